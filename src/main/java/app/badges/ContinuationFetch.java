@@ -1,0 +1,30 @@
+package app.badges;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation frame for PasskeyApi.listPasskeys; stores the resumed value and flags, then
+ * re-enters listPasskeys.
+ */
+public final class ContinuationFetch extends ContinuationImpl {
+
+    public Object result;
+
+    public final PasskeyApi owner;
+
+    public int watch;
+
+    public ContinuationFetch(PasskeyApi owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // marks the call as being resumed
+        this.watch |= Integer.MIN_VALUE;
+        return this.owner.listPasskeys( null,
+                this);
+    }
+}

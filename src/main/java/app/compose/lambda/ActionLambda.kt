@@ -1,0 +1,322 @@
+package app.compose.lambda
+
+import actions.DetailAction
+import androidx.lifecycle.viewModelScope
+import ui.assignmentdetail.AssignmentDetailViewModel
+import background.DetailJob
+import channel.ChannelViewModel
+import constraint.ConstraintViewModel
+import database.LocalDatabase
+import detail.DetailViewModel
+import details.SuspendTaskViewModel
+import editor.ScreenViewModel
+import errors.ErrorViewModel
+import io.github.aakira.napier.Napier
+import jobs.SaveTask
+import jobs.SearchTask
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
+import kotlinx.coroutines.launch
+import link.LinkViewModel
+import list.ListViewModel
+import menu.MenuTask
+import model.ItemDetails
+import model.TaskDetails
+import navigation.AssignmentEditRoute
+import navigation.ChannelRoute
+import app.navigation.ConnectionCodeRoute
+import navigation.ConstraintRoute
+import app.navigation.CurriculumMappingList
+import navigation.DetailsRoute
+import navigation.FlowInfo
+import app.navigation.JoinClazzWithCode
+import navigation.LearningUnitPickerRoute
+import navigation.LinkHelpRoute
+import navigation.NavCommand
+import navigation.ResultRequest
+import navigation.SearchHelpRoute
+import navigation.SignupDetailsRoute
+import onboarding.OnboardingUiState
+import onboarding.OnboardingViewModel
+import other.OtherViewModel
+import reset.ResetTask
+import app.enrollment2.SyncTaskContinuation
+import search.SearchViewModel
+import signin.SignInViewModel
+import signup.SignupViewModel
+import signupflow.SignupFlowViewModel
+import strings.CommonStrings
+import strings.Strings
+import submit.SubmitContactTask
+import task.TaskViewModel
+import texts.toUiText
+import time.TimeProvider
+import toggle.ToggleViewModel
+import uitext.ResourceUiText
+import uitext.UiText
+import util.dataOrNull
+import util.encodeJson
+import worker.WorkerViewModel
+
+/**
+ * One invoke dispatches by mode; receiver must be the exact type the matching branch casts to, or
+ * the cast throws ClassCastException.
+ */
+class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Unit {
+
+    override fun invoke() {
+        when (mode) {
+            0 -> {
+                val holder = receiver as VisibilityHolder
+                holder.visible.set(false)
+            }
+            1 -> {
+                val vm = receiver as SignInViewModel
+                vm.launchTask(block = ResetTask(vm, null, 1))
+            }
+            2 -> {
+                val vm = receiver as SignInViewModel
+                // tryEmit does not suspend; if the flow cannot accept the command right now, it
+                // returns false and the command is dropped.
+                vm.navCommands.tryEmit(NavCommand(JoinClazzWithCode(vm.args.schoolUrl.text)))
+            }
+            3 -> {
+                val vm = receiver as OtherViewModel
+                vm.navCommands.tryEmit(NavCommand(CurriculumMappingList))
+            }
+            4 -> {
+                val vm = receiver as ChannelViewModel
+                vm.navCommands.tryEmit(NavCommand(ChannelRoute))
+            }
+            5 -> {
+                val vm = receiver as SignupViewModel
+                Napier.d("SignupViewModel: onClickSave: route type=" + vm.route.type)
+                vm.launchTask(block = SaveTask(vm, null, 4))
+            }
+            6 -> {
+                val vm = receiver as SearchViewModel
+                val q = vm.uiState.value.query
+                // A blank query never launches a search; it only sets the required-query error, so
+                // whitespace counts as empty.
+                if (q.isBlank()) {
+                    vm.mutableUiState.update { it.copy(error = ResourceUiText(Strings.queryRequired)) }
+                } else {
+                    vm.launchTask(block = SearchTask(q, vm, null))
+                }
+            }
+            7 -> {
+                val vm = receiver as SearchViewModel
+                vm.navCommands.tryEmit(NavCommand(SearchHelpRoute))
+            }
+            8 -> {
+                val vm = receiver as LinkViewModel
+                val j = vm.args
+                vm.navCommands.tryEmit(
+                    NavCommand(
+                        ConnectionCodeRoute.create(j.schoolUrl, j.account)
+                    )
+                )
+            }
+            9 -> {
+                val vm = receiver as LinkViewModel
+                val s = vm.selection.value
+                vm.viewModelScope.launch(block = MenuTask(vm, s, null, 11))
+            }
+            10 -> {
+                val vm = receiver as LinkViewModel
+                vm.navCommands.tryEmit(NavCommand(LinkHelpRoute))
+            }
+            11 -> {
+                val vm = receiver as AssignmentDetailViewModel
+                vm.navCommands.tryEmit(NavCommand(AssignmentEditRoute(vm.args.uid, null)))
+            }
+            12 -> {
+                val vm = receiver as DetailViewModel
+                vm.viewModelScope.launch(block = DetailAction(vm, null, 6))
+            }
+            13 -> {
+                val vm = receiver as DetailViewModel
+                vm.viewModelScope.launch(block = DetailAction(vm, null, 5))
+            }
+            14 -> {
+                val vm = receiver as DetailViewModel
+                vm.viewModelScope.launch(block = DetailJob(vm, null, 9))
+            }
+            15 -> {
+                val vm = receiver as DetailViewModel
+                vm.mutableUiState.update { it.copy(contactEnabled = !it.contactEnabled) }
+            }
+            16 -> {
+                val vm = receiver as DetailViewModel
+                val f = vm.mutableUiState
+                // The dialog is closed first and every field is re-validated from scratch, so
+                // errors from an earlier attempt never survive.
+                f.update { it.copy(dialogVisible = false) }
+                val nameError = if (f.value.name.isBlank()) CommonStrings.fieldRequired().toUiText() else null
+                var phoneNumberError: UiText? = null
+                var emailError: ResourceUiText? = null
+                if (f.value.contactEnabled) {
+                    // With contact enabled, at least one of phone or email is required; the phone
+                    // field gets an empty error so it is highlighted while only the email slot
+                    // shows the message.
+                    if (f.value.phoneNumber.isBlank() && f.value.email.isBlank()) {
+                        phoneNumberError = "".toUiText()
+                        emailError = Strings.phoneOrEmailRequired.toUiText()
+                    } else {
+                        // Phone is checked only when non-blank and checkPhoneNumber is set;
+                        // otherwise any text passes.
+                        if (!f.value.phoneNumber.isBlank() && f.value.checkPhoneNumber) {
+                            val k = vm.phoneNumberValidator
+                            val phoneNumber = f.value.phoneNumber
+                            var phoneNumberOk = false
+                            try {
+                                val parser = k.parser
+                                phoneNumberOk = parser.isValidNumber(parser.parse(phoneNumber))
+                            } catch (e: Throwable) {
+                                // A number that cannot be parsed counts as invalid.
+                            }
+                            if (!phoneNumberOk) phoneNumberError = Strings.invalidPhoneNumber.toUiText()
+                        }
+                        if (!f.value.email.isBlank()) {
+                            val email = f.value.email
+                            if (!vm.emailValidator.isValid(email)) emailError = Strings.invalidEmail.toUiText()
+                        }
+                    }
+                }
+                // All three errors are written in one update, including nulls, which clears errors
+                // that no longer apply.
+                f.update {
+                    it.copy(
+                        nameError = nameError,
+                        phoneNumberError = phoneNumberError,
+                        emailError = emailError
+                    )
+                }
+                val st = f.value
+                // Submission starts only when every error is null after validation.
+                if (st.nameError == null && st.phoneNumberError == null && st.emailError == null) {
+                    vm.viewModelScope.launch(block = SubmitContactTask(vm, null))
+                }
+            }
+            17 -> {
+                val vm = receiver as ScreenViewModel
+                // Errors are computed inside updateAndGet so they match the exact state written; a
+                // missing item yields both required errors.
+                val updated = vm.mutableUiState.updateAndGet { state ->
+                    val item = dataOrNull(state.data) as ItemDetails?
+                    val titleError =
+                        if (item?.title.isNullOrBlank()) CommonStrings.fieldRequired().toUiText() else null
+                    // Title rejects whitespace-only text, but description rejects only null or
+                    // empty, so a description of spaces passes.
+                    val descriptionError =
+                        if (item?.description.isNullOrEmpty()) CommonStrings.fieldRequired().toUiText() else null
+                    state.copy(
+                        titleError = titleError,
+                        descriptionError = descriptionError
+                    )
+                }
+                if (updated.titleError == null && updated.descriptionError == null) {
+                    // State is read again after validation; if data was cleared meanwhile, nothing
+                    // launches.
+                    val item = dataOrNull(vm.uiState.value.data) as ItemDetails?
+                    if (item != null) {
+                        vm.launchTask(block = SyncTaskContinuation(vm, item, null, 19))
+                    }
+                }
+            }
+            18 -> {
+                val vm = receiver as TaskViewModel
+                vm.launchTask(block = SyncTaskContinuation(vm, null, 15))
+            }
+            19 -> {
+                val vm = receiver as ErrorViewModel
+                vm.navCommands.tryEmit(NavCommand(AssignmentEditRoute(null, null)))
+            }
+            20 -> {
+                val vm = receiver as SignupFlowViewModel
+                val h = vm.args
+                vm.navCommands.tryEmit(NavCommand(SignupDetailsRoute.create(h.schoolUrl, h.type, h.account)))
+            }
+            21 -> {
+                val vm = receiver as SuspendTaskViewModel
+                vm.navCommands.tryEmit(NavCommand(DetailsRoute(vm.args.uid)))
+            }
+            22 -> {
+                val vm = receiver as ListViewModel
+                val f = vm.mutableUiState
+                val r = dataOrNull(f.value.data) as TaskDetails?
+                if (r != null) {
+                    // The timestamp is stamped on the copy sent to sync; the ui state keeps its
+                    // old lastModified.
+                    val task = r.copy(lastModified = TimeProvider.instance.now())
+                    // Blank title sets the error and stops; a valid title clears any earlier error
+                    // before launching.
+                    if (task.title.isBlank()) {
+                        f.update { it.copy(titleError = CommonStrings.fieldRequired().toUiText()) }
+                    } else {
+                        f.update { it.copy(titleError = null) }
+                        vm.launchTask(block = SyncTaskContinuation(vm, task, null, 21))
+                    }
+                }
+            }
+            23 -> {
+                val vm = receiver as WorkerViewModel
+                vm.launchTask(block = SyncTaskContinuation(vm, null, 22))
+            }
+            24 -> {
+                val db = receiver as LocalDatabase
+                // Teardown order: cancel the database scope, stop tracking, then close the primary
+                // pool and, if present, the secondary pool.
+                db.coroutineScope.cancel()
+                db.stopTracking()
+                val manager = db.connectionManager
+                manager.primaryPool.close()
+                manager.secondaryPool?.close()
+            }
+            25 -> {
+                val vm = receiver as OnboardingViewModel
+                vm.settings.set("onboarding_shown", "true")
+                val reportSettings = vm.crashReportSettings
+                val enabled = vm.mutableUiState.value.crashReportingEnabled
+                val context = reportSettings.context
+                // Mode 0 opens the private preferences file named after the package with an
+                // "_preferences" suffix.
+                val preferences = context.getSharedPreferences(context.packageName + "_preferences", 0)
+                val editor = preferences.edit()
+                editor.putBoolean("acra.enable", enabled)
+                // commit writes synchronously, so the crash reporting flag is stored before
+                // navigation is emitted.
+                editor.commit()
+                // Whether a session exists is passed with the navigation command alongside
+                // FlowInfo(false).
+                val hasSession = vm.sessionStore.activeSession() != null
+                vm.navCommands.tryEmit(NavCommand(FlowInfo(false), hasSession))
+            }
+            26 -> {
+                val vm = receiver as OnboardingViewModel
+                val f = vm.mutableUiState
+                // Replaces the whole state with only the flipped flag; any other fields fall back
+                // to constructor defaults.
+                f.update { OnboardingUiState(!it.crashReportingEnabled) }
+            }
+            27 -> {
+                val vm = receiver as ToggleViewModel
+                vm.navCommands.tryEmit(NavCommand(DetailsRoute(null)))
+            }
+            28 -> {
+                val vm = receiver as ConstraintViewModel
+                vm.navCommands.tryEmit(NavCommand(ConstraintRoute(vm.args.uid, encodeJson(null), null)))
+            }
+            else -> {
+                // Every mode not listed above lands here, so an unknown mode must still carry a
+                // ScreenViewModel.
+                val vm = receiver as ScreenViewModel
+                // The picker gets the result destination plus the "result_learning_unit" key,
+                // JSON-encoded into the route.
+                val request = ResultRequest(vm.resultDestination, "result_learning_unit")
+                vm.navCommands.tryEmit(NavCommand(LearningUnitPickerRoute(encodeJson(request))))
+            }
+        }
+    }
+}

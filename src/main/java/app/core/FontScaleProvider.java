@@ -1,0 +1,11 @@
+package app.core;
+
+import coroutines.ContextElement;
+
+/**
+ * Context element that exposes the current font scale.
+ */
+public interface FontScaleProvider extends ContextElement {
+
+   float getFontScale();
+}

@@ -1,0 +1,419 @@
+package app.coroutines
+
+import android.os.Build
+
+import androidx.room.CoroutinesRoom
+import androidx.work.impl.workers.ConstraintTrackingWorker
+
+import app.accounts.AccountListViewModel
+
+import collectors.MappingCollector
+
+import consumers.ChannelConsumer
+
+import d3.b_2
+
+import dao.EntityByIdQuery
+
+import data.Resource
+import data.ValueParser
+
+import di.e_2
+
+import directory.SchoolDirectoryViewModel
+
+import editor.EditorViewModel
+
+import errors.ErrorFactory
+import errors.ExceptionMapper
+
+import events.EventCollector
+import events.EventsViewModel
+import events.PendingCall
+
+import fi.j_2
+
+import flows.ViewModelCollector
+
+import getstarted.GetStartedViewModel
+
+import h1.z0_2
+import h1.z1_2
+
+import handlers.ItemLoadedHandler
+
+import indicatordetail.IndicatorDetailState
+import indicatordetail.IndicatorDetailViewModel
+
+import indicators.IndicatorListViewModel
+
+import invite.Role
+
+import invitecode.InviteCodeState
+import invitecode.InviteCodeViewModel
+
+import app.ui.overscroll.b0_2
+import app.ui.overscroll.f0_2
+import app.ui.overscroll.g1_2
+import app.ui.overscroll.t0_2
+
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+import app.talvefen.QuareTecListViewModel
+
+import catalog.Loader
+
+import messages.MessageError
+
+import model.EditableItem
+
+import app.navigation.ErrorEvent
+import navigation.MainRoute
+import navigation.SchoolRoute
+
+import okhttp3.HttpUrl.Companion.toHttpUrl
+
+import overview.OverviewViewModel
+
+import queries.SchoolDirectoryQuery
+
+import refresh.Refresher
+
+import reportdetail.ReportDetailCollector
+import reportdetail.ReportDetailViewModel
+
+import reports.ArchivedReportListViewModel
+import reports.ReportListViewModel
+
+import app.badges.MappedFlow
+
+import requests.LoadItemRequest
+
+import res.CommonStrings
+import res.OnboardingStrings
+import res.StartupStrings
+
+import school.School
+
+import schools.SaveSchoolBlock
+
+import schoolurl.SchoolUrlViewModel
+
+import session.SessionHolder
+
+import sizing.SizeCalculator
+
+import streams.SourceFlow
+
+import t2.q_2
+
+import tasks.DelayedTask
+
+import ui.ScreenOverlay
+
+import yb.g6
+
+suspend fun task0(action: suspend () -> Any?): Any? {
+    return action()
+}
+
+suspend fun task1(flow: Flow<*>) {
+    flow.collect()
+}
+
+suspend fun task2(viewModel: ReportDetailViewModel) {
+    val reportDao = viewModel.repositories.reports()
+    val reportId = viewModel.args.reportId
+    val reportEntityDao = reportDao.database.reportEntityDao()
+    val flow = MappedFlow(
+        CoroutinesRoom.createFlow(
+            reportEntityDao.database,
+            false,
+            arrayOf("ReportEntity"),
+            EntityByIdQuery(reportId, 21)
+        ),
+        9
+    )
+    // The Room flow re-runs the query and emits again each time the ReportEntity table changes, so
+    // this collect suspends until the coroutine is cancelled.
+    flow.collect(ReportDetailCollector(viewModel, 1))
+}
+
+suspend fun task3(viewModel: OverviewViewModel) {
+    // The overlay is set before collecting because collect suspends for as long as the flow keeps
+    // emitting.
+    viewModel.state.update {
+        it.copy(overlay = ScreenOverlay(6))
+    }
+    viewModel.storage.preferences()
+        .observe(viewModel.config.key, ValueParser(3))
+        .collect(ViewModelCollector(4, viewModel))
+}
+
+suspend fun task4(worker: ConstraintTrackingWorker): Any? {
+    return ConstraintTrackingWorker.g(worker)
+}
+
+
+suspend fun task5(searchFragmentViewModel: AccountListViewModel) {
+    val response = searchFragmentViewModel.settings.accountsFlow
+    response.collect(ViewModelCollector(6, searchFragmentViewModel))
+}
+
+suspend fun task6(plugin: z0_2) {
+    z0_2.y(plugin)
+}
+
+suspend fun task7(searchFragmentViewModel: QuareTecListViewModel) {
+    // load runs outside the try, so its failures propagate to the caller; only the state update is
+    // guarded.
+    val invite = searchFragmentViewModel.settings.load(searchFragmentViewModel.args.code)
+    try {
+        searchFragmentViewModel.state.update {
+            it.copy(invite = invite, isTeacher = invite.role == Role.TEACHER)
+        }
+    } catch (e: Exception) {
+        println(e)
+    }
+}
+
+suspend fun task8(viewModel: IndicatorDetailViewModel) {
+    try {
+        val indicatorRepository = viewModel.repositories.indicators()
+        val indicatorId = viewModel.args.indicatorId
+        val indicatorEntityDao = indicatorRepository.database.indicatorEntityDao()
+        val flow = MappedFlow(
+            CoroutinesRoom.createFlow(
+                indicatorEntityDao.database,
+                false,
+                arrayOf("IndicatorEntity"),
+                EntityByIdQuery(indicatorId, 18)
+            ),
+            3
+        )
+        // Exceptions thrown while collecting, not only during setup, land in the catch below.
+        flow.collect(ViewModelCollector(8, viewModel))
+    } catch (e: Exception) {
+        // The indicator already loaded is kept and only the message is replaced; the fixed text is
+        // used when the exception has no message.
+        viewModel.state.update {
+            IndicatorDetailState(it.indicator, e.message ?: "Failed to load indicator")
+        }
+    }
+}
+
+suspend fun task9(viewModel: EditorViewModel) {
+    // With no itemId nothing is fetched; a new item is built locally from the current title.
+    if (viewModel.args.itemId != null) {
+        viewModel.execute(
+            viewModel.httpClient,
+            EditableItem.serializer(),
+            LoadItemRequest(viewModel, null, 25),
+            ItemLoadedHandler(18, viewModel)
+        )
+    } else {
+        viewModel.state.update {
+            it.copy(item = Resource(EditableItem(30, viewModel.title, null, null, null)))
+        }
+    }
+}
+
+suspend fun task10(nvContainer: b0_2) {
+    // The collector shares three captured variables with the container
+    nvContainer.l0.a().collect(
+        j_2(Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>(), nvContainer, 1)
+    )
+}
+
+suspend fun task11(handleInitialDeeplinkIntent: f0_2) {
+    g6.a(handleInitialDeeplinkIntent,null)
+}
+
+suspend fun task12(manager: t0_2): Nothing {
+    // v0.e() runs once before the first pass and again after every pass, so it runs whether or not
+    // q0 is set.
+    manager.v0?.let {
+        it.e()
+    }
+    while (true) {
+        // The q0 work is skipped on any pass where q0 is null, and the loop then goes straight on
+        // to v0.
+        if (manager.q0 != null) {
+            q_2.u(coroutineContext).a(b_2(1, z1_2(29)))
+            manager.q0?.let {
+                (it as g1_2).let {
+                    it.d()
+                }
+            }
+        }
+        manager.v0?.let {
+            it.e()
+        }
+    }
+}
+
+suspend fun task13(action: suspend () -> Any?) {
+    action()
+}
+
+suspend fun task14(viewModel: IndicatorListViewModel) {
+    try {
+        val indicatorRepository = viewModel.repositories.indicators()
+        indicatorRepository.observeIndicators().collect(ViewModelCollector(9, viewModel))
+    } catch (e: Exception) {
+        viewModel.state.update {
+            it.copy(errorMessage = e.message ?: "Failed to load indicators")
+        }
+    }
+}
+
+suspend fun task15(viewModel: GetStartedViewModel) {
+    // An error is produced only when infoHolder is non-null and the SDK level is 23 or lower; in
+    // every other case the state is left untouched.
+    val error = if (viewModel.infoHolder == null) {
+        null
+    } else if (Build.VERSION.SDK_INT <= 23) {
+        ErrorFactory.fromResource(StartupStrings.unsupportedAndroidVersion)
+    } else {
+        null
+    }
+    if (error != null) {
+        viewModel.state.update {
+            it.copy(error = error)
+        }
+    }
+}
+
+suspend fun task16(viewModel: ReportListViewModel) {
+    val reportDao = viewModel.repositories.reports()
+    // The report list and the archived list differ only in this flag: false here, true in task17.
+    reportDao.observeReports(false).collect(ViewModelCollector(10, viewModel))
+}
+
+suspend fun task17(viewModel: ArchivedReportListViewModel) {
+    val reportDao = viewModel.repositories.reports()
+    reportDao.observeReports(true).collect(ViewModelCollector(11, viewModel))
+}
+
+suspend fun task18(calculator: SizeCalculator): Any? {
+    val channel = calculator.updates as e_2
+    return coroutineScope(ChannelConsumer(channel, null, 4))
+}
+
+suspend fun task19(holder: SessionHolder) {
+    SourceFlow(4, holder.source).collect()
+}
+
+suspend fun task20(viewModel: EventsViewModel) {
+    // The cast throws ClassCastException if events is not a SharedFlow. Collecting a SharedFlow
+    // never completes on its own.
+    val events = viewModel.eventSource.events as SharedFlow<*>
+    events.collect(EventCollector(viewModel))
+}
+
+suspend fun task21(pendingCall: PendingCall): Any? {
+    return pendingCall.invoke()
+}
+
+suspend fun task22(refresher: Refresher) {
+    refresher.refresh()
+}
+
+
+suspend fun task23(refresher: Refresher) {
+    refresher.refresh()
+}
+
+
+suspend fun task24(refresher: Refresher) {
+    refresher.refresh()
+}
+
+
+suspend fun task25(loader: Loader) {
+    loader.load()
+}
+
+
+suspend fun task26(viewModel: InviteCodeViewModel) {
+    // A blank code is rejected before any service call, and the function returns without
+    // navigating.
+    if (viewModel.uiState.value.inviteCode.isBlank()) {
+        viewModel.state.update {
+            InviteCodeState(it.inviteCode, MessageError(OnboardingStrings.inviteCodeRequired))
+        }
+        return
+    }
+    try {
+        val invite = viewModel.inviteService.load(viewModel.uiState.value.inviteCode)
+        val schoolUrl = viewModel.config.schoolUrl
+        // tryEmit does not suspend; it returns false and drops the event if the flow cannot accept
+        // it.
+        viewModel.navigationEvents.tryEmit(ErrorEvent(SchoolRoute(schoolUrl.toString(), invite.code)))
+    } catch (e: Exception) {
+        e.printStackTrace()
+        viewModel.state.update {
+            InviteCodeState(
+                it.inviteCode,
+                ExceptionMapper.toUiError(e) ?: MessageError(CommonStrings.unknownError())
+            )
+        }
+    }
+}
+
+
+suspend fun task27(viewModel: SchoolUrlViewModel) {
+    // The input is trimmed first because toHttpUrl rejects surrounding whitespace. Its
+    // IllegalArgumentException on bad input is reported below as an invalid school URL.
+    val input = viewModel.uiState.value.url.trim()
+    try {
+        val url = input.toHttpUrl()
+        val school = School(url, "")
+        val schoolRepository = viewModel.repositories.schools()
+        // The id is derived from the parsed URL's string form, not the raw input, so equivalent
+        // spellings that normalise alike share one id.
+        val schoolId = schoolRepository.idGenerator.idFor(url.toString())
+        // The save completes on the repository's dispatcher before navigation, so navigation
+        // happens only after a successful save.
+        withContext(schoolRepository.dispatcher, SaveSchoolBlock(schoolRepository, school, schoolId, false, null))
+        // MainRoute is also the popUpTo target.
+        viewModel.navigationEvents.tryEmit(ErrorEvent(MainRoute, popUpTo = MainRoute))
+    } catch (e: Exception) {
+        viewModel.state.update {
+            it.copy(error = ErrorFactory.fromResource(OnboardingStrings.invalidSchoolUrl))
+        }
+    }
+}
+
+
+suspend fun task28(viewModel: SchoolDirectoryViewModel) {
+    val directoryDao = viewModel.repositories.directory().database.schoolDirectoryDao()
+    val flow = CoroutinesRoom.createFlow(
+        directoryDao.database,
+        false,
+        arrayOf("SchoolDirectoryEntity"),
+        SchoolDirectoryQuery(directoryDao, 28)
+    )
+    val collector = ViewModelCollector(12, viewModel)
+    flow.collect(MappingCollector(collector, 20))
+}
+
+
+suspend fun task29(task: DelayedTask?) {
+    // A null task skips the delay as well; nothing waits.
+    if (task != null) {
+        // A non-null task starts only after a 300 ms wait, and cancellation during the wait means
+        // it never runs.
+        delay(300L)
+        DelayedTask.run(task)
+    }
+}

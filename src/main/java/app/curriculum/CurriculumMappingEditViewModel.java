@@ -1,0 +1,105 @@
+package app.curriculum;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import app.collections.Empty;
+import app.continuation2.SuspendTask;
+import app.coroutines.CoroutineContextHolder;
+import app.datalayer.load.Scroller;
+import app.functional.Func1;
+import app.functions.SettingsHolder;
+import app.helpers.Routes;
+import app.helpers.UiTexts;
+import app.lambdas.SectionStateMapper;
+import app.launch.Launcher;
+import app.mapping.CurriculumMapping;
+import app.navigation.ConnectionInfo;
+import app.navigation.CurriculumMappingEditRoute;
+import app.paging.flow.FlowHelper;
+import app.paging.flow.FlowState;
+import app.paging.flow.ReadOnlyFlow;
+import app.runtime.ClassRefs;
+import app.screen.BadgeContent;
+import app.screen.ScreenAction;
+import app.serial.SerialStrategy;
+import app.strings.StringResources2;
+import app.strings.StringResources4;
+import app.ui.text.StringResourceUiText;
+import app.viewmodel.ChannelOwner;
+
+/**
+ * Owns the edit state for one curriculum mapping and copies each change into the saved state.
+ */
+public final class CurriculumMappingEditViewModel extends ChannelOwner {
+    public final ConnectionInfo connectionInfo;
+    public final SettingsHolder settings;
+
+    public final Scroller scroller;
+
+    public final CurriculumMappingEditRoute route;
+    public final FlowState mutableUiState;
+
+    public final ReadOnlyFlow uiState;
+
+    public CurriculumMappingEditViewModel(SavedStateHandle savedStateHandle, ConnectionInfo connectionInfo, SettingsHolder settings, Scroller scroller) {
+        super(savedStateHandle);
+        this.connectionInfo = connectionInfo;
+        this.settings = settings;
+        this.scroller = scroller;
+        route = (CurriculumMappingEditRoute) Routes.decode(savedStateHandle, ClassRefs.get(CurriculumMappingEditRoute.class));
+        long id = route.id;
+        CurriculumMapping emptyMapping = new CurriculumMapping(id, "", "", Empty.LIST);
+        // 0x7a has bit 1 clear, so the initial mapping is the empty one with the route's id. Bit 4
+        // is also clear, so isNew is true only for id 0.
+        CurriculumMapping initialMapping = (0x7a & 1) != 0 ? null : emptyMapping;
+        boolean isNew = (0x7a & 4) != 0 ? true : id == 0L;
+        SectionStateMapper sectionUiState = new SectionStateMapper(11);
+        mutableUiState = FlowHelper.create(new CurriculumMappingEditUiState(initialMapping, isNew, null, null, sectionUiState));
+        uiState = new ReadOnlyFlow(mutableUiState);
+        FlowState screenState = this.screenState;
+        Object current;
+        BadgeContent content;
+        StringResourceUiText title;
+        ScreenAction saveAction;
+        // Sets the screen title and the save action, retrying if the screen state changed meanwhile.
+        do {
+            Object value;
+            current = value = screenState.getValue();
+            content = (BadgeContent) value;
+            title = UiTexts.of((CoroutineContextHolder) StringResources2.editMappingTitle.getValue());
+            StringResourceUiText saveLabel = UiTexts.of(StringResources4.save());
+            // The save action calls action 0 of ActionHandler with this as receiver.
+            ActionHandler onClickSave = new ActionHandler(0, this, CurriculumMappingEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 0);
+            saveAction = new ScreenAction(false, saveLabel, onClickSave, 4);
+        } while (!screenState.compareAndSet(current,
+                BadgeContent.copy(content, null, title, false, true, Boolean.FALSE, false, null, null, null, null, saveAction, null, null, 28629)));
+        // The data load starts only once the state and screen state are set, so it never sees them
+        // uninitialized.
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 19), 3);
+    }
+
+    /**
+     * Applies transform under compare-and-set. transform may run more than once under contention,
+     * so it must have no side effects.
+     */
+    public final void updateUiState(Func1 transform) {
+        FlowState state;
+        Object value;
+        Object updated;
+        do {
+            state = this.mutableUiState;
+            value = state.getValue();
+            updated = transform.invoke(value);
+        } while (!state.compareAndSet(value, updated));
+        CurriculumMapping mapping = ((CurriculumMappingEditUiState) updated).mapping;
+        // A null mapping is not saved, and the previously saved entry stays unchanged.
+        if (mapping == null) {
+            return;
+        }
+        SerialStrategy serializer = (SerialStrategy) CurriculumMapping.Companion.serializer();
+        String encoded = settings.encode(serializer, mapping);
+        // Stores the mapping so the edit can be restored after the process is recreated.
+        savedState.set("curriculum_mapping", encoded);
+    }
+}

@@ -1,0 +1,102 @@
+package app.curriculum2;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import base.ChannelOwner;
+
+import codec.Decoder;
+
+import collections.EmptyMap;
+
+import common.UiTextFactory;
+
+import app.paging.flow.FlowHelper;
+import app.paging.flow.FlowState;
+import flow.FlowStateAdapter;
+
+import app.curriculum.ActionHandler;
+
+import java.util.List;
+
+import jobs.DeferredResult;
+
+import mapping.MappingDto;
+
+import app.navigation.ErrorEvent;
+import navigation.NavigationTarget;
+import navigation.ResourceLoader;
+
+import app.coroutines.CoroutineContextHolder;
+
+import serial.Serializer;
+
+import app.functions.SettingsHolder;
+
+import app.strings.StringResources3;
+
+import app.continuation2.SuspendTask;
+
+import app.ui.text.StringResourceUiText;
+
+import toolbar.BadgeAction;
+import toolbar.BadgeContent;
+import toolbar.BadgeItem;
+
+public final class CurriculumMappingViewModel extends ChannelOwner {
+   public final ResourceLoader resources;
+   public final SettingsHolder repository;
+   public final FlowState uiState;
+   public final FlowStateAdapter state;
+
+   public CurriculumMappingViewModel(SavedStateHandle savedStateHandle, SettingsHolder repository, ResourceLoader resources) {
+      super(savedStateHandle);
+      this.repository = repository;
+      this.resources = resources;
+      String encodedMappings = (String) savedStateHandle.get("mappings_list");
+      List mappings = EmptyMap.INSTANCE;
+      if (encodedMappings != null) {
+         // Decoding is skipped when the saved-state key is absent; any exception while decoding
+         // leaves the list empty and does not stop construction.
+         try {
+            Serializer serializer = MappingDto.Companion.serializer();
+            mappings = (List) repository.decode(encodedMappings, new Decoder(serializer, 0));
+         } catch (Exception e) {
+            // A malformed argument leaves the list empty.
+         }
+      }
+      // This expression is always false, so the decoded or empty list is always used.
+      List initialMappings = (2 & 1) != 0 ? EmptyMap.INSTANCE : mappings;
+      this.uiState = FlowHelper.create(new CurriculumMappingListUiState(initialMappings, null));
+      this.state = new FlowStateAdapter(this.uiState);
+      FlowState screenState = this.screenState;
+      Object previous;
+      BadgeContent content;
+      StringResourceUiText title;
+      BadgeAction action;
+      StringResourceUiText addTitle;
+      ActionHandler onClickMap;
+      // Retries until the update is applied without a concurrent change in between.
+      do {
+         Object value;
+         previous = value = screenState.getValue();
+         content = (BadgeContent) value;
+         title = UiTextFactory.of((CoroutineContextHolder) StringResources3.mapTitle.getValue());
+         action = BadgeAction.ADD;
+         addTitle = UiTextFactory.of((CoroutineContextHolder) StringResources3.addTitle.getValue());
+         onClickMap = new ActionHandler(0, this, CurriculumMappingViewModel.class, "onClickMap", "onClickMap()V", 0, 0, 5);
+      } while (!screenState.compareAndSet(previous,
+            BadgeContent.copy(content, new BadgeItem(true, addTitle, action, onClickMap), title, false, true, Boolean.TRUE, false, null, null, null, null, null,
+            null, null, 32724)));
+      // Work is started only after both states are set up, so the launched task sees the initial
+      // list and the toolbar content.
+      DeferredResult.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 23), 3);
+   }
+
+   public final void onClickMap() {
+      // The navigation target is built with id 0 and no extra data.
+      NavigationTarget target = new NavigationTarget(0L, null);
+      ErrorEvent event = new ErrorEvent(target, false, null, null, 62);
+      this.navigation.emit(event);
+   }
+}

@@ -1,0 +1,16 @@
+package app.db.query;
+
+import app.db.adapters.EntityInsertAdapter;
+
+/**
+ * Holds the database together with an insert adapter built with code 25 and this holder.
+ */
+public final class ClassQueryHolder {
+    public final x7.u_2 database;
+    public final EntityInsertAdapter query;
+
+    public ClassQueryHolder(x7.u_2 database) {
+        this.database = database;
+        this.query = new EntityInsertAdapter(25, this);
+    }
+}

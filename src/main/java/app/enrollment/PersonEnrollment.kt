@@ -1,0 +1,80 @@
+package app.enrollment
+
+import androidx.paging.PagingSource
+import app.datalayer.load.ComponentHolder
+import app.datalayer.load.DataLoadParams
+import app.datalayer.load.dataOrNull
+import app.school.datasource.EnrollmentQuery
+import app.school.model.Direction
+import kotlinx.datetime.Clock
+
+/**
+ * Implements the common business logic for approving a person's enrollment
+ *
+ */
+class PersonEnrollment(
+    private val api: ComponentHolder,
+) {
+
+    /**
+     * Finds the person's pending enrollment and changes it to the matching active role
+     * (pending teacher to teacher, pending student to student).
+     *
+     * @param personUid the uid of the person being approved
+     * @param enrollmentUid the uid used to look up the enrollment
+     */
+    suspend fun approveEnrollment(
+        personUid: String,
+        enrollmentUid: String,
+        approved: Boolean,
+    ) {
+        // The person must exist; otherwise approval fails before any enrollment is read or
+        // written.
+        val person = api.personDataSource.findByGuid(
+            DataLoadParams(),
+            personUid
+        ).dataOrNull() ?: throw IllegalArgumentException("Cant find person")
+
+        // Only the first page of up to 20 matching enrollments is loaded; a pending role beyond
+        // that page is not found.
+        val enrollment = api.enrollmentDataSource.listAsPagingSource(
+            DataLoadParams(),
+            EnrollmentQuery(enrollmentUid = enrollmentUid, personUid = personUid)
+        ).invoke().load(
+            PagingSource.LoadParams.Refresh(key = 0, loadSize = 20, placeholdersEnabled = false)
+        )
+
+        // Any non-page load result, such as an error, is treated as no enrollments and ends in the
+        // exception below.
+        val roles = (enrollment as? PagingSource.LoadResult.Page)?.data
+
+        val pendingEnrollment = roles?.firstOrNull { it.role == Direction.PENDING_TEACHER || it.role == Direction.PENDING_STUDENT }
+            ?: throw IllegalArgumentException("Can't find pending enrollment")
+
+        // One timestamp is shared so the person and enrollment updates carry the same
+        // lastModified.
+        val timeNow = Clock.System.now()
+
+        // The person is stored again only to bump lastModified.
+        api.personDataSource.store(
+            listOf(
+                person.copy(lastModified = timeNow)
+            )
+        )
+
+        // The approved flag is not read; the pending role is always promoted.
+        api.enrollmentDataSource.store(
+            listOf(
+                pendingEnrollment.copy(
+                    lastModified = timeNow,
+                    role = if (pendingEnrollment.role == Direction.PENDING_TEACHER) {
+                        Direction.TEACHER
+                    } else {
+                        Direction.STUDENT
+                    }
+                )
+            )
+        )
+    }
+
+}

@@ -1,0 +1,115 @@
+package app.enrollment2;
+
+import app.account.WorkerState;
+
+import app.actions.ActionLambda;
+
+import app.datalayer.load.DataLoadingState;
+
+import app.navigation.EnrollmentEditArgs;
+
+import app.resources.UiTexts;
+
+import app.scan.CoroutineTaskLambda;
+
+import app.snapshot.SchoolPrimaryKeyGenerator;
+
+import app.state2.EventStateHolder;
+
+import app.strings.StringResources2;
+import app.strings.StringResources4;
+
+import app.ui.text.StringResourceUiText;
+
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.w0_2;
+
+import app.viewmodel.ChannelOwner;
+
+import app.functions.d_2;
+
+import app.coroutines.d0_2;
+
+import app.paging.flow.o1_2;
+import app.paging.flow.o_2;
+import app.paging.flow.x0_2;
+
+import nh.w_2;
+
+import app.network.NetworkRequestHolder;
+
+import app.scaffold.BadgeAction;
+import app.scaffold.BadgeContent;
+
+import app.http.qh_2;
+import app.http.t2_2;
+
+import xg.g_2;
+import xg.h_2;
+
+import yb.d8_2;
+
+import app.navigator.Navigator;
+
+import app.state.StateSnapshot;
+
+public final class EnrollmentEditViewModel extends ChannelOwner implements EventStateHolder {
+    public final d_2 json;
+    public final Navigator navigator;
+    public final EnrollmentEditArgs preferences;
+    public final Object repositoryLazy;
+    public final o1_2 uiStateFlow;
+    public final x0_2 uiState;
+    public final NetworkRequestHolder lifecycleHelper;
+    public final Object apiLazy;
+    public final String enrollmentId;
+
+    /**
+     * Lazies are created with synchronized mode, so each dependency is resolved at most once even
+     * across threads.
+     */
+    public EnrollmentEditViewModel(t0_2 stateHandle, WorkerState workerState, d_2 json) {
+        super(stateHandle);
+        this.json = json;
+        this.navigator = workerState.getNavigator();
+        this.preferences = (EnrollmentEditArgs) d8_2.a(stateHandle, w_2.a(EnrollmentEditArgs.class));
+        h_2 controller = h_2.SYNCHRONIZED;
+        this.repositoryLazy = qh_2.b(controller, new EnrollmentProvider(this, 0));
+        // Starts with an empty loading state and no date error until the load coroutine fills it
+        // in.
+        this.uiStateFlow = o_2.c(new EnrollmentEditUiState(null, new DataLoadingState<>(null, null, null, null, 15)));
+        this.uiState = new x0_2(this.uiStateFlow);
+        this.lifecycleHelper = new NetworkRequestHolder(w0_2.h(this));
+        this.apiLazy = qh_2.b(controller, new EnrollmentProvider(this, 1));
+        String str = this.preferences.enrollmentId;
+        // A new enrollment with no id in the arguments gets a generated key of length 6; this
+        // forces the generator lazy during construction.
+        this.enrollmentId = str == null ? String.valueOf(((SchoolPrimaryKeyGenerator) ((g_2) this.apiLazy).getValue()).primaryKeyGenerator.generate(6)) : str;
+        o1_2 flowState = this.screenState;
+        // Retries until the screen state update wins the compare-and-set.
+        while (true) {
+            Object value = flowState.getValue();
+            BadgeContent badgeContent = (BadgeContent) value;
+            StringResourceUiText title = UiTexts.of((d0_2) StringResources2.stringF1.getValue());
+            ActionLambda actionLambda = new ActionLambda(0, this, EnrollmentEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 9);
+            StringResourceUiText saveText = UiTexts.of(StringResources4.saveLabel());
+            // The save button calls onClickSave through the action lambda; the 28661 mask keeps
+            // every other field of the current badge content.
+            if (flowState.l(value, BadgeContent.copy(badgeContent, null, title, false, true, null, false, null, null, null, null, new BadgeAction(true, saveText, actionLambda, 4), null, null, 28661))) {
+                break;
+            }
+        }
+        // The load coroutine starts only after the enrollment id and screen state are in place.
+        ChannelOwner.launch(this, null, new CoroutineTaskLambda(this, null, 1), 3);
+    }
+
+    @Override
+    public final Navigator events() {
+        return this.navigator;
+    }
+
+    @Override
+    public final StateSnapshot state() {
+        return t2_2.c();
+    }
+}

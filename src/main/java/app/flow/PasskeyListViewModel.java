@@ -1,0 +1,99 @@
+package app.flow;
+
+import app.account.WorkerState;
+
+import app.actions.ActionLambda;
+
+import app.datalayer.load.DataLoadingState;
+
+import app.resources.UiTexts;
+
+import app.scan.ScanLambda;
+
+import app.state2.EventStateHolder;
+
+import app.strings.StringResources3;
+
+import app.ui.text.StringResourceUiText;
+
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.w0_2;
+
+import app.functions.d_2;
+
+import app.coroutines.d0_2;
+
+import app.paging.flow.o1_2;
+import app.paging.flow.x0_2;
+
+import app.viewmodel.ChannelOwner;
+
+import app.scaffold.BadgeButton;
+import app.scaffold.BadgeContent;
+import app.scaffold.BadgeKind;
+
+import app.passkey.store.PasskeyStore;
+
+import app.http.qh_2;
+import app.http.t2_2;
+
+import xg.h_2;
+import xg.o_2;
+
+import app.navigator.Navigator;
+
+import app.state.StateSnapshot;
+
+public final class PasskeyListViewModel extends ChannelOwner implements EventStateHolder {
+    public final WorkerState repository;
+    public final d_2 json;
+    public final PasskeyStore passkeyStore;
+    public final Navigator navigator;
+    public final o_2 repositoryLazy;
+    public final o_2 serviceLazy;
+    public final Object dependenciesLazy;
+    public final o1_2 uiStateFlow;
+    public final x0_2 uiState;
+
+    public PasskeyListViewModel(t0_2 stateHandle, WorkerState workerState, d_2 json, PasskeyStore passkeyStore2) {
+        super(stateHandle);
+        this.repository = workerState;
+        this.json = json;
+        this.passkeyStore = passkeyStore2;
+        this.navigator = workerState.getNavigator();
+        // These lazies do not take a lock mode, unlike the synchronized dependencies lazy below.
+        this.repositoryLazy = qh_2.c(new PasskeyProvider(this, 0));
+        this.serviceLazy = qh_2.c(new PasskeyProvider(this, 1));
+        this.dependenciesLazy = qh_2.b(h_2.SYNCHRONIZED, new ScanLambda(1, this));
+        // Starts with an empty loading state, the dialog closed, no passkey pending revocation and
+        // no error.
+        this.uiStateFlow = ei.o_2.c(new PasskeyListUiState(new DataLoadingState<>(null, null, null, null, 15), false, null, null));
+        this.uiState = new x0_2(this.uiStateFlow);
+        o1_2 flowState = this.screenState;
+        // Retries until the screen state update wins the compare-and-set.
+        while (true) {
+            Object value = flowState.getValue();
+            BadgeContent badgeContent = (BadgeContent) value;
+            StringResourceUiText title = UiTexts.of((d0_2) StringResources3.passkeysTitle.getValue());
+            // Sets the passkeys title and an Add button wired to onClickAdd; the 32720 mask keeps
+            // the remaining fields of the current badge content.
+            if (flowState.l(value, BadgeContent.copy(badgeContent, new BadgeButton(false, UiTexts.of((d0_2) StringResources3.addLabel.getValue()), BadgeKind.ADD, new ActionLambda(0, this, PasskeyListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 10)), title, true, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 32720))) {
+                // Both sync coroutines start only once the screen state update has succeeded, then
+                // the constructor returns.
+                bi.d0_2.z(w0_2.h(this), null, null, new StateSyncLambda(this, null, 0), 3);
+                bi.d0_2.z(w0_2.h(this), null, null, new StateSyncLambda(this, null, 1), 3);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Navigator events() {
+        return this.navigator;
+    }
+
+    @Override
+    public final StateSnapshot state() {
+        return t2_2.c();
+    }
+}

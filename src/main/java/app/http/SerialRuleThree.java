@@ -1,0 +1,32 @@
+package app.http;
+
+import app.core.UtilsKt;
+import descriptors.DescriptorUtils;
+import encoding.ValueEncoder;
+
+/**
+ * Encoder that always throws a class-cast error for the given object.
+ */
+public final class SerialRuleThree implements ValueEncoder
+{
+    
+    public static final SerialRuleThree INSTANCE = new SerialRuleThree();
+
+    /**
+     * Builds the descriptor of four protobuf fields, numbered 1 to 4, when the class is loaded;
+     * the result is discarded.
+     */
+    static
+    {
+        DescriptorUtils.toDescriptor(DescriptorUtils.properties(ProtoField.class,
+                DescriptorUtils.nextField(DescriptorUtils.properties(ProtoField.class,
+                DescriptorUtils.nextField(DescriptorUtils.properties(ProtoField.class,
+                DescriptorUtils.nextField(DescriptorUtils.properties(ProtoField.class, new ProtoFieldImpl(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object element) {
+        throw UtilsKt.createClassCastException(obj);
+    }
+
+}

@@ -1,0 +1,59 @@
+package app.indicator2;
+
+import al.Settings;
+
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.w0_2;
+
+import app.account.WorkerState;
+import app.scan.ScanAction;
+import app.state2.EventStateHolder;
+import app.viewmodel.ChannelOwner;
+
+import bi.d0_2;
+
+import compat.ImageLoadTask;
+
+import app.paging.flow.o1_2;
+import app.paging.flow.o_2;
+import app.paging.flow.x0_2;
+
+import nk.CoroutineContextHolder;
+
+import app.http.qh_2;
+import app.http.t2_2;
+
+import xg.h_2;
+
+import yg.r_2;
+
+public final class ImageContent extends ChannelOwner implements EventStateHolder {
+    /**
+     * The initial state uses r_2.X as the list and has no error.
+     */
+    public final o1_2 uiStateHolder = o_2.c(new IndicatorListUiState(r_2.X, null));
+    public final x0_2 uiStateFlow = new x0_2(uiStateHolder);
+    public final Settings events;
+    public final Object urlResolution;
+
+    public ImageContent(t0_2 viewModelStore, WorkerState ordersNavigator) {
+        super(viewModelStore);
+        events = ordersNavigator.getSettings();
+        // urlResolution is built by qh_2.b in SYNCHRONIZED mode from a ScanAction bound to this
+        // object.
+        urlResolution = qh_2.b(h_2.SYNCHRONIZED, new ScanAction(7, this));
+        // An ImageLoadTask is launched during construction, so loading starts without any further
+        // call.
+        d0_2.z(w0_2.h(this), null, null, new ImageLoadTask(this, null, 6), 3);
+    }
+
+    @Override
+    public final Settings getEvents() {
+        return events;
+    }
+
+    @Override
+    public final CoroutineContextHolder getContext() {
+        return t2_2.c();
+    }
+}

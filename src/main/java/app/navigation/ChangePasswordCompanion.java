@@ -1,0 +1,10 @@
+package app.navigation;
+
+/**
+ * Gives ChangePassword its generated serializer.
+ */
+public final class ChangePasswordCompanion {
+    public final vi.a_2 serializer() {
+        return ChangePasswordSerializer.INSTANCE;
+    }
+}

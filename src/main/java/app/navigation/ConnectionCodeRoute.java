@@ -1,0 +1,47 @@
+package app.navigation;
+
+/**
+ * Holds the school URL string and a code whose text is itself serialized data; both are parsed
+ * eagerly.
+ */
+@vi.g_2
+public final class ConnectionCodeRoute implements NavRoute {
+    public static final ConnectionCodeRouteCompanion Companion = new ConnectionCodeRouteCompanion();
+
+    public final String code;
+
+    public final bg.m0_2 parsedUrl;
+
+    public final String schoolUrlStr;
+
+    public final br.q_2 url;
+
+    /**
+     * Decodes code with the shared Json instance into a br.q_2 value, so code that does not parse
+     * makes construction fail.
+     */
+    public ConnectionCodeRoute(String schoolUrlStr, String code) {
+        this.schoolUrlStr = schoolUrlStr;
+        this.code = code;
+        aj.d_2 json = aj.d_2.d;
+        this.url = (br.q_2) json.b(code, (vi.a_2) br.q_2.Companion.serializer());
+        this.parsedUrl = xb.k2.b(schoolUrlStr);
+    }
+
+    /**
+     * Constructor used by deserialization: bit 0 marks schoolUrlStr as seen and bit 1 marks code,
+     * so i must have both bits set. For example, i=1 reports code as missing.
+     */
+    public ConnectionCodeRoute(String schoolUrlStr, int i, String code) {
+        // Both fields are required
+        if (3 != (i & 3)) {
+            zi.a1_2.k(i, 3, ConnectionCodeRouteSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.schoolUrlStr = schoolUrlStr;
+        this.code = code;
+        aj.d_2 json = aj.d_2.d;
+        this.url = (br.q_2) json.b(code, (vi.a_2) br.q_2.Companion.serializer());
+        this.parsedUrl = xb.k2.b(schoolUrlStr);
+    }
+}

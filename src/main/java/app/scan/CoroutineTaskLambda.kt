@@ -1,0 +1,350 @@
+package app.scan
+
+import androidx.lifecycle.viewModelScope
+import account.CreateAccountSetUserNameViewModel
+import app.callback.StateCallbackLambda
+import app.child.AddChildUseCase
+import app.clazz.ClassEditViewModel
+import app.course.CourseEditViewModel
+import app.datalayer.load.DataLoadParams
+import app.datalayer.load.DataLoadStateSuccess
+import app.datalayer.load.dataOrNull
+import app.datasource.ListQueryParams
+import app.enrollment2.EnrollmentEditViewModel
+import app.errors.FieldError
+import app.fetch.EntityFetchTask
+import app.functions.LaunchedTaskLambda
+import app.functions.SettingsHolder
+import app.load.EntityLoadTask
+import app.navigation.CreateAccountScreen
+import app.navigation.NavigateBackCommand
+import app.navigation.NavigateCommand
+import app.navigation.WaitingForApprovalScreen
+import app.person.SignupDetails
+import app.school.model.ClassStatus
+import app.school.model.Course
+import app.school.model.EnrollmentEntity
+import app.school.model.EnrollmentRole
+import app.school.model.Gender
+import app.school.model.QuareTecRef
+import app.school.model.PermissionTarget
+import app.school.model.PersonAuth
+import app.school.model.RolePermission
+import app.school.model.SchoolClass
+import app.signup.ProfileType
+import app.scan.QrScanState
+import app.state.ListStateLambda
+import app.strings.CommonStrings
+import app.strings.ValidationStrings
+import app.ui.text.errorUiText
+import app.ui.text.messageUiText
+import app.ui.text.resourceUiText
+import app.util.encodeBase64
+import app.util.randomSalt
+import app.viewmodel.loadEntity
+import com.ustadmobile.libcache.downloader.PinPublicationPrepareUseCaseWorker
+import com.ustadmobile.libcache.downloader.RunDownloadJobUseCaseWorker
+import io.github.aakira.napier.Napier
+import java.security.SecureRandom
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.serialization.json.Json
+
+/**
+ * Suspend task run against [target]; [caseIndex] selects which task is run.
+ */
+class CoroutineTaskLambda(
+    val target: Any?,
+    val caseIndex: Int
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        when (caseIndex) {
+            0 -> {
+                val state = target as ClassInfo
+                try {
+                    val record = state.uiState.value.record.dataOrNull()
+                    if (record != null) {
+                        // The record is saved with a new modification time and lastSynced cleared,
+                        // marking it as changed locally.
+                        state.dataLayer.recordDataSource.upsertList(
+                            listOf(record.copy(lastModified = Clock.System.now(), lastSynced = null))
+                        )
+                    }
+                } catch (e: Exception) {
+                    // Any save failure is shown to the user through the error field instead of
+                    // being thrown.
+                    state.mutableUiState.update { it.copy(error = errorUiText(e)) }
+                }
+            }
+            1 -> {
+                val vm = target as EnrollmentEditViewModel
+                val args = vm.args
+                // An existing entity in the arguments is loaded and decoded with vm.json;
+                // otherwise a new enrollment is built from the arguments.
+                if (args.existingEntity != null) {
+                    vm.loadEntity(
+                        json = vm.json,
+                        serializer = EnrollmentEntity.serializer(),
+                        loadFromDb = EntityLoadTask(vm, null, 2),
+                        onLoaded = EntityStateLambda(3, vm),
+                    )
+                } else {
+                    vm.mutableUiState.update {
+                        it.copy(
+                            entity = DataLoadStateSuccess(
+                                EnrollmentEntity(
+                                    uid = vm.entityUid,
+                                    personUid = args.personUid,
+                                    classUid = args.classUid,
+                                    role = EnrollmentRole.valueOf(args.role),
+                                )
+                            )
+                        )
+                    }
+                }
+            }
+            2 -> {
+                val vm = target as CreateAccountSetUserNameViewModel
+                try {
+                    val username = vm.uiState.value.username
+                    val validationResult = vm.usernameValidator.validate(username)
+                    vm.mutableUiState.update {
+                        it.copy(usernameError = validationResult.errorMessage?.let { message -> resourceUiText(message) })
+                    }
+                    // Stops before the password check when the username is invalid, so only the
+                    // username error is shown; the username error is cleared above whenever
+                    // validation passes.
+                    if (validationResult.errorMessage != null) {
+                        return
+                    }
+
+                    // The password validator reports failure by throwing, and its message becomes
+                    // the password field error.
+                    try {
+                        vm.passwordValidator.validate(vm.uiState.value.password)
+                    } catch (e: Throwable) {
+                        vm.mutableUiState.update {
+                            it.copy(passwordError = e.message?.let { message -> messageUiText(message) })
+                        }
+                        return
+                    }
+
+                    val person = vm.dataLayer.personDataSource
+                        .findByUid(DataLoadParams(), vm.currentUser.personGuid)
+                        .dataOrNull() ?: throw IllegalStateException()
+                    // The username is written to the person record before the password hash, so a
+                    // failure while hashing leaves the new username saved without a new password.
+                    vm.dataLayer.personDataSource.upsertList(
+                        listOf(
+                            person.copy(
+                                lastModified = Clock.System.now(),
+                                username = vm.uiState.value.username,
+                            )
+                        )
+                    )
+
+                    // Store a PBKDF2 hash of the new password with a fresh salt
+                    val authDataSource = vm.dataLayer.personAuthDataSource
+                    val personGuid = vm.currentUser.personGuid
+                    val password = vm.uiState.value.password
+                    // A fresh salt is drawn for every save, so two accounts with the same password
+                    // never store the same hash.
+                    val salt = randomSalt()
+                    // PBKDF2 with 10000 iterations and a 512-bit key length yields 64 bytes of
+                    // hash, which Base64 encodes to 88 characters; the iteration count and length
+                    // passed here must match the values stored in the PersonAuth record, or a
+                    // later check against it would produce a different hash.
+                    val keySpec = PBEKeySpec(password.toCharArray(), salt.toByteArray(Charsets.UTF_8), 10000, 512)
+                    val keyFactory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+                    val now = Clock.System.now()
+                    val hash = encodeBase64(keyFactory.generateSecret(keySpec).encoded)
+                    authDataSource.upsertList(
+                        listOf(PersonAuth(personGuid, now, now, "PBKDF2WithHmacSHA1", hash, salt, 10000, 512))
+                    )
+
+                    // Navigation happens only after both writes have succeeded; any failure is
+                    // only logged and the screen stays open.
+                    vm.navCommandFlow.tryEmit(NavigateBackCommand())
+                } catch (e: Throwable) {
+                    Napier.e("Error saving username and password", e)
+                }
+            }
+            3 -> {
+                val holder = target as SettingsHolder
+                // Suspends until something resumes the stored continuation; the dialog is shown
+                // first and the continuation is handed to the holder so that closing the dialog
+                // can resume this task.
+                suspendCancellableCoroutine<Unit> { continuation ->
+                    holder.dialogState.visible.value = true
+                    holder.continuation = continuation
+                }
+            }
+            4 -> {
+                val vm = target as QrScanState
+                val route = vm.route
+                Napier.d("SignupViewModel: onClickSave.launch: name=${vm.mutableUiState.value.person.name}")
+                val person = vm.mutableUiState.value.person
+                val name = person.name
+                val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+                val gender = person.gender
+                val dateOfBirth = person.dateOfBirth
+                vm.mutableUiState.update {
+                    it.copy(
+                        nameError = if (name.isEmpty()) FieldError(CommonStrings.required()) else null,
+                        genderError = if (gender == Gender.UNSPECIFIED) FieldError(CommonStrings.required()) else null,
+                        dateOfBirthError = when {
+                            dateOfBirth == SignupDetails.NOT_SET_DATE -> FieldError(CommonStrings.required())
+                            // Compared against today's date in the device's default time zone, so
+                            // a birth date of today is accepted and tomorrow is rejected.
+                            dateOfBirth > today -> FieldError(ValidationStrings.invalidDate)
+                            else -> null
+                        },
+                    )
+                }
+
+                // The error flags are recomputed here because the UI state update above only
+                // records messages. Name uses isBlank here but isEmpty above, so a name of only
+                // spaces blocks saving without showing a name error.
+                val hasErrors = listOf(
+                    name.isBlank(),
+                    dateOfBirth > today,
+                    gender == Gender.UNSPECIFIED,
+                    dateOfBirth == SignupDetails.NOT_SET_DATE,
+                ).any { it }
+                if (hasErrors) {
+                    Napier.w("SignupViewModel: onClickSave.launch: haserrors")
+                    return
+                }
+
+                when (route.profileType) {
+                    ProfileType.CHILD -> {
+                        Napier.d("SignupViewModel: adding child")
+                        val addChildUseCase = vm.koin.get<AddChildUseCase>()
+                        val details = route.details
+                        addChildUseCase.addChild(
+                            person,
+                            details.parent.guid,
+                            details.email ?: "",
+                            details.personGuid,
+                        )
+                    }
+                    else -> {
+                        Napier.d("SignupViewModel: Navigating to create account")
+                        val profileType = route.profileType
+                        val schoolUrl = route.schoolUrl
+                        val details = route.details.copy(person = person)
+                        val createAccountScreen = CreateAccountScreen(
+                            schoolUrl.toString(),
+                            profileType.value,
+                            Json.encodeToString(SignupDetails.serializer(), details),
+                        )
+                        vm.navCommandFlow.tryEmit(NavigateCommand(createAccountScreen))
+                        // Returning skips the waiting-for-approval navigation below, which only
+                        // the child branch reaches.
+                        return
+                    }
+                }
+
+                Napier.d("SignupViewModel: Navigating to wait for approval")
+                // clearStack drops the signup screens so back navigation cannot return to them.
+                vm.navCommandFlow.tryEmit(NavigateCommand(WaitingForApprovalScreen(), clearStack = true))
+            }
+            5 -> {
+                val worker = target as PinPublicationPrepareUseCaseWorker
+                val useCase = worker.pinPublicationPrepareUseCase
+                // The job id comes from the worker input data; 0 is used when "jobUid" is absent.
+                useCase.invoke(worker.inputData.getInt("jobUid", 0))
+            }
+            6 -> {
+                val worker = target as RunDownloadJobUseCaseWorker
+                val useCase = worker.runDownloadJobUseCase
+                // The job id comes from the worker input data; 0 is used when "jobUid" is absent.
+                useCase.invoke(worker.inputData.getInt("jobUid", 0))
+            }
+            7 -> {
+                val vm = target as CourseEditViewModel
+                val learningUnits = vm.dataLayer.quareTecDataSource
+                    .list(DataLoadParams(), ListQueryParams())
+                    .dataOrNull() ?: emptyList()
+                // The available learning units are published before the course itself loads, and
+                // the same list is passed on to the load callback.
+                vm.mutableUiState.update {
+                    it.copy(
+                        availableLearningUnits = learningUnits,
+                        quareTecInfoFlow = vm::quareTecInfoFlowFor,
+                    )
+                }
+
+                val args = vm.args
+                if (args.existingEntity != null) {
+                    vm.loadEntity(
+                        json = vm.json,
+                        serializer = Course.serializer(),
+                        loadFromDb = EntityFetchTask(vm, null, 20),
+                        onLoaded = ListStateLambda(1, vm, learningUnits),
+                    )
+                } else {
+                    vm.mutableUiState.update {
+                        val selection = args.quareTec
+                        // A learning unit passed in the arguments becomes the only reference of
+                        // the new course; otherwise the course starts with none.
+                        val quareTecRefs = if (selection != null) {
+                            listOf(QuareTecRef(selection.quareTecUrl, selection.appManifestUrl))
+                        } else {
+                            emptyList()
+                        }
+                        it.copy(
+                            entity = DataLoadStateSuccess(
+                                Course(
+                                    vm.entityUid, "", "", null, "", quareTecRefs,
+                                    Clock.System.now(), Clock.System.now(),
+                                )
+                            )
+                        )
+                    }
+                }
+
+                // Launched separately in viewModelScope so this task returns without waiting for
+                // it.
+                vm.viewModelScope.launch(block = LaunchedTaskLambda(vm, null, 13))
+            }
+            else -> {
+                val vm = target as ClassEditViewModel
+                if (vm.args.existingEntity != null) {
+                    vm.loadEntity(
+                        json = vm.json,
+                        serializer = SchoolClass.serializer(),
+                        loadFromDb = EntityFetchTask(vm, null, 29),
+                        onLoaded = StateCallbackLambda(16, vm),
+                    )
+                } else {
+                    vm.mutableUiState.update {
+                        // Join codes grant access to the class, so they come from a secure source
+                        val random = SecureRandom()
+                        it.copy(
+                            entity = DataLoadStateSuccess(
+                                SchoolClass(
+                                    vm.entityUid, "", ClassStatus.ACTIVE, "",
+                                    Clock.System.now(), Clock.System.now(),
+                                    random.nextInt(100000).toString().padStart(6, '0'),
+                                    random.nextInt(100000).toString().padStart(6, '0'),
+                                    listOf(
+                                        RolePermission(PermissionTarget(EnrollmentRole.TEACHER), 2L),
+                                        RolePermission(PermissionTarget(EnrollmentRole.STUDENT), 69L),
+                                    ),
+                                )
+                            )
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.school
+
+import app.callback.SourceCallback
+import app.continuation.Dispatcher
+import app.datalayer.load.DataLoadParams
+import app.endpoint.EndpointUrls
+import app.flow.ChannelFlowSource
+import app.http.RequestHeaders
+import app.params.ParamSetEncoder
+import app.school.api.PasswordDataSource
+import app.school.api.PasswordParams
+import app.school.directory.SchoolDirectoryEntryDataSource
+import app.school.model.PersonPassword
+import app.settings.Settings
+import app.enrollment2.SyncTaskContinuation
+import ds.b_2
+import app.paging.flow.j_2
+import java.io.Serializable
+import kotlin.reflect.typeOf
+
+/**
+ * Remote source for person passwords, built the same way as the passkey source but on the
+ * "personpassword" endpoint.
+ */
+class PersonPasswordSource(
+    val config: bg.m0_2,
+    val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
+    val requestHandler: mf.d_2,
+    val settings: Settings,
+    val dispatcher: Dispatcher,
+) : PasswordDataSource {
+    override fun observePasswords(
+        loadParams: DataLoadParams,
+        params: PasswordParams
+    ): j_2 {
+        // The task code and the callback code differ from the passkey source's values, so the
+        // shared task and callback types take the password path.
+        val fetchTask = SyncTaskContinuation(this, params, null, 12)
+        val callback = SourceCallback(2, this)
+        val flowSource = ChannelFlowSource(fetchTask, requestHandler, dispatcher, callback, null, 4)
+        return b_2(flowSource)
+    }
+
+    /**
+     * A null list still sends a request, with eg.b_2.a as the body; an eg.d_2 value is sent
+     * untyped, and any other list is sent with its List type.
+     */
+    override suspend fun syncEntries(entries: List<PersonPassword>?) {
+        val url = EndpointUrls.resolve(schoolDirectoryEntryDataSource, config, "personpassword") as bg.m0_2
+        val builder = xf.c_2()
+        builder.b(bg.w_2.c)
+        xb.k2.d(builder.a, url)
+        RequestHeaders.applySettings(builder, settings)
+        xb.h2_2.d(builder, bg.d_2.a)
+        when {
+            entries == null -> {
+                builder.d = eg.b_2.a
+                // The Kotlin type is optional; a failed lookup leaves it out
+                val type = try {
+                    typeOf<List<PersonPassword>>()
+                } catch (e: Throwable) {
+                    null
+                }
+                k3.u_2.I(List::class, type, builder)
+            }
+
+            entries is eg.d_2 -> {
+                builder.d = entries
+                builder.a(null)
+            }
+
+            else -> {
+                builder.d = entries
+                val type = try {
+                    typeOf<List<PersonPassword>>()
+                } catch (e: Throwable) {
+                    null
+                }
+                k3.u_2.I(List::class, type, builder)
+            }
+        }
+        // The method is set both before and after the body is chosen, so the request always goes
+        // out with bg.w_2.c.
+        builder.b(bg.w_2.c)
+        h2.k_2(builder, requestHandler).n()
+    }
+
+    suspend fun fetchPassword(
+        params: PasswordParams
+    ): Serializable {
+        val url = EndpointUrls.resolve(schoolDirectoryEntryDataSource, config, "personpassword") as bg.m0_2
+        val urlBuilder = xb.k2.a(url)
+        // Query parameters come from the param set, so an empty set leaves the resolved URL
+        // without extra parameters.
+        ParamSetEncoder.appendTo(urlBuilder.j, params.paramSet)
+        return urlBuilder.b()
+    }
+}

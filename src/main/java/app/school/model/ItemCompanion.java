@@ -1,0 +1,10 @@
+package app.school.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ItemCompanion {
+   public final KSerializer serializer() {
+      // Returns the shared Item serializer instance.
+      return (KSerializer)ItemSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package app.school.model;
+
+/**
+ * Despite the class name, this provides the PersonStatusEnum serializer singleton.
+ */
+public final class ReferenceSerializerProvider {
+    public final vi.a_2 serializer() {
+        return PersonStatusEnumSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,146 @@
+package app.signup2;
+
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.w0_2;
+
+import app.account.WorkerState;
+import app.continuation2.SuspendTask;
+import app.coroutines.CoroutineContextHolder;
+import app.datalayer.load.Scroller;
+import app.navigation.SignupRoute;
+import app.paging.flow.FlowHelper;
+import app.paging.flow.FlowState;
+import app.paging.flow.StateFlowAdapter;
+import app.state2.EventStateHolder;
+import app.strings.StringResources3;
+import app.ui.text.StringResourceUiText;
+import app.viewmodel.ChannelOwner;
+
+import common.ContainerAccess;
+import app.http.Lazies;
+
+import di.Container;
+
+import world.respect.model.SchoolDirectoryEntry;
+
+import qualifiers.ClassQualifier;
+
+import runtime.ClassRefs;
+import runtime.Intrinsics;
+
+import scopes.DependencyScope;
+
+import screen.BadgeContent;
+
+import tasks.DeferredResult;
+
+import uisupport.RouteDecoder;
+import uisupport.UiTextFactory;
+
+import values.Lazy;
+
+import web.Request;
+
+/**
+ *
+ * View model for the school sign up process.
+ *
+ */
+public final class SchoolSignupViewModel extends ChannelOwner implements EventStateHolder {
+    public final Scroller dependencies;
+    public final WorkerState session;
+
+    public final SignupRoute schoolRepository;
+    public final DependencyScope cache;
+
+    public final Lazy passkeyManager;
+
+    public final FlowState uiState;
+
+    public final StateFlowAdapter uiStateFlow;
+
+    public final Lazy optionsManager;
+
+    /**
+     * The order of steps matters: the cache scope must exist before the service providers are
+     * created and before optionsManager is read below.
+     */
+    public SchoolSignupViewModel(t0_2 savedStateHandle, Scroller dependencies, WorkerState session) {
+        super(savedStateHandle);
+
+        this.dependencies = dependencies;
+        this.session = session;
+        this.schoolRepository = (SignupRoute) RouteDecoder.decode(savedStateHandle,
+                ClassRefs.kotlinClass(SignupRoute.class));
+        Container cacheManager = ContainerAccess.get();
+        Request schoolUrl = this.schoolRepository.schoolUrl;
+        Intrinsics.e("schoolUrl", schoolUrl);
+        // One scope per school URL, so view models for the same school share it; a URL rendered as
+        // "x" gives the id "s:x".
+        String scopeId = "s:" + schoolUrl;
+        ClassQualifier reifiedClassRef = new ClassQualifier(ClassRefs.kotlinClass(SchoolDirectoryEntry.class));
+        // Reuse the scope of this school if it exists, else create it
+        DependencyScope cacheRef = cacheManager.scopeRegistry.findScope(scopeId);
+        this.cache = (cacheRef == null ? cacheManager.createScope(scopeId, reifiedClassRef, null, null) : cacheRef);
+        this.passkeyManager = Lazies.create(new ServiceLookupProvider(this, 0));
+        // Starts with no errors and the passkey option hidden.
+        OtherOptionsSignupUiState otherOptionsUiState = new OtherOptionsSignupUiState(null,  null, false);
+        uiState = FlowHelper.create(otherOptionsUiState);
+        uiStateFlow = new StateFlowAdapter(uiState);
+        this.optionsManager = Lazies.create(new ServiceLookupProvider(this, 1));
+        {
+            FlowState current;
+            Object prev;
+            Object next;
+
+            // Retries with the latest value whenever another writer changes the shared
+            // BadgeContent between read and compareAndSet.
+            do {
+                current = this.uiState2;
+                prev = current.getValue();
+                BadgeContent arg = (BadgeContent) prev;
+
+                next = BadgeContent.copy(arg, null, UiTextFactory
+                        .fromResource((CoroutineContextHolder) StringResources3.titleString.getValue()),
+                        false, true,
+                        false, false, null, null,
+                        null, null, null,
+                        null, null,          32725);
+            } while(!current.compareAndSet(prev, next));
+        }
+        // Show an error when no options manager is available
+        {
+            FlowState current;
+            Object prev;
+            Object next;
+
+            do {
+                current = this.uiState;
+                prev = current.getValue();
+                OtherOptionsSignupUiState arg = (OtherOptionsSignupUiState) prev;
+                // Read inside the loop, so optionsManager.getValue() runs again on each retry.
+                StringResourceUiText generalError =
+                        (optionsManager.getValue() == null ? (StringResourceUiText) new
+                                StringResourceUiText(((CoroutineContextHolder)
+                                        StringResources3.errorString.getValue())) :
+                                null);
+
+                // Mask 5 keeps the current passkeyError and showPasskeyOption. Only generalError
+                // changes: the error text when no options manager resolved, null otherwise.
+                next = OtherOptionsSignupUiState.copy(arg, null, generalError, false, 5);
+            } while(!current.compareAndSet(prev, next));
+        }
+
+        // Started last, after the scope and both UI states are set up.
+        DeferredResult.launch(w0_2.h(this), null, null,
+                new SuspendTask(this, null, 5), 3);
+    }
+
+    @Override
+    public DependencyScope events() {
+        return this.cache;
+    }
+
+    @Override
+    public Container container() { return ContainerAccess.get(); }
+}

@@ -1,0 +1,59 @@
+package app.sync2
+
+import app.context.Store
+import app.continuation.Converter
+import app.datalayer.ext.combineWithRemote
+import app.datalayer.load.DataLoadParams
+import app.badges.PersonLocalDataSource
+import app.datalayer.remote.LoadObserver
+import app.datalayer.remote.PersonPasswordRemoteDataSource
+import app.datalayer.repository.DataLayerRepository
+import app.model.ModelType
+import app.model.UserModelEntry
+import app.school.model.PersonPasswordEntity
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * Person password repository that combines a local and a remote data source and records
+ * every locally stored entity in [store].
+ */
+class PersonPasswordRepository(
+    override val local: PersonLocalDataSource,
+    override val remote: PersonPasswordRemoteDataSource,
+    private val networkStatus: Converter,
+    private val store: Store,
+) : PersonPasswordRemoteDataSource, DataLayerRepository {
+
+    /**
+     * Each remote batch goes through syncPersonPasswords before combineWithRemote receives it, so
+     * the local source and the store already hold that batch.
+     */
+    override fun observePersonRelations(
+        dataLoadParams: DataLoadParams,
+        token: LoadObserver
+    ) = local.observePersonRelations(dataLoadParams, token).combineWithRemote(
+        remote.observePersonRelations(dataLoadParams, token).onEach { entities ->
+            syncPersonPasswords(entities)
+        }
+    )
+
+    /**
+     * Stores the person passwords locally and records them in the store.
+     */
+    override suspend fun syncPersonPasswords(entities: List<PersonPasswordEntity>) {
+        // Local storage runs first. If it throws, store.save is never reached, so the store never
+        // records entities that were not stored locally.
+        local.updatePersonRelations(entities)
+        // One timestamp is used for the whole batch, so all entries from one sync share it.
+        val timestamp = System.currentTimeMillis()
+        store.save(
+            entities.map { entity ->
+                UserModelEntry(
+                    type = ModelType.PERSON_PASSWORD,
+                    userId = entity.uid,
+                    timestamp = timestamp
+                )
+            }
+        )
+    }
+}

@@ -1,0 +1,57 @@
+package compat;
+
+import android.graphics.Path;
+import android.util.Log;
+
+import app.coroutines.StringResource;
+
+import app.strings.StringResources2;
+import app.strings.StringResources3;
+
+import nh.Intrinsics;
+
+import uj.Buffer;
+import uj.ByteString;
+
+import g7.OptionalModuleCallback;
+import cc.ModuleResultHandler;
+import wr.ModuleListener;
+
+import app.ui.text.StringResourceUiText;
+import app.ui.text.ResultValue;
+
+public final class OptionalModuleUtils implements OptionalModuleCallback, ModuleResultHandler, ModuleListener {
+    public static uj.Path parseSource(String str) {
+        Intrinsics.e("<this>", str);
+        ByteString byteString = vj.c_2.a;
+        Buffer sourceBuffer = new Buffer();
+        sourceBuffer.C0(str);
+        return vj.c_2.d(sourceBuffer, false);
+    }
+
+    public static Path createLinePath(float from_x, float from_y, float to_x, float to_y) {
+        Path linePath = new Path();
+        linePath.moveTo(from_x, from_y);
+        linePath.lineTo(to_x, to_y);
+        return linePath;
+    }
+
+    @Override
+    public ResultValue toUiText(Object value) {
+        String str = (String) value;
+        // "1" and "2" pick their own labels; every other string, including empty, falls back to
+        // the default label.
+        return str.equals("1") ? new StringResourceUiText((StringResource) StringResources2.stringG17.getValue()) : str.equals("2") ? new StringResourceUiText((StringResource) StringResources3.optionTwoLabel.getValue()) : new StringResourceUiText((StringResource) StringResources3.defaultLabel.getValue());
+    }
+
+    @Override
+    public Object fromDouble(Double d) {
+        // Casts a Double to String, so any non-null value throws ClassCastException here.
+        return (String) (Object) d;
+    }
+
+    @Override
+    public void onFailure(Exception exc) {
+        Log.e("OptionalModuleUtils", "Failed to request modules install request", exc);
+    }
+}
