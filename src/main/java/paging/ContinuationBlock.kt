@@ -57,7 +57,7 @@ import nav.LoginRoute
 import nav.NavCommand
 import nav.Route
 import password.SetPasswordViewModel
-import records.Assignment
+import app.school.model.Assignment
 import resources.Strings
 import app.school.model.PersonRole
 import schools.SchoolConfig

@@ -44,7 +44,7 @@ public final class AuthResponseSerializer implements b0_2 {
           // An index other than 0 or 1 is an unknown element and fails decoding.
           throw new bj.p_2(decodeElementIndex);
         }
-        person = compositeDecoder.k(descriptor, 1, PersonSerializer.instance, person);
+        person = compositeDecoder.k(descriptor, 1, PersonSerializer.INSTANCE, person);
         i |= 2;
         continue;
       }
@@ -57,7 +57,7 @@ public final class AuthResponseSerializer implements b0_2 {
 
   @Override
   public final vi.a_2[] c() {
-    return new vi.a_2[]{AuthTokenSerializer.INSTANCE, PersonSerializer.instance};
+    return new vi.a_2[]{vi.a_2.of(AuthTokenSerializer.INSTANCE), vi.a_2.of(PersonSerializer.INSTANCE)};
   }
 
   @Override
@@ -68,7 +68,7 @@ public final class AuthResponseSerializer implements b0_2 {
     xi.g_2 descriptor = AuthResponseSerializer.descriptor;
     yi.b_2 compositeEncoder = encoder.c(descriptor);
     compositeEncoder.o(descriptor, 0, AuthTokenSerializer.INSTANCE, authResponse.token);
-    compositeEncoder.o(descriptor, 1, PersonSerializer.instance, authResponse.person);
+    compositeEncoder.o(descriptor, 1, PersonSerializer.INSTANCE, authResponse.person);
     compositeEncoder.a(descriptor);
   }
 

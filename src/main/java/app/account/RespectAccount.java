@@ -2,7 +2,7 @@ package app.account;
 
 import bg.m0_2;
 
-import app.datalayer.load.AuthenticatedUserPrincipal;
+import app.datalayer.load.AuthenticatedUserPrincipalId;
 
 import world.respect.model.SchoolDirectoryEntry;
 
@@ -38,7 +38,7 @@ public final class RespectAccount {
    */
   public final String getAccountId() {
     m0_2 schoolUrl = this.school.self;
-    AuthenticatedUserPrincipal principal = new AuthenticatedUserPrincipal(this.userGuid);
+    AuthenticatedUserPrincipalId principal = new AuthenticatedUserPrincipalId(this.userGuid);
     k_2.e("schoolUrl", schoolUrl);
     return "a:" + principal.guid + "@" + schoolUrl;
   }

@@ -40,7 +40,7 @@ public final class RespectSessionAndPersonSerializer implements b0_2 {
           continue;
         }
         if (decodeElementIndex == 1) {
-          person = compositeDecoder.k(descriptor, 1, PersonSerializer.instance, person);
+          person = compositeDecoder.k(descriptor, 1, PersonSerializer.INSTANCE, person);
           i |= 2;
           continue;
         }
@@ -61,7 +61,7 @@ public final class RespectSessionAndPersonSerializer implements b0_2 {
   @Override
   public final vi.a_2[] c() {
     xg.g_2[] serializers = RespectSessionAndPerson.serializers;
-    return new vi.a_2[]{RespectSessionSerializer.instance, PersonSerializer.instance, (vi.a_2) serializers[2].getValue()};
+    return new vi.a_2[]{RespectSessionSerializer.instance, vi.a_2.of(PersonSerializer.INSTANCE), (vi.a_2) serializers[2].getValue()};
   }
 
   @Override
@@ -72,7 +72,7 @@ public final class RespectSessionAndPersonSerializer implements b0_2 {
     yi.b_2 compositeEncoder = encoder.c(descriptor);
     xg.g_2[] serializers = RespectSessionAndPerson.serializers;
     compositeEncoder.o(descriptor, 0, RespectSessionSerializer.instance, respectSessionAndPerson.session);
-    compositeEncoder.o(descriptor, 1, PersonSerializer.instance, respectSessionAndPerson.person);
+    compositeEncoder.o(descriptor, 1, PersonSerializer.INSTANCE, respectSessionAndPerson.person);
     // relatedPersons is skipped only when defaults are not forced and it equals the default
     // yg.r_2.X; otherwise it is written.
     boolean encodeDefaults = compositeEncoder.z(descriptor);

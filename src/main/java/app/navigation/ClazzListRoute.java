@@ -9,8 +9,8 @@ import app.http.qh_2;
 public final class ClazzListRoute implements NavRoute {
     public static final ClazzListRoute INSTANCE = new ClazzListRoute();
 
-    // Lazily created serializer
-    public static final Object serializerDelegate$delegate = qh_2.b(xg.h_2.PUBLICATION, new es.t_2(29));
+    // Lazily created serializer: ResourceSupplier cases past 28 build the ClazzList object serializer
+    public static final Object serializerDelegate$delegate = qh_2.b(xg.h_2.PUBLICATION, new app.strings.ResourceSupplier(29));
 
     /**
      * Returns the lazily built serializer from the delegate, cast to the serializer type.

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.enrollment.InviteRedeemRequest;
+
 /**
  * Holds the school URL string and a code whose text is itself serialized data; both are parsed
  * eagerly.
@@ -14,17 +16,17 @@ public final class ConnectionCodeRoute implements NavRoute {
 
     public final String schoolUrlStr;
 
-    public final br.q_2 url;
+    public final InviteRedeemRequest url;
 
     /**
-     * Decodes code with the shared Json instance into a br.q_2 value, so code that does not parse
+     * Decodes code with the shared Json instance into an InviteRedeemRequest, so code that does not parse
      * makes construction fail.
      */
     public ConnectionCodeRoute(String schoolUrlStr, String code) {
         this.schoolUrlStr = schoolUrlStr;
         this.code = code;
         aj.d_2 json = aj.d_2.d;
-        this.url = (br.q_2) json.b(code, (vi.a_2) br.q_2.Companion.serializer());
+        this.url = (InviteRedeemRequest) json.b(code, (vi.a_2) InviteRedeemRequest.Companion.serializer());
         this.parsedUrl = xb.k2.b(schoolUrlStr);
     }
 
@@ -41,7 +43,7 @@ public final class ConnectionCodeRoute implements NavRoute {
         this.schoolUrlStr = schoolUrlStr;
         this.code = code;
         aj.d_2 json = aj.d_2.d;
-        this.url = (br.q_2) json.b(code, (vi.a_2) br.q_2.Companion.serializer());
+        this.url = (InviteRedeemRequest) json.b(code, (vi.a_2) InviteRedeemRequest.Companion.serializer());
         this.parsedUrl = xb.k2.b(schoolUrlStr);
     }
 }

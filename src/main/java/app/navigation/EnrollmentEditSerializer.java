@@ -39,8 +39,8 @@ public final class EnrollmentEditSerializer implements zi.b0_2 {
             if (l != -1) {
                 int n3;
                 String s2;
+                String s3;
                 if (l != 0) {
-                    String s3;
                     if (l != 1) {
                         if (l != 2) {
                             if (l != 3) {
@@ -93,7 +93,7 @@ public final class EnrollmentEditSerializer implements zi.b0_2 {
     public vi.a_2[] c() {
         final zi.o1_2 a = zi.o1_2.a;
         // The nullable wrapper on the first string matches uid being optional in value.
-        return new vi.a_2[] { xb.sg_2.b(a), a, a, a };
+        return new vi.a_2[] { app.http.sg_2.b(a), a, a, a };
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class RespectAppRouteCompanion {
      */
     public final vi.a_2 serializer() {
         nh.e_2 baseClass = nh.w_2.a(NavRoute.class);
-        uh.b_2[] subclasses = {nh.w_2.a(AccountList.class), nh.w_2.a(Acknowledgement.class), nh.w_2.a(e_2.class),
-                nh.w_2.a(Controller.class), nh.w_2.a(k_2.class), nh.w_2.a(n_2.class), nh.w_2.a(AssignmentList.class),
+        uh.b_2[] subclasses = {nh.w_2.a(AccountListRoute.class), nh.w_2.a(AcknowledgementRoute.class), nh.w_2.a(e_2.class),
+                nh.w_2.a(Controller.class), nh.w_2.a(k_2.class), nh.w_2.a(n_2.class), nh.w_2.a(ReportSerializerObject.class),
                 nh.w_2.a(ChangePassword.class), nh.w_2.a(u_2.class), nh.w_2.a(x_2.class), nh.w_2.a(ClazzListRoute.class),
                 nh.w_2.a(ConfirmationScreen.class), nh.w_2.a(e0_2.class), nh.w_2.a(RunLoopContinuation.class),
                 nh.w_2.a(k0_2.class), nh.w_2.a(n0_2.class), nh.w_2.a(CurriculumMappingList.class),
@@ -27,7 +27,7 @@ public final class RespectAppRouteCompanion {
                 nh.w_2.a(ConnectionCodeRoute.class), nh.w_2.a(c1_2.class), nh.w_2.a(f1_2.class),
                 nh.w_2.a(HowPasskeyWorks.class), nh.w_2.a(j1_2.class), nh.w_2.a(IndicatorList.class),
                 nh.w_2.a(n1_2.class), nh.w_2.a(JoinClazzWithCode.class), nh.w_2.a(x1_2.class), nh.w_2.a(Register.class),
-                nh.w_2.a(d2_2.class), nh.w_2.a(g2_2.class), nh.w_2.a(j2_2.class), nh.w_2.a(Onboarding.class),
+                nh.w_2.a(d2_2.class), nh.w_2.a(UrlHolder.class), nh.w_2.a(j2_2.class), nh.w_2.a(Onboarding.class),
                 nh.w_2.a(OtherOption.class), nh.w_2.a(w2_2.class), nh.w_2.a(PasskeyList.class), nh.w_2.a(c3_2.class),
                 nh.w_2.a(f3_2.class), nh.w_2.a(i3_2.class), nh.w_2.a(Report.class), nh.w_2.a(m3_2.class),
                 nh.w_2.a(p3_2.class), nh.w_2.a(ReportEditFilter.class), nh.w_2.a(ReportTemplateList.class),
@@ -36,10 +36,10 @@ public final class RespectAppRouteCompanion {
                 nh.w_2.a(ShareFeedback.class), nh.w_2.a(SignupScreen.class), nh.w_2.a(t4_2.class), nh.w_2.a(w4_2.class)};
         // Serializers in the same order as the subclasses above; object routes are wrapped in object serializers
         vi.a_2[] subclassSerializers = {
-                new zi.x0_2("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]),
-                new zi.x0_2("world.respect.shared.navigation.Acknowledgement", Acknowledgement.INSTANCE, new Annotation[0]),
+                new zi.x0_2("world.respect.shared.navigation.AccountList", AccountListRoute.INSTANCE, new Annotation[0]),
+                new zi.x0_2("world.respect.shared.navigation.Acknowledgement", AcknowledgementRoute.INSTANCE, new Annotation[0]),
                 c_2.INSTANCE, ControllerSerializer.INSTANCE, i.INSTANCE, l_2.INSTANCE,
-                new zi.x0_2("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]),
+                new zi.x0_2("world.respect.shared.navigation.AssignmentList", ReportSerializerObject.INSTANCE, new Annotation[0]),
                 ChangePasswordSerializer.INSTANCE, s_2.INSTANCE, Scroller.INSTANCE,
                 new zi.x0_2("world.respect.shared.navigation.ClazzList", ClazzListRoute.INSTANCE, new Annotation[0]),
                 ConfirmationScreenSerializer.INSTANCE, c0_2.INSTANCE, RunLoopContinuationSerializer.INSTANCE,
@@ -52,7 +52,7 @@ public final class RespectAppRouteCompanion {
                 h1_2.INSTANCE,
                 new zi.x0_2("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]),
                 l1_2.INSTANCE, JoinClazzWithCodeSerializer.INSTANCE, v1_2.INSTANCE, RegisterSerializer.INSTANCE,
-                b2_2.INSTANCE, e2_2.INSTANCE, h2_2.INSTANCE,
+                b2_2.INSTANCE, UrlHolderSerializer.INSTANCE, h2_2.INSTANCE,
                 new zi.x0_2("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]),
                 new zi.x0_2("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]),
                 u2_2.INSTANCE, PasskeyListSerializer.INSTANCE, a3_2.INSTANCE, d3_2.INSTANCE, g3_2.INSTANCE,

@@ -26,7 +26,7 @@ import app.school.model.Course
 import app.school.model.EnrollmentEntity
 import app.school.model.EnrollmentRole
 import app.school.model.Gender
-import app.school.model.QuareTecRef
+import app.school.model.AssignmentQuareTecRef as QuareTecRef
 import app.school.model.PermissionTarget
 import app.school.model.PersonAuth
 import app.school.model.RolePermission

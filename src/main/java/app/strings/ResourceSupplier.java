@@ -4,7 +4,7 @@ import a3.ResourceFiles;
 
 import app.coroutines.StringResource;
 
-import app.school.model.AssignmentQuareTec;
+import app.school.model.AssignmentQuareTecRef;
 import app.school.model.AssignmentQuareTecRefSerializer;
 import app.school.model.AssignmentSerializer;
 import app.school.model.SchoolSerializer;
@@ -140,7 +140,7 @@ public final class ResourceSupplier implements Function0 {
                 // 24 and 25 all use it.
                 return new ReferenceSerializer(AssignmentQuareTecRefSerializer.INSTANCE, 0);
             case 22:
-                return AssignmentQuareTec.Companion.serializer();
+                return AssignmentQuareTecRef.Companion.serializer();
             case 23:
                 return new ReferenceSerializer(AssignmentSerializer.INSTANCE, 0);
             case 24:

@@ -12,8 +12,8 @@ import app.continuation2.r7_2
  */
 class LambdaDispatcher(val index: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? = when (index) {
-        0 -> run { val it = arg as String; LocalizedString(it) }
-        1 -> run { val it = arg as String; LangMapStringValue(it) }
+        0 -> run { val it = arg as String; LangMapStringValue(it) }
+        1 -> run { val it = arg as String; ReadiumContributorStringValue(it) }
         2 -> run { val it = arg as String; ReadiumSubjectStringValue(it) }
         3 -> run { val it = arg as ConfigurationCollector.Prefix; ConfigurationCollector.a(it) }
         4 -> run { val it = arg as RetryPolicy.FailedSender; ReportDistributor.b(it) }

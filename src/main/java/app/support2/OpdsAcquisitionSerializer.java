@@ -85,7 +85,7 @@ public final class OpdsAcquisitionSerializer implements GeneratedSerializer {
         List child = acquisition.child;
         output.encodeStringElement(descriptor, 0, type);
         // child is left out when null unless the format asks for defaults to be written.
-        if (output.shouldEncodeElementDefault(descriptor) || child != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || child != null) {
             output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), child);
         }
 

@@ -47,7 +47,7 @@ public final class OpdsFacetSerializer implements GeneratedSerializer {
                 variationIndex = 0;
             } else if (variationIndex3 == 0) {
                 // Not nullable: an explicit null here fails to decode.
-                objA = (OpdsMetadata) input.decodeSerializableElement(descriptor, 0, OpdsMetadataSerializer.instance, objA);
+                objA = (OpdsMetadata) input.decodeSerializableElement(descriptor, 0, OpdsMetadataSerializer.INSTANCE, objA);
                 variationIndex2 |= 1;
             } else {
                 if (variationIndex3 != 1) {
@@ -71,7 +71,7 @@ public final class OpdsFacetSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         Lazy[] childSerializers = OpdsFacet.childSerializers;
         // Neither serializer is wrapped as nullable, because both fields are required.
-        KSerializer[] serializers = new KSerializer[]{OpdsMetadataSerializer.instance, (KSerializer) childSerializers[1].getValue()};
+        KSerializer[] serializers = new KSerializer[]{OpdsMetadataSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
 
         return serializers;
     }
@@ -84,7 +84,7 @@ public final class OpdsFacetSerializer implements GeneratedSerializer {
         OpdsMetadata metadata = facet.metadata;
         List link = facet.link;
 
-        output.encodeSerializableElement(OpdsFacetSerializer.descriptor, 0, OpdsMetadataSerializer.instance, metadata);
+        output.encodeSerializableElement(OpdsFacetSerializer.descriptor, 0, OpdsMetadataSerializer.INSTANCE, metadata);
         // Always written; unlike the optional fields elsewhere, there is no
         // shouldEncodeElementDefault check.
         output.encodeSerializableElement(OpdsFacetSerializer.descriptor, 1, (KSerializer) childSerializers[1].getValue(), link);

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import lambdas.SerializerInitializer;
+import app.lambdas.LazySerializerInitializer;
 import app.http.qh_2;
 
 @Serializable
@@ -16,7 +16,7 @@ public final class OpdsFeed {
      * Slot 0 (metadata) is null because the serializer uses OpdsMetadataSerializer for it
      * directly; slots 1 to 5 line up with the descriptor indexes.
      */
-    public static final Lazy[] childSerializers = {null, qh_2.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13)), qh_2.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(14)), qh_2.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(15)), qh_2.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16)), qh_2.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(17))};
+    public static final Lazy[] childSerializers = {null, qh_2.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(13)), qh_2.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(14)), qh_2.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(15)), qh_2.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(16)), qh_2.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(17))};
     public final List groups;
     public final List links;
     public final OpdsMetadata metadata;

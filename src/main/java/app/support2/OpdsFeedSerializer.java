@@ -123,16 +123,16 @@ public final class OpdsFeedSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), opdsFeed.links);
         // An optional null list is left out unless z reports for this descriptor that it must be
         // written anyway; metadata and links are always written.
-        if (compositeEncoder.z(descriptor) || publications != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || publications != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), publications);
         }
-        if (compositeEncoder.z(descriptor) || navigation != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || navigation != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), navigation);
         }
-        if (compositeEncoder.z(descriptor) || facets != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || facets != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), facets);
         }
-        if (compositeEncoder.z(descriptor) || groups != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || groups != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), groups);
         }
         compositeEncoder.endStructure(descriptor);

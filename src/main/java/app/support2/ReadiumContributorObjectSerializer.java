@@ -117,13 +117,13 @@ public final class ReadiumContributorObjectSerializer implements GeneratedSerial
         output.encodeStringElement(descriptor, 0, name);
         // Optional fields are left out when null unless the format asks for defaults to be
         // written.
-        if (output.shouldEncodeElementDefault(descriptor) || ordering != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || ordering != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ordering);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || sortingKey != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || sortingKey != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sortingKey);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || links != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || links != null) {
             output.encodeNullableSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), links);
         }
         output.endStructure(descriptor);

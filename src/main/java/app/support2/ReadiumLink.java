@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import lambdas.SerializerInitializer;
+import app.lambdas.LazySerializerInitializer;
 import app.http.qh_2;
 
 @Serializable
@@ -19,7 +19,7 @@ public final class ReadiumLink {
      * PUBLICATION mode allows concurrent first calls to build it more than once, but all callers
      * see one published value.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, qh_2.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(27)), qh_2.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(28)), qh_2.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(29))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, qh_2.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(27)), qh_2.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(28)), qh_2.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(29))};
     public final Double duration;
     public final Integer height;
     public final String href;

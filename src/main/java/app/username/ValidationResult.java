@@ -65,9 +65,9 @@ public final class ValidationResult {
         // Callers can compare against these constants with equals; the error messages are resolved
         // once when the class is first loaded.
         VALID = new ValidationResult(null);
-        TOO_SHORT = new ValidationResult((CoroutineContextHolder) StringResources5.usernameTooShort.getValue());
-        TOO_LONG = new ValidationResult((CoroutineContextHolder) StringResources5.usernameTooLong.getValue());
-        STARTS_WITH_DIGIT = new ValidationResult((CoroutineContextHolder) StringResources5.usernameStartsWithDigit.getValue());
+        TOO_SHORT = new ValidationResult((CoroutineContextHolder) StringResources5.summaryString17.getValue());
+        TOO_LONG = new ValidationResult((CoroutineContextHolder) StringResources5.summaryString16.getValue());
+        STARTS_WITH_DIGIT = new ValidationResult((CoroutineContextHolder) StringResources5.summaryString14.getValue());
         INVALID_CHARACTERS = new ValidationResult((CoroutineContextHolder) StringResources2.invalidUsername.getValue());
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import nh.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -126,12 +126,12 @@ public final class AndroidDetailsSerializer implements GeneratedSerializer {
         // packageId is written unconditionally because it is required.
         composite.encodeStringElement(descriptor, 0, packageId);
         // Only written when encoding defaults or when it differs from the empty default.
-        if (composite.z(descriptor) || !Intrinsics.areEqual(stores, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(stores, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), stores);
         }
         // A null sourceCode equals its default, so it is skipped on the same condition that
         // applies to stores.
-        if (composite.z(descriptor) || sourceCode != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || sourceCode != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, UrlSerializer.INSTANCE, sourceCode);
         }
         composite.endStructure(descriptor);

@@ -6,7 +6,7 @@ import app.support2.LocalizedStringSerializer;
 import io.ktor.http.Url;
 import io.ktor.http.UrlSerializer;
 
-import kotlin.jvm.internal.Intrinsics;
+import nh.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

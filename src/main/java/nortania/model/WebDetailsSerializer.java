@@ -3,7 +3,7 @@ package nortania.model;
 import io.ktor.http.Url;
 import io.ktor.http.UrlSerializer;
 
-import kotlin.jvm.internal.Intrinsics;
+import nh.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -96,10 +96,10 @@ public final class WebDetailsSerializer implements GeneratedSerializer {
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A null url equals its default, so it is written only under the same condition that
         // applies to sourceCode.
-        if (composite.z(descriptor) || url != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || url != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, UrlSerializer.INSTANCE, url);
         }
-        if (composite.z(descriptor) || sourceCode != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || sourceCode != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, UrlSerializer.INSTANCE, sourceCode);
         }
         composite.endStructure(descriptor);

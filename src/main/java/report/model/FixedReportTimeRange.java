@@ -3,7 +3,7 @@ package report.model;
 import zi.a1_2;
 
 @vi.g_2
-public final class FixedReportTimeRange extends ReportTimeRange {
+public final class FixedReportTimeRange extends ReportPeriod {
 
     public static final FixedReportTimeRangeCompanion Companion = new FixedReportTimeRangeCompanion();
     public final long fromDateMillis;

@@ -23,13 +23,13 @@ public final class FixedReportTimeRangeSerializer implements zi.b0_2 {
      * Two long fields in index order: fromDateMillis at 0, toDateMillis at 1.
      */
     @Override
-    public final vi.a_2[] childSerializers() {
+    public final vi.a_2[] c() {
         o0 longSerializer = o0.a;
         return new vi.a_2[]{longSerializer, longSerializer};
     }
 
     @Override
-    public final Object deserialize(c_2 decoder) {
+    public final Object b(c_2 decoder) {
         g_2 desc = descriptor;
         a_2 input = decoder.c(desc);
         // Reads fields in whatever order the decoder reports until it signals -1.
@@ -60,7 +60,7 @@ public final class FixedReportTimeRangeSerializer implements zi.b0_2 {
     }
 
     @Override
-    public final void serialize(d_2 encoder, Object obj) {
+    public final void d(d_2 encoder, Object obj) {
         FixedReportTimeRange fixedReportTimeRange = (FixedReportTimeRange) obj;
         Intrinsics.e("value", fixedReportTimeRange);
         g_2 desc = descriptor;
@@ -77,7 +77,7 @@ public final class FixedReportTimeRangeSerializer implements zi.b0_2 {
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final g_2 e() {
         return descriptor;
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.datalayer.load.DataLoadState;
 
-import model.Assignment;
+import app.school.model.Assignment;
 import model.Person;
 
 import app.ui.text.StringUiText;

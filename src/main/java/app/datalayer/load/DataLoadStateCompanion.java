@@ -1,6 +1,5 @@
 package app.datalayer.load;
 
-import app.school.model.TaskInfo;
 import vi.KSerializer;
 import vi.SealedClassSerializer;
 
@@ -21,7 +20,7 @@ public final class DataLoadStateCompanion {
         return sealedClassSerializer;
     }
 
-    public static DataLoadState fromNullable(DataLoadStateCompanion companion, TaskInfo taskInfo) {
+    public static DataLoadState fromNullable(DataLoadStateCompanion companion, Object taskInfo) {
         // Uses the all-defaults meta info (mask 511).
         final DataLoadMetaInfo dataLoadMetaInfo = new DataLoadMetaInfo(0L, 0L, null, null, null, 0L, null, null, null, 511);
         if (taskInfo != null) {

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class ItemCompanion {
    public final KSerializer serializer() {
-      // Returns the shared Item serializer instance.
-      return (KSerializer)ItemSerializer.INSTANCE;
+      // Returns the shared Platform serializer instance.
+      return (KSerializer)PlatformSerializer.INSTANCE;
    }
 }

@@ -5,6 +5,6 @@ package app.school.model;
  */
 public final class ReferenceSerializerProvider {
     public final vi.a_2 serializer() {
-        return PersonStatusEnumSerializer.INSTANCE;
+        return vi.a_2.of(PersonStatusEnumSerializer.INSTANCE);
     }
 }

@@ -5,6 +5,6 @@ package app.school.model;
  */
 public final class SchoolAppSerializerAccess {
     public final vi.a_2 serializer() {
-        return SchoolAppEntitySerializer.INSTANCE;
+        return AppStatusSerializer.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class SchoolDirectoryEntrySerializer implements b0_2 {
                     z2 = false;
                     continue;
                 case 0:
-                    name = (LocalizedString) composite.k(descriptor2, 0, LocalizedStringSerializer.instance, name);
+                    name = (LocalizedString) composite.k(descriptor2, 0, LocalizedStringSerializer.INSTANCE, name);
                     i |= 1;
                     continue;
                 case 1:
@@ -123,7 +123,7 @@ public final class SchoolDirectoryEntrySerializer implements b0_2 {
         n0_2 urlSerializer = n0_2.a;
         // sg_2.b wraps the URL and string serializers for the nullable elements 4 and 5; the order
         // must match the descriptor.
-        return new vi.a_2[]{LocalizedStringSerializer.instance, urlSerializer, urlSerializer, urlSerializer, sg_2.b(urlSerializer), sg_2.b(o1_2.a), qq.a_2.a, qq.a_2.a};
+        return new vi.a_2[]{LocalizedStringSerializer.INSTANCE, urlSerializer, urlSerializer, urlSerializer, sg_2.b(urlSerializer), sg_2.b(o1_2.a), qq.a_2.a, qq.a_2.a};
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class SchoolDirectoryEntrySerializer implements b0_2 {
         k_2.e("value", value);
         xi.g_2 descriptor2 = descriptor;
         yi.b_2 output = encoder.c(descriptor2);
-        output.o(descriptor2, 0, LocalizedStringSerializer.instance, value.name);
+        output.o(descriptor2, 0, LocalizedStringSerializer.INSTANCE, value.name);
         n0_2 urlSerializer = n0_2.a;
         output.o(descriptor2, 1, urlSerializer, value.self);
         output.o(descriptor2, 2, urlSerializer, value.xapi);

@@ -1,0 +1,86 @@
+package app.enrollment;
+
+import app.school.model.PersonRole;
+import app.school.model.PersonRoleSerializer;
+
+public final class InviteRedeemRequestSerializer implements zi.b0_2 {
+    public static final InviteRedeemRequestSerializer INSTANCE = new InviteRedeemRequestSerializer();
+    private static final xi.g_2 descriptor;
+
+    static {
+        zi.c1_2 serialDesc = new zi.c1_2("app.enrollment.InviteRedeemRequest", INSTANCE, 3);
+        serialDesc.l("role", false);
+        // Optional: absent means null.
+        serialDesc.l("email", true);
+        serialDesc.l("personGuid", true);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final vi.a_2[] a() {
+        return zi.a1_2.b;
+    }
+
+    @Override
+    public final vi.a_2[] c() {
+        return new vi.a_2[]{PersonRoleSerializer.INSTANCE, app.http.sg_2.b(zi.o1_2.a), app.http.sg_2.b(zi.o1_2.a)};
+    }
+
+    @Override
+    public final Object b(yi.c_2 decoder) {
+        xi.g_2 serialDesc = descriptor;
+        yi.a_2 input = decoder.c(serialDesc);
+        int seen = 0;
+        PersonRole role = null;
+        String email = null;
+        String personGuid = null;
+        boolean reading = true;
+        while (reading) {
+            int index = input.l(serialDesc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    role = (PersonRole) input.k(serialDesc, 0, PersonRoleSerializer.INSTANCE, role);
+                    seen |= 1;
+                    break;
+                case 1:
+                    email = (String) input.A(serialDesc, 1, zi.o1_2.a, email);
+                    seen |= 2;
+                    break;
+                case 2:
+                    personGuid = (String) input.A(serialDesc, 2, zi.o1_2.a, personGuid);
+                    seen |= 4;
+                    break;
+                default:
+                    throw new bj.p_2(index);
+            }
+        }
+        input.a(serialDesc);
+        // Throws if the role is missing.
+        return new InviteRedeemRequest(seen, role, email, personGuid);
+    }
+
+    @Override
+    public final void d(yi.d_2 encoder, Object value) {
+        InviteRedeemRequest request = (InviteRedeemRequest) value;
+        nh.k_2.e("value", request);
+        xi.g_2 serialDesc = descriptor;
+        yi.b_2 output = encoder.c(serialDesc);
+        output.o(serialDesc, 0, PersonRoleSerializer.INSTANCE, request.role);
+        // The optional fields are left out while null, unless the format asks for defaults.
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || request.email != null) {
+            output.j(serialDesc, 1, zi.o1_2.a, request.email);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || request.personGuid != null) {
+            output.j(serialDesc, 2, zi.o1_2.a, request.personGuid);
+        }
+        output.a(serialDesc);
+    }
+
+    @Override
+    public final xi.g_2 e() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,74 @@
+package app.navigation;
+
+/**
+ * Serializer for the LearningUnitViewer route
+ */
+public final class b2_2 implements zi.b0_2 {
+    public static final b2_2 INSTANCE;
+    private static final xi.g_2 descriptor;
+
+    static {
+        final b2_2 serializer = new b2_2();
+        INSTANCE = serializer;
+        final zi.c1_2 generatedDescriptor = new zi.c1_2("world.respect.shared.navigation.LearningUnitViewer", serializer, 2);
+        generatedDescriptor.l("resultDestStr", false);
+        generatedDescriptor.l("learningUnitArgsStr", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public vi.a_2[] a() {
+        return zi.a1_2.b;
+    }
+
+    @Override
+    public Object b(final yi.c_2 decoder) {
+        final xi.g_2 descriptor = b2_2.descriptor;
+        final yi.a_2 d = decoder.c(descriptor);
+        String resultDestStr = null;
+        String learningUnitArgsStr = null;
+        int seen = 0;
+        while (true) {
+            final int index = d.l(descriptor);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    resultDestStr = (String) d.A(descriptor, 0, zi.o1_2.a, resultDestStr);
+                    seen |= 1;
+                    break;
+                case 1:
+                    learningUnitArgsStr = d.B(descriptor, 1);
+                    seen |= 2;
+                    break;
+                default:
+                    // An index the descriptor does not know fails decoding.
+                    throw new bj.p_2(index);
+            }
+        }
+        d.a(descriptor);
+        return new d2_2(seen, resultDestStr, learningUnitArgsStr);
+    }
+
+    @Override
+    public vi.a_2[] c() {
+        return new vi.a_2[] {app.http.sg_2.b(zi.o1_2.a), zi.o1_2.a};
+    }
+
+    @Override
+    public void d(final yi.d_2 encoder, final Object obj) {
+        final d2_2 value = (d2_2) obj;
+        nh.k_2.e("value", value);
+        final xi.g_2 descriptor = b2_2.descriptor;
+        final yi.b_2 d = encoder.c(descriptor);
+        d.j(descriptor, 0, zi.o1_2.a, value.resultDestStr);
+        d.w(descriptor, 1, value.learningUnitArgsStr);
+        d.a(descriptor);
+    }
+
+    @Override
+    public xi.g_2 e() {
+        return b2_2.descriptor;
+    }
+}

@@ -1,0 +1,12 @@
+package app.support2;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LangMapStringValueCompanion {
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return LangMapStringValueSerializer.instance;
+    }
+}

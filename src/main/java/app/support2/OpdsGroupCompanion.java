@@ -1,0 +1,9 @@
+package app.support2;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OpdsGroupCompanion {
+    public final KSerializer serializer() {
+        return OpdsGroupSerializer.INSTANCE;
+    }
+}

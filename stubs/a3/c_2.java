@@ -1,0 +1,25 @@
+// Stand-in for the build's outlined helper class a3.c_2 (code R8 pulled out of many callers): A starts a generated toString;
+// C(path, offset, size) = setOf(ResourceItem(setOf(), path, offset, size)), the items of a generated resource accessor.
+package a3;
+
+import dk.ResourceItem;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+public class c_2 {
+    protected c_2() {
+    }
+
+    /** new StringBuilder(prefix).append(value).append(suffix): the start of a generated toString. */
+    public static StringBuilder A(long value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(prefix).append(value).append(suffix);
+        return builder;
+    }
+
+    public static Set<ResourceItem> C(String path, long offset, long size) {
+        return SetsKt.setOf(new ResourceItem(path, offset, size));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose resources' StringResource under another name; an empty subclass of dk.d0_2.
+package app.coroutines;
+
+import dk.ResourceItem;
+
+import java.util.Set;
+
+public class StringResource extends dk.d0_2 {
+    public StringResource(String key, Set<ResourceItem> items) {
+        super(key, items);
+    }
+}

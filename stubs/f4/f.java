@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's DelegatableNode helpers (DelegatableNodeKt) under their scrambled name.
+package f4;
+
+public final class f {
+    private f() {
+    }
+
+    /** invalidateSemantics(node): the Compose stand-in keeps no semantics tree, so there is nothing to redo. */
+    public static void o(Object node) {
+    }
+}

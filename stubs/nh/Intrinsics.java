@@ -1,0 +1,27 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its readable alias (also nh.k_2); hands on to the real class.
+package nh;
+
+public class Intrinsics {
+    protected Intrinsics() {
+    }
+
+    /** checkNotNullParameter(value, name). */
+    public static void e(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** areEqual. */
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** areEqual under its own name. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullExpressionValue(value, expression). */
+    public static void d(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the build's outlined helper class a3.c_2 under a readable alias: read = resourceItems = C.
+package resources;
+
+import a3.c_2;
+
+import dk.ResourceItem;
+
+import java.util.Set;
+
+public class ResourceFiles extends c_2 {
+    protected ResourceFiles() {
+    }
+
+    public static Set<ResourceItem> read(String path, long offset, long size) {
+        return C(path, offset, size);
+    }
+
+    public static Set<ResourceItem> resourceItems(String path, long offset, long size) {
+        return C(path, offset, size);
+    }
+}

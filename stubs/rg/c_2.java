@@ -1,0 +1,19 @@
+// Stand-in for one of the build's R8-outlined helper classes under its scrambled name: l joins three strings,
+// h and i fold a value's hash into a running hash code as data classes do.
+package rg;
+
+public final class c_2 {
+    public static String l(String first, Object value, String last) {
+        return first + value + last;
+    }
+
+    /** (seed + value.hashCode()) * multiplier. */
+    public static int h(Object value, int seed, int multiplier) {
+        return (seed + value.hashCode()) * multiplier;
+    }
+
+    /** (seed + value.hashCode()) * multiplier. */
+    public static int i(Object value, int seed, int multiplier) {
+        return (seed + value.hashCode()) * multiplier;
+    }
+}

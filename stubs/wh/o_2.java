@@ -1,0 +1,17 @@
+// Stand-in for kotlin.text.StringsKt under its scrambled name; hands on to the real functions.
+package wh;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** trim. */
+    public static CharSequence c0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** indexOf(char, startIndex, ignoreCase) with the default mask: bit 2 leaves startIndex at 0, bit 4 ignoreCase false. */
+    public static int D(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+}

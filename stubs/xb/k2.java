@@ -1,0 +1,8 @@
+// Stand-in for io.ktor.http's Url(String) factory under its scrambled name: b parses the text into a bg.m0_2.
+package xb;
+
+public final class k2 {
+    public static bg.m0_2 b(String urlString) {
+        return new bg.m0_2(urlString);
+    }
+}

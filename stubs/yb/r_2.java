@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt under a scrambled name: i = listOf(elements).
+package yb;
+
+import java.util.List;
+
+public final class r_2 {
+    public static <T> List<T> i(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
