@@ -4,7 +4,7 @@ import common.CollectionUtils;
 
 import java.util.List;
 
-import keys.KeyGenerator;
+import app.idgen.IdGeneratorPool;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SchoolPrimaryKeyGenerator {
    public static final List<Integer> supportedTypes = CollectionUtils.asList(new Integer[]{2, 4, 5, 6, 8, 30, 18});
-   public final KeyGenerator primaryKeyGenerator;
+   public final IdGeneratorPool primaryKeyGenerator;
 
-   public SchoolPrimaryKeyGenerator(KeyGenerator primaryKeyGenerator) {
+   public SchoolPrimaryKeyGenerator(IdGeneratorPool primaryKeyGenerator) {
       this.primaryKeyGenerator = primaryKeyGenerator;
    }
 
