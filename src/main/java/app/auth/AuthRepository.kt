@@ -12,7 +12,7 @@ import io.ktor.http.Url
 import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
 import io.ktor.http.takeFrom
-import world.respect.shared.domain.account.AuthResponse
+import app.account.AuthResponse
 
 internal class AuthRepository(
     val serverUrl: Url,
@@ -37,7 +37,7 @@ internal class AuthRepository(
             header(
                 "X-Respect-Device-Info",
                 mapOf(
-                    "platform" to deviceInfo.platform.label,
+                    "platform" to deviceInfo.platform.value,
                     "androidSdkInt" to deviceInfo.androidSdkInt.toString(),
                     "version" to deviceInfo.version,
                     "manufacturer" to deviceInfo.manufacturer,

@@ -15,19 +15,22 @@ public final class InviteRedeemRequest {
     // May be null: the child signup step reads it with a fallback of "".
     public final String email;
     public final String personGuid;
+    // The invite code the server redeems (a class's student or teacher invite code).
+    public final String code;
 
-    public InviteRedeemRequest(PersonRole role, String email, String personGuid) {
+    public InviteRedeemRequest(PersonRole role, String email, String personGuid, String code) {
         nh.k_2.e("role", role);
         this.role = role;
         this.email = email;
         this.personGuid = personGuid;
+        this.code = code;
     }
 
     /**
      * Used by InviteRedeemRequestSerializer; bit 0 (role) is required, an absent email (bit 1) or
-     * personGuid (bit 2) is null.
+     * personGuid (bit 2) or code (bit 3) is null.
      */
-    public InviteRedeemRequest(int seen, PersonRole role, String email, String personGuid) {
+    public InviteRedeemRequest(int seen, PersonRole role, String email, String personGuid, String code) {
         if (1 != (seen & 1)) {
             // Reports the missing role; this call throws, so throw null is never reached.
             zi.a1_2.k(seen, 1, InviteRedeemRequestSerializer.INSTANCE.e());
@@ -36,6 +39,7 @@ public final class InviteRedeemRequest {
         this.role = role;
         this.email = (seen & 2) == 0 ? null : email;
         this.personGuid = (seen & 4) == 0 ? null : personGuid;
+        this.code = (seen & 8) == 0 ? null : code;
     }
 
     @Override
@@ -47,17 +51,19 @@ public final class InviteRedeemRequest {
             return false;
         }
         InviteRedeemRequest other = (InviteRedeemRequest) o;
-        return role == other.role && nh.k_2.a(email, other.email) && nh.k_2.a(personGuid, other.personGuid);
+        return role == other.role && nh.k_2.a(email, other.email) && nh.k_2.a(personGuid, other.personGuid)
+                && nh.k_2.a(code, other.code);
     }
 
     @Override
     public final int hashCode() {
         int hash = (role.hashCode() * 31 + (email == null ? 0 : email.hashCode())) * 31;
-        return hash + (personGuid == null ? 0 : personGuid.hashCode());
+        hash = (hash + (personGuid == null ? 0 : personGuid.hashCode())) * 31;
+        return hash + (code == null ? 0 : code.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "InviteRedeemRequest(role=" + role + ", email=" + email + ", personGuid=" + personGuid + ")";
+        return "InviteRedeemRequest(role=" + role + ", email=" + email + ", personGuid=" + personGuid + ", code=" + code + ")";
     }
 }

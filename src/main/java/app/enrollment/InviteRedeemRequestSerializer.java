@@ -8,11 +8,12 @@ public final class InviteRedeemRequestSerializer implements zi.b0_2 {
     private static final xi.g_2 descriptor;
 
     static {
-        zi.c1_2 serialDesc = new zi.c1_2("app.enrollment.InviteRedeemRequest", INSTANCE, 3);
+        zi.c1_2 serialDesc = new zi.c1_2("app.enrollment.InviteRedeemRequest", INSTANCE, 4);
         serialDesc.l("role", false);
         // Optional: absent means null.
         serialDesc.l("email", true);
         serialDesc.l("personGuid", true);
+        serialDesc.l("code", true);
         descriptor = serialDesc;
     }
 
@@ -23,7 +24,7 @@ public final class InviteRedeemRequestSerializer implements zi.b0_2 {
 
     @Override
     public final vi.a_2[] c() {
-        return new vi.a_2[]{PersonRoleSerializer.INSTANCE, app.http.sg_2.b(zi.o1_2.a), app.http.sg_2.b(zi.o1_2.a)};
+        return new vi.a_2[]{PersonRoleSerializer.INSTANCE, app.http.sg_2.b(zi.o1_2.a), app.http.sg_2.b(zi.o1_2.a), app.http.sg_2.b(zi.o1_2.a)};
     }
 
     @Override
@@ -34,6 +35,7 @@ public final class InviteRedeemRequestSerializer implements zi.b0_2 {
         PersonRole role = null;
         String email = null;
         String personGuid = null;
+        String code = null;
         boolean reading = true;
         while (reading) {
             int index = input.l(serialDesc);
@@ -53,13 +55,17 @@ public final class InviteRedeemRequestSerializer implements zi.b0_2 {
                     personGuid = (String) input.A(serialDesc, 2, zi.o1_2.a, personGuid);
                     seen |= 4;
                     break;
+                case 3:
+                    code = (String) input.A(serialDesc, 3, zi.o1_2.a, code);
+                    seen |= 8;
+                    break;
                 default:
                     throw new bj.p_2(index);
             }
         }
         input.a(serialDesc);
         // Throws if the role is missing.
-        return new InviteRedeemRequest(seen, role, email, personGuid);
+        return new InviteRedeemRequest(seen, role, email, personGuid, code);
     }
 
     @Override
@@ -75,6 +81,9 @@ public final class InviteRedeemRequestSerializer implements zi.b0_2 {
         }
         if (output.shouldEncodeElementDefault(serialDesc, 2) || request.personGuid != null) {
             output.j(serialDesc, 2, zi.o1_2.a, request.personGuid);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || request.code != null) {
+            output.j(serialDesc, 3, zi.o1_2.a, request.code);
         }
         output.a(serialDesc);
     }

@@ -10,14 +10,14 @@ import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.Url
-import world.respect.shared.domain.account.AuthResponse
+import app.account.AuthResponse
 
 class InviteRedeemer(
     private val baseUrl: Url,
     private val httpClient: HttpClient
 ) {
     suspend fun redeemInvite(
-        part: QueryRunner?,
+        part: InviteRedeemRequest?,
     ): AuthResponse {
 
         val url = baseUrl.addPathSegments("api/school/respect/invite/redeem")

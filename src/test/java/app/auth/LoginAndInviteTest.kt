@@ -1,0 +1,44 @@
+package app.auth
+
+import app.device.DeviceInfoProvider
+import app.enrollment.InviteRedeemRequest
+import app.enrollment.InviteRedeemer
+import app.model.PasswordAuthRequest
+import app.school.model.PersonRole
+import app.testing.SchoolFixture
+import io.ktor.http.Url
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class LoginAndInviteTest {
+    private val server = SchoolFixture.server()
+    private val client = SchoolFixture.client()
+
+    @After
+    fun stop() { client.close(); server.stop() }
+
+    @Test
+    fun loginWithPasswordGivesATokenOnlyForTheRightPassword() = runBlocking {
+        val repository = AuthRepository(Url(server.url), client, DeviceInfoProvider(RuntimeEnvironment.getApplication()))
+        val response = repository.loginWithPassword(PasswordAuthRequest("ana", "secret1"))
+        assertEquals("p1", response.person.guid)
+        assertTrue(response.token.accessToken.isNotEmpty())
+        assertTrue(runCatching { repository.loginWithPassword(PasswordAuthRequest("ana", "wrong")) }.isFailure)
+    }
+
+    @Test
+    fun redeemInviteGivesAuthResponseOnlyForAKnownCode() = runBlocking {
+        val redeemer = InviteRedeemer(Url(server.url), client)
+        val response = redeemer.redeemInvite(InviteRedeemRequest(PersonRole.STUDENT, "kid@school.example", null, "S123"))
+        assertTrue(response.token.accessToken.isNotEmpty())
+        assertEquals(1, server.table("enrollment").rows.size)
+        assertTrue(runCatching { redeemer.redeemInvite(InviteRedeemRequest(PersonRole.STUDENT, null, null, "NOPE")) }.isFailure)
+    }
+}
