@@ -4,13 +4,18 @@ package bg;
 import io.ktor.http.Url;
 import io.ktor.http.URLUtilsKt;
 
-public final class m0_2 {
+public class m0_2 {
     public final Url url;
     public final String c0;
 
     public m0_2(String urlString) {
         this.url = URLUtilsKt.Url(urlString);
         this.c0 = urlString;
+    }
+
+    /** URLBuilder(url): a builder over this URL. */
+    public final e0_2 newBuilder() {
+        return new e0_2(URLUtilsKt.URLBuilder(url));
     }
 
     @Override

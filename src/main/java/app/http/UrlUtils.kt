@@ -12,6 +12,7 @@ import di.BufferOverflow
 import di.ProducerCoroutine
 import di.ProducerScope
 import java.net.URI
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Lowercases the host and makes sure the path ends with a trailing slash.
@@ -30,8 +31,8 @@ fun normalizeUrlPath(request: Request): Request = request.newBuilder().apply {
  * Replaces every character that is not a letter, digit, '_' or '-' with '_'.
  */
 @Suppress("NOTHING_TO_INLINE")
-actual inline fun Request.toSafeFileName(): String =
-    String(url.map { if (it.isLetter() || it.isDigit() || it == '_' || it == '-') it else '_' }.toCharArray())
+inline fun Request.toSafeFileName(): String =
+    String(c0.map { if (it.isLetter() || it.isDigit() || it == '_' || it == '-') it else '_' }.toCharArray())
 
 fun Request.addPathSegments(vararg pathSegments: String): Request {
     val pathSegmentsList = pathSegments.asList()
@@ -47,7 +48,7 @@ fun Request.addPathSegments(vararg pathSegments: String): Request {
 
 suspend fun ProducerScope<*>.awaitClose(block: () -> Unit) {
     // Only the producer coroutine itself may wait here, so its Job must be this scope.
-    check(bh.coroutineContext[Job] === this) { "awaitClose() can only be invoked from the producer context" }
+    check(kotlin.coroutines.coroutineContext[Job] === this) { "awaitClose() can only be invoked from the producer context" }
     try {
         suspendCancellableCoroutine<Unit> { cont ->
             invokeOnClose { cont.resume(Unit) }
@@ -72,6 +73,6 @@ fun <E> CoroutineScope.buildChannelFlow(block: suspend ProducerScope<E>.() -> Un
 fun Request.resolveUrl(href: String): Request {
     // Relative hrefs resolve per java.net.URI: "a/b" with "../c" gives "c", and "/x" replaces the
     // whole path.
-    val uri = URI(url)
+    val uri = URI(c0)
     return uri.resolve(href).toString().toRequest()
 }

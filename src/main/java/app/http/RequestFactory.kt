@@ -1,0 +1,8 @@
+@file:JvmName("RequestFactory")
+
+package app.http
+
+import bg.Request
+
+/** Parses the text as a URL (throws on text that is not one). */
+fun String.toRequest(): Request = Request(this)
