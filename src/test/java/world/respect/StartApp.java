@@ -20,8 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start command (README): builds RespectApp and MainActivity under Robolectric, prints the
- * text of the first screen and writes target/screen.png.
+ * The start command (README): starts the school-server stand-in on localhost, builds RespectApp and
+ * MainActivity under Robolectric, prints the text of the first screen and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,6 +29,17 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // The school server the app talks to: the stand-in, on this machine.
+        schoolserver.SchoolServer server = new schoolserver.SchoolServer().start();
+        System.out.println("School server: " + server.getUrl());
+        try {
+            show();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void show() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof RespectApp);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
