@@ -45,7 +45,7 @@ class IndicatorDao(
 
         if(count == 0) {
             defaultIndicators.forEach {
-                insertIndicator(it.copy(indicatorId = newUid()))
+                insertIndicator(Indicator.copy(it, newUid(), null, null, null, 22))
             }
         }
     }

@@ -32,6 +32,11 @@ public final class DataLoadStateError<T> implements DataLoadState<T> {
         this.remoteState = (seen & 8) == 0 ? null : remoteState;
     }
 
+    /** The Kotlin callers' form: metaInfo at its default, no local or remote state. */
+    public DataLoadStateError(final NoDataLoadedReason reason) {
+        this(reason, new DataLoadMetaInfo(0L, 0L, null, null, null, 0L, null, null, null, 511), null, null);
+    }
+
     public DataLoadStateError(final NoDataLoadedReason reason, final DataLoadMetaInfo metaInfo, final DataLoadState localState, final DataLoadState remoteState) {
         nh.k_2.e("reason", reason);
         nh.k_2.e("metaInfo", metaInfo);

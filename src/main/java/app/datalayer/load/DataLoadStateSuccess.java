@@ -24,6 +24,11 @@ public final class DataLoadStateSuccess<T> implements DataLoadState<T> {
         this.remoteState = (seen & 8) == 0 ? null : remoteState;
     }
 
+    /** The Kotlin callers' form: metaInfo at its default, no local or remote state. */
+    public DataLoadStateSuccess(final T data) {
+        this(data, new DataLoadMetaInfo(0L, 0L, null, null, null, 0L, null, null, null, 511), null, null);
+    }
+
     public DataLoadStateSuccess(final T data, final DataLoadMetaInfo metaInfo, final DataLoadState localState, final DataLoadState remoteState) {
         nh.k_2.e("metaInfo", metaInfo);
         this.data = data;

@@ -1,0 +1,66 @@
+package world.respect.datalayer.db
+
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegate
+import androidx.room.RoomOpenDelegateMarker
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import kotlin.reflect.KClass
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
+import indicators.IndicatorEntityDao
+
+/**
+ * One school's local database (a file per school server, see KoinDefinitionFactory). Written as
+ * Room's generated implementation would be: the open delegate creates the tables of
+ * [SchoolSchema], and each DAO is made once.
+ */
+open class RespectSchoolDatabase : x7.u_2() {
+
+    private val _indicatorEntityDao by lazy { IndicatorEntityDao(this) }
+
+    fun getIndicatorEntityDao(): IndicatorEntityDao = _indicatorEntityDao
+
+    override fun createOpenDelegate(): RoomOpenDelegateMarker =
+        SchemaOpenDelegate(SchoolSchema.VERSION, SchoolSchema.TABLES) { internalInitInvalidationTracker(it) }
+
+    override fun createInvalidationTracker(): InvalidationTracker =
+        InvalidationTracker(this, emptyMap(), emptyMap(), *SchoolSchema.TABLES.keys.toTypedArray())
+
+    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> = emptySet()
+
+    override fun createAutoMigrations(
+        autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>
+    ): List<Migration> = emptyList()
+
+    override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> = emptyMap()
+}
+
+/**
+ * Creates and drops the tables of a schema; an existing file of the same version is taken as it is.
+ */
+internal class SchemaOpenDelegate(
+    version: Int,
+    private val tables: Map<String, String>,
+    private val onOpened: (SQLiteConnection) -> Unit,
+) : RoomOpenDelegate(version, "respect-$version", "respect-$version") {
+
+    override fun createAllTables(connection: SQLiteConnection) {
+        tables.values.forEach { connection.execSQL(it) }
+    }
+
+    override fun dropAllTables(connection: SQLiteConnection) {
+        tables.keys.forEach { connection.execSQL("DROP TABLE IF EXISTS `$it`") }
+    }
+
+    override fun onCreate(connection: SQLiteConnection) {}
+
+    /** Room's change tracking needs its tables and triggers on each opened connection. */
+    override fun onOpen(connection: SQLiteConnection) = onOpened(connection)
+
+    override fun onPreMigrate(connection: SQLiteConnection) {}
+
+    override fun onPostMigrate(connection: SQLiteConnection) {}
+
+    override fun onValidateSchema(connection: SQLiteConnection) = ValidationResult(true, null)
+}

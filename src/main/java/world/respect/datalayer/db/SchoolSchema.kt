@@ -1,0 +1,14 @@
+package world.respect.datalayer.db
+
+/**
+ * The school database's tables, by name, with the columns that the DAOs bind and read.
+ */
+object SchoolSchema {
+    const val VERSION = 7
+
+    val TABLES: Map<String, String> = linkedMapOf(
+        "IndicatorEntity" to "CREATE TABLE IF NOT EXISTS `IndicatorEntity` (`indicatorId` TEXT NOT NULL, " +
+            "`name` TEXT NOT NULL, `description` TEXT NOT NULL, `type` TEXT NOT NULL, `sql` TEXT NOT NULL, " +
+            "PRIMARY KEY(`indicatorId`))",
+    )
+}

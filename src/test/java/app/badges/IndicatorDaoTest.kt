@@ -1,0 +1,36 @@
+package app.badges
+
+import app.datalayer.load.DataLoadStateError
+import app.datalayer.load.DataLoadStateSuccess
+import app.datalayer.load.NoDataLoadedReason
+import app.school.model.Indicator
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import report.model.defaultIndicators
+
+@RunWith(RobolectricTestRunner::class)
+class IndicatorDaoTest {
+    @get:Rule val school = SchoolDatabaseRule()
+
+    @Test
+    fun seedsOnceListsFindsAndInserts() = runBlocking {
+        val dao = IndicatorDao(school.db)
+        var uid = 0
+        dao.insertIndicators { "i${++uid}" }
+        dao.insertIndicators { "again${++uid}" }
+        val seeded = (dao.getIndicators().first() as DataLoadStateSuccess).data
+        assertEquals(defaultIndicators.indices.map { "i${it + 1}" }, seeded.map { it.indicatorId }.sorted())
+        assertEquals(defaultIndicators[0].sql, seeded.first { it.indicatorId == "i1" }.sql)
+
+        val own = Indicator("own", "Mine", "d", "COUNT", "SELECT 1")
+        dao.insertIndicator(own)
+        assertEquals(own, (dao.findIndicatorByUid("own") as DataLoadStateSuccess).data)
+        assertEquals(NoDataLoadedReason.NOT_FOUND, (dao.findIndicatorByUid("none") as DataLoadStateError).reason)
+        assertEquals(defaultIndicators.size + 1, (dao.getIndicators().first() as DataLoadStateSuccess).data.size)
+    }
+}
