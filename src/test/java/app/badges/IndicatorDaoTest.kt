@@ -4,7 +4,10 @@ import app.datalayer.load.DataLoadStateError
 import app.datalayer.load.DataLoadStateSuccess
 import app.datalayer.load.NoDataLoadedReason
 import app.school.model.Indicator
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -27,10 +30,15 @@ class IndicatorDaoTest {
         assertEquals(defaultIndicators.indices.map { "i${it + 1}" }, seeded.map { it.indicatorId }.sorted())
         assertEquals(defaultIndicators[0].sql, seeded.first { it.indicatorId == "i1" }.sql)
 
+        // The flow emits again when the table changes.
+        val sizes = Channel<Int>(Channel.UNLIMITED)
+        val watching = launch { dao.getIndicators().collect { sizes.send((it as DataLoadStateSuccess).data.size) } }
+        assertEquals(defaultIndicators.size, withTimeout(10_000) { sizes.receive() })
         val own = Indicator("own", "Mine", "d", "COUNT", "SELECT 1")
         dao.insertIndicator(own)
+        assertEquals(defaultIndicators.size + 1, withTimeout(10_000) { sizes.receive() })
+        watching.cancel()
         assertEquals(own, (dao.findIndicatorByUid("own") as DataLoadStateSuccess).data)
         assertEquals(NoDataLoadedReason.NOT_FOUND, (dao.findIndicatorByUid("none") as DataLoadStateError).reason)
-        assertEquals(defaultIndicators.size + 1, (dao.getIndicators().first() as DataLoadStateSuccess).data.size)
     }
 }
