@@ -4,6 +4,7 @@ package bg
 import io.ktor.http.URLBuilder
 import io.ktor.http.appendPathSegments
 import io.ktor.http.encodedPath
+import io.ktor.http.takeFrom
 
 class e0_2(val builder: URLBuilder) {
     var host: String
@@ -14,5 +15,7 @@ class e0_2(val builder: URLBuilder) {
 
     fun appendPathSegments(vararg segments: String): e0_2 = apply { builder.appendPathSegments(*segments) }
     fun appendPathSegments(segments: List<String>): e0_2 = apply { builder.appendPathSegments(segments) }
+    fun takeFrom(url: m0_2): e0_2 = apply { builder.takeFrom(url.url) }
+    fun b(): m0_2 = build()
     fun build(): Request = Request(builder.buildString())
 }

@@ -13,6 +13,11 @@ public final class f implements Comparable<f>, java.io.Serializable {
         this.instant = instant;
     }
 
+    /** Instant.parse: ISO-8601 text to an instant. */
+    public static f parse(String text) {
+        return new f(kotlin.time.Instant.Companion.parse(text));
+    }
+
     /** The real Instant. */
     public kotlin.time.Instant toInstant() {
         return instant;

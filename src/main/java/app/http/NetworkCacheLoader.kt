@@ -51,32 +51,32 @@ suspend fun <T : Any> fetchCachedResponse(
             response.headers.getAll("Vary")?.joinToString(",")
         )
         val metaInfo = DataLoadMetaInfo(
-            lastModified = response.lastModified(),
-            etag = response.headers["ETag"],
-            url = response.request.url,
-            consistentThrough = response.headers["X-Consistent-Through"]?.let { s -> Instant.parse(s) },
-            validationInfoKey = validationInfoKey ?: 0,
-            varyHeader = vary,
-            headers = HeadersAdapter(response.headers),
-            permissionsLastModified = response.headers["X-Permissions-Last-Modified"]?.let { s -> Instant.parse(s) }
+            response.lastModified(), 0L,
+            response.headers["ETag"],
+            response.request.url,
+            response.headers["X-Consistent-Through"]?.let { s -> Instant.parse(s) },
+            validationInfoKey ?: 0,
+            vary,
+            HeadersAdapter(response.headers),
+            response.headers["X-Permissions-Last-Modified"]?.let { s -> Instant.parse(s) }, 2
         )
 
         return when {
             // A 304 carries no body, so it is reported as not-modified with the fresh meta info
             // rather than as a success.
             response.status == HttpStatusCode.NotModified -> {
-                DataLoadStateError(NoDataLoadedReason.NOT_MODIFIED, metaInfo)
+                DataLoadStateError(NoDataLoadedReason.NOT_MODIFIED, metaInfo, null, null)
             }
 
             else -> {
                 // Unchecked cast; a typeInfo that does not match T fails only when the caller uses
                 // the value.
-                DataLoadStateSuccess(response.call.body(typeInfo) as T, metaInfo)
+                DataLoadStateSuccess(response.call.body(typeInfo) as T, metaInfo, null, null)
             }
         }
     } catch (t: Throwable) {
         Napier.d("Exception loading $request", t)
-        return DataErrorResult(error = t, metaInfo = DataLoadMetaInfo(url = request))
+        return DataErrorResult(t, DataLoadMetaInfo(0L, 0L, null, request, null, 0L, null, null, null, 503), 0) as DataLoadState<T>
     }
 }
 

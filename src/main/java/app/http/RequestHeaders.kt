@@ -160,7 +160,7 @@ fun xf.c_2.addAuthorization(tokenProvider: AuthTokenProvider) {
     // authorization.
     val token = (tokenProvider.store.tokens.value as Map<*, *>)[tokenProvider.accountId] as AuthToken?
         ?: throw IllegalStateException("No token available")
-    headers.q("Authorization", "Bearer " + token.value)
+    headers.q("Authorization", "Bearer " + token.accessToken)
 }
 
 fun xf.c_2.addNoStoreHeader(refreshRequest: RefreshRequest?) {
