@@ -13,7 +13,7 @@ import catalog.UidResolver
 import ro.Bridge
 import world.respect.datalayer.db.RespectSchoolDatabase
 import app.http.toPersonPasswordEntity
-import app.datalayer.load.AuthenticatedUserPrincipal
+import app.datalayer.load.AuthenticatedUserPrincipalId as AuthenticatedUserPrincipal
 import app.datalayer.load.DataLoadParams
 
 /**

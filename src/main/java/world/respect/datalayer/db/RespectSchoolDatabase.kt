@@ -9,6 +9,7 @@ import kotlin.reflect.KClass
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import indicators.IndicatorEntityDao
+import school.PersonPasswordEntityDao
 
 /**
  * One school's local database (a file per school server, see KoinDefinitionFactory). Written as
@@ -20,6 +21,11 @@ open class RespectSchoolDatabase : x7.u_2() {
     private val _indicatorEntityDao by lazy { IndicatorEntityDao(this) }
 
     fun getIndicatorEntityDao(): IndicatorEntityDao = _indicatorEntityDao
+
+    private val _personPasswordEntityDao by lazy { PersonPasswordEntityDao(this) }
+
+    /** The person password DAO (Room's PersonRelationHolder implementation). */
+    fun personRelationHolder(): PersonPasswordEntityDao = _personPasswordEntityDao
 
     override fun createOpenDelegate(): RoomOpenDelegateMarker =
         SchemaOpenDelegate(SchoolSchema.VERSION, SchoolSchema.TABLES) { internalInitInvalidationTracker(it) }

@@ -10,5 +10,9 @@ object SchoolSchema {
         "IndicatorEntity" to "CREATE TABLE IF NOT EXISTS `IndicatorEntity` (`indicatorId` TEXT NOT NULL, " +
             "`name` TEXT NOT NULL, `description` TEXT NOT NULL, `type` TEXT NOT NULL, `sql` TEXT NOT NULL, " +
             "PRIMARY KEY(`indicatorId`))",
+        "PersonPasswordEntity" to "CREATE TABLE IF NOT EXISTS `PersonPasswordEntity` (`ppwGuidNum` INTEGER NOT NULL, " +
+            "`ppwGuid` TEXT NOT NULL, `authAlgorithm` TEXT NOT NULL, `authEncoded` TEXT NOT NULL, `authSalt` TEXT NOT NULL, " +
+            "`authIterations` INTEGER NOT NULL, `authKeyLen` INTEGER NOT NULL, `ppwLastModified` INTEGER NOT NULL, " +
+            "`ppwStored` INTEGER NOT NULL, PRIMARY KEY(`ppwGuidNum`))",
     )
 }
