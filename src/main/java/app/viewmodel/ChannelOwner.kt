@@ -3,11 +3,10 @@ package app.viewmodel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.appstate.BadgeContent
+import app.ui.state.BadgeContent
 import app.appstate.LoadStatus
 import app.datalayer.load.DataLoadParams
 import app.datalayer.load.DataLoadState
-import app.datalayer.load.DataLoadStateError
 import app.datalayer.load.DataLoadStateSuccess
 import app.datalayer.load.failed
 import app.functions.SettingsHolder
@@ -27,6 +26,10 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
+import app.paging.flow.MutableSharedFlowOf
+import app.paging.flow.b1_2
+import app.paging.flow.o1_2
+import app.paging.flow.o_2
 
 /**
  * Base class for view models: holds the shared app UI state, an event flow and a
@@ -34,7 +37,8 @@ import kotlinx.coroutines.launch
  */
 internal abstract class ChannelOwner constructor(public val savedStateHandle: SavedStateHandle) : ViewModel() {
 
-    public val uiState: MutableStateFlow<BadgeContent> = MutableStateFlow(BadgeContent())
+    @JvmField
+    public val uiState: o1_2<BadgeContent> = o_2.c(BadgeContent())
 
     public val uiStateReader: StateFlow<BadgeContent> = uiState.asStateFlow()
 
@@ -42,7 +46,8 @@ internal abstract class ChannelOwner constructor(public val savedStateHandle: Sa
      * With replay 1 and DROP_OLDEST, tryEmit never fails. A collector that subscribes late still
      * gets the latest event.
      */
-    public val mutableEvents: MutableSharedFlow<ErrorEvent> = MutableSharedFlow(replay = 1, extraBufferCapacity = 0, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    @JvmField
+    public val mutableEvents: b1_2<ErrorEvent> = MutableSharedFlowOf(MutableSharedFlow(replay = 1, extraBufferCapacity = 0, onBufferOverflow = BufferOverflow.DROP_OLDEST))
 
     public val events: SharedFlow<ErrorEvent> = mutableEvents.asSharedFlow()
 
@@ -105,9 +110,9 @@ internal abstract class ChannelOwner constructor(public val savedStateHandle: Sa
         // A value restored under `type` skips both fetches. Saving uses `state`, so a hit needs
         // the same key on both sides.
         val savedJson = savedStateHandle.get<String>(key = type)
-        val memory = if (savedJson != null) serialization.decode(savedJson, deserialization) else null
+        val memory = if (savedJson != null) serialization.decodeFromString(deserialization, savedJson) else null
         if (memory != null) {
-            val load = DataLoadStateSuccess(memory)
+            val load = DataLoadStateSuccess(memory, app.datalayer.load.DataLoadMetaInfo(0L, 0L, null, null, null, 0L, null, null, null, 511), null, null)
             onResult.invoke(load)
             return load
         }
@@ -117,7 +122,7 @@ internal abstract class ChannelOwner constructor(public val savedStateHandle: Sa
             onResult.invoke(r0)
             val mem = r0.dataOrNull()
             if (mem != null && state != null) {
-                savedStateHandle.set(key = state, value = serialization.encode(deserialization, mem))
+                savedStateHandle.set(key = state, value = serialization.encodeToString(deserialization, mem))
             }
             r0
         } catch (e: Throwable) {
@@ -128,13 +133,13 @@ internal abstract class ChannelOwner constructor(public val savedStateHandle: Sa
             onResult.invoke(net)
             val mem2 = net.dataOrNull()
             if (mem2 != null && state != null) {
-                savedStateHandle.set(key = state, value = serialization.encode(deserialization, mem2))
+                savedStateHandle.set(key = state, value = serialization.encodeToString(deserialization, mem2))
             }
             return net
         } catch (e: Throwable) {
             // A throwing second load returns the first result, even a non-success one, before
             // falling back to an error state.
-            return r1 ?: DataLoadStateError.failed()
+            return r1 ?: failed()
         }
     }
 

@@ -1,0 +1,123 @@
+package app.account
+
+import android.content.SharedPreferences
+import app.paging.flow.o1_2
+import app.paging.flow.o_2
+import app.school.model.AuthToken
+import app.school.model.AuthTokenSerializer
+import app.school.model.ResultWrapper
+import bg.m0_2
+import io.ktor.http.Url
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import org.koin.core.Koin
+import org.koin.core.qualifier.TypeQualifier
+import org.koin.core.scope.Scope
+import world.respect.model.SchoolDirectoryEntry
+
+/**
+ * The account manager: the accounts stored on this device (in the app's settings file), the active
+ * session and its person, and the Koin scope of the active account ("x:guid@url", linked to its
+ * school's scope "s:url" through SchoolScopeLink).
+ *
+ * @param schoolDirectory finds the directory entry of a school by its URL (null when unknown).
+ */
+class WorkerState(
+    private val settings: SharedPreferences,
+    private val json: Json,
+    private val koin: Koin,
+    private val schoolDirectory: suspend (Url) -> SchoolDirectoryEntry?,
+) {
+    private val accountsSerializer = ListSerializer(RespectAccountSerializer.instance as KSerializer<RespectAccount>)
+
+    private val sessionSerializer = RespectSessionSerializer.instance as KSerializer<RespectSession>
+
+    /** The persons signed in on this device, by account id, as their school last gave them. */
+    private val persons = java.util.concurrent.ConcurrentHashMap<String, ResultWrapper>()
+
+    /** Every account stored on this device, in the order they were added. */
+    @JvmField
+    val storedAccounts: o1_2<List<RespectAccount>> = o_2.c(loadAccounts())
+
+    /** The active session, or null when no account is active. */
+    @JvmField
+    val session: o1_2<RespectSession?> = o_2.c(loadSession())
+
+    /** The active session with its person, once the person is known. */
+    @JvmField
+    val sessionAndPerson: o1_2<RespectSessionAndPerson?> = o_2.c(null)
+
+    val activeAccount: RespectAccount? get() = session.value?.account
+
+    /** The Koin scope of the active account; throws when no account is active. */
+    val scope: Scope get() = accountScope(activeAccount ?: throw IllegalStateException("No active account"))
+
+    /** The stored token of the account, or null. */
+    fun getToken(account: RespectAccount): AuthToken? =
+        settings.getString(KEY_TOKEN + account.accountId, null)?.let { json.decodeFromString(AuthTokenSerializer.INSTANCE as KSerializer<AuthToken>, it) }
+
+    /** The Koin scope of an account: "x:" + guid + "@" + school URL, linked to its school scope. */
+    fun accountScope(account: RespectAccount): Scope {
+        val scopeId = "x:" + account.userGuid + "@" + account.school.self
+        val scope = koin.getOrCreateScope(scopeId, TypeQualifier(RespectAccount::class))
+        // Resolving the link attaches the school scope ("s:" + url) to the account scope.
+        scope.get<SchoolScopeLink>()
+        return scope
+    }
+
+    /**
+     * Stores the account and token the school gave on sign-in and opens a session for it, which makes
+     * it the active account.
+     */
+    suspend fun handleAuthResponse(schoolUrl: m0_2, authResponse: AuthResponse): RespectSession {
+        val account = processAuthResponse(schoolUrl, authResponse)
+        return openSession(RespectSession(account, null), authResponse.person)
+    }
+
+    /** Stores the account (once) and its token; returns the account. */
+    suspend fun processAuthResponse(schoolUrl: m0_2, authResponse: AuthResponse): RespectAccount {
+        val school = schoolDirectory(schoolUrl.url)
+            ?: throw IllegalStateException("School not found in directory: $schoolUrl")
+        val account = RespectAccount(authResponse.person.guid, school)
+        storedAccounts.update { accounts ->
+            if (accounts.any { it.accountId == account.accountId }) accounts else accounts + account
+        }
+        settings.edit()
+            .putString(KEY_ACCOUNTS, json.encodeToString(accountsSerializer, storedAccounts.value))
+            .putString(KEY_TOKEN + account.accountId, json.encodeToString(AuthTokenSerializer.INSTANCE as KSerializer<AuthToken>, authResponse.token))
+            .apply()
+        persons[account.accountId] = authResponse.person
+        return account
+    }
+
+    /** Makes the stored account with this user guid the active one; throws when none is stored. */
+    suspend fun selectAccount(userGuid: String): RespectSession {
+        val account = storedAccounts.value.firstOrNull { it.userGuid == userGuid }
+            ?: throw IllegalArgumentException("selectAccount: account $userGuid not stored")
+        return openSession(RespectSession(account, null), persons[account.accountId])
+    }
+
+    /** Opens the session in its account's Koin scope, makes it active and saves it. */
+    suspend fun openSession(session: RespectSession, person: ResultWrapper?): RespectSession {
+        accountScope(session.account)
+        this.session.value = session
+        sessionAndPerson.value = person?.let { RespectSessionAndPerson(session, it, emptyList<Any>()) }
+        settings.edit().putString(KEY_SESSION, json.encodeToString(sessionSerializer, session)).apply()
+        return session
+    }
+
+    private fun loadAccounts(): List<RespectAccount> =
+        settings.getString(KEY_ACCOUNTS, null)?.let { json.decodeFromString(accountsSerializer, it) } ?: emptyList()
+
+    private fun loadSession(): RespectSession? =
+        settings.getString(KEY_SESSION, null)?.let { json.decodeFromString(sessionSerializer, it) }
+
+    companion object {
+        const val KEY_ACCOUNTS = "accounts"
+        const val KEY_SESSION = "activeSession"
+        const val KEY_TOKEN = "token_"
+    }
+}

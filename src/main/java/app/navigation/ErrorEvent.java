@@ -1,0 +1,39 @@
+package app.navigation;
+
+/**
+ * A navigation command a view model sends to its screen: go to route, optionally clearing the back
+ * stack or popping up to a destination first. In the compiled constructor each mask bit set takes the
+ * default (bit 0 is the route, which callers always give).
+ */
+public class ErrorEvent {
+    public final Object route;
+    public final boolean clearBackStack;
+    public final Object popUpTo;
+    public final boolean popUpToInclusive;
+
+    public ErrorEvent(Object route, boolean clearBackStack, Object popUpTo, Boolean popUpToInclusive, int mask) {
+        nh.k_2.e("route", route);
+        this.route = route;
+        this.clearBackStack = (mask & 2) == 0 && clearBackStack;
+        this.popUpTo = (mask & 4) != 0 ? null : popUpTo;
+        this.popUpToInclusive = (mask & 8) == 0 && popUpToInclusive != null && popUpToInclusive;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof ErrorEvent)) return false;
+        ErrorEvent other = (ErrorEvent) o;
+        return route.equals(other.route) && clearBackStack == other.clearBackStack && nh.k_2.a(popUpTo, other.popUpTo) && popUpToInclusive == other.popUpToInclusive;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((route.hashCode() * 31 + Boolean.hashCode(clearBackStack)) * 31 + (popUpTo == null ? 0 : popUpTo.hashCode())) * 31 + Boolean.hashCode(popUpToInclusive);
+    }
+
+    @Override
+    public String toString() {
+        return "NavCommand(route=" + route + ", clearBackStack=" + clearBackStack + ", popUpTo=" + popUpTo + ", popUpToInclusive=" + popUpToInclusive + ")";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.json.Json under the name app.functions.SettingsHolder (Json is sealed, so this holds one).
+package app.functions
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.json.Json
+
+open class SettingsHolder(@JvmField val json: Json) {
+    fun <T> decodeFromString(deserializer: DeserializationStrategy<T>, string: String): T = json.decodeFromString(deserializer, string)
+
+    fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
+}
