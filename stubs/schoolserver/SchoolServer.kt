@@ -97,6 +97,12 @@ class SchoolServer {
                     post("/api/school/respect/$name") { call.store(name) }
                 }
                 get("/api/directory/school") { call.respondList(JsonArray(schools.values.toList()), 0L) }
+                // The school's own well-known file: the directory entry whose self is this server.
+                get("/.well-known/respect-school.json") {
+                    val school = schools[url]
+                    if (school == null) call.respondText("Not found", status = HttpStatusCode.NotFound)
+                    else call.respondText(school.toString(), ContentType.Application.Json)
+                }
                 get("/{path...}") {
                     val feed = feeds[call.parameters.getAll("path").orEmpty().joinToString("/")]
                     if (feed == null) call.respondText("Not found", status = HttpStatusCode.NotFound)

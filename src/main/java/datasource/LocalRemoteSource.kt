@@ -1,22 +1,22 @@
 package datasource
 
 import common.combineLoadStates
-import common.executeRequest
-import common.withEndpoint
-import config.AppConfig
+import app.http.fetchCachedResponse as executeRequest
+import app.http.resolveUrl
+import app.cache.CacheStore as AppConfig
 import world.respect.model.SchoolDirectoryConstants
 import world.respect.model.SchoolDirectoryEntry
-import http.Request
-import io.ktor.util.reflect.typeInfo
+import bg.Request
+import kotlin.reflect.typeOf
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import app.datalayer.load.DataLoadState
 import app.datalayer.load.DataLoadStateSuccess
-import loading.LoadKey
-import network.ApiClient
-import repository.DataSource
-import repository.LoadOptions
+import bg.Request as LoadKey
+import mf.d_2 as ApiClient
+import app.school.directory.SchoolDirectoryEntryDataSource as DataSource
+import app.datalayer.load.DataLoadParams as LoadOptions
 import storage.Subscription
 
 /**
@@ -44,7 +44,7 @@ class LocalRemoteSource : DataSource {
         return if (kind == 0) {
             flow {
                 // A direct source emits a single result per collection, with no further updates.
-                emit(load(key.toRequest()))
+                emit(load(key))
             }
         } else {
             val localStream = (primary as Subscription).observe(key, options)
@@ -55,7 +55,7 @@ class LocalRemoteSource : DataSource {
                 localStream,
                 remoteStream.onEach { state ->
                     if (state is DataLoadStateSuccess<*>) {
-                        (primary as Subscription).store(state.data.toList())
+                        (primary as Subscription).store(listOf(state.data))
                     }
                 }
             )
@@ -65,10 +65,10 @@ class LocalRemoteSource : DataSource {
     override suspend fun load(request: Request): DataLoadState<*> {
         if (kind == 0) {
             val client = primary as ApiClient
-            return executeRequest(
+            return executeRequest<SchoolDirectoryEntry>(
                 client,
-                withEndpoint(request, SchoolDirectoryConstants.ENDPOINT),
-                typeInfo<SchoolDirectoryEntry>(),
+                request.resolveUrl(SchoolDirectoryConstants.directoryPath),
+                mg.a_2(SchoolDirectoryEntry::class, typeOf<SchoolDirectoryEntry>()),
                 null,
                 ResponseHandlers.DEFAULT,
             )
@@ -83,7 +83,7 @@ class LocalRemoteSource : DataSource {
         if (result is DataLoadStateSuccess<*>) {
             // Only successes are cached; a remote error is returned without touching the local
             // store.
-            local.store(result.data.toList())
+            local.store(listOf(result.data))
         }
         return result
     }

@@ -1,0 +1,45 @@
+package datasource
+
+import app.cache.CacheStore
+import app.datalayer.load.DataErrorResult
+import app.datalayer.load.DataLoadParams
+import app.datalayer.load.DataLoadStateSuccess
+import app.testing.SchoolFixture
+import kotlinx.coroutines.flow.single
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import world.respect.model.SchoolDirectoryEntry
+
+class SchoolDirectoryEntryTest {
+    private val server = SchoolFixture.server()
+    private val client = SchoolFixture.client()
+
+    @After
+    fun stop() { client.close(); server.stop() }
+
+    @Test
+    fun theSchoolsEntryComesFromItsWellKnownFile() = runBlocking {
+        // Built as DataSourceFactory kind 2 builds it: the shared client and the cache.
+        val source = LocalRemoteSource(mf.d_2(client), object : CacheStore {})
+        val url = bg.Request(server.url)
+        assertTrue(source.load(url) is DataErrorResult)
+
+        server.addSchool(buildJsonObject {
+            put("name", "Springfield School"); put("self", server.url)
+            put("xapi", server.url + "xapi/"); put("oneRoster", server.url + "oneroster/")
+            put("respectExt", server.url + "api/school/respect/"); put("rpId", "127.0.0.1")
+            put("lastModified", "2026-01-02T03:04:05Z"); put("stored", "2026-01-02T03:04:05Z")
+        })
+        val entry = (source.load(url) as DataLoadStateSuccess<*>).data as SchoolDirectoryEntry
+        assertEquals(server.url + "api/school/respect/", entry.respectExt.c0)
+        assertEquals("127.0.0.1", entry.rpId)
+        // Observing gives the one load as it is, with the URL it came from.
+        val observed = source.observe(url, DataLoadParams(0)).single() as DataLoadStateSuccess<*>
+        assertEquals(server.url + ".well-known/respect-school.json", observed.metaInfo.url.toString())
+    }
+}
