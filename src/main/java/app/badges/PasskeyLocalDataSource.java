@@ -6,7 +6,7 @@ import java.util.List;
 
 import catalog.Loader;
 import catalog.UidResolver;
-import app.datalayer.load.AuthenticatedUserPrincipal;
+import app.datalayer.load.AuthenticatedUserPrincipalId;
 import app.datasource.LocalDataSource;
 import app.datasource.QueryParams;
 import app.db.adapters.PasskeyCallable;
@@ -21,12 +21,11 @@ import app.lambdas3.DatabaseHolder;
 import app.lambdas3.SaveLambda;
 import app.paging.flow.CoroutineContextItem;
 import app.paging.flow.FlowMapper;
-import app.school.model.Passkey;
+import app.school.model.PersonPasskey;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
@@ -40,10 +39,10 @@ public final class PasskeyLocalDataSource implements LocalDataSource, Loader {
 
     public final UidResolver idMapper;
 
-    public final AuthenticatedUserPrincipal session;
+    public final AuthenticatedUserPrincipalId session;
 
     public PasskeyLocalDataSource(UidResolver idMapper, RespectSchoolDatabase rdb,
-            AuthenticatedUserPrincipal session) {
+            AuthenticatedUserPrincipalId session) {
 
         this.database = rdb;
         this.idMapper = idMapper;
@@ -57,7 +56,7 @@ public final class PasskeyLocalDataSource implements LocalDataSource, Loader {
         String guid = this.session.guid;
         // The session guid becomes the numeric person id used in the query, so only the current
         // user's passkeys are returned.
-        long personId = this.idMapper.getPersonId(guid);
+        long personId = this.idMapper.resolveId(guid);
         // Room has no boolean parameter, so the flag is passed as 1 for true and 0 for false.
         int activeOnly = params.activeOnly ? 1 : 0;
         DbFlow flow = RoomFlows.createFlow(holder.database, false, new String[] {
@@ -67,12 +66,12 @@ public final class PasskeyLocalDataSource implements LocalDataSource, Loader {
 
 
     @Override
-    public final Object savePasskeys(List passkeys, ContinuationImpl continuation) {
+    public final Object savePasskeys(List passkeys, Continuation continuation) {
         try {
             if (!passkeys.isEmpty()) {
                 Iterator checkIterator = passkeys.iterator();
                 while (checkIterator.hasNext()) {
-                    if (!Intrinsics.areEqual(((Passkey) checkIterator.next()).personGuid,
+                    if (!Intrinsics.areEqual(((PersonPasskey) checkIterator.next()).personGuid,
                             this.session.guid)) {
                         throw new PermissionException(
                                 "Cannot store passkeys for other user", null);
@@ -88,7 +87,7 @@ public final class PasskeyLocalDataSource implements LocalDataSource, Loader {
             ArrayList entities = new ArrayList(CollectionsKt.collectionSizeOrDefault(passkeys, 10));
             Iterator iterator = passkeys.iterator();
             while (iterator.hasNext()) {
-                entities.add(EntityMapper.toEntity(Passkey.copyWithDefaults$default((Passkey) iterator.next(), null, io, 65531), uidResolver));
+                entities.add(EntityMapper.toEntity(PersonPasskey.copyWithDefaults$default((PersonPasskey) iterator.next(), null, io, 65531), uidResolver));
             }
             // On suspension the suspended marker is passed back so the caller can wait; otherwise
             // the method returns Unit.

@@ -75,6 +75,16 @@ public final class PersonPasskey {
         this.iconDark = iconDark;
     }
 
+    // The data class copy as the compiled callers call it: each set bit of mask keeps this field,
+    // a clear bit takes the argument (bit 0 personGuid, bit 2 stored); 65531 changes only stored.
+    public static PersonPasskey copyWithDefaults$default(PersonPasskey passkey, String personGuid, xh.f stored, int mask) {
+        return new PersonPasskey((mask & 1) != 0 ? passkey.personGuid : personGuid, passkey.lastModified,
+                (mask & 4) != 0 ? passkey.stored : stored, passkey.attestationObj, passkey.clientDataJson,
+                passkey.originString, passkey.credentialId, passkey.challengeString, passkey.publicKey,
+                passkey.isRevoked, passkey.deviceName, passkey.timeCreated, passkey.aaguid,
+                passkey.providerName, passkey.iconLight, passkey.iconDark);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

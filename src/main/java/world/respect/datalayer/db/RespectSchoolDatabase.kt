@@ -10,6 +10,7 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import indicators.IndicatorEntityDao
 import school.PersonPasswordEntityDao
+import app.lambdas3.DatabaseHolder
 
 /**
  * One school's local database (a file per school server, see KoinDefinitionFactory). Written as
@@ -26,6 +27,11 @@ open class RespectSchoolDatabase : x7.u_2() {
 
     /** The person password DAO (Room's PersonRelationHolder implementation). */
     fun personRelationHolder(): PersonPasswordEntityDao = _personPasswordEntityDao
+
+    private val _databaseHolder by lazy { DatabaseHolder(this) }
+
+    /** The person passkey DAO. */
+    fun getDatabaseHolder(): DatabaseHolder = _databaseHolder
 
     override fun createOpenDelegate(): RoomOpenDelegateMarker =
         SchemaOpenDelegate(SchoolSchema.VERSION, SchoolSchema.TABLES) { internalInitInvalidationTracker(it) }

@@ -14,5 +14,11 @@ object SchoolSchema {
             "`ppwGuid` TEXT NOT NULL, `authAlgorithm` TEXT NOT NULL, `authEncoded` TEXT NOT NULL, `authSalt` TEXT NOT NULL, " +
             "`authIterations` INTEGER NOT NULL, `authKeyLen` INTEGER NOT NULL, `ppwLastModified` INTEGER NOT NULL, " +
             "`ppwStored` INTEGER NOT NULL, PRIMARY KEY(`ppwGuidNum`))",
+        "PersonPasskeyEntity" to "CREATE TABLE IF NOT EXISTS `PersonPasskeyEntity` (`ppPersonUidNum` INTEGER NOT NULL, " +
+            "`ppCredentialId` TEXT NOT NULL, `ppLastModified` INTEGER NOT NULL, `ppStored` INTEGER NOT NULL, " +
+            "`ppAttestationObj` TEXT, `ppClientDataJson` TEXT, `ppOriginString` TEXT, `ppChallengeString` TEXT, " +
+            "`ppPublicKey` TEXT, `isRevoked` INTEGER NOT NULL, `ppDeviceName` TEXT NOT NULL, `ppTimeCreated` INTEGER NOT NULL, " +
+            "`ppAaguid` TEXT, `ppProviderName` TEXT, `ppIconLight` TEXT, `ppIconDark` TEXT, " +
+            "PRIMARY KEY(`ppPersonUidNum`, `ppCredentialId`))",
     )
 }
