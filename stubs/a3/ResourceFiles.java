@@ -12,4 +12,9 @@ public class ResourceFiles extends c_2 {
     public static Set<ResourceItem> resourceItems(String path, long offset, long size) {
         return C(path, offset, size);
     }
+
+    /** builder.append(value).append(suffix).toString(): the end of a generated toString. */
+    public static String append(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -8,6 +8,11 @@ import java.security.NoSuchAlgorithmException;
 
 public class UidStore {
     /** The same text always gives the same number. */
+    public long hash(String text) {
+        return idOf(text);
+    }
+
+    /** The same text always gives the same number. */
     public long idOf(String uid) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(uid.getBytes(StandardCharsets.UTF_8));

@@ -5,13 +5,12 @@ import androidx.room.useWriterConnection
 import app.compat2.CompatibleAppEntities
 import app.datalayer.load.DataLoadParams
 import app.datalayer.load.DataLoadState
-import app.datalayer.load.DataReadyState
-import app.datalayer.load.NoDataLoadedState
+import app.datalayer.load.DataLoadStateSuccess as DataReadyState
 import app.datalayer.load.notFound
 import app.datasource.CompatibleAppDataSource
 import app.db.entities.CompatibleAppEntity
-import app.langmap.LangMapKey
-import app.langmap.LangMapType
+import app.langmap.LangMapPropType as LangMapKey
+import app.langmap.LangMapTopParentType as LangMapType
 import app.request.RequestInfo
 import nortania.model.RespectAppManifest
 import app.support.LangMapHelper
@@ -43,7 +42,7 @@ class CompatibleAppRepository(
         val languagesList = database.getLangMapEntityDao().getWithListByUidAndType(uidNumber, LangMapType.RESPECT_MANIFEST)
 
         // A missing app row gives a not-found state even when lang map rows exist for that uid.
-        return compatibleAppEntities?.loadState(languagesList, config) ?: NoDataLoadedState.notFound()
+        return compatibleAppEntities?.loadState(languagesList, config) ?: notFound()
     }
 
     override suspend fun getValidationInfo(
@@ -137,8 +136,8 @@ class CompatibleAppRepository(
             val compatibleLangList = compatibleAppName + compatibleAppDescription
 
             CompatibleAppEntities(
-                compatibleAppEntity = compatibleAppEntity ,
-                langMapEntities = compatibleLangList
+                compatibleAppEntity ,
+                compatibleLangList
             )
 
         }

@@ -1,7 +1,7 @@
 package app.compat
 
 import app.compat2.CompatibleAppEntities
-import app.langmap.LangMapType
+import app.langmap.LangMapTopParentType as LangMapType
 
 /**
  * Writes the given apps and their lang maps. Called inside the repository's write transaction.

@@ -1,6 +1,8 @@
 package app.compat2;
 
-import fo.CompatibleAppEntity;
+import app.db.entities.CompatibleAppEntity;
+
+import app.langmap.LangMapEntity;
 
 import java.util.List;
 
@@ -10,12 +12,12 @@ import nh.Intrinsics;
 public final class CompatibleAppEntities {
 
     public final CompatibleAppEntity compatibleAppEntity;
-    public final List langMapEntities;
+    public final List<LangMapEntity> langMapEntities;
 
     /**
      * Both parts are required; a null for either throws before any field is set.
      */
-    public CompatibleAppEntities(CompatibleAppEntity compatibleAppEntity, List langMapEntities) {
+    public CompatibleAppEntities(CompatibleAppEntity compatibleAppEntity, List<LangMapEntity> langMapEntities) {
         Intrinsics.checkNotNullParameter("compatibleAppEntity", compatibleAppEntity);
         Intrinsics.checkNotNullParameter("langMapEntities", langMapEntities);
         this.compatibleAppEntity = compatibleAppEntity;
