@@ -28,8 +28,13 @@ public class Lazies {
         return new Value<>(kotlin.LazyKt.lazy(mode, initializer));
     }
 
+    /** lazy(initializer) under its scrambled name. */
+    public static <T> xg.o_2<T> c(Function0<? extends T> initializer) {
+        return new Value<>(kotlin.LazyKt.lazy(initializer));
+    }
+
     /** The real Lazy seen as each of the names the callers hold it under. */
-    private static final class Value<T> implements xg.g_2<T>, lazy.LazyValue<T> {
+    private static final class Value<T> implements xg.g_2<T>, xg.o_2<T>, lazy.LazyValue<T> {
         private final kotlin.Lazy<T> real;
 
         Value(kotlin.Lazy<T> real) {

@@ -8,7 +8,11 @@ import app.school.model.AuthTokenSerializer
 import app.school.model.ResultWrapper
 import bg.m0_2
 import io.ktor.http.Url
+import app.accounts.AccountSearchCoroutine
+import app.util.AccountMatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -51,6 +55,11 @@ class WorkerState(
     val sessionAndPerson: o1_2<RespectSessionAndPerson?> = o_2.c(null)
 
     val activeAccount: RespectAccount? get() = session.value?.account
+
+    /** The stored account of the active session, or null when none is active (or it is not stored). */
+    @Suppress("UNCHECKED_CAST")
+    val activeAccountFlow: Flow<RespectAccount?> = combine(storedAccounts, session,
+        AccountSearchCoroutine(3, null, 1) as suspend (List<RespectAccount>, RespectSession?) -> RespectAccount?)
 
     /** The Koin scope of the active account; throws when no account is active. */
     val scope: Scope get() = accountScope(activeAccount ?: throw IllegalStateException("No active account"))
@@ -100,8 +109,17 @@ class WorkerState(
         return openSession(RespectSession(account, null), persons[account.accountId])
     }
 
+    /** Makes a stored account the active one (the account list's choice); throws when it is not stored. */
+    fun switchAccount(account: RespectAccount) {
+        if (storedAccounts.value.none { AccountMatcher.isSameAccount(it, account) })
+            throw IllegalArgumentException("switchAccount: account not stored/available")
+        activate(RespectSession(account, null), persons[account.accountId])
+    }
+
     /** Opens the session in its account's Koin scope, makes it active and saves it. */
-    suspend fun openSession(session: RespectSession, person: ResultWrapper?): RespectSession {
+    suspend fun openSession(session: RespectSession, person: ResultWrapper?): RespectSession = activate(session, person)
+
+    private fun activate(session: RespectSession, person: ResultWrapper?): RespectSession {
         accountScope(session.account)
         this.session.value = session
         sessionAndPerson.value = person?.let { RespectSessionAndPerson(session, it, emptyList<Any>()) }

@@ -2,15 +2,15 @@ package app.accounts;
 
 import java.util.List;
 
-import app.account.SessionAndPerson;
+import app.account.RespectSessionAndPerson;
 
 import nh.Intrinsics;
 
 public final class AccountListUiState {
-    public final List<SessionAndPerson> accounts;
-    public final SessionAndPerson selectedAccount;
+    public final List<RespectSessionAndPerson> accounts;
+    public final RespectSessionAndPerson selectedAccount;
 
-    public AccountListUiState(final SessionAndPerson selectedAccount, final List<SessionAndPerson> accounts) {
+    public AccountListUiState(final RespectSessionAndPerson selectedAccount, final List<RespectSessionAndPerson> accounts) {
         Intrinsics.e("accounts", accounts);
         this.selectedAccount = selectedAccount;
         this.accounts = accounts;
@@ -21,7 +21,7 @@ public final class AccountListUiState {
      * selectedAccount and bit 2 keeps accounts. For example n = 3 returns a copy with both
      * unchanged.
      */
-    public static AccountListUiState copy(final AccountListUiState accountListUiState, SessionAndPerson sessionAndPerson, List<SessionAndPerson> list, final int n) {
+    public static AccountListUiState copy(final AccountListUiState accountListUiState, RespectSessionAndPerson sessionAndPerson, List<RespectSessionAndPerson> list, final int n) {
         if ((n & 0x1) != 0x0) {
             sessionAndPerson = accountListUiState.selectedAccount;
         }
@@ -48,7 +48,7 @@ public final class AccountListUiState {
 
     @Override
     public final int hashCode() {
-        final SessionAndPerson selectedAccount = this.selectedAccount;
+        final RespectSessionAndPerson selectedAccount = this.selectedAccount;
         int hashCode;
         if (selectedAccount == null) {
             hashCode = 0;

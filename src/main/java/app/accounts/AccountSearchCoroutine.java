@@ -6,17 +6,17 @@ import java.util.List;
 
 import mh.Function3;
 
-import app.account.Account;
-import app.account.Session;
+import app.account.RespectAccount;
+import app.account.RespectSession;
 
 import app.http.ResultChecks;
 
 import app.util.AccountMatcher;
 
-import bh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xg.Pair;
-import xg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Kind 0 pairs the account list with an account; kind 1 finds the account of a session in the list.
@@ -39,7 +39,7 @@ public final class AccountSearchCoroutine extends SuspendLambda implements Funct
         final List list = (List) o;
         switch (kind){
             case 0:
-                final Account account = (Account) o2;
+                final RespectAccount account = (RespectAccount) o2;
                 // Each call makes a fresh instance so concurrent invocations do not share
                 // accountList or target.
                 final AccountSearchCoroutine accountSearchCoroutine2 = new AccountSearchCoroutine(3, (Continuation)o3, 0);
@@ -47,7 +47,7 @@ public final class AccountSearchCoroutine extends SuspendLambda implements Funct
                 accountSearchCoroutine2.target = account;
                 return accountSearchCoroutine2.invokeSuspend(Unit.INSTANCE);
             default:
-                final Session session = (Session) o2;
+                final RespectSession session = (RespectSession) o2;
                 final AccountSearchCoroutine accountSearchCoroutine3 = new AccountSearchCoroutine(3, (Continuation)o3, 1);
                 accountSearchCoroutine3.accountList = list;
                 accountSearchCoroutine3.target = session;
@@ -61,12 +61,12 @@ public final class AccountSearchCoroutine extends SuspendLambda implements Funct
         switch (kind){
             case 0:
                 final List list = this.accountList;
-                final Account account = (Account) this.target;
+                final RespectAccount account = (RespectAccount) this.target;
                 ResultChecks.throwOnFailure(o);
                 return new Pair(list, account);
             default:
                 final Iterable accounts = this.accountList;
-                final Session session = (Session) this.target;
+                final RespectSession session = (RespectSession) this.target;
                 ResultChecks.throwOnFailure(o);
                 // A null session means no account is selected, so the search is skipped and null
                 // is returned.
@@ -74,7 +74,7 @@ public final class AccountSearchCoroutine extends SuspendLambda implements Funct
                     return null;
                 }
                 for (final Object element : accounts) {
-                    final Account candidate = (Account) element;
+                    final RespectAccount candidate = (RespectAccount) element;
                     // Returns the first matching account in list order; duplicates later in the
                     // list are never returned, and no match yields null.
                     if (AccountMatcher.isSameAccount(session.account, candidate)) {

@@ -26,6 +26,8 @@ import kotlinx.serialization.json.Json
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
+import app.accounts.AccountListViewModel
 import org.koin.core.qualifier.TypeQualifier
 import org.koin.dsl.module
 import world.respect.model.SchoolDirectoryEntry
@@ -67,6 +69,8 @@ class RespectApp : Application() {
             }
             WorkerState(getSharedPreferences("respect_settings3_", MODE_PRIVATE), json, getKoin(), schoolDirectory)
         }
+        // The screens' view models; Koin hands each its SavedStateHandle from the creation extras.
+        viewModel { AccountListViewModel(get(), get()) }
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { AuthRepository(Url(id.removePrefix("s:")), get(), get()) }

@@ -1,0 +1,21 @@
+package app.coroutines;
+
+import mh.a_2;
+
+/**
+ * The string provider for the entries of the strings file that no other provider names (StringResources
+ * indices 13 to 29). Their keys and byte ranges are not known from the code, so reading one fails; the
+ * handles StringResources builds on them stay unread until then.
+ */
+public final class PrimaryEntry implements a_2 {
+    public final int index;
+
+    public PrimaryEntry(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("PrimaryEntry(" + index + "): the key and place of this string are not known");
+    }
+}

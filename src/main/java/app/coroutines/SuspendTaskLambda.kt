@@ -1,0 +1,26 @@
+package app.coroutines
+
+import app.accounts.AccountListUiState
+import app.accounts.AccountListViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
+/**
+ * The block a view model launches to run one of the tasks of SuspendTask.kt; [kind] is the task's number.
+ * Kind 5 (task5): the account list shows the active account, with its person, as its selected account.
+ */
+class SuspendTask(private val captured: Any?, continuation: Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            5 -> {
+                val viewModel = captured as AccountListViewModel
+                viewModel.navigator.sessionAndPerson.collect { sessionAndPerson ->
+                    viewModel.uiState.update { AccountListUiState.copy(it as AccountListUiState, sessionAndPerson, null, 2) }
+                }
+            }
+            else -> throw IllegalStateException("SuspendTask: no task $kind")
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines.BuildersKt under its scrambled name: z = launch (a set mask bit takes the default).
+package bi;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, (Function2) block);
+    }
+}
