@@ -1,7 +1,8 @@
 package app.badges
 
 import androidx.room.withTransaction
-import app.datalayer.load.AuthenticatedUserPrincipal
+import app.datalayer.load.AuthenticatedUserPrincipalId as AuthenticatedUserPrincipal
+import app.school.model.PersonQrBadgeEntity as PersonQrBadge
 import app.datalayer.load.DataLoadParams
 import app.datalayer.load.DataLoadStateSuccess
 import catalog.Loader
@@ -11,6 +12,7 @@ import datasource.BadgeRequestParams
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import mappers.toBadge
+import mappers.toEntity
 import settings.SchoolPrefs
 import world.respect.datalayer.db.RespectSchoolDatabase
 
@@ -19,7 +21,7 @@ class BadgeRepository(
     val prefs: SchoolPrefs,
     private val database: RespectSchoolDatabase,
     private val source: AuthenticatedUserPrincipal,
-): BadgeFetcher, Loader {
+): BadgeFetcher, Loader<PersonQrBadge> {
 
 
     /**
@@ -53,7 +55,7 @@ class BadgeRepository(
     override suspend fun saveList(list: List<PersonQrBadge>) {
         // Runs the replace inside a Room transaction, so the whole list is written together.
         database.withTransaction {
-            database.badgeQuery().replaceList(list)
+            database.badgeQuery().replaceList(list.map { it.toEntity(guidMapper) })
         }
     }
 
@@ -62,7 +64,7 @@ class BadgeRepository(
         // same value.
         val timeNow = xh.g_2.a.d()
         database.withTransaction {
-            database.badgeQuery().updateList(items, timeNow)
+            database.badgeQuery().updateList(items.map { it.toEntity(guidMapper) }, timeNow)
         }
     }
 

@@ -33,6 +33,11 @@ open class RespectSchoolDatabase : x7.u_2() {
     /** The person passkey DAO. */
     fun getDatabaseHolder(): DatabaseHolder = _databaseHolder
 
+    private val _personQrBadgeEntityDao by lazy { school.PersonQrBadgeEntityDao(this) }
+
+    /** The QR badge DAO (Room's QrBadgeHolder implementation). */
+    fun badgeQuery(): school.PersonQrBadgeEntityDao = _personQrBadgeEntityDao
+
     override fun createOpenDelegate(): RoomOpenDelegateMarker =
         SchemaOpenDelegate(SchoolSchema.VERSION, SchoolSchema.TABLES) { internalInitInvalidationTracker(it) }
 

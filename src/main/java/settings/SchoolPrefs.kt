@@ -1,0 +1,4 @@
+package settings
+
+/** The school's own settings; the stores that hold it read none of them yet. */
+class SchoolPrefs
