@@ -50,6 +50,8 @@ public class StartApp {
         StringBuilder text = new StringBuilder();
         collectText(root, text);
         System.out.println("Screen text:\n" + text);
+        // The start route's destination, with its text read from the strings file.
+        assertTrue(text.toString(), text.toString().contains("App name"));
 
         Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);

@@ -1,0 +1,63 @@
+// Stand-in for androidx.navigation.NavHostController under its scrambled name (navigation-compose is not served): a back stack of the app's route objects held in a Compose state, with navigate (popUpTo / inclusive) and back.
+package l7;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class a0_2 {
+    private final MutableState<List<j_2>> backStack =
+            SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The entries, first the start destination, last the one shown. */
+    public final List<j_2> getBackStack() {
+        return backStack.getValue();
+    }
+
+    public final j_2 getCurrentBackStackEntry() {
+        List<j_2> entries = backStack.getValue();
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    /** Sets the start destination when the back stack is empty (NavHost does this on its first composition). */
+    public final void setStart(Object startRoute) {
+        if (backStack.getValue().isEmpty()) {
+            backStack.setValue(Collections.singletonList(new j_2(startRoute)));
+        }
+    }
+
+    /**
+     * Goes to route. When popUpTo is given, entries above the last one whose route equals it are
+     * removed first, and that entry too when inclusive; a popUpTo not on the stack removes nothing.
+     */
+    public final void navigate(Object route, Object popUpTo, boolean inclusive) {
+        List<j_2> entries = new ArrayList<>(backStack.getValue());
+        if (popUpTo != null) {
+            int index = -1;
+            for (int i = entries.size() - 1; i >= 0; i--) {
+                if (entries.get(i).route.equals(popUpTo)) {
+                    index = i;
+                    break;
+                }
+            }
+            if (index >= 0) {
+                entries.subList(inclusive ? index : index + 1, entries.size()).clear();
+            }
+        }
+        entries.add(new j_2(route));
+        backStack.setValue(Collections.unmodifiableList(entries));
+    }
+
+    /** Back: removes the shown entry unless it is the only one; false when nothing was removed. */
+    public final boolean popBackStack() {
+        List<j_2> entries = backStack.getValue();
+        if (entries.size() <= 1) {
+            return false;
+        }
+        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, entries.size() - 1))));
+        return true;
+    }
+}

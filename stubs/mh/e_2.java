@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its scrambled name: m(a, b) is invoke, so the library can call it.
+package mh;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object m(Object a, Object b);
+
+    @Override
+    default Object invoke(Object a, Object b) {
+        return m(a, b);
+    }
+}

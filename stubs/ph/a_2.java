@@ -1,0 +1,40 @@
+// Stand-in for androidx.navigation.compose's NavHost under this scrambled name (a): builds the graph, puts the start route on the back stack and shows the destination of the last entry.
+package ph;
+
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(l7.a0_2 navController, Object startRoute, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            mh.c_2 builder, t2.p_2 composer, int changed) {
+        composer.Z(-1);
+        Object graph = composer.L();
+        if (graph == t2.l_2.a || composer.h(builder)) {
+            NavGraphBuilder built = new NavGraphBuilder();
+            builder.invoke(built);
+            graph = built;
+            composer.i0(graph);
+        }
+        navController.setStart(startRoute);
+        l7.j_2 entry = navController.getCurrentBackStackEntry();
+        Function3<Object, Object, Object, Object> content = ((NavGraphBuilder) graph).destinations.get(entry.route.getClass());
+        if (content == null) {
+            throw new IllegalArgumentException("Destination " + entry.route + " is not in the navigation graph");
+        }
+        // One group per entry, so an entry's remembered values stay with it.
+        composer.real.startMovableGroup(entry.id, entry);
+        content.invoke(entry, composer, 0);
+        composer.real.endMovableGroup();
+        t2.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                a(navController, startRoute, modifier, contentAlignment, route, enterTransition, exitTransition,
+                        popEnterTransition, popExitTransition, builder, (t2.p_2) c, t2.q_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,65 @@
+// The plain view renderer (Compose UI is not served): the one Compose Applier through which the composable stand-ins emit Android views into a ViewGroup tree.
+package render;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewApplier extends AbstractApplier<View> {
+    public ViewApplier(ViewGroup root) {
+        super(root);
+    }
+
+    @Override
+    public void insertTopDown(int index, View instance) {
+        ((ViewGroup) getCurrent()).addView(instance, index);
+    }
+
+    @Override
+    public void insertBottomUp(int index, View instance) {
+    }
+
+    @Override
+    public void remove(int index, int count) {
+        ((ViewGroup) getCurrent()).removeViews(index, count);
+    }
+
+    @Override
+    public void move(int from, int to, int count) {
+        ViewGroup group = (ViewGroup) getCurrent();
+        int dest = from > to ? to : to - count;
+        for (int i = 0; i < count; i++) {
+            View view = group.getChildAt(from);
+            group.removeViewAt(from);
+            group.addView(view, dest + i);
+        }
+    }
+
+    @Override
+    protected void onClear() {
+        ((ViewGroup) getRoot()).removeAllViews();
+    }
+
+    /** Emits one view: created from the root's context on insert, updated by update, with children from content. */
+    @SuppressWarnings("unchecked")
+    public static <V extends View> void emit(t2.p_2 composer, Function1<android.content.Context, V> factory,
+            Function1<V, Unit> update, Runnable content) {
+        Composer c = composer.real;
+        android.content.Context context = ((View) ((AbstractApplier<View>) c.getApplier()).getRoot()).getContext();
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode((Function0<V>) () -> factory.invoke(context));
+        } else {
+            c.useNode();
+        }
+        c.apply(Unit.INSTANCE, (V view, Unit u) -> update.invoke(view));
+        if (content != null) content.run();
+        c.endNode();
+    }
+}
