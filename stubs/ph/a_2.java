@@ -11,8 +11,9 @@ public final class a_2 {
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             mh.c_2 builder, t2.p_2 composer, int changed) {
         composer.Z(-1);
+        boolean builderChanged = composer.h(builder);
         Object graph = composer.L();
-        if (graph == t2.l_2.a || composer.h(builder)) {
+        if (builderChanged || graph == t2.l_2.a) {
             NavGraphBuilder built = new NavGraphBuilder();
             builder.invoke(built);
             graph = built;
