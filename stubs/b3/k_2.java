@@ -5,28 +5,34 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class k_2 implements mh.e_2 {
+public final class k_2 implements Function4<Object, Object, Object, Object, Object> {
     final ComposableLambda real;
-
-    k_2(ComposableLambda real) {
-        this.real = real;
-    }
 
     /** composableLambdaInstance(key, tracked, block) */
     public k_2(Object block, boolean tracked, int key) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, wrap(block)));
+        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
     }
 
-    @SuppressWarnings("unchecked")
-    static Function2<Composer, Integer, Object> wrap(Object block) {
-        Function2<Object, Object, Object> f = (Function2<Object, Object, Object>) block;
-        return (c, changed) -> f.invoke(t2.p_2.of(c), changed);
+    /** The app's block, called by the runtime with its Composer and given the t2.p_2 of it. */
+    static final class Block implements Function4<Object, Object, Composer, Integer, Object> {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object p1, Object p2, Composer c, Integer changed) {
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, t2.p_2.of(c), changed);
+        }
     }
 
+    /** invoke(p1, p2, composer, changed) */
     @Override
-    public Object m(Object composer, Object changed) {
-        return real.invoke(((t2.p_2) composer).real, (Integer) changed);
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, ((t2.p_2) composer).real, (Integer) changed);
     }
 }

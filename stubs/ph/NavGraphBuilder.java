@@ -4,14 +4,11 @@ package ph;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.jvm.functions.Function3;
-
 public final class NavGraphBuilder {
-    final Map<Class<?>, Function3<Object, Object, Object, Object>> destinations = new LinkedHashMap<>();
+    final Map<Class<?>, b3.k_2> destinations = new LinkedHashMap<>();
 
-    /** composable<T>: content(backStackEntry, composer, changed) */
-    @SuppressWarnings("unchecked")
-    public void composable(Class<?> routeClass, Function3<?, ?, ?, ?> content) {
-        destinations.put(routeClass, (Function3<Object, Object, Object, Object>) content);
+    /** composable<T>: content(animatedContentScope, backStackEntry, composer, changed) */
+    public void composable(Class<?> routeClass, b3.k_2 content) {
+        destinations.put(routeClass, content);
     }
 }

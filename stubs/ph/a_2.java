@@ -1,8 +1,6 @@
 // Stand-in for androidx.navigation.compose's NavHost under this scrambled name (a): builds the graph, puts the start route on the back stack and shows the destination of the last entry.
 package ph;
 
-import kotlin.jvm.functions.Function3;
-
 public final class a_2 {
     private a_2() {
     }
@@ -21,13 +19,13 @@ public final class a_2 {
         }
         navController.setStart(startRoute);
         l7.j_2 entry = navController.getCurrentBackStackEntry();
-        Function3<Object, Object, Object, Object> content = ((NavGraphBuilder) graph).destinations.get(entry.route.getClass());
+        b3.k_2 content = ((NavGraphBuilder) graph).destinations.get(entry.route.getClass());
         if (content == null) {
             throw new IllegalArgumentException("Destination " + entry.route + " is not in the navigation graph");
         }
         // One group per entry, so an entry's remembered values stay with it.
         composer.real.startMovableGroup(entry.id, entry);
-        content.invoke(entry, composer, 0);
+        content.invoke(null, entry, composer, 0);
         composer.real.endMovableGroup();
         t2.o1_2 scope = composer.r();
         if (scope != null) {

@@ -3,7 +3,7 @@ package c;
 import app.navigation.AcknowledgementRoute;
 import app.strings.AppStrings;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import ph.NavGraphBuilder;
 
@@ -29,12 +29,12 @@ public final class d_2 implements mh.c_2 {
     @Override
     public Object invoke(Object argument) {
         NavGraphBuilder builder = (NavGraphBuilder) argument;
-        builder.composable(AcknowledgementRoute.class, (Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+        builder.composable(AcknowledgementRoute.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             t2.p_2 c = (t2.p_2) composer;
             app.continuation2.u8_2.b(app.http.hc_2.e((dk.d0_2) new AppStrings(1).a(), c, 0), null, 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
-        });
+        }, true, 0)); // key: a fixed number (the compiler's own is not known)
         return kotlin.Unit.INSTANCE;
     }
 }
