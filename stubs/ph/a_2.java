@@ -1,0 +1,39 @@
+// Stand-in for androidx.navigation.compose's NavHost under this scrambled name (a): builds the graph, puts the start route on the back stack and shows the destination of the last entry.
+package ph;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(l7.a0_2 navController, Object startRoute, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            mh.c_2 builder, t2.p_2 composer, int changed) {
+        composer.Z(-1);
+        boolean builderChanged = composer.h(builder);
+        Object graph = composer.L();
+        if (builderChanged || graph == t2.l_2.a) {
+            NavGraphBuilder built = new NavGraphBuilder();
+            builder.invoke(built);
+            graph = built;
+            composer.i0(graph);
+        }
+        navController.setStart(startRoute);
+        l7.j_2 entry = navController.getCurrentBackStackEntry();
+        b3.k_2 content = ((NavGraphBuilder) graph).destinations.get(entry.route.getClass());
+        if (content == null) {
+            throw new IllegalArgumentException("Destination " + entry.route + " is not in the navigation graph");
+        }
+        // One group per entry, so an entry's remembered values stay with it.
+        composer.real.startMovableGroup(entry.id, entry);
+        content.invoke(null, entry, composer, 0);
+        composer.real.endMovableGroup();
+        t2.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                a(navController, startRoute, modifier, contentAlignment, route, enterTransition, exitTransition,
+                        popEnterTransition, popExitTransition, builder, (t2.p_2) c, t2.q_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for androidx.compose.runtime.Composer under its scrambled name: each member hands on to the real runtime's composer.
+package t2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+
+public class p_2 {
+    private static final Map<Composer, p_2> WRAPPERS = new WeakHashMap<>();
+
+    public final Composer real;
+
+    protected p_2(Composer real) {
+        this.real = real;
+    }
+
+    /** The one wrapper of a real composer. */
+    public static synchronized p_2 of(Composer real) {
+        return WRAPPERS.computeIfAbsent(real, p_2::new);
+    }
+
+    /** startRestartGroup */
+    public final p_2 Z(int key) {
+        real.startRestartGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: the scope whose field d the caller fills with the restart lambda. */
+    public final o1_2 r() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        if (scope == null) return null;
+        o1_2 holder = new o1_2();
+        scope.updateScope((Composer c, Integer changed) -> {
+            holder.d.invoke(of(c), changed);
+            return Unit.INSTANCE;
+        });
+        return holder;
+    }
+
+    /** rememberedValue; the runtime's Empty reads as t2.l_2.a */
+    public final Object L() {
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? l_2.a : value;
+    }
+
+    /** updateRememberedValue */
+    public final void i0(Object value) {
+        real.updateRememberedValue(value == l_2.a ? Composer.Companion.getEmpty() : value);
+    }
+
+    /** changed(Object) */
+    public final boolean f(Object value) {
+        return real.changed(value);
+    }
+
+    /** changedInstance */
+    public final boolean h(Object value) {
+        return real.changedInstance(value);
+    }
+}
