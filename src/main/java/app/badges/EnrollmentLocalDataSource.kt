@@ -4,7 +4,7 @@ import androidx.room.Transactor
 import androidx.room.useWriterConnection
 import bq.EnrollmentRequest
 import bq.EnrollmentSource
-import app.school.model.SchoolEnrollment
+import app.school.model.Enrollment as SchoolEnrollment
 import kotlin.time.Clock
 import kotlin.time.Instant
 import catalog.Loader
@@ -15,13 +15,13 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 import app.http.toDbNum
 import app.http.toSchoolEnrollment
 import app.http.toSchoolItem
-import app.datalayer.load.AuthenticatedUserPrincipal
+import app.datalayer.load.AuthenticatedUserPrincipalId as AuthenticatedUserPrincipal
 import app.datalayer.load.DataLoadMetaInfo
 import app.datalayer.load.DataLoadParams
 import app.datalayer.load.DataLoadState
 import app.datalayer.load.DataLoadStateError
 import app.datalayer.load.DataLoadStateSuccess
-import app.datalayer.load.notFound
+import app.datalayer.load.failed
 import yb.lastModTimeFactsHBkwrd
 import yb.timeFactsHFwd
 
@@ -52,7 +52,7 @@ class EnrollmentLocalDataSource(
         return if(entity != null) {
             DataLoadStateSuccess(toSchoolEnrollment(entity))
         }else {
-            DataLoadStateError.notFound()
+            failed()
         }
 
     }
@@ -95,13 +95,13 @@ class EnrollmentLocalDataSource(
                 // Only items newer than the locally stored copy are written
                 val readPlayList = items.filter {
                     val lastIdLink = database.personDaoHolder()
-                        .getLastModifiedByUidNum(idConverter.resolveId(it.guidHash))
+                        .getLastModifiedByUidNum(idConverter.resolveId(it.uid))
 
                     (lastIdLink ?: 0L) < it.lastModified.toEpochMilliseconds()
                 }
                 // Every written row gets the same label, the time taken once inside the
                 // transaction.
-                dao.upsert(readPlayList.map { toSchoolItem(it.copy(label = linkTimeStamp), idConverter) })
+                dao.upsert(readPlayList.map { toSchoolItem(it.copy(stored = linkTimeStamp), idConverter) })
             }
         }
 
@@ -114,7 +114,7 @@ class EnrollmentLocalDataSource(
         val enrollmentRef = this.enrollmentRef.guid
         val currentTimeFacts = Clock.System.now()
         val personRelationDbLoader = this.database.personRelationLoader()
-        // Timestamp is read before the rows so lastSyncedWithRemote never claims to cover changes
+        // Timestamp is read before the rows so permissionsLastModified never claims to cover changes
         // made after the query.
         val lastSelfModified = personRelationDbLoader.getLastModifiedByPerson(
             idConverter.resolveId(enrollmentRef)
@@ -129,8 +129,8 @@ class EnrollmentLocalDataSource(
         // Each absent filter becomes 0 (or false), which the query treats as "not filtered".
         val guidFilterVal = common.guid?.let { idConverter.resolveId(it) } ?: 0L
         val classUidVal = request.classUid?.let { idConverter.resolveId(it) } ?: 0L
-        val roleFlagVal = request.role?.flag ?: 0
-        val studentFilterVal = request.studentFilter?.let { idConverter.resolveId(it) } ?: 0L
+        val roleFlagVal = request.role?.code ?: 0
+        val studentFilterVal = request.personUid?.let { idConverter.resolveId(it) } ?: 0L
         val includeDeletedVal = common.includeDeleted ?: false
         val activeOnVal = request.activeOn?.toDbNum() ?: 0L
         val sortFlagVal = request.sortOrder.option.flag
@@ -147,13 +147,13 @@ class EnrollmentLocalDataSource(
         ).map { toSchoolEnrollment(it) }
 
         return DataLoadStateSuccess(
-            data = items,
-            metaInfo = DataLoadMetaInfo(
-                minLastModFacts = items.timeFactsHFwd()?.toEpochMilliseconds() ?: -1L,
-                maxLastModFacts = items.lastModTimeFactsHBkwrd()?.toEpochMilliseconds() ?: -1L,
-                networkRefreshed = currentTimeFacts,
-                lastSyncedWithRemote = localRelationTimestamp
-            )
+            items,
+            DataLoadMetaInfo(
+                items.timeFactsHFwd()?.toEpochMilliseconds() ?: -1L,
+                items.lastModTimeFactsHBkwrd()?.toEpochMilliseconds() ?: -1L,
+                null, null, xh.f(currentTimeFacts), 0L, null, null,
+                xh.f(localRelationTimestamp), 236
+            ), null, null
         )
     }
 }

@@ -17,3 +17,21 @@ fun toPersonPasswordEntity(person: SchoolPerson, idConverter: UidResolver) = Per
     idConverter.resolveId(person.guid), person.guid, person.algorithm, person.hash, person.salt,
     person.iterations, person.keyLength, person.lastModified, person.stored,
 )
+
+/** The enrollment a stored row holds. */
+fun toSchoolEnrollment(entity: school.EnrollmentEntity) = app.school.model.Enrollment(
+    entity.uid, entity.status, entity.lastModified, entity.stored, entity.metadata, entity.classUid, entity.personUid,
+    entity.role, entity.beginDate, entity.endDate, entity.removedAt, entity.inviteCode, entity.approvedByPersonUid,
+)
+
+/** The stored row of an enrollment; its guids become numbers through the resolver (a missing approver is 0). */
+fun toSchoolItem(enrollment: app.school.model.Enrollment, idConverter: UidResolver) = school.EnrollmentEntity(
+    enrollment.uid, idConverter.resolveId(enrollment.uid), enrollment.status, enrollment.lastModified, enrollment.stored,
+    enrollment.metadata, enrollment.classUid, idConverter.resolveId(enrollment.classUid), enrollment.personUid,
+    idConverter.resolveId(enrollment.personUid), enrollment.role, enrollment.beginDate, enrollment.endDate,
+    enrollment.removedAt, enrollment.inviteCode, enrollment.approvedByPersonUid?.let { idConverter.resolveId(it) } ?: 0L,
+    enrollment.approvedByPersonUid,
+)
+
+/** A date as the enrollment queries compare it: the epoch milliseconds of its start in UTC. */
+fun kotlinx.datetime.LocalDate.toDbNum(): Long = with(school.EnrollmentEntityDao) { toDbMillis() }

@@ -33,6 +33,16 @@ open class RespectSchoolDatabase : x7.u_2() {
     /** The person passkey DAO. */
     fun getDatabaseHolder(): DatabaseHolder = _databaseHolder
 
+    private val _enrollmentEntityDao by lazy { school.EnrollmentEntityDao(this) }
+
+    /** The enrollment DAO (Room's PersonDaoHolder implementation). */
+    fun personDaoHolder(): school.EnrollmentEntityDao = _enrollmentEntityDao
+
+    private val _personEntityDao by lazy { school.PersonEntityDao(this) }
+
+    /** The person DAO the stores read a person's times from (Room's PersonRelationLoader implementation). */
+    fun personRelationLoader(): school.PersonEntityDao = _personEntityDao
+
     override fun createOpenDelegate(): RoomOpenDelegateMarker =
         SchemaOpenDelegate(SchoolSchema.VERSION, SchoolSchema.TABLES) { internalInitInvalidationTracker(it) }
 

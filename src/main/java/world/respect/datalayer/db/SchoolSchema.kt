@@ -20,5 +20,25 @@ object SchoolSchema {
             "`ppPublicKey` TEXT, `isRevoked` INTEGER NOT NULL, `ppDeviceName` TEXT NOT NULL, `ppTimeCreated` INTEGER NOT NULL, " +
             "`ppAaguid` TEXT, `ppProviderName` TEXT, `ppIconLight` TEXT, `ppIconDark` TEXT, " +
             "PRIMARY KEY(`ppPersonUidNum`, `ppCredentialId`))",
+        "EnrollmentEntity" to "CREATE TABLE IF NOT EXISTS `EnrollmentEntity` (`eUid` TEXT NOT NULL, `eUidNum` INTEGER NOT NULL, " +
+            "`eStatus` INTEGER NOT NULL, `eLastModified` INTEGER NOT NULL, `eStored` INTEGER NOT NULL, `eMetadata` TEXT, " +
+            "`eClassUid` TEXT NOT NULL, `eClassUidNum` INTEGER NOT NULL, `ePersonUid` TEXT NOT NULL, `ePersonUidNum` INTEGER NOT NULL, " +
+            "`eRole` INTEGER NOT NULL, `eBeginDate` INTEGER, `eEndDate` INTEGER, `eRemovedAt` INTEGER, `eInviteCode` TEXT, " +
+            "`eApprovedByPersonUidNum` INTEGER NOT NULL, `eApprovedByPersonUid` TEXT, PRIMARY KEY(`eUidNum`))",
+        "PersonEntity" to "CREATE TABLE IF NOT EXISTS `PersonEntity` (`pGuid` TEXT NOT NULL, `pGuidHash` INTEGER NOT NULL, " +
+            "`pActive` INTEGER NOT NULL, `pStatus` INTEGER NOT NULL, `pLastModified` INTEGER NOT NULL, `pStored` INTEGER NOT NULL, " +
+            "`pMetadata` TEXT, `pUsername` TEXT, `pGivenName` TEXT NOT NULL, `pFamilyName` TEXT NOT NULL, `pMiddleName` TEXT, " +
+            "`pGender` INTEGER NOT NULL, `pDateOfBirth` INTEGER, `pEmail` TEXT, `pPhoneNumber` TEXT, PRIMARY KEY(`pGuidHash`))",
+        "PersonRoleEntity" to "CREATE TABLE IF NOT EXISTS `PersonRoleEntity` (`prUid` INTEGER NOT NULL, `prPersonGuidHash` INTEGER NOT NULL, " +
+            "`prIsPrimaryRole` INTEGER NOT NULL, `prRoleEnum` INTEGER NOT NULL, `prBeginDate` INTEGER, `prEndDate` INTEGER, " +
+            "PRIMARY KEY(`prUid`))",
+        "PersonRelatedPersonEntity" to "CREATE TABLE IF NOT EXISTS `PersonRelatedPersonEntity` (`prpUid` INTEGER NOT NULL, " +
+            "`prpPersonUidNum` INTEGER NOT NULL, `prpOtherPersonUid` TEXT NOT NULL, `prpOtherPersonUidNum` INTEGER NOT NULL, " +
+            "PRIMARY KEY(`prpUid`))",
+        "ClassPermissionEntity" to "CREATE TABLE IF NOT EXISTS `ClassPermissionEntity` (`cpeId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
+            "`cpeClassUidNum` INTEGER NOT NULL, `cpeToEnrollmentRole` INTEGER NOT NULL, `cpePermissions` INTEGER NOT NULL)",
+        "SchoolPermissionGrantEntity" to "CREATE TABLE IF NOT EXISTS `SchoolPermissionGrantEntity` (`spgUid` TEXT NOT NULL, " +
+            "`spgUidNum` INTEGER NOT NULL, `spgStatusEnum` INTEGER NOT NULL, `spgToRole` INTEGER NOT NULL, `spgPermissions` INTEGER NOT NULL, " +
+            "`spgLastModified` INTEGER NOT NULL, `spgStored` INTEGER NOT NULL, PRIMARY KEY(`spgUidNum`))",
     )
 }
