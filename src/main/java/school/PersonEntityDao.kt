@@ -2,22 +2,51 @@ package school
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import app.school.model.PersonRole
+import app.school.model.PersonRoleAssignment
+import school.EnrollmentEntityDao.Companion.toDbDate
 
 /**
- * Reads PersonEntity rows for the stores that need a person's times (the tree's
- * PersonRelationLoader).
+ * Reads PersonEntity rows and what hangs on them (roles, related people) for the stores and the
+ * person list (the tree's PersonRelationLoader).
  */
-class PersonEntityDao(val database: RoomDatabase) {
+class PersonEntityDao(@JvmField val db: RoomDatabase) {
 
     /**
      * When the person's own row (and with it their roles, which decide what they may see) last
      * changed; 0 when the person is not stored.
      */
-    suspend fun getLastModifiedByPerson(personUidNum: Long): Long = performSuspending(database, true, false) { connection ->
+    suspend fun getLastModifiedByPerson(personUidNum: Long): Long = performSuspending(db, true, false) { connection ->
         connection.prepare("SELECT COALESCE((SELECT pLastModified FROM PersonEntity WHERE pGuidHash = ?), 0)").use {
             it.bindLong(1, personUidNum)
             it.step()
             it.getLong(0)
         }
     }
+
+    /** The roles of each person (by pGuidHash); a person without roles is absent. */
+    fun loadPersonRoles(connection: SQLiteConnection, personUidNums: List<Long>): Map<Long, List<PersonRoleAssignment>> =
+        connection.prepare("SELECT `prPersonGuidHash`,`prIsPrimaryRole`,`prRoleEnum`,`prBeginDate`,`prEndDate` FROM `PersonRoleEntity` " +
+            "WHERE `prPersonGuidHash` IN (${personUidNums.joinToString(",") { "?" }}) ORDER BY `prUid`").use { statement ->
+            personUidNums.forEachIndexed { i, uidNum -> statement.bindLong(i + 1, uidNum) }
+            val roles = HashMap<Long, MutableList<PersonRoleAssignment>>()
+            while (statement.step()) {
+                val code = statement.getLong(2).toInt()
+                fun date(index: Int) = if (statement.isNull(index)) null else ki.u_2(statement.getLong(index).toDbDate())
+                roles.getOrPut(statement.getLong(0)) { ArrayList() }.add(PersonRoleAssignment(
+                    statement.getLong(1) != 0L, PersonRole.values().first { it.code == code }, date(3), date(4)))
+            }
+            roles
+        }
+
+    /** The guids of the people each person (by pGuidHash) is related to. */
+    fun loadRelatedPersons(connection: SQLiteConnection, personUidNums: List<Long>): Map<Long, List<String>> =
+        connection.prepare("SELECT `prpPersonUidNum`,`prpOtherPersonUid` FROM `PersonRelatedPersonEntity` " +
+            "WHERE `prpPersonUidNum` IN (${personUidNums.joinToString(",") { "?" }}) ORDER BY `prpUid`").use { statement ->
+            personUidNums.forEachIndexed { i, uidNum -> statement.bindLong(i + 1, uidNum) }
+            val related = HashMap<Long, MutableList<String>>()
+            while (statement.step()) related.getOrPut(statement.getLong(0)) { ArrayList() }.add(statement.getText(1))
+            related
+        }
 }

@@ -5,7 +5,7 @@ import androidx.room.RoomRawQuery;
 import app.db.query.PersonNameQueryBinder;
 import app.db.query.PersonPagingSource;
 import app.db.query.PersonQueryBinder;
-import app.db.query.PersonRelationLoader;
+import school.PersonEntityDao;
 import app.http.DateConversions;
 import app.paging.PagingSourceProvider;
 import app.paging.WrappedPagingSource;
@@ -42,28 +42,28 @@ public final class PersonQueryProvider implements PagingSourceProvider {
             case 0:
                 {
                     PasskeyRemoteSource host0 = this.host;
-                    final PersonRelationLoader loader = host0.db.personRelationLoader();
+                    final PersonEntityDao loader = host0.db.personRelationLoader();
                     final UidResolver uidResolver0 = host0.uidResolver;
                     // This is the signed-in person's numeric id. The query builds its permission
                     // set from it, so every result depends on who is logged in.
-                    final long $PersonQuery_identityBitsNum = uidResolver0.resolveId(host0.session.personGuid);
+                    final long $PersonQuery_identityBitsNum = uidResolver0.resolveId(host0.session.guid);
                     // Absent filters become 0, or null for the search text, and the SQL's "? = 0
                     // OR ..." guards read that as no filter. With since at 0, any row whose
                     // pStored is above 0 passes.
-                    long since = request.common.since != null ? request.common.since.toEpochMilliseconds() : 0L;
+                    long since = request.common.modifiedSince != null ? request.common.modifiedSince.toEpochMilliseconds() : 0L;
                     // 0 drops the single-person filter.
                     long personUidNum = request.common.guid != null ? uidResolver0.resolveId(request.common.guid) : 0L;
                     // 0 skips the class enrollment check entirely, so enrollment role and dates no
                     // longer matter.
                     long classUidNum = request.classUid != null ? uidResolver0.resolveId(request.classUid) : 0L;
                     // 0 accepts an enrollment in any role.
-                    int enrollmentRole = request.enrollmentRole != null ? request.enrollmentRole.value : 0;
+                    int enrollmentRole = request.enrollmentRole != null ? request.enrollmentRole.code : 0;
                     // Null disables the name filter. Otherwise the text may appear anywhere in
                     // "given family", so "n Le" matches given name "Ann" with family name "Lee".
                     String searchText = request.searchText;
                     // 0 accepts a person with any role. Otherwise the person must hold this role,
                     // possibly among several.
-                    int personRole = request.personRole != null ? request.personRole.value : 0;
+                    int personRole = request.personRole != null ? request.personRole.code : 0;
                     // When true, people related to any match are added if they also pass the
                     // permission check. The UNION keeps each person only once.
                     boolean includeRelated = request.includeRelated;
@@ -107,21 +107,21 @@ public final class PersonQueryProvider implements PagingSourceProvider {
             default:
                 {
                     PasskeyRemoteSource host = this.host;
-                    final PersonRelationLoader loader2 = host.db.personRelationLoader();
+                    final PersonEntityDao loader2 = host.db.personRelationLoader();
                     final UidResolver uidResolver = host.uidResolver;
-                    final long $PersonQuery_identityBitsNum = uidResolver.resolveId(host.session.personGuid);
-                    long since = request.common.since != null ? request.common.since.toEpochMilliseconds() : 0L;
+                    final long $PersonQuery_identityBitsNum = uidResolver.resolveId(host.session.guid);
+                    long since = request.common.modifiedSince != null ? request.common.modifiedSince.toEpochMilliseconds() : 0L;
                     long personUidNum = request.common.guid != null ? uidResolver.resolveId(request.common.guid) : 0L;
                     long classUidNum = request.classUid != null ? uidResolver.resolveId(request.classUid) : 0L;
-                    int enrollmentRole = request.enrollmentRole != null ? request.enrollmentRole.value : 0;
+                    int enrollmentRole = request.enrollmentRole != null ? request.enrollmentRole.code : 0;
                     // The date is converted to epoch milliseconds, or 0 when absent.
                     long date = request.date != null ? DateConversions.toEpochMillis(request.date) : 0L;
                     String searchText = request.searchText;
-                    int personRole = request.personRole != null ? request.personRole.value : 0;
+                    int personRole = request.personRole != null ? request.personRole.code : 0;
                     boolean includeRelated = request.includeRelated;
                     // A missing flag is treated as false.
-                    boolean includeInactive = request.common.includeInactive != null
-                            ? request.common.includeInactive.booleanValue() : false;
+                    boolean includeInactive = request.common.includeDeleted != null
+                            ? request.common.includeDeleted.booleanValue() : false;
                     long now = System.currentTimeMillis();
 
                     // The conditions match the name-only query, but this selects whole

@@ -35,3 +35,9 @@ fun toSchoolItem(enrollment: app.school.model.Enrollment, idConverter: UidResolv
 
 /** A date as the enrollment queries compare it: the epoch milliseconds of its start in UTC. */
 fun kotlinx.datetime.LocalDate.toDbNum(): Long = with(school.EnrollmentEntityDao) { toDbMillis() }
+
+/** Dates as the queries compare them (see toDbNum). */
+object DateConversions {
+    @JvmStatic
+    fun toEpochMillis(date: kotlinx.datetime.LocalDate): Long = date.toDbNum()
+}

@@ -8,8 +8,8 @@ import kotlin.time.Instant
  * includeDeleted also lists rows that are no longer active.
  */
 data class GetListCommonParams(
-    val guid: String? = null,
-    val modifiedSince: Instant? = null,
-    val modifiedSinceBase: Instant? = null,
-    val includeDeleted: Boolean? = null,
+    @JvmField val guid: String? = null,
+    @JvmField val modifiedSince: Instant? = null,
+    @JvmField val modifiedSinceBase: Instant? = null,
+    @JvmField val includeDeleted: Boolean? = null,
 )
