@@ -9,7 +9,9 @@ import app.persons.Query
 import app.school.model.PersonRole
 import app.school.model.ResultWrapper
 import catalog.UidResolver
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -52,8 +54,11 @@ class PersonQueryProviderTest {
         assertEquals(listOf("s1"), students.map { it.guid })
         assertEquals(listOf("p"), students[0].relatedPersonUids)
         assertEquals(PersonRole.STUDENT, (students[0].roles.single() as app.school.model.PersonRoleAssignment).roleEnum)
-        // A parent grant lets the teacher see parents too.
+        // A parent grant lets the teacher see parents too; a loaded list is invalidated by the write.
+        val loaded = PersonQueryProvider(host, Query(), 0).createQuery()
+        loaded.load(PagingSource.LoadParams.Refresh(0, 10, false))
         school.db.useWriterConnection { it.execSQL("INSERT INTO SchoolPermissionGrantEntity VALUES ('g', 1, 1, 2, 16, 0, 0)") }
+        withTimeout(10_000) { while (!loaded.invalid) delay(20) }
         assertEquals(listOf("p", "s1", "t"), page(Query(), 0).data.map { (it as PersonListDetails).guid })
     }
 }

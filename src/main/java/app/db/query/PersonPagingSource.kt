@@ -12,10 +12,12 @@ import app.school.model.PersonGender
 import app.school.model.PersonStatus
 import app.school.model.ResultWrapper
 import kotlin.time.Instant
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.collectIndexed
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -47,11 +49,15 @@ class PersonPagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
         if (watching == null) {
-            // The first change after the first load invalidates this source.
+            // The first change after the first load invalidates this source; the tracker's first
+            // emission says it is watching, so the rows are read only after that.
+            val ready = CompletableDeferred<Unit>()
             watching = CoroutineScope(Dispatchers.IO).launch {
-                db.invalidationTracker.createFlow(*tables, emitInitialState = false).first()
-                invalidate()
-            }
+                db.invalidationTracker.createFlow(*tables).take(2).collectIndexed { i, _ ->
+                    if (i == 0) ready.complete(Unit) else invalidate()
+                }
+            }.also { it.invokeOnCompletion { ready.complete(Unit) } }
+            ready.await()
         }
         val key = params.key ?: 0
         val offset = if (params is LoadParams.Prepend) maxOf(0, key - params.loadSize) else key
