@@ -38,6 +38,16 @@ open class RespectSchoolDatabase : x7.u_2() {
     /** The QR badge DAO (Room's QrBadgeHolder implementation). */
     fun badgeQuery(): school.PersonQrBadgeEntityDao = _personQrBadgeEntityDao
 
+    private val _enrollmentEntityDao by lazy { school.EnrollmentEntityDao(this) }
+
+    /** The enrollment DAO (Room's PersonDaoHolder implementation). */
+    fun personDaoHolder(): school.EnrollmentEntityDao = _enrollmentEntityDao
+
+    private val _personEntityDao by lazy { school.PersonEntityDao(this) }
+
+    /** The person DAO the stores read a person's times from (Room's PersonRelationLoader implementation). */
+    fun personRelationLoader(): school.PersonEntityDao = _personEntityDao
+
     override fun createOpenDelegate(): RoomOpenDelegateMarker =
         SchemaOpenDelegate(SchoolSchema.VERSION, SchoolSchema.TABLES) { internalInitInvalidationTracker(it) }
 
