@@ -2,9 +2,16 @@ package school
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
+import app.school.model.PersonGender
+import app.school.model.PersonStatus
 import app.school.model.PersonRole
 import app.school.model.PersonRoleAssignment
+import entity.PersonEntity
+import entity.PersonWithRelations
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import school.EnrollmentEntityDao.Companion.toDbDate
 
 /**
@@ -22,6 +29,27 @@ class PersonEntityDao(@JvmField val db: RoomDatabase) {
             it.bindLong(1, personUidNum)
             it.step()
             it.getLong(0)
+        }
+    }
+
+    /** The stored person with this pGuidHash, with their roles and related people; null when not stored. */
+    suspend fun findByGuid(guidNum: Long): PersonWithRelations? = performSuspending(db, true, false) { connection ->
+        connection.prepare("SELECT * FROM PersonEntity WHERE pGuidHash = ?").use { statement ->
+            statement.bindLong(1, guidNum)
+            if (!statement.step()) return@use null
+            fun column(name: String) = getColumnIndexOrThrow(statement, name)
+            fun text(name: String) = column(name).let { if (statement.isNull(it)) null else statement.getText(it) }
+            fun long(name: String) = column(name).let { if (statement.isNull(it)) null else statement.getLong(it) }
+            val status = long("pStatus")!!.toInt()
+            val gender = long("pGender")!!.toInt()
+            PersonWithRelations(PersonEntity(text("pGuid")!!, guidNum, long("pActive")!! != 0L,
+                PersonStatus.values().first { it.code == status }, long("pLastModified")!!, long("pStored")!!,
+                text("pMetadata")?.let { aj.d0_2(Json.decodeFromString(JsonObject.serializer(), it)) },
+                text("pUsername"), text("pGivenName")!!, text("pFamilyName")!!, text("pMiddleName"),
+                PersonGender.values().first { it.code == gender }, long("pDateOfBirth")?.let { ki.u_2(it.toDbDate()) },
+                text("pEmail"), text("pPhoneNumber")),
+                loadPersonRoles(connection, listOf(guidNum))[guidNum] ?: emptyList(),
+                loadRelatedPersons(connection, listOf(guidNum))[guidNum] ?: emptyList())
         }
     }
 

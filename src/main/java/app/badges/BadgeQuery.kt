@@ -1,10 +1,11 @@
 package app.badges
 
-import app.datalayer.load.AuthenticatedUserPrincipal
+import app.datalayer.load.AuthenticatedUserPrincipalId as AuthenticatedUserPrincipal
 import catalog.UidResolver
 import mappers.toPerson
 import mappers.toPersonEntities
 import world.respect.datalayer.db.RespectSchoolDatabase
+import app.school.model.ResultWrapper as PersonWithRelations
 
 class BadgeQuery(
     private val guidMapper: UidResolver,
@@ -16,7 +17,7 @@ class BadgeQuery(
      * row through entity and person form.
      */
     suspend fun findBadgeByGuid(): PersonWithRelations? {
-     return database.personQuery().findByGuid(
+     return database.personRelationLoader().findByGuid(
             guidNum = guidMapper.resolveId(source.guid)
         )?.let { it.toPersonEntities().toPerson() }
     }
