@@ -26,12 +26,35 @@ import kotlinx.serialization.json.Json
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
+import org.koin.dsl.onClose
 import org.koin.core.module.dsl.viewModel
 import app.accounts.AccountListViewModel
 import org.koin.core.qualifier.TypeQualifier
 import org.koin.dsl.module
 import world.respect.model.SchoolDirectoryEntry
 import world.respect.model.SchoolDirectoryEntrySerializer
+import app.badges.BadgeRepository
+import app.badges.EnrollmentLocalDataSource
+import app.badges.IndicatorDao
+import app.badges.PasskeyLocalDataSource
+import app.badges.PasskeyRemoteSource
+import app.badges.PersonLocalDataSource
+import app.badges.PersonQueryProvider
+import app.compat.CompatibleAppRepository
+import app.datalayer.load.AuthenticatedUserPrincipalId
+import app.di.DatabaseFactory
+import app.di.RoomFactory
+import app.http.toRequest
+import app.http.toSafeFileName
+import app.idgen.IdGeneratorPool
+import app.persons.Query
+import app.snapshot.SchoolPrimaryKeyGenerator
+import app.util.UrlHasher
+import catalog.UidResolver
+import org.koin.core.scope.Scope
+import world.respect.datalayer.db.RespectAppDatabase
+import world.respect.datalayer.db.RespectSchoolDatabase
+import x7.DatabaseBuilder
 
 /**
  * The Application: starts Koin with the app's modules when the process starts.
@@ -58,6 +81,16 @@ class RespectApp : Application() {
             }
         }
         single { DeviceInfoProvider(this@RespectApp) }
+        // The app database, a file in the app's database directory (AppDefinitions case 10; the open
+        // callback and the migration it adds, callbacks.DatabaseCallback and dbaccess.Migrations, are
+        // not in the recovered tree).
+        single {
+            DatabaseBuilder(RespectAppDatabase::class, applicationContext.getDatabasePath("respect_3_app.db").absolutePath,
+                DatabaseFactory, applicationContext).build() as RespectAppDatabase
+        }
+        // Guids to the numbers the tables key on (KoinDefinitionFactory case 3, over the hasher).
+        single { UidResolver(vq.UidStore()) }
+        single { CompatibleAppRepository(get(), UrlHasher(), get()) }
         single {
             val client: HttpClient = get()
             val json: Json = get()
@@ -74,6 +107,15 @@ class RespectApp : Application() {
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { AuthRepository(Url(id.removePrefix("s:")), get(), get()) }
+            // One database file a school, "school_3_" + its URL made file-safe (KoinDefinitionFactory
+            // case 22; its migrations 1 to 6 and NoCallbackMigration(2, 3, 6), package ao, are not in
+            // the recovered tree). Closed with its scope.
+            scoped {
+                DatabaseBuilder(RespectSchoolDatabase::class, "school_3_" + id.substringAfter(":").substringAfter("@").toRequest().toSafeFileName(),
+                    RoomFactory, this@RespectApp).build() as RespectSchoolDatabase
+            } onClose { it?.close() }
+            // Case 23: each school scope keeps its own key state.
+            scoped { SchoolPrimaryKeyGenerator(IdGeneratorPool(SchoolPrimaryKeyGenerator.supportedTypes)) }
         }
         // The account scope, "x:" + guid + "@" + school URL, linked to its school scope.
         scope(TypeQualifier(RespectAccount::class)) {
@@ -85,8 +127,28 @@ class RespectApp : Application() {
                 linkTo(schoolScope)
                 SchoolScopeLink(schoolUrl)
             }
+            // The signed-in person's stores over the school's database, as the account's load
+            // coordinator (ServiceDefinitions case 13) holds them: the id resolver, the database
+            // and the principal of the scope id.
+            scoped { IndicatorDao(schoolDatabase()) }
+            scoped { PersonLocalDataSource(get(), ro.Bridge(), schoolDatabase(), principal()) }
+            scoped { PasskeyLocalDataSource(get(), schoolDatabase(), principal()) }
+            scoped { EnrollmentLocalDataSource(get(), schoolDatabase(), principal()) }
+            scoped { BadgeRepository(get(), settings.SchoolPrefs(), schoolDatabase(), principal()) }
+            scoped { PasskeyRemoteSource(get(), schoolDatabase(), principal()) }
+            // A person list's paging sources, for one query (kind 0: names only; otherwise whole persons).
+            factory { (query: Query, kind: Int) -> PersonQueryProvider(get(), query, kind) }
         }
     })
+
+    /** The school's database, after the link to the school scope is made (as ServiceDefinitions case 6 does). */
+    private fun Scope.schoolDatabase(): RespectSchoolDatabase {
+        get<SchoolScopeLink>()
+        return get()
+    }
+
+    /** The person an account scope "x:guid@url" is for. */
+    private fun Scope.principal() = AuthenticatedUserPrincipalId(id.substringAfter(":").substringBefore("@"))
 
     companion object X {
         const val INIT_STATE = 0

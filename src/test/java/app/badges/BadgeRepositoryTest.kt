@@ -2,7 +2,6 @@ package app.badges
 
 import androidx.room.util.performSuspending
 import androidx.sqlite.execSQL
-import app.datalayer.load.AuthenticatedUserPrincipalId
 import app.datalayer.load.DataLoadParams
 import app.school.model.PersonQrBadgeEntity
 import catalog.UidResolver
@@ -35,7 +34,7 @@ class BadgeRepositoryTest {
                     "pGivenName, pFamilyName, pGender) VALUES ('$it', ${uids.resolveId(it)}, 1, 1, 0, 0, '$it', '$it', 0)")
             }
         }
-        val repository = BadgeRepository(uids, settings.SchoolPrefs(), school.db, AuthenticatedUserPrincipalId("a"))
+        val repository = school.scope.get<BadgeRepository>()
         repository.saveList(listOf(badge("a", "https://qr.example/a1", 1000), badge("b", "https://qr.example/b1", 1000)))
 
         // "a" sees only their own badge; by guid both are found.

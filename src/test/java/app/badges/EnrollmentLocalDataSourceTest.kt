@@ -2,7 +2,6 @@ package app.badges
 
 import androidx.room.execSQL
 import androidx.room.useWriterConnection
-import app.datalayer.load.AuthenticatedUserPrincipalId
 import app.datalayer.load.DataLoadParams
 import app.datalayer.load.DataLoadStateError
 import app.datalayer.load.DataLoadStateSuccess
@@ -23,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class EnrollmentLocalDataSourceTest {
-    @get:Rule val school = SchoolDatabaseRule()
+    @get:Rule val school = SchoolDatabaseRule("teacher")
 
     private fun enrollment(uid: String, clazz: String, person: String, role: EnrollmentRole, modified: Long, stored: Long = 0) =
         Enrollment(uid, lastModified = Instant.fromEpochMilliseconds(modified), stored = Instant.fromEpochMilliseconds(stored),
@@ -33,7 +32,7 @@ class EnrollmentLocalDataSourceTest {
     @Test
     fun storesKeepsNewerAndListsWhatTheTeacherMaySee() = runBlocking {
         val ids = UidResolver(vq.UidStore())
-        val source = EnrollmentLocalDataSource(ids, school.db, AuthenticatedUserPrincipalId("teacher"))
+        val source = school.scope.get<EnrollmentLocalDataSource>()
         source.updateLocal(listOf(
             enrollment("e1", "c1", "teacher", EnrollmentRole.TEACHER, 1000),
             enrollment("e2", "c1", "s1", EnrollmentRole.STUDENT, 2000),

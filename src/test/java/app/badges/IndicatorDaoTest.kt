@@ -22,7 +22,7 @@ class IndicatorDaoTest {
 
     @Test
     fun seedsOnceListsFindsAndInserts() = runBlocking {
-        val dao = IndicatorDao(school.db)
+        val dao = school.scope.get<IndicatorDao>()
         var uid = 0
         dao.insertIndicators { "i${++uid}" }
         dao.insertIndicators { "again${++uid}" }

@@ -1,11 +1,9 @@
 package app.badges
 
-import app.datalayer.load.AuthenticatedUserPrincipalId
 import app.datalayer.load.DataLoadStateSuccess
 import app.datasource.QueryParams
 import app.errors.PermissionException
 import app.school.model.PersonPasskey
-import catalog.UidResolver
 import kotlin.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -32,7 +30,7 @@ class PasskeyLocalDataSourceTest {
 
     @Test
     fun storesOwnPasskeysStampedAndRefusesOthers() = runBlocking {
-        val source = PasskeyLocalDataSource(UidResolver(vq.UidStore()), school.db, AuthenticatedUserPrincipalId("a"))
+        val source = school.scope.get<PasskeyLocalDataSource>()
         try {
             source.savePasskeys(listOf(passkey("a", "c0"), passkey("b", "c1")))
             fail("another person's passkey was stored")

@@ -1,10 +1,8 @@
 package app.badges
 
-import app.datalayer.load.AuthenticatedUserPrincipalId
 import app.datalayer.load.DataLoadParams
 import app.school.model.SchoolPerson
 import bq.PersonRelationRequest
-import catalog.UidResolver
 import kotlin.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -24,7 +22,7 @@ class PersonLocalDataSourceTest {
 
     @Test
     fun storesPasswordsAndKeepsOnlyTheNewer() = runBlocking {
-        val source = PersonLocalDataSource(UidResolver(vq.UidStore()), ro.Bridge(), school.db, AuthenticatedUserPrincipalId("a"))
+        val source = school.scope.get<PersonLocalDataSource>()
         source.updateLocal(listOf(password("a", 2000, "h2")))
         assertEquals(listOf("h2"), source.loadPublications(arrayListOf("a", "missing")).map { it.hash })
 

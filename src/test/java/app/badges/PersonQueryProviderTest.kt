@@ -3,7 +3,6 @@ package app.badges
 import androidx.paging.PagingSource
 import androidx.room.execSQL
 import androidx.room.useWriterConnection
-import app.datalayer.load.AuthenticatedUserPrincipalId
 import app.person.PersonListDetails
 import app.persons.Query
 import app.school.model.PersonRole
@@ -16,11 +15,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PersonQueryProviderTest {
-    @get:Rule val school = SchoolDatabaseRule()
+    @get:Rule val school = SchoolDatabaseRule("t")
 
     @Test
     fun pagesThePeopleTheTeacherMaySee() = runBlocking {
@@ -40,9 +40,8 @@ class PersonQueryProviderTest {
         rows += "INSERT INTO ClassPermissionEntity (cpeClassUidNum, cpeToEnrollmentRole, cpePermissions) VALUES (${n("c1")}, 2, 64)"
         school.db.useWriterConnection { c -> rows.forEach { c.execSQL(it) } }
 
-        val host = PasskeyRemoteSource(ids, school.db, AuthenticatedUserPrincipalId("t"))
         suspend fun page(query: Query, kind: Int, key: Int = 0, size: Int = 10) =
-            PersonQueryProvider(host, query, kind).createQuery().load(PagingSource.LoadParams.Refresh(key, size, false))
+            school.scope.get<PersonQueryProvider> { parametersOf(query, kind) }.createQuery().load(PagingSource.LoadParams.Refresh(key, size, false))
                 as PagingSource.LoadResult.Page<*, *>
 
         // Herself and her student; not the other class's student nor the parent.
@@ -55,7 +54,7 @@ class PersonQueryProviderTest {
         assertEquals(listOf("p"), students[0].relatedPersonUids)
         assertEquals(PersonRole.STUDENT, (students[0].roles.single() as app.school.model.PersonRoleAssignment).roleEnum)
         // A parent grant lets the teacher see parents too; a loaded list is invalidated by the write.
-        val loaded = PersonQueryProvider(host, Query(), 0).createQuery()
+        val loaded = school.scope.get<PersonQueryProvider> { parametersOf(Query(), 0) }.createQuery()
         loaded.load(PagingSource.LoadParams.Refresh(0, 10, false))
         school.db.useWriterConnection { it.execSQL("INSERT INTO SchoolPermissionGrantEntity VALUES ('g', 1, 1, 2, 16, 0, 0)") }
         withTimeout(10_000) { while (!loaded.invalid) delay(20) }

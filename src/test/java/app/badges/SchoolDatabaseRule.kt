@@ -1,19 +1,33 @@
 package app.badges
 
-import org.robolectric.RuntimeEnvironment
-import app.di.RoomFactory
+import app.account.RespectAccount
+import app.account.SchoolScopeLink
 import org.junit.rules.ExternalResource
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.TypeQualifier
+import org.koin.core.scope.Scope
 import world.respect.datalayer.db.RespectSchoolDatabase
-import x7.DatabaseBuilder
+import world.respect.model.SchoolDirectoryEntry
 
-/** Opens a school database as the Koin definition does (a "school_3_" file per server), and closes it. */
-class SchoolDatabaseRule : ExternalResource() {
-    lateinit var db: RespectSchoolDatabase
+/**
+ * The account scope of [guid] at a test school, as the app's Koin module makes it (the school's
+ * database is the linked school scope's "school_3_" file); closing the school scope closes it.
+ */
+class SchoolDatabaseRule(private val guid: String = "a") : ExternalResource() {
+    lateinit var scope: Scope
+    val db: RespectSchoolDatabase get() = scope.get()
 
     override fun before() {
-        db = DatabaseBuilder(RespectSchoolDatabase::class, "school_3_localhost_test",
-            RoomFactory, RuntimeEnvironment.getApplication()).build() as RespectSchoolDatabase
+        scope = GlobalContext.get().createScope("x:$guid@$URL", TypeQualifier(RespectAccount::class))
+        scope.get<SchoolScopeLink>()
     }
 
-    override fun after() = db.close()
+    override fun after() {
+        scope.close()
+        GlobalContext.get().getScope("s:$URL").close()
+    }
+
+    companion object {
+        const val URL = "http://localhost/test/"
+    }
 }

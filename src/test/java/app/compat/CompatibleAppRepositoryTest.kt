@@ -5,14 +5,11 @@ import app.datalayer.load.DataLoadParams
 import app.datalayer.load.DataLoadStateError
 import app.datalayer.load.DataLoadStateSuccess
 import app.datalayer.load.NoDataLoadedReason
-import app.di.DatabaseFactory
 import app.support2.LangMapMapValue
 import app.support2.LangMapStringValue
-import app.util.UrlHasher
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import nortania.model.AndroidDetails
 import nortania.model.RespectAppManifest
 import org.junit.After
@@ -20,19 +17,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import world.respect.datalayer.db.RespectAppDatabase
-import x7.DatabaseBuilder
 
 @RunWith(RobolectricTestRunner::class)
 class CompatibleAppRepositoryTest {
-    // Opened as AppDefinitions does: "respect_3_app.db" in the app's database directory.
-    private val context = RuntimeEnvironment.getApplication()
-    private val db = DatabaseBuilder(RespectAppDatabase::class, context.getDatabasePath("respect_3_app.db").absolutePath,
-        DatabaseFactory, context).build() as RespectAppDatabase
+    // The app-wide repository over "respect_3_app.db", as the app's Koin module makes them.
+    private val repository = GlobalContext.get().get<CompatibleAppRepository>()
 
-    @After fun close() = db.close()
+    @After fun close() = GlobalContext.get().get<RespectAppDatabase>().close()
 
     private val url = "http://127.0.0.1/apps/maths/manifest.json"
 
@@ -46,7 +40,6 @@ class CompatibleAppRepositoryTest {
 
     @Test
     fun savesManifestWithLangMapsAndReadsItBack() = runBlocking {
-        val repository = CompatibleAppRepository(db, UrlHasher(), Json.Default)
         repository.saveNortaNia(listOf(ready(manifest("Adding up"), "e1"), DataLoadStateError(NoDataLoadedReason.NOT_FOUND)))
         assertEquals(manifest("Adding up"), (repository.getApp(Url(url), DataLoadParams(0)) as DataLoadStateSuccess).data)
 
