@@ -14,6 +14,6 @@ public final class c_2 {
 
     /** (seed + value.hashCode()) * multiplier. */
     public static int i(Object value, int seed, int multiplier) {
-        return (seed + value.hashCode()) * multiplier;
+        return h(value, seed, multiplier);
     }
 }

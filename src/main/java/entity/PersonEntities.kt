@@ -1,10 +1,4 @@
 package entity
 
-import app.school.model.PersonRoleAssignment
-
-/** What is stored for one person: the PersonEntity row, its PersonRoleEntity and PersonRelatedPersonEntity rows. */
-data class PersonEntities(
-    val personEntity: PersonEntity,
-    val personRoleEntities: List<PersonRoleAssignment>,
-    val relatedPersonUids: List<String>,
-)
+/** What is stored for one person (the tree's other name for the DAO's PersonWithRelations). */
+typealias PersonEntities = PersonWithRelations
