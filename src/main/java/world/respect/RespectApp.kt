@@ -29,6 +29,8 @@ import org.koin.core.module.Module
 import org.koin.dsl.onClose
 import org.koin.core.module.dsl.viewModel
 import app.accounts.AccountListViewModel
+import app.datalayer.load.SchoolRepository
+import getstarted.GetStartedViewModel
 import org.koin.core.qualifier.TypeQualifier
 import org.koin.dsl.module
 import world.respect.model.SchoolDirectoryEntry
@@ -104,6 +106,9 @@ class RespectApp : Application() {
         }
         // The screens' view models; Koin hands each its SavedStateHandle from the creation extras.
         viewModel { AccountListViewModel(get(), get()) }
+        // The school directory the get-started screen searches, and that screen.
+        single { SchoolRepository() }
+        viewModel { GetStartedViewModel(get(), get(), settings.SchoolPrefs()) }
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { AuthRepository(Url(id.removePrefix("s:")), get(), get()) }
