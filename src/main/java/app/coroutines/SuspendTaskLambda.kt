@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation
 /**
  * The block a view model launches to run one of the tasks of SuspendTask.kt; [kind] is the task's number.
  * Kind 5 (task5): the account list shows the active account, with its person, as its selected account.
- * Kind 15 (task15): the get-started screen's warning for Android 6 (API 23) or older; the app's minSdk
- * is 26, so on every device it runs on the state is left as it is (the warning's text,
- * StartupStrings.unsupportedAndroidVersion, is not in the recovered tree).
+ * Kind 15 (task15): the get-started screen's warning for Android 6 (API 23) or older. This build's
+ * manifest declares minSdk 26, where task15 leaves the state as it is; the warning's text
+ * (StartupStrings.unsupportedAndroidVersion) and the holder task15 checks are not in the recovered tree.
  */
 class SuspendTask(private val captured: Any?, continuation: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
