@@ -8,7 +8,7 @@ import app.db.entities.ScheduleEntity
 import app.http.asModel
 import app.http.insertEntityWithTimestamp
 import app.school.model.ReportModel
-import catalog.ReportLoader
+import catalog.Loader
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 import report.model.ReportSettings
@@ -18,7 +18,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
  * Reads and writes report rows through the school database, wrapping each lookup in a
  * DataLoadState instead of returning null.
  */
-class ReportDao(val database: RespectSchoolDatabase): ReportLoader {
+class ReportDao(val database: RespectSchoolDatabase): Loader<ReportModel> {
 
     /**
      * Returns a flow that emits a fresh success state with all matching reports whenever the
@@ -72,8 +72,8 @@ class ReportDao(val database: RespectSchoolDatabase): ReportLoader {
     }
 
     override suspend fun loadPublications(
-        list: ArrayList<ReportModel>
-    ) {
+        list: ArrayList<String>
+    ): List<ReportModel> {
         TODO("Not yet implemented")
     }
 

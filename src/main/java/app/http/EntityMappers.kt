@@ -5,6 +5,13 @@ import indicators.IndicatorEntity
 import app.school.model.SchoolPerson
 import catalog.UidResolver
 import school.PersonPasswordEntity
+import app.db.entities.ScheduleEntity
+import app.school.model.ReportModel
+import androidx.room.RoomDatabase
+import androidx.room.withTransaction
+import kotlin.time.Instant
+import kotlinx.serialization.json.Json
+import report.model.ReportSettings
 
 /** The stored row of an indicator. */
 fun Indicator.asEntity() = IndicatorEntity(indicatorId, name, description, type, sql)
@@ -41,3 +48,12 @@ object DateConversions {
     @JvmStatic
     fun toEpochMillis(date: kotlinx.datetime.LocalDate): Long = date.toDbNum()
 }
+
+/** The report a stored row holds; its settings are read back from their JSON and its times from epoch milliseconds. */
+fun ScheduleEntity.asModel() = ReportModel(
+    uid, title, description, Json.decodeFromString(ReportSettings.serializer(), settings), draft, isPublic,
+    Instant.fromEpochMilliseconds(createdAt), Instant.fromEpochMilliseconds(updatedAt),
+)
+
+/** Runs a write to the database in one transaction. */
+suspend fun <R> RoomDatabase.insertEntityWithTimestamp(block: suspend () -> R): R = withTransaction(block)

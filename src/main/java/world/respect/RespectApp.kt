@@ -36,6 +36,7 @@ import world.respect.model.SchoolDirectoryEntrySerializer
 import app.badges.BadgeRepository
 import app.badges.EnrollmentLocalDataSource
 import app.badges.IndicatorDao
+import app.badges.ReportDao
 import app.badges.PasskeyLocalDataSource
 import app.badges.PasskeyRemoteSource
 import app.badges.PersonLocalDataSource
@@ -131,6 +132,7 @@ class RespectApp : Application() {
             // coordinator (ServiceDefinitions case 13) holds them: the id resolver, the database
             // and the principal of the scope id.
             scoped { IndicatorDao(schoolDatabase()) }
+            scoped { ReportDao(schoolDatabase()) }
             scoped { PersonLocalDataSource(get(), ro.Bridge(), schoolDatabase(), principal()) }
             scoped { PasskeyLocalDataSource(get(), schoolDatabase(), principal()) }
             scoped { EnrollmentLocalDataSource(get(), schoolDatabase(), principal()) }

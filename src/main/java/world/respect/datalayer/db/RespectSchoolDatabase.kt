@@ -48,6 +48,11 @@ open class RespectSchoolDatabase : x7.u_2() {
     /** The person DAO the stores read a person's times from (Room's PersonRelationLoader implementation). */
     fun personRelationLoader(): school.PersonEntityDao = _personEntityDao
 
+    private val _reportEntityDao by lazy { school.ReportEntityDao(this) }
+
+    /** The report DAO (Room's SchoolAppQueryHolder implementation: its insert adapter is the ReportEntity one). */
+    fun getReportEntityDao(): school.ReportEntityDao = _reportEntityDao
+
     override fun createOpenDelegate(): RoomOpenDelegateMarker =
         SchemaOpenDelegate(SchoolSchema.VERSION, SchoolSchema.TABLES) { internalInitInvalidationTracker(it) }
 
