@@ -58,6 +58,8 @@ class SchoolServer {
     private val tokens = ConcurrentHashMap<String, String>()
     private val schools = ConcurrentHashMap<String, JsonObject>()
     private val feeds = ConcurrentHashMap<String, JsonObject>()
+    /** app manifests served at apps/ + their path, with the time each was put */
+    private val manifests = ConcurrentHashMap<String, Pair<JsonObject, Long>>()
     private var server: EmbeddedServer<*, *>? = null
     var port = 0
         private set
@@ -86,6 +88,7 @@ class SchoolServer {
     fun addInvite(code: String, classGuid: String, role: String) { invites[code] = classGuid to role }
     fun addSchool(entry: JsonObject) { schools[entry.getValue("self").jsonPrimitive.content] = entry }
     fun putFeed(path: String, feed: JsonObject) { feeds[path.trimStart('/')] = feed }
+    fun putManifest(path: String, manifest: JsonObject) { manifests[path.trimStart('/')] = manifest to System.currentTimeMillis() }
 
     fun start(): SchoolServer {
         val engine = embeddedServer(CIO, port = 0, host = "127.0.0.1") {
@@ -102,6 +105,11 @@ class SchoolServer {
                     val school = schools[url]
                     if (school == null) call.respondText("Not found", status = HttpStatusCode.NotFound)
                     else call.respondText(school.toString(), ContentType.Application.Json)
+                }
+                get("/apps/{path...}") {
+                    val manifest = manifests[call.parameters.getAll("path").orEmpty().joinToString("/")]
+                    if (manifest == null) call.respondText("Not found", status = HttpStatusCode.NotFound)
+                    else call.respondList(manifest.first, manifest.second)
                 }
                 get("/{path...}") {
                     val feed = feeds[call.parameters.getAll("path").orEmpty().joinToString("/")]
@@ -185,7 +193,7 @@ class SchoolServer {
         respondList(JsonArray(rows), table.lastModified)
     }
 
-    private suspend fun ApplicationCall.respondList(body: JsonArray, lastModified: Long) {
+    private suspend fun ApplicationCall.respondList(body: JsonElement, lastModified: Long) {
         val text = body.toString()
         val etag = "\"" + Integer.toHexString(text.hashCode()) + "\""
         val seconds = lastModified / 1000

@@ -19,3 +19,10 @@ fun combineLoadStates(
         remoteState
     }
 }
+
+/**
+ * The result of a load tried locally and then remotely: the local result while it has data (with
+ * the remote state attached), otherwise the remote state.
+ */
+fun <T> DataLoadState<T>.chooseResult(remote: DataLoadState<T>): DataLoadState<T> =
+    if (this is DataLoadStateSuccess<T>) DataLoadStateSuccess(data, metaInfo, this, remote) else remote

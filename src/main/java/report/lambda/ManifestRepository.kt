@@ -6,10 +6,10 @@ import dataflow.observeResourceCombinedLocalSecondary
 import app.datalayer.load.DataLoadParams
 import app.datalayer.load.DataLoadState
 import app.datalayer.load.DataLoadStateSuccess
-import http.Request
+import io.ktor.http.Url as Request
 import kotlinx.coroutines.flow.map
-import manifest.AppManifest
-import source.ManifestSource
+import nortania.model.RespectAppManifest as AppManifest
+import app.datasource.CompatibleAppDataSource as ManifestSource
 import util.extractItems
 
 /**
@@ -24,16 +24,16 @@ class ManifestRepository(
      * The local read always runs before the remote one, so a local result is ready if the remote
      * load fails. A successful remote result is saved locally and returned unchanged.
      */
-    override suspend fun fetch(
+    override suspend fun getApp(
         request: Request,
         params: DataLoadParams,
     ): DataLoadState<AppManifest> {
         //Fetch the local result first, then the remote result
         //If the remote result is successful, save it to the local storage
-        val localResult = local.fetch(request, params)
+        val localResult = local.getApp(request, params)
 
         //Attempt to fetch remote result
-        val remoteResult = remote.fetch(request, params)
+        val remoteResult = remote.getApp(request, params)
         return if(remoteResult is DataLoadStateSuccess) {
             local.saveNortaNia(remoteResult.extractItems())
             remoteResult
@@ -44,11 +44,11 @@ class ManifestRepository(
         }
     }
 
-    override fun observe(
+    override fun getAppAsFlow(
         manifestUrl: Request,
         params: DataLoadParams
     ) = observeResourceCombinedLocalSecondary(
-        networkResult = remote.observe(manifestUrl, params).map { remoteState ->
+        networkResult = remote.getAppAsFlow(manifestUrl, params).map { remoteState ->
             if(remoteState is DataLoadStateSuccess) {
                 // Saving inside map stores each successful network emission before the combined
                 // flow sees it. Other states pass through unchanged.
@@ -57,20 +57,20 @@ class ManifestRepository(
 
             remoteState
         },
-        localResult = local.observe(manifestUrl, params),
+        localResult = local.getAppAsFlow(manifestUrl, params),
         params = params,
         networkOnlyEnabled = false,
     )
 
-    override fun observeAll(params: DataLoadParams) = observeResourceCombinedLocalSecondary(
-        networkResult = remote.observeAll(params).map { remoteState ->
-            if(remoteState is DataLoadStateSuccess) {
-                local.saveNortaNia(remoteState.extractItems())
+    override fun getAllAppsAsFlow(params: DataLoadParams) = observeResourceCombinedLocalSecondary(
+        networkResult = remote.getAllAppsAsFlow(params).map { remoteState ->
+            if(remoteState.any { it is DataLoadStateSuccess }) {
+                local.saveNortaNia(remoteState)
             }
 
             remoteState
         },
-        localResult =  local.observeAll(params),
+        localResult =  local.getAllAppsAsFlow(params),
         params = params,
         networkOnlyEnabled = false,
     )

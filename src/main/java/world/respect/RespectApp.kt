@@ -42,6 +42,8 @@ import app.badges.PasskeyRemoteSource
 import app.badges.PersonLocalDataSource
 import app.badges.PersonQueryProvider
 import app.compat.CompatibleAppRepository
+import combined.TransportStore
+import report.lambda.ManifestRepository
 import app.datalayer.load.AuthenticatedUserPrincipalId
 import app.di.DatabaseFactory
 import app.di.RoomFactory
@@ -92,6 +94,8 @@ class RespectApp : Application() {
         // Guids to the numbers the tables key on (KoinDefinitionFactory case 3, over the hasher).
         single { UidResolver(vq.UidStore()) }
         single { CompatibleAppRepository(get(), UrlHasher(), get()) }
+        // The manifests, local first (AppDefinitions case 11); the network side keeps a local store of its own for the validators.
+        single { ManifestRepository(get(), TransportStore(get(), CompatibleAppRepository(get(), UrlHasher(), get()))) }
         single {
             val client: HttpClient = get()
             val json: Json = get()
