@@ -38,11 +38,14 @@ import world.respect.model.SchoolDirectoryEntrySerializer
 import app.badges.BadgeRepository
 import app.badges.EnrollmentLocalDataSource
 import app.badges.IndicatorDao
+import app.badges.ReportDao
 import app.badges.PasskeyLocalDataSource
 import app.badges.PasskeyRemoteSource
 import app.badges.PersonLocalDataSource
 import app.badges.PersonQueryProvider
 import app.compat.CompatibleAppRepository
+import combined.TransportStore
+import report.lambda.ManifestRepository
 import app.datalayer.load.AuthenticatedUserPrincipalId
 import app.di.DatabaseFactory
 import app.di.RoomFactory
@@ -93,6 +96,8 @@ class RespectApp : Application() {
         // Guids to the numbers the tables key on (KoinDefinitionFactory case 3, over the hasher).
         single { UidResolver(vq.UidStore()) }
         single { CompatibleAppRepository(get(), UrlHasher(), get()) }
+        // The manifests, local first (AppDefinitions case 11); the network side keeps a local store of its own for the validators.
+        single { ManifestRepository(get(), TransportStore(get(), CompatibleAppRepository(get(), UrlHasher(), get()))) }
         single {
             val client: HttpClient = get()
             val json: Json = get()
@@ -136,6 +141,7 @@ class RespectApp : Application() {
             // coordinator (ServiceDefinitions case 13) holds them: the id resolver, the database
             // and the principal of the scope id.
             scoped { IndicatorDao(schoolDatabase()) }
+            scoped { ReportDao(schoolDatabase()) }
             scoped { PersonLocalDataSource(get(), ro.Bridge(), schoolDatabase(), principal()) }
             scoped { PasskeyLocalDataSource(get(), schoolDatabase(), principal()) }
             scoped { EnrollmentLocalDataSource(get(), schoolDatabase(), principal()) }
