@@ -25,6 +25,10 @@ open class f(
         )
     }
 
+    /** The serializer of one subclass, as the library's own lookup by class gives it (null for a class not listed). */
+    fun subclassSerializer(k: KClass<*>): kotlinx.serialization.KSerializer<*>? =
+        subclasses.indexOfFirst { realClass(it) == realClass(k) }.takeIf { it >= 0 }?.let { subclassSerializers[it] }
+
     override fun b(decoder: yi.c_2): Any = decoder.decodeSerializableValue(real)
 
     override fun d(encoder: yi.d_2, value: Any) = encoder.encodeSerializableValue(real, value)

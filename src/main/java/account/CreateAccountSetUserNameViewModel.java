@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.account.WorkerState;
 
-import app.navigation.CreateAccountSetUserNameRoute;
+import app.navigation.k0_2;
 
 import app.repository.PasswordRepository;
 
@@ -27,7 +27,8 @@ import app.paging.flow.x0_2;
 
 import nh.w_2;
 
-import uiutil.ResourceUiTexts;
+import app.coroutines.CoroutineContextHolder;
+import app.util.UiTexts;
 
 import username.UsernameSanitizer;
 
@@ -47,9 +48,9 @@ public final class CreateAccountSetUserNameViewModel extends ChannelOwner implem
     public final PasswordRepository passwordRepository;
     public final UsernameValidator userNameValidator;
     public final AccountService accountService;
-    public final al.a_2 dispatchers;
+    public final org.koin.core.scope.Scope dispatchers;
     public final Object lazyNavigator;
-    public final CreateAccountSetUserNameRoute savedState;
+    public final k0_2 savedState;
     public final Object lazyRouter;
     public final o1_2 mutableState;
     public final x0_2 state;
@@ -62,11 +63,11 @@ public final class CreateAccountSetUserNameViewModel extends ChannelOwner implem
         this.userNameValidator = userNameValidator;
         this.accountService = accountService;
         this.dispatchers = workerState.getScope();
-        h_2 controller = h_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode controller = h_2.SYNCHRONIZED;
         // Both lookups are lazy and synchronized, so each dependency is resolved at most once even
         // across threads.
         this.lazyNavigator = qh_2.b(controller, new DependencyProvider(this, 0));
-        this.savedState = (CreateAccountSetUserNameRoute) d8_2.a(savedStateHandle, w_2.a(CreateAccountSetUserNameRoute.class));
+        this.savedState = (k0_2) d8_2.a(savedStateHandle, w_2.a(k0_2.class));
         this.lazyRouter = qh_2.b(controller, new DependencyProvider(this, 1));
         // The state starts with empty username and password, no errors and both QR flags off.
         this.mutableState = o_2.c(new CreateAccountSetUserNameUiState("", null, null, "", false, false));
@@ -75,7 +76,7 @@ public final class CreateAccountSetUserNameViewModel extends ChannelOwner implem
         Object value;
         // Mask 32757 replaces only the title and the flag right after it, keeping the other badge
         // fields.
-        while (!flowState.l(value = flowState.getValue(), BadgeContent.copy((BadgeContent) value, null, ResourceUiTexts.from(StringResources.title()), false, true, null, false, null, null, null, null, null, null, null, 32757))) {}
+        while (!flowState.l(value = flowState.getValue(), BadgeContent.copy((BadgeContent) value, null, UiTexts.fromResource((CoroutineContextHolder) StringResources.quaternary13.getValue()), false, true, null, false, null, null, null, null, null, null, null, 32757))) {}
         // Two ProfileCollector coroutines start with the view model and are cancelled with its
         // scope.
         d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ProfileCollector(this, null, 0), 3);
@@ -83,12 +84,12 @@ public final class CreateAccountSetUserNameViewModel extends ChannelOwner implem
     }
 
     @Override
-    public final al.a_2 a() {
+    public final org.koin.core.scope.Scope a() {
         return this.dispatchers;
     }
 
     @Override
-    public final nk.a_2 b() {
+    public final org.koin.core.Koin b() {
         return t2_2.c();
     }
 }

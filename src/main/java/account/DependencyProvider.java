@@ -22,8 +22,8 @@ public final class DependencyProvider implements a_2 {
         // Type 0 resolves ComponentHolder and any other value resolves AppRouter, both through the
         // dependency scope.
         if (this.type != 0) {
-            return this.owner.a().c(w_2.a(AppRouter.class), null);
+            return this.owner.a().get(w_2.a(AppRouter.class), null, null);
         }
-        return this.owner.a().c(w_2.a(ComponentHolder.class), null);
+        return this.owner.a().get(w_2.a(ComponentHolder.class), null, null);
     }
 }

@@ -29,6 +29,11 @@ import org.koin.core.module.Module
 import org.koin.dsl.onClose
 import org.koin.core.module.dsl.viewModel
 import app.accounts.AccountListViewModel
+import account.CreateAccountSetUserNameViewModel
+import app.repository.PasswordRepository
+import app.service.AccountService
+import app.username.UsernameValidator
+import username.UsernameSanitizer
 import org.koin.core.qualifier.TypeQualifier
 import org.koin.dsl.module
 import world.respect.model.SchoolDirectoryEntry
@@ -104,6 +109,12 @@ class RespectApp : Application() {
         }
         // The screens' view models; Koin hands each its SavedStateHandle from the creation extras.
         viewModel { AccountListViewModel(get(), get()) }
+        // The username rules and sanitizer (AppDefinitions cases 0 and 1), and the create-account steps' helpers.
+        single { UsernameValidator() }
+        single { UsernameSanitizer }
+        single { PasswordRepository() }
+        single { AccountService() }
+        viewModel { CreateAccountSetUserNameViewModel(get(), get(), get(), get(), get(), get()) }
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { AuthRepository(Url(id.removePrefix("s:")), get(), get()) }

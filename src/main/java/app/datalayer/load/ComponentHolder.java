@@ -1,0 +1,8 @@
+package app.datalayer.load;
+
+/**
+ * A school's data layer as the account scope holds it (RepositoryComponent, SchoolDirectoryComponent
+ * implement it); members are added as their callers come into the build.
+ */
+public interface ComponentHolder {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Companion of SignupOptions.
+ */
+public final class SignupOptionsCompanion {
+}

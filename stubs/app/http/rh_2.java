@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ResultKt under its scrambled name: c = throwOnFailure (app.http.ResultChecks's).
+package app.http;
+
+public final class rh_2 {
+    private rh_2() {
+    }
+
+    public static void c(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+}
