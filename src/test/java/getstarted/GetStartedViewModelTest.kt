@@ -2,7 +2,6 @@ package getstarted
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.navigation.f1_2
 import app.ui.text.StringResourceUiText
 import app.viewmodel.ChannelOwner
 import org.junit.Assert.assertEquals
@@ -12,15 +11,14 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import yb.SavedStateRoutes
 
 /** The get-started screen's view model as Koin builds it for a GetStarted route. */
 @RunWith(RobolectricTestRunner::class)
 class GetStartedViewModelTest {
     @Test
     fun opensOnItsRouteWithAnEmptySearch() {
-        // The back-stack entry's SavedStateHandle holds its route: opened to add an account, so it can go back.
-        val handle = SavedStateHandle(mapOf(SavedStateRoutes.ROUTE_KEY to f1_2(true)))
+        // The back-stack entry's arguments hold its route's fields: opened to add an account, so it can go back.
+        val handle = SavedStateHandle(mapOf("canGoBack" to true))
         val viewModel = GlobalContext.get().get<GetStartedViewModel> { parametersOf(handle) }
         shadowOf(Looper.getMainLooper()).idle()
         val appBar = (viewModel as ChannelOwner).uiState.value

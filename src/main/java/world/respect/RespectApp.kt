@@ -31,6 +31,11 @@ import org.koin.core.module.dsl.viewModel
 import app.accounts.AccountListViewModel
 import app.datalayer.load.SchoolRepository
 import getstarted.GetStartedViewModel
+import account.CreateAccountSetUserNameViewModel
+import app.repository.PasswordRepository
+import app.service.AccountService
+import app.username.UsernameValidator
+import username.UsernameSanitizer
 import org.koin.core.qualifier.TypeQualifier
 import org.koin.dsl.module
 import world.respect.model.SchoolDirectoryEntry
@@ -114,6 +119,12 @@ class RespectApp : Application() {
         // The school directory the get-started screen searches, and that screen.
         single { SchoolRepository() }
         viewModel { GetStartedViewModel(get(), get(), settings.SchoolPrefs()) }
+        // The username rules and sanitizer (AppDefinitions cases 0 and 1), and the create-account steps' helpers.
+        single { UsernameValidator() }
+        single { UsernameSanitizer }
+        single { PasswordRepository() }
+        single { AccountService() }
+        viewModel { CreateAccountSetUserNameViewModel(get(), get(), get(), get(), get(), get()) }
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { AuthRepository(Url(id.removePrefix("s:")), get(), get()) }
