@@ -51,6 +51,7 @@ class SchoolServer {
     private val tables = mapOf(
         "person" to Table("guid"), "class" to Table("guid"), "enrollment" to Table("uid"),
         "personpasskey" to Table("personGuid"), "personpassword" to Table("personGuid"),
+        "personqrbadge" to Table("personGuid"),
     )
     /** invite code -> (class guid, role) */
     private val invites = ConcurrentHashMap<String, Pair<String, String>>()

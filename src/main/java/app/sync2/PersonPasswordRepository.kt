@@ -1,16 +1,16 @@
 package app.sync2
 
 import app.context.Store
-import app.continuation.Converter
+import cache.ValidatorStore as Converter
 import app.datalayer.ext.combineWithRemote
 import app.datalayer.load.DataLoadParams
 import app.badges.PersonLocalDataSource
-import app.datalayer.remote.LoadObserver
+import bq.PersonRelationRequest as LoadObserver
 import app.datalayer.remote.PersonPasswordRemoteDataSource
 import app.datalayer.repository.DataLayerRepository
-import app.model.ModelType
+import app.model.ModelData as ModelType
 import app.model.UserModelEntry
-import app.school.model.PersonPasswordEntity
+import app.school.model.SchoolPerson as PersonPasswordEntity
 import kotlinx.coroutines.flow.onEach
 
 /**
@@ -43,15 +43,15 @@ class PersonPasswordRepository(
     override suspend fun syncPersonPasswords(entities: List<PersonPasswordEntity>) {
         // Local storage runs first. If it throws, store.save is never reached, so the store never
         // records entities that were not stored locally.
-        local.updatePersonRelations(entities)
+        local.updateLocal(entities)
         // One timestamp is used for the whole batch, so all entries from one sync share it.
         val timestamp = System.currentTimeMillis()
         store.save(
             entities.map { entity ->
                 UserModelEntry(
-                    type = ModelType.PERSON_PASSWORD,
-                    userId = entity.uid,
-                    timestamp = timestamp
+                    0, ModelType.PERSON_PASSWORD,
+                    entity.guid,
+                    timestamp, 0, 0L
                 )
             }
         )

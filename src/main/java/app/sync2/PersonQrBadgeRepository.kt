@@ -1,17 +1,17 @@
 package app.sync2
 
 import app.context.Store
-import app.continuation.Converter
+import cache.ValidatorStore as Converter
 import app.datalayer.ext.combineWithRemote
 import app.datalayer.ext.mergeIn
 import app.datalayer.ext.updateFromRemote
 import app.datalayer.load.DataLoadParams
 import app.datalayer.load.DataLoadState
-import app.datalayer.local.PersonQrBadgeLocalDataSource
+import app.badges.BadgeRepository as PersonQrBadgeLocalDataSource
 import app.datalayer.remote.PersonQrBadgeRemoteDataSource
-import app.datalayer.remote.QrBadgeRequest
+import datasource.BadgeRequestParams as QrBadgeRequest
 import app.datalayer.repository.DataLayerRepository
-import app.model.ModelType
+import app.model.ModelData as ModelType
 import app.model.UserModelEntry
 import app.school.model.PersonQrBadgeEntity
 import io.github.aakira.napier.Napier
@@ -43,9 +43,9 @@ class PersonQrBadgeRepository(
     override suspend fun fetchQrBadges(
         dataLoadParams: DataLoadParams,
         request: QrBadgeRequest
-    ): DataLoadState {
+    ): DataLoadState<*> {
         // This stays null if either the remote fetch or the local update throws.
-        var networkState: DataLoadState? = null
+        var networkState: DataLoadState<*>? = null
         try {
             val networkResult = remote.fetchQrBadges(dataLoadParams, request)
             local.updateFromRemote(networkResult, networkStatus)
@@ -73,15 +73,15 @@ class PersonQrBadgeRepository(
     override suspend fun syncPersonQrBadges(entities: List<PersonQrBadgeEntity>) {
         // Badges are saved locally before they are recorded. A throwing save leaves the store
         // untouched.
-        local.saveBadges(entities)
+        local.saveList(entities)
         // All entries from one batch share this timestamp.
         val timestamp = System.currentTimeMillis()
         store.save(
             entities.map { entity ->
                 UserModelEntry(
-                    type = ModelType.PERSON_QRBADGE,
-                    userId = entity.uid,
-                    timestamp = timestamp,
+                    0, ModelType.PERSON_QRBADGE,
+                    entity.uid,
+                    timestamp, 0, 0L,
                 )
             }
         )

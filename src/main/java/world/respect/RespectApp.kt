@@ -55,6 +55,14 @@ import org.koin.core.scope.Scope
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase
 import x7.DatabaseBuilder
+import app.context.Store
+import app.datalayer.remote.PersonPasswordHttpDataSource
+import app.datalayer.remote.PersonQrBadgeHttpDataSource
+import app.sync2.PersonPasswordRepository
+import app.sync2.PersonQrBadgeRepository
+import auth.AuthTokenProvider
+import auth.AuthTokenStore
+import cache.ValidatorStore
 
 /**
  * The Application: starts Koin with the app's modules when the process starts.
@@ -91,6 +99,8 @@ class RespectApp : Application() {
         // Guids to the numbers the tables key on (KoinDefinitionFactory case 3, over the hasher).
         single { UidResolver(vq.UidStore()) }
         single { CompatibleAppRepository(get(), UrlHasher(), get()) }
+        // The signed-in accounts' bearer tokens, by account id ("a:" + guid + "@" + school URL).
+        single { AuthTokenStore() }
         single {
             val client: HttpClient = get()
             val json: Json = get()
@@ -138,6 +148,13 @@ class RespectApp : Application() {
             scoped { PasskeyRemoteSource(get(), schoolDatabase(), principal()) }
             // A person list's paging sources, for one query (kind 0: names only; otherwise whole persons).
             factory { (query: Query, kind: Int) -> PersonQueryProvider(get(), query, kind) }
+            // The repositories over the person's stores and the school server: what the remote
+            // returns is stored locally and queued in the account's write queue (Store).
+            scoped { AuthTokenProvider(get(), "a:" + id.substringAfter(":")) }
+            scoped { ValidatorStore() }
+            scoped { Store(schoolDatabase(), principal().guid) }
+            scoped { PersonPasswordRepository(get(), PersonPasswordHttpDataSource(mf.d_2(get()), get<SchoolScopeLink>().schoolUrl, get()), get(), get()) }
+            scoped { PersonQrBadgeRepository(get(), PersonQrBadgeHttpDataSource(mf.d_2(get()), get<SchoolScopeLink>().schoolUrl, get(), get()), get(), get()) }
         }
     })
 
