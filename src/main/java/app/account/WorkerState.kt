@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
+import auth.AuthTokenStore
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -45,6 +46,11 @@ class WorkerState(
     /** Every account stored on this device, in the order they were added. */
     @JvmField
     val storedAccounts: o1_2<List<RespectAccount>> = o_2.c(loadAccounts())
+
+    init {
+        // The stored accounts' tokens, for the requests that carry them (auth.AuthTokenProvider).
+        koin.get<AuthTokenStore>().tokens.value = storedAccounts.value.mapNotNull { a -> getToken(a)?.let { a.accountId to it } }.toMap()
+    }
 
     /** The active session, or null when no account is active. */
     @JvmField
@@ -99,6 +105,7 @@ class WorkerState(
             .putString(KEY_TOKEN + account.accountId, json.encodeToString(AuthTokenSerializer.INSTANCE as KSerializer<AuthToken>, authResponse.token))
             .apply()
         persons[account.accountId] = authResponse.person
+        koin.get<AuthTokenStore>().tokens.update { it + (account.accountId to authResponse.token) }
         return account
     }
 

@@ -2,13 +2,16 @@ package app.sync2
 
 import androidx.room.util.performSuspending
 import androidx.sqlite.execSQL
+import app.datalayer.load.DataErrorResult
 import app.datalayer.load.DataLoadParams
 import app.datalayer.load.DataLoadStateError
 import app.datalayer.load.DataLoadStateSuccess
 import app.datalayer.load.NoDataLoadedReason
 import app.model.ModelData
 import app.school.model.PersonQrBadgeEntity
+import auth.AuthTokenStore
 import catalog.UidResolver
+import org.koin.core.context.GlobalContext
 import datasource.BadgeRequestParams
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -50,5 +53,11 @@ class PersonQrBadgeRepositoryTest {
         val again = repository.fetchQrBadges(DataLoadParams(0), BadgeRequestParams()) as DataLoadStateSuccess<*>
         assertEquals(NoDataLoadedReason.NOT_MODIFIED, (again.remoteState as DataLoadStateError<*>).reason)
         assertEquals(1, (again.data as List<*>).size)
+
+        // Signed out (no token): the remote load fails, the local badge still comes back.
+        GlobalContext.get().get<AuthTokenStore>().tokens.value = emptyMap()
+        val offline = repository.fetchQrBadges(DataLoadParams(0), BadgeRequestParams()) as DataLoadStateSuccess<*>
+        assert(offline.remoteState is DataErrorResult)
+        assertEquals("https://qr.example/2", (offline.data as List<PersonQrBadgeEntity>).single().qrCodeUrl.toString())
     }
 }

@@ -1,12 +1,13 @@
 package app.sync2
 
 import androidx.room.util.performSuspending
-import app.account.RespectAccount
-import app.account.SchoolScopeLink
+import app.account.WorkerState
 import app.auth.AuthRepository
 import app.model.PasswordAuthRequest
 import app.testing.SchoolFixture
-import auth.AuthTokenStore
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import world.respect.model.SchoolDirectoryEntry
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.koin.core.context.GlobalContext
@@ -15,17 +16,24 @@ import org.koin.core.scope.Scope
 import schoolserver.SchoolServer
 import world.respect.datalayer.db.RespectSchoolDatabase
 
-/** Ana (p1) signed in at the school-server stand-in: her account scope as the app's Koin module makes it, with her token. */
+/** Ana (p1) signed in at the school-server stand-in through the account manager: her account scope as the app's Koin module makes it. */
 class SyncAccountRule : ExternalResource() {
     lateinit var server: SchoolServer
     lateinit var scope: Scope
 
     override fun before() {
         server = SchoolFixture.server()
-        scope = GlobalContext.get().createScope("x:p1@${server.url}", TypeQualifier(RespectAccount::class))
-        scope.get<SchoolScopeLink>()
-        val login = runBlocking { scope.get<AuthRepository>().loginWithPassword(PasswordAuthRequest("ana", "secret1")) }
-        scope.get<AuthTokenStore>().tokens.value = mapOf("a:p1@${server.url}" to login.token)
+        server.addSchool(buildJsonObject {
+            put("name", buildJsonObject { put("en", "School 1") })
+            put("self", server.url); put("xapi", server.url + "xapi/"); put("oneRoster", server.url + "oneroster/")
+            put("respectExt", server.url + "respect/"); put("rpId", null as String?)
+            put("lastModified", "2026-01-02T03:04:05Z"); put("stored", "2026-01-02T03:04:05Z")
+        })
+        // Signed in as the app does it: the account manager keeps the account and its token.
+        val manager = GlobalContext.get().get<WorkerState>()
+        val schoolScope = GlobalContext.get().getOrCreateScope("s:${server.url}", TypeQualifier(SchoolDirectoryEntry::class))
+        runBlocking { manager.handleAuthResponse(bg.m0_2(server.url), schoolScope.get<AuthRepository>().loginWithPassword(PasswordAuthRequest("ana", "secret1"))) }
+        scope = manager.scope
     }
 
     override fun after() {
