@@ -1,0 +1,53 @@
+package app.sync2
+
+import androidx.room.util.performSuspending
+import app.account.WorkerState
+import app.auth.AuthRepository
+import app.model.PasswordAuthRequest
+import app.testing.SchoolFixture
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import world.respect.model.SchoolDirectoryEntry
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.TypeQualifier
+import org.koin.core.scope.Scope
+import schoolserver.SchoolServer
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+/** Ana (p1) signed in at the school-server stand-in through the account manager: her account scope as the app's Koin module makes it. */
+class SyncAccountRule : ExternalResource() {
+    lateinit var server: SchoolServer
+    lateinit var scope: Scope
+
+    override fun before() {
+        server = SchoolFixture.server()
+        server.addSchool(buildJsonObject {
+            put("name", buildJsonObject { put("en", "School 1") })
+            put("self", server.url); put("xapi", server.url + "xapi/"); put("oneRoster", server.url + "oneroster/")
+            put("respectExt", server.url + "respect/"); put("rpId", null as String?)
+            put("lastModified", "2026-01-02T03:04:05Z"); put("stored", "2026-01-02T03:04:05Z")
+        })
+        // Signed in as the app does it: the account manager keeps the account and its token.
+        val manager = GlobalContext.get().get<WorkerState>()
+        val schoolScope = GlobalContext.get().getOrCreateScope("s:${server.url}", TypeQualifier(SchoolDirectoryEntry::class))
+        runBlocking { manager.handleAuthResponse(bg.m0_2(server.url), schoolScope.get<AuthRepository>().loginWithPassword(PasswordAuthRequest("ana", "secret1"))) }
+        scope = manager.scope
+    }
+
+    override fun after() {
+        scope.close()
+        GlobalContext.get().getScope("s:${server.url}").close()
+        server.stop()
+    }
+
+    /** The account's write queue: (model code, uid, account guid) of each entry. */
+    fun queued(): List<Triple<Long, String, String>> = runBlocking {
+        performSuspending(scope.get<RespectSchoolDatabase>(), true, false) { connection ->
+            connection.prepare("SELECT wqiModel, wqiUid, wqiAccountGuid FROM WriteQueueItemEntity").use {
+                buildList { while (it.step()) add(Triple(it.getLong(0), it.getText(1), it.getText(2))) }
+            }
+        }
+    }
+}
