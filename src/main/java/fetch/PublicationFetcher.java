@@ -32,12 +32,12 @@ public final class PublicationFetcher implements Router {
     @Override
     public final j_2 route(m0_2 url, DataLoadParams dataLoadParams) {
         Intrinsics.e("url", url);
-        return new LambdaFlow(new SwitchedSuspendLambda(new ValueSuspendLambda(url, null, 1), this.client, null, 8));
+        return new LambdaFlow(new SwitchedSuspendLambda(new ValueSuspendLambda(url, null, 1), this.client, 8));
     }
 
     @Override
     public final j_2 routeWithTitle(m0_2 url, DataLoadParams dataLoadParams, m0_2 extraUrl, String title) {
         Intrinsics.e("url", url);
-        return new LambdaFlow(new SwitchedSuspendLambda(new ValueSuspendLambda(url, null, 2), this.client, null, 9));
+        return new LambdaFlow(new SwitchedSuspendLambda(new ValueSuspendLambda(url, null, 2), this.client, 9));
     }
 }

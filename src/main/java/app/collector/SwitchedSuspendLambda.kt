@@ -24,8 +24,8 @@ import composition.DriverInfo
 import composition.RecompositionDriver
 import composition.RunnerAction
 import composition.RunnerBlock
-import datalayer.LoadMetaInfo
-import datalayer.LoadingState
+import app.datalayer.load.DataLoadMetaInfo as LoadMetaInfo
+import app.datalayer.load.DataLoadingState as LoadingState
 import dialogs.ConfirmedResult
 import dialogs.DialogHost
 import dialogs.DialogPresenter
@@ -35,8 +35,8 @@ import editing.EditSession
 import editing.EditValue
 import editing.OffsetMapper
 import entities.FetchedEntity
-import feeds.FeedResponse
-import feeds.ItemResponse
+import app.support2.OpdsFeed as FeedResponse
+import app.support2.OpdsPublication as ItemResponse
 import flags.Flags
 import flows.StateCollector
 import geometry.Box
@@ -50,12 +50,12 @@ import handlers.DragHandler
 import imageloader.ImageLoaderImpl
 import imageloader.LoadListener
 import intercept.InterceptorChain
-import io.ktor.client.HttpClient
+import mf.HttpClient
 import io.ktor.client.request.header
 import io.ktor.client.request.prepareGet
-import io.ktor.http.Url
+import bg.m0_2 as Url
 import io.ktor.http.contentLength
-import io.ktor.util.reflect.typeInfo
+import kotlin.reflect.typeOf
 import io.ktor.utils.io.e0_2
 import io.ktor.utils.io.m_2
 import io.ktor.utils.io.r0_2
@@ -82,7 +82,7 @@ import navcore.BackStackEntry
 import navcore.NavigationController
 import navigation.ResumedBlock
 import navigation.ScreenNavigator
-import net.getAsLoadState
+import app.http.fetchCachedResponse as getAsLoadState
 import observers.ApplyListener
 import orderedset.Links
 import orderedset.OrderedSet
@@ -98,7 +98,7 @@ import requests.LoadRequest
 import res.StringCatalog
 import res.StringGroup
 import routes.TargetRoute
-import routing.Router
+import app.routing.Router
 import screens.ScreenModel
 import service.SizeResolver
 import sizing.TargetSize
@@ -372,11 +372,11 @@ class SwitchedSuspendLambda : suspend (Any?) -> Any? {
     private suspend fun emitEntryState(collector: FlowCollector<Any?>): Any? {
         val url = (capturedFirst as suspend () -> Url).invoke()
         // The loading state is emitted first with the resolved URL, then the loaded result.
-        collector.emit(LoadingState<Any?>(LoadMetaInfo(url = url)))
+        collector.emit(LoadingState<Any?>(LoadMetaInfo(0L, 0L, null, url, null, 0L, null, null, null, 503), null, null, null, 14))
         val client = capturedLast as HttpClient
         // Entries and catalog responses share this pattern and differ only in the decoded type and
         // the request kind.
-        collector.emit(getAsLoadState(client, url, typeInfo<FetchedEntity>(), null, RequestKind.ENTRY))
+        collector.emit(getAsLoadState<FetchedEntity>(client, url, mg.a_2(FetchedEntity::class, typeOf<FetchedEntity>()), null, RequestKind.ENTRY))
         return Unit
     }
 
@@ -422,17 +422,17 @@ class SwitchedSuspendLambda : suspend (Any?) -> Any? {
 
     private suspend fun emitFeedState(collector: FlowCollector<Any?>): Any? {
         val url = (capturedFirst as suspend () -> Url).invoke()
-        collector.emit(LoadingState<Any?>(LoadMetaInfo(url = url)))
+        collector.emit(LoadingState<Any?>(LoadMetaInfo(0L, 0L, null, url, null, 0L, null, null, null, 503), null, null, null, 14))
         val client = capturedLast as HttpClient
-        collector.emit(getAsLoadState(client, url, typeInfo<FeedResponse>(), null, CatalogRequestKind.FEED))
+        collector.emit(getAsLoadState<FeedResponse>(client, url, mg.a_2(FeedResponse::class, typeOf<FeedResponse>()), null, CatalogRequestKind.FEED))
         return Unit
     }
 
     private suspend fun emitItemState(collector: FlowCollector<Any?>): Any? {
         val url = (capturedFirst as suspend () -> Url).invoke()
-        collector.emit(LoadingState<Any?>(LoadMetaInfo(url = url)))
+        collector.emit(LoadingState<Any?>(LoadMetaInfo(0L, 0L, null, url, null, 0L, null, null, null, 503), null, null, null, 14))
         val client = capturedLast as HttpClient
-        collector.emit(getAsLoadState(client, url, typeInfo<ItemResponse>(), null, CatalogRequestKind.ITEM))
+        collector.emit(getAsLoadState<ItemResponse>(client, url, mg.a_2(ItemResponse::class, typeOf<ItemResponse>()), null, CatalogRequestKind.ITEM))
         return Unit
     }
 

@@ -2,7 +2,7 @@ package app.http
 
 import bg.HttpMethod
 import bg.HttpStatusCode
-import bg.Request
+import bg.m0_2 as Request
 import fe.HeadersAdapter
 import app.continuation.ExtendedValidationHelper
 import h2.HttpStatement

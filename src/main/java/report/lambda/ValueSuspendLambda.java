@@ -1,10 +1,10 @@
 package report.lambda;
 
-import bg.Request;
+import bg.m0_2;
 
-import bh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ch.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import dh.SuspendLambda;
 
@@ -17,9 +17,9 @@ import xg.Unit;
 // Suspend lambda that completes with the captured value; kind only picks which copy is created.
 public final class ValueSuspendLambda extends SuspendLambda implements Function1 {
     public final int kind;
-    public final Request value;
+    public final m0_2 value;
 
-    public ValueSuspendLambda(Request request, Continuation continuation, int kind) {
+    public ValueSuspendLambda(m0_2 request, Continuation continuation, int kind) {
         // Arity 1: the only parameter is the continuation passed to invoke.
         super(1, continuation);
         this.kind = kind;
@@ -51,7 +51,7 @@ public final class ValueSuspendLambda extends SuspendLambda implements Function1
     @Override
     public final Continuation create(Continuation continuation) {
         int i = this.kind;
-        Request request = this.value;
+        m0_2 request = this.value;
         switch (i) {
             case 0:
                 return new ValueSuspendLambda(request, continuation, 0);
@@ -67,7 +67,7 @@ public final class ValueSuspendLambda extends SuspendLambda implements Function1
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        Request request = this.value;
+        m0_2 request = this.value;
         switch (i) {
             case 0:
                 CoroutineSingletons suspendedZero = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -29,6 +29,8 @@ import org.koin.core.module.Module
 import org.koin.dsl.onClose
 import org.koin.core.module.dsl.viewModel
 import app.accounts.AccountListViewModel
+import app.routing.Router
+import fetch.PublicationFetcher
 import org.koin.core.qualifier.TypeQualifier
 import org.koin.dsl.module
 import world.respect.model.SchoolDirectoryEntry
@@ -81,6 +83,9 @@ class RespectApp : Application() {
             }
         }
         single { DeviceInfoProvider(this@RespectApp) }
+        // The OPDS data source, as FeatureSources' page source builds it over the HTTP client
+        // (DataSourceFactory case 1; FeatureSources' other sources are not in the build).
+        single<Router> { PublicationFetcher(mf.d_2(get())) }
         // The app database, a file in the app's database directory (AppDefinitions case 10; the open
         // callback and the migration it adds, callbacks.DatabaseCallback and dbaccess.Migrations, are
         // not in the recovered tree).

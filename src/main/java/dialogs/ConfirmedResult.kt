@@ -1,0 +1,4 @@
+package dialogs
+
+/** The result of a dialog the user confirmed. */
+object ConfirmedResult

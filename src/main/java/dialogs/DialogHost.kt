@@ -1,0 +1,4 @@
+package dialogs
+
+/** Shows the app's dialogs. */
+interface DialogHost

@@ -1,0 +1,6 @@
+// Plain stand-in for the Compose runtime's ControlledComposition (private inside the served runtime, so not reachable): the members the app's files use
+package composition
+
+interface ComposeUnit {
+    fun invalidateAll()
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' SafeFlow (what flow { } builds): the block runs for each collector.
+package ds
+
+import app.paging.flow.j_2
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+
+class LambdaFlow<T>(block: suspend (FlowCollector<T>) -> Unit) : j_2<T> {
+    private val flow = flow<T> { block(this) }
+
+    override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)
+}
