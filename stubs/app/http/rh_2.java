@@ -8,4 +8,8 @@ public final class rh_2 {
     public static void c(Object result) {
         ResultChecks.throwOnFailure(result);
     }
+
+    public static void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
 }
