@@ -13,7 +13,6 @@ import auth.AuthTokenStore
 import catalog.UidResolver
 import org.koin.core.context.GlobalContext
 import datasource.BadgeRequestParams
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -42,7 +41,7 @@ class PersonQrBadgeRepositoryTest {
         }
         serverBadge("https://qr.example/1")
         val repository = account.scope.get<PersonQrBadgeRepository>()
-        val observed = repository.observeByGuid(DataLoadParams(0), "p1").first { it.isNotEmpty() }.single()
+        val observed = account.collectUntilQueued(repository.observeByGuid(DataLoadParams(0), "p1")).single()
         assertEquals("https://qr.example/1", observed.qrCodeUrl.toString())
         assertEquals(listOf(Triple(ModelData.PERSON_QRBADGE.code.toLong(), "p1", "p1")), account.queued())
 

@@ -8,7 +8,14 @@ import app.testing.SchoolFixture
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import world.respect.model.SchoolDirectoryEntry
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.rules.ExternalResource
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.TypeQualifier
@@ -49,5 +56,16 @@ class SyncAccountRule : ExternalResource() {
                 buildList { while (it.step()) add(Triple(it.getLong(0), it.getText(1), it.getText(2))) }
             }
         }
+    }
+
+    /**
+     * Collects [flow] until the write queue holds an entry, then gives its latest non-empty list: stopping at the
+     * first local row could cancel the remote side between its local write and its queue entry.
+     */
+    fun <T> collectUntilQueued(flow: Flow<List<T>>): List<T> = runBlocking {
+        val latest = MutableStateFlow(emptyList<T>())
+        val collecting = launch(Dispatchers.Default) { flow.collect { latest.value = it } }
+        withTimeout(30_000) { while (queued().isEmpty()) delay(20) }
+        latest.first { it.isNotEmpty() }.also { collecting.cancel() }
     }
 }
