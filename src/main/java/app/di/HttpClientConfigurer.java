@@ -5,8 +5,6 @@ import nh.w_2;
 
 import uf.j_2;
 
-import xg.z_2;
-
 /**
  * Each variant configures one part of an HTTP client using bindings from the captured scope.
  */
@@ -22,7 +20,7 @@ public final class HttpClientConfigurer implements mh.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         int which = variant;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = xg.Unit.a;
         al.a_2 koinScope = scope;
         switch (which) {
             case 0: {

@@ -9,7 +9,8 @@ import app.device.DeviceInfoProvider
 import bg.m0_2
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import io.ktor.client.engine.cio.CIO
+import io.ktor.client.engine.okhttp.OkHttp
+import app.di.HttpClientConfigurer
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.get
@@ -19,7 +20,6 @@ import io.ktor.http.Url
 import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
 import io.ktor.http.takeFrom
-import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -93,10 +93,14 @@ class RespectApp : Application() {
     /** The app's Koin modules, built from the definitions in app/di as they come into the build. */
     fun appModules(): List<Module> = listOf(module {
         single { Json { ignoreUnknownKeys = true; encodeDefaults = false } }
+        single { aj.d_2(get()) }
+        // The OkHttp client the engine is preconfigured with (KoinDefinitionFactory case 15; its cache interceptor, the maker's cache library, is not in the build).
+        single { ej.w_2() }
+        // The HTTP client (KoinDefinitionFactory case 27): ContentNegotiation and the engine are configured by HttpClientConfigurer cases 0 and 1.
         single {
-            val json: Json = get()
-            HttpClient(CIO) {
-                install(ContentNegotiation) { register(ContentType.Application.Json, KotlinxSerializationConverter(json)) }
+            HttpClient(OkHttp) {
+                install(ContentNegotiation) { HttpClientConfigurer(al.a_2(this@single), 0).invoke(uf.b_2(this)) }
+                engine { qf.a_2(this).also { HttpClientConfigurer(al.a_2(this@single), 1).invoke(it) }.apply() }
                 defaultRequest { contentType(ContentType.Application.Json) }
             }
         }
