@@ -1,6 +1,6 @@
 package datasource
 
-import app.cache.CacheStore
+import app.provider.FeatureSources
 import app.datalayer.load.DataErrorResult
 import app.datalayer.load.DataLoadParams
 import app.datalayer.load.DataLoadStateSuccess
@@ -13,19 +13,22 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
 import world.respect.model.SchoolDirectoryEntry
 
+@RunWith(RobolectricTestRunner::class)
 class SchoolDirectoryEntryTest {
     private val server = SchoolFixture.server()
-    private val client = SchoolFixture.client()
 
     @After
-    fun stop() { client.close(); server.stop() }
+    fun stop() = server.stop()
 
     @Test
     fun theSchoolsEntryComesFromItsWellKnownFile() = runBlocking {
-        // Built as DataSourceFactory kind 2 builds it: the shared client and the cache.
-        val source = LocalRemoteSource(mf.d_2(client), object : CacheStore {})
+        // FeatureSources' directory source (DataSourceFactory kind 2), as RespectApp's Koin module holds it.
+        val source = GlobalContext.get().get<FeatureSources>().getSchoolDirectoryEntryDataSource()
         val url = bg.Request(server.url)
         assertTrue(source.load(url) is DataErrorResult)
 

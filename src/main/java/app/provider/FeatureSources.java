@@ -4,17 +4,17 @@ import app.cache.CacheStore;
 
 import app.datalayer.load.DataSourceHolder;
 
-import app.directory.SchoolDirectoryEntryDataSource;
+import app.school.directory.SchoolDirectoryEntryDataSource;
 
 import app.http.Lazies;
 
 import app.network.NetworkClient;
 
-import app.page.PageSource;
+import app.routing.Router;
 
 import app.remote.HttpDataSource;
 
-import app.section.SectionSource;
+import app.datasource.CompatibleAppDataSource;
 
 import xg.Lazy;
 
@@ -45,8 +45,8 @@ public final class FeatureSources implements DataSourceHolder {
     }
 
     @Override
-    public final SectionSource getSectionSource() {
-        return (SectionSource) this.sectionSource.getValue();
+    public final CompatibleAppDataSource getSectionSource() {
+        return (CompatibleAppDataSource) this.sectionSource.getValue();
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class FeatureSources implements DataSourceHolder {
     }
 
     @Override
-    public final PageSource getPageSource() {
-        return (PageSource) this.pageSource.getValue();
+    public final Router getPageSource() {
+        return (Router) this.pageSource.getValue();
     }
 }

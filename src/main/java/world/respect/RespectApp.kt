@@ -37,7 +37,9 @@ import app.service.AccountService
 import app.username.UsernameValidator
 import username.UsernameSanitizer
 import app.routing.Router
-import fetch.PublicationFetcher
+import app.provider.FeatureSources
+import app.network.NetworkClient
+import app.cache.CacheStore
 import org.koin.core.qualifier.TypeQualifier
 import org.koin.dsl.module
 import world.respect.model.SchoolDirectoryEntry
@@ -105,9 +107,11 @@ class RespectApp : Application() {
             }
         }
         single { DeviceInfoProvider(this@RespectApp) }
-        // The OPDS data source, as FeatureSources' page source builds it over the HTTP client
-        // (DataSourceFactory case 1; FeatureSources' other sources are not in the build).
-        single<Router> { PublicationFetcher(mf.d_2(get())) }
+        // The app-wide HTTP-side sources over the HTTP client (section, OPDS page, directory entries;
+        // DataSourceFactory kinds 0-2). Their cache is the maker's cache library, not in the build.
+        single { FeatureSources(NetworkClient(get()), object : CacheStore {}) }
+        // The OPDS data source is FeatureSources' page source (fetch.PublicationFetcher).
+        single<Router> { get<FeatureSources>().getPageSource() }
         // The app database, a file in the app's database directory (AppDefinitions case 10; the open
         // callback and the migration it adds, callbacks.DatabaseCallback and dbaccess.Migrations, are
         // not in the recovered tree).
