@@ -3,6 +3,7 @@ package app.datalayer.remote
 import app.datalayer.load.DataLoadState
 import app.datalayer.load.DataLoadStateSuccess
 import app.http.addAuthorization
+import app.http.addPathSegments
 import app.http.fetchCachedResponse
 import auth.AuthTokenProvider
 import cache.ValidatorStore
@@ -26,7 +27,7 @@ class SchoolServerEndpoint(
     name: String,
     private val tokenProvider: AuthTokenProvider,
 ) {
-    private val endpointUrl = schoolUrl.c0.trimEnd('/') + "/api/school/respect/" + name
+    private val endpointUrl = bg.Request(schoolUrl.c0).addPathSegments("api", "school", "respect", name)
 
     /**
      * Lists the endpoint's entries (query parameters filter them) as [T] through the conditional GET
@@ -37,10 +38,9 @@ class SchoolServerEndpoint(
         validators: ValidatorStore?,
         map: (JsonObject) -> T,
     ): DataLoadState<*> {
-        val url = bg.Request(endpointUrl + query.filterValues { it != null }.entries
-            .joinToString("&", prefix = if (query.values.any { it != null }) "?" else "") {
-                it.key + "=" + java.net.URLEncoder.encode(it.value, "UTF-8")
-            })
+        val url = endpointUrl.newBuilder().apply {
+            query.forEach { (key, value) -> if (value != null) builder.parameters.append(key, value) }
+        }.build()
         val state = fetchCachedResponse<JsonArray>(client, url, mg.a_2(JsonArray::class, typeOf<JsonArray>()), validators) {
             it.addAuthorization(tokenProvider)
         }
@@ -54,7 +54,7 @@ class SchoolServerEndpoint(
     /** Stores the entries on the server; fails when the server does not take them. */
     suspend fun store(entries: List<JsonObject>) {
         val builder = xf.c_2()
-        builder.url.takeFrom(bg.Request(endpointUrl))
+        builder.url.takeFrom(endpointUrl)
         builder.addAuthorization(tokenProvider)
         builder.method = HttpMethod.Post
         builder.builder.setBody(TextContent(JsonArray(entries).toString(), ContentType.Application.Json))
