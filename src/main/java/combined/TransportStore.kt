@@ -16,18 +16,19 @@ import nortania.model.RespectAppManifest
 /**
  * The network side of the app manifests (AppDefinitions case 11 builds it over the HTTP client and a
  * local store of its own): each manifest is fetched from its URL with the validators the local
- * store holds for it, so an unchanged manifest is answered 304 (a NOT_MODIFIED state).
+ * store holds for it, so an unchanged manifest is answered 304 (a NOT_MODIFIED state). Without a
+ * local store (FeatureSources' section source) no validators are sent.
  */
 class TransportStore(
     private val transport: HttpClient,
-    private val localStore: ValidationInfoSource,
+    private val localStore: ValidationInfoSource?,
 ) : CompatibleAppDataSource {
 
     override suspend fun getApp(manifestUrl: Url, loadParams: DataLoadParams): DataLoadState<RespectAppManifest> =
         fetchCachedResponse(
             mf.d_2(transport), bg.Request(manifestUrl.toString()),
             mg.a_2(RespectAppManifest::class, typeOf<RespectAppManifest>()),
-            cache.ValidationInfoHeaders(localStore),
+            localStore?.let { cache.ValidationInfoHeaders(it) },
         ) { }
 
     override fun getAppAsFlow(manifestUrl: Url, loadParams: DataLoadParams): Flow<DataLoadState<RespectAppManifest>?> =
