@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.serialization.PolymorphicSerializer under the build's name (the real class is final, so this
-// hands on to one): (baseClass); b = the class annotations.
+// hands on to one): baseClass; b = the class annotations.
 package vi
 
 import kotlin.reflect.KClass
 
-class PolymorphicSerializer(private val baseClass: KClass<*>) : a_2<Any> {
+class PolymorphicSerializer(@JvmField val baseClass: KClass<*>) : a_2<Any> {
     /** The class annotations; set by the callers before first use. */
     @JvmField
     var b: List<Annotation> = emptyList()

@@ -33,8 +33,18 @@ public class Lazies {
         return new Value<>(kotlin.LazyKt.lazy(initializer));
     }
 
+    /** lazy(mode, initializer) under the name some callers use. */
+    public static <T> app.core.LazyHolder<T> withMode(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return new Value<>(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    /** lazy(initializer) under the name some callers use. */
+    public static <T> lazy.LazyValue<T> of(Function0<? extends T> initializer) {
+        return new Value<>(kotlin.LazyKt.lazy(initializer));
+    }
+
     /** The real Lazy seen as each of the names the callers hold it under. */
-    private static final class Value<T> implements xg.g_2<T>, xg.o_2<T>, lazy.LazyValue<T> {
+    private static final class Value<T> implements xg.g_2<T>, xg.o_2<T>, lazy.LazyValue<T>, app.core.LazyHolder<T> {
         private final kotlin.Lazy<T> real;
 
         Value(kotlin.Lazy<T> real) {

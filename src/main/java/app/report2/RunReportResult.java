@@ -2,23 +2,22 @@ package app.report2;
 
 import app.core.LazyHolder;
 import app.core.LazyMode;
-import app.core.LazyValue;
+import lazy.LazyValue;
 import app.datalayer.load.LazyDependencyFactory;
-import app.hash.Hashes;
 import app.http.Lazies;
 import app.runtime.ObjectChecks;
-import app.serial.SerializableModel;
-import app.serialcheck.FieldChecks;
 
 import java.util.List;
+
+import util.HashUtils;
 
 /**
  * Serializable model of one report run. Equality, hash and text use only timestamp, request,
  * results and age; the lazy views are derived from these.
  */
-@SerializableModel
+@vi.g_2
 public final class RunReportResult {
-    public static final Controller Companion = new Controller();
+    public static final RunReportResultCompanion Companion = new RunReportResultCompanion();
 
     public static final LazyHolder[] childSerializers = {null, null, Lazies.withMode(LazyMode.PUBLICATION, new LazyDependencyFactory(6)), null};
     public final long timestamp;
@@ -46,7 +45,7 @@ public final class RunReportResult {
     public RunReportResult(int seen, long timestamp, RunReportRequest request, List results, int age) {
         // The first three properties are required when decoding.
         if (7 != (seen & 7)) {
-            FieldChecks.throwMissingFields(seen, 7, RunReportResultSerializer.INSTANCE.getDescriptor());
+            zi.a1_2.k(seen, 7, RunReportResultSerializer.INSTANCE.getDescriptor());
             // Not reached when throwMissingFields throws. It makes this branch end for the
             // compiler, so the final fields need no assignment here.
             throw null;
@@ -91,7 +90,7 @@ public final class RunReportResult {
         long timestamp = this.timestamp;
         // Folds timestamp's two 32-bit halves into an int before mixing it with the request and
         // results hashes. Any field added to equals must also be added here.
-        return Hashes.combine(this.results, (this.request.hashCode() + ((int) (timestamp ^ (timestamp >>> 32))) * 31) * 31, 31) + this.age;
+        return HashUtils.combine(this.results, (this.request.hashCode() + ((int) (timestamp ^ (timestamp >>> 32))) * 31) * 31, 31) + this.age;
     }
 
     @Override

@@ -4,11 +4,11 @@ import app.compose.ComposeStringSupplier;
 
 import app.http.Lazies;
 
-import app.lazy.Lazy;
+import xg.Lazy;
 
 /**
- * Holds one lazily resolved string supplier per index, built from ComposeStringSupplier0 to
- * ComposeStringSupplier3 through Lazies.lazy. Each field wraps a supplier created with a fixed
+ * Holds one lazily resolved string supplier per index, built from StringResourceGroupI and
+ * ComposeStringSupplier1 to ComposeStringSupplier3 through Lazies.lazy. Each field wraps a supplier created with a fixed
  * index, and the getters cast the resolved value to ComposeStringSupplier. Fields and getters are
  * static, so a value is shared by every caller in the process.
  */
@@ -19,9 +19,9 @@ public abstract class StringResources3 {
      * field initializers and the static block execute in textual order during class
      * initialization.
      */
-    public static final Lazy supplier0Entry3 = Lazies.lazy(new ComposeStringSupplier0(3));
+    public static final Lazy supplier0Entry3 = Lazies.lazy(new StringResourceGroupI(3));
 
-    public static final Lazy supplier0Entry5 = Lazies.lazy(new ComposeStringSupplier0(5));
+    public static final Lazy supplier0Entry5 = Lazies.lazy(new StringResourceGroupI(5));
 
     /**
      * This and the following blank finals are assigned exactly once in the static block; each must
@@ -188,19 +188,19 @@ public abstract class StringResources3 {
         // for every bare Lazies.lazy call in this block (indexes 17, 14, 4 and 22 on supplier 0,
         // for instance). Removing one changes no field here, but the constructor of the wrapped
         // supplier does still run at class initialization.
-        Lazies.lazy(new ComposeStringSupplier0(17));
+        Lazies.lazy(new StringResourceGroupI(17));
         // Every assignment here builds a new supplier object, so two fields given the same
         // supplier class and index would hold separate Lazy instances rather than one shared
         // instance.
-        supplier0Entry29 = Lazies.lazy(new ComposeStringSupplier0(29));
+        supplier0Entry29 = Lazies.lazy(new StringResourceGroupI(29));
         supplier1Entry11 = Lazies.lazy(new ComposeStringSupplier1(11));
         supplier1Entry23 = Lazies.lazy(new ComposeStringSupplier1(23));
         supplier2Entry5 = Lazies.lazy(new ComposeStringSupplier2(5));
         Lazies.lazy(new ComposeStringSupplier2(17));
         supplier2Entry29 = Lazies.lazy(new ComposeStringSupplier2(29));
         Lazies.lazy(new ComposeStringSupplier3(11));
-        Lazies.lazy(new ComposeStringSupplier0(14));
-        supplier0Entry25 = Lazies.lazy(new ComposeStringSupplier0(25));
+        Lazies.lazy(new StringResourceGroupI(14));
+        supplier0Entry25 = Lazies.lazy(new StringResourceGroupI(25));
         supplier1Entry6 = Lazies.lazy(new ComposeStringSupplier1(6));
         Lazies.lazy(new ComposeStringSupplier1(17));
         supplier1Entry28 = Lazies.lazy(new ComposeStringSupplier1(28));
@@ -208,27 +208,27 @@ public abstract class StringResources3 {
         supplier2Entry20 = Lazies.lazy(new ComposeStringSupplier2(20));
         supplier3Entry1 = Lazies.lazy(new ComposeStringSupplier3(1));
         supplier3Entry12 = Lazies.lazy(new ComposeStringSupplier3(12));
-        Lazies.lazy(new ComposeStringSupplier0(4));
-        supplier0Entry6 = Lazies.lazy(new ComposeStringSupplier0(6));
-        supplier0Entry7 = Lazies.lazy(new ComposeStringSupplier0(7));
-        supplier0Entry8 = Lazies.lazy(new ComposeStringSupplier0(8));
-        supplier0Entry9 = Lazies.lazy(new ComposeStringSupplier0(9));
-        supplier0Entry10 = Lazies.lazy(new ComposeStringSupplier0(10));
-        supplier0Entry11 = Lazies.lazy(new ComposeStringSupplier0(11));
-        supplier0Entry12 = Lazies.lazy(new ComposeStringSupplier0(12));
-        supplier0Entry13 = Lazies.lazy(new ComposeStringSupplier0(13));
-        supplier0Entry15 = Lazies.lazy(new ComposeStringSupplier0(15));
-        supplier0Entry16 = Lazies.lazy(new ComposeStringSupplier0(16));
-        supplier0Entry18 = Lazies.lazy(new ComposeStringSupplier0(18));
-        supplier0Entry19 = Lazies.lazy(new ComposeStringSupplier0(19));
-        supplier0Entry20 = Lazies.lazy(new ComposeStringSupplier0(20));
-        supplier0Entry21 = Lazies.lazy(new ComposeStringSupplier0(21));
-        Lazies.lazy(new ComposeStringSupplier0(22));
-        supplier0Entry23 = Lazies.lazy(new ComposeStringSupplier0(23));
-        supplier0Entry24 = Lazies.lazy(new ComposeStringSupplier0(24));
-        supplier0Entry26 = Lazies.lazy(new ComposeStringSupplier0(26));
-        supplier0Entry27 = Lazies.lazy(new ComposeStringSupplier0(27));
-        supplier0Entry28 = Lazies.lazy(new ComposeStringSupplier0(28));
+        Lazies.lazy(new StringResourceGroupI(4));
+        supplier0Entry6 = Lazies.lazy(new StringResourceGroupI(6));
+        supplier0Entry7 = Lazies.lazy(new StringResourceGroupI(7));
+        supplier0Entry8 = Lazies.lazy(new StringResourceGroupI(8));
+        supplier0Entry9 = Lazies.lazy(new StringResourceGroupI(9));
+        supplier0Entry10 = Lazies.lazy(new StringResourceGroupI(10));
+        supplier0Entry11 = Lazies.lazy(new StringResourceGroupI(11));
+        supplier0Entry12 = Lazies.lazy(new StringResourceGroupI(12));
+        supplier0Entry13 = Lazies.lazy(new StringResourceGroupI(13));
+        supplier0Entry15 = Lazies.lazy(new StringResourceGroupI(15));
+        supplier0Entry16 = Lazies.lazy(new StringResourceGroupI(16));
+        supplier0Entry18 = Lazies.lazy(new StringResourceGroupI(18));
+        supplier0Entry19 = Lazies.lazy(new StringResourceGroupI(19));
+        supplier0Entry20 = Lazies.lazy(new StringResourceGroupI(20));
+        supplier0Entry21 = Lazies.lazy(new StringResourceGroupI(21));
+        Lazies.lazy(new StringResourceGroupI(22));
+        supplier0Entry23 = Lazies.lazy(new StringResourceGroupI(23));
+        supplier0Entry24 = Lazies.lazy(new StringResourceGroupI(24));
+        supplier0Entry26 = Lazies.lazy(new StringResourceGroupI(26));
+        supplier0Entry27 = Lazies.lazy(new StringResourceGroupI(27));
+        supplier0Entry28 = Lazies.lazy(new StringResourceGroupI(28));
         supplier1Entry0 = Lazies.lazy(new ComposeStringSupplier1(0));
         supplier1Entry1 = Lazies.lazy(new ComposeStringSupplier1(1));
         // Index 2 of ComposeStringSupplier1 backs requestPermissionLabel; changing this index

@@ -26,7 +26,7 @@ import data.StyleOptions;
 import data.WorkSpecStore;
 
 import app.datalayer.load.DataLoadParams;
-import datalayer.SchoolDataSource;
+import app.datalayer.load.ComponentHolder;
 
 import calls.PendingCall;
 
@@ -62,7 +62,7 @@ import geometry.SizeMath;
 
 import hashing.DescriptorHashing;
 
-import home.NavigatingViewModel;
+import app.viewmodel.ChannelOwner;
 
 import images.BitmapImage;
 import images.DecodedImage;
@@ -96,7 +96,7 @@ import layout.ValueSource;
 import measure.PackedSize;
 import measure.SizeSource;
 
-import navigation.NavCommand;
+import app.navigation.ErrorEvent;
 import navigation.RootScreen;
 
 import numbers.MathUtils;
@@ -106,7 +106,7 @@ import options.ExtraKeys;
 
 import paths.PathParser;
 
-import people.PersonListUiState;
+import app.person2.PersonListUiState;
 
 import app.person2.PersonListViewModel;
 
@@ -114,7 +114,7 @@ import predicates.EntryPredicate;
 
 import records.RecordListViewModel;
 
-import reflect.ClassReference;
+import kotlin.reflect.KClass;
 
 import report.ReportValue;
 
@@ -122,7 +122,7 @@ import reports.GroupSelection;
 import app.report2.RunReportResult;
 
 import repository.ClassListParams;
-import repository.PersonListParams;
+import app.persons.Query;
 import repository.PersonRepository;
 import repository.RecordQuery;
 import repository.RecordRepository;
@@ -139,7 +139,7 @@ import runtime.KotlinSupport;
 
 import screen.ScreenState;
 
-import serializers.OpenPolymorphicSerializer;
+import vi.PolymorphicSerializer;
 
 import sizing.ScaleMode;
 import sizing.TargetSize;
@@ -215,7 +215,7 @@ public final class TaskSupplier implements Producer {
                 case 2:
                     {
                         // Gets the data source lazily at produce time, not at construction.
-                        RecordRepository repository = ((SchoolDataSource) ((LazyHolder) ((RecordListViewModel) target).dataSourceLazy).getValue()).records();
+                        RecordRepository repository = ((ComponentHolder) ((LazyHolder) ((RecordListViewModel) target).dataSourceLazy).getValue()).records();
                         DataLoadParams loadParams = new DataLoadParams(3);
                         FilterParams filterParams = new FilterParams(null, null, null, 31);
                         return repository.list(loadParams, new RecordQuery(filterParams));
@@ -321,12 +321,12 @@ public final class TaskSupplier implements Producer {
                     return target;
                 case 7:
                     {
-                        OpenPolymorphicSerializer serializer = (OpenPolymorphicSerializer) target;
+                        PolymorphicSerializer serializer = (PolymorphicSerializer) target;
                         // Builds an open polymorphic descriptor with no element descriptors and
                         // wraps it with the base class.
                         BuiltDescriptor descriptor = DescriptorBuilder.build("kotlinx.serialization.Polymorphic",
                                 PolymorphicKinds.OPEN, new Descriptor[0], new BuilderBlock(12, serializer));
-                        ClassReference baseClass = serializer.baseClass;
+                        KClass baseClass = serializer.baseClass;
                         return new ContextualDescriptor(descriptor, baseClass);
                     }
                 case 8:
@@ -397,10 +397,10 @@ public final class TaskSupplier implements Producer {
                     }
                 case 9:
                     {
-                        EventChannel navChannel = ((NavigatingViewModel) target).navChannel;
+                        EventChannel navChannel = ((ChannelOwner) target).mutableEvents;
                         RootScreen screen = RootScreen.INSTANCE;
                         // Sends navigation to the root screen on the view model's channel.
-                        navChannel.emit(new NavCommand(screen, false, null, null, 62));
+                        navChannel.emit(new ErrorEvent(screen, false, null, null, 62));
                         return unit;
                     }
                 case 10:
@@ -621,7 +621,7 @@ public final class TaskSupplier implements Producer {
                         return DescriptorHashing.hashCodeOf(descriptor, descriptor.typeParameters);
                     }
                 case 16:
-                    return ((SchoolDataSource) ((LazyHolder) ((ClassListViewModel) target).dataSourceLazy).getValue()).classes()
+                    return ((ComponentHolder) ((LazyHolder) ((ClassListViewModel) target).dataSourceLazy).getValue()).classes()
                             .listAsPagingSource(new DataLoadParams(3), new ClassListParams(null, 3));
                 case 17:
                     return (ContentState) target;
@@ -663,14 +663,14 @@ public final class TaskSupplier implements Producer {
                 default:
                     {
                         PersonListViewModel personListViewModel = (PersonListViewModel) target;
-                        PersonRepository repository = ((SchoolDataSource) ((LazyHolder) personListViewModel.lazyFirst).getValue()).persons();
+                        PersonRepository repository = ((ComponentHolder) ((LazyHolder) personListViewModel.lazyFirst).getValue()).persons();
                         DataLoadParams loadParams = new DataLoadParams(3);
                         String searchText = ((PersonListUiState) personListViewModel.uiState.getValue()).search.text;
                         // A blank search means no text filter.
                         String query = !StringSearch.isBlank(searchText) ? searchText : null;
                         PersonRole role = personListViewModel.currentUser.role;
                         return repository.listAsPagingSource(loadParams,
-                                new PersonListParams(null, null, null, query, role, null, 103));
+                                new Query(null, null, null, query, role, null, 103));
                     }
             }
         } catch (Throwable undeclared) {

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under another alias (also mh.Function0, mh.a_2); it is the real type.
+package provider;
+
+public interface ValueProvider<R> extends mh.Function0<R> {
+}
