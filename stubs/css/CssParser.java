@@ -4,7 +4,7 @@ package css;
 import svg.CssScanner;
 
 public final class CssParser {
-    /** The int is the R8 constructor marker the caller passes. */
+    /** The caller passes an int whose meaning the files do not show. */
     public CssParser(int marker) {
     }
 

@@ -4,7 +4,7 @@ package data;
 public final class StyleOptions {
     public Object cssRules;
 
-    /** The int is the R8 constructor marker the caller passes. */
+    /** The caller passes an int whose meaning the files do not show. */
     public StyleOptions(int marker) {
     }
 }

@@ -1,10 +1,8 @@
 package repository;
 
 /**
- * What the class list asks its repository for. TaskSupplier builds it with every field left at its default
- * (R8's constructor form: the value, then the mask of defaulted fields) and prints it; the tree shows no field.
+ * What the class list asks its repository for. TaskSupplier builds it with every field at its default and prints
+ * it in the paging source's description; the tree shows none of its fields.
  */
 public final class ClassListParams {
-    public ClassListParams(Object first, int defaultsMask) {
-    }
 }

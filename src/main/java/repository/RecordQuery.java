@@ -1,14 +1,14 @@
 package repository;
 
-import filter.FilterParams;
+import app.datalayer.params.GetListCommonParams;
 
 /**
- * Which records to list: the filter they must pass.
+ * Which records to list: the filters every list request shares.
  */
 public final class RecordQuery {
-    public final FilterParams filter;
+    public final GetListCommonParams common;
 
-    public RecordQuery(FilterParams filter) {
-        this.filter = filter;
+    public RecordQuery(GetListCommonParams common) {
+        this.common = common;
     }
 }

@@ -54,8 +54,6 @@ import files.FilePath;
 import files.FileStore;
 import files.ZipFileStore;
 
-import filter.FilterParams;
-
 import functions.Producer;
 
 import geometry.SizeMath;
@@ -123,6 +121,7 @@ import app.report2.RunReportResult;
 
 import repository.ClassListParams;
 import app.persons.Query;
+import app.datalayer.params.GetListCommonParams;
 import repository.PersonRepository;
 import repository.RecordQuery;
 import repository.RecordRepository;
@@ -217,7 +216,7 @@ public final class TaskSupplier implements Producer {
                         // Gets the data source lazily at produce time, not at construction.
                         RecordRepository repository = ((ComponentHolder) ((LazyHolder) ((RecordListViewModel) target).dataSourceLazy).getValue()).records();
                         DataLoadParams loadParams = new DataLoadParams(3);
-                        FilterParams filterParams = new FilterParams(null, null, null, 31);
+                        GetListCommonParams filterParams = new GetListCommonParams();
                         return repository.list(loadParams, new RecordQuery(filterParams));
                     }
                 case 3:
@@ -622,7 +621,7 @@ public final class TaskSupplier implements Producer {
                     }
                 case 16:
                     return ((ComponentHolder) ((LazyHolder) ((ClassListViewModel) target).dataSourceLazy).getValue()).classes()
-                            .listAsPagingSource(new DataLoadParams(3), new ClassListParams(null, 3));
+                            .listAsPagingSource(new DataLoadParams(3), new ClassListParams());
                 case 17:
                     return (ContentState) target;
                 case 18:
@@ -670,7 +669,7 @@ public final class TaskSupplier implements Producer {
                         String query = !StringSearch.isBlank(searchText) ? searchText : null;
                         PersonRole role = personListViewModel.currentUser.role;
                         return repository.listAsPagingSource(loadParams,
-                                new Query(null, null, null, query, role, null, 103));
+                                new Query(new GetListCommonParams(), null, null, null, query, role, false));
                     }
             }
         } catch (Throwable undeclared) {
