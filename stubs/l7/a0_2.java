@@ -51,6 +51,42 @@ public class a0_2 {
         backStack.setValue(Collections.unmodifiableList(entries));
     }
 
+    /**
+     * Removes the entries above the last one whose route equals route (or, when route is a KClass,
+     * whose route is of that class), and that entry too when inclusive; false when no entry matches.
+     */
+    public final boolean popBackStack(Object route, boolean inclusive) {
+        List<j_2> entries = backStack.getValue();
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            Object entryRoute = entries.get(i).route;
+            boolean matches = route instanceof kotlin.reflect.KClass
+                    ? ((kotlin.reflect.KClass<?>) route).isInstance(entryRoute)
+                    : entryRoute.equals(route);
+            if (matches) {
+                keep(inclusive ? i : i + 1);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Destinations get no ids in this stand-in but 0, the start destination (the first entry):
+     * pops the entries above it, and it too when inclusive; false for any other id.
+     */
+    public final boolean popBackStack(int destinationId, boolean inclusive) {
+        if (destinationId != 0 || backStack.getValue().isEmpty()) {
+            return false;
+        }
+        keep(inclusive ? 0 : 1);
+        return true;
+    }
+
+    private void keep(int count) {
+        List<j_2> entries = backStack.getValue();
+        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, Math.min(count, entries.size())))));
+    }
+
     /** Back: removes the shown entry unless it is the only one; false when nothing was removed. */
     public final boolean popBackStack() {
         List<j_2> entries = backStack.getValue();

@@ -2,5 +2,10 @@
 package textinput
 
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 
-class ImeManager(val view: View)
+class ImeManager(val view: View) {
+    /** The system input method manager of the view's context. */
+    val imm: InputMethodManager
+        get() = view.context.getSystemService(InputMethodManager::class.java) as InputMethodManager
+}

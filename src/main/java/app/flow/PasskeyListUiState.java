@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.datalayer.load.DataLoadState;
-import app.school.model.Passkey;
+import app.school.model.PersonPasskey;
 import app.ui.text.ResultValue;
 import nh.k_2;
 
@@ -12,10 +12,10 @@ import nh.k_2;
 public final class PasskeyListUiState {
     public final DataLoadState passkeys;
     public final boolean showRevokePasskeyDialog;
-    public final Passkey passkeyPendingRevocation;
+    public final PersonPasskey passkeyPendingRevocation;
     public final ResultValue errorMessage;
 
-    public PasskeyListUiState(DataLoadState dataLoadState, boolean z, Passkey passkey, ResultValue resultValue) {
+    public PasskeyListUiState(DataLoadState dataLoadState, boolean z, PersonPasskey passkey, ResultValue resultValue) {
         this.passkeys = dataLoadState;
         this.showRevokePasskeyDialog = z;
         this.passkeyPendingRevocation = passkey;
@@ -26,7 +26,7 @@ public final class PasskeyListUiState {
      * Each mask bit keeps one current field: 1 passkeys, 2 dialog flag, 4 pending passkey, 8
      * error; a mask of 15 returns an equal copy.
      */
-    public static PasskeyListUiState copy(PasskeyListUiState passkeyListUiState, DataLoadState dataLoadState, boolean z, Passkey passkey, ResultValue resultValue, int i) {
+    public static PasskeyListUiState copy(PasskeyListUiState passkeyListUiState, DataLoadState dataLoadState, boolean z, PersonPasskey passkey, ResultValue resultValue, int i) {
         if ((i & 1) != 0) {
             dataLoadState = passkeyListUiState.passkeys;
         }
@@ -81,7 +81,7 @@ public final class PasskeyListUiState {
             i = 1237;
         }
         int i2 = (hashCode + i) * 31;
-        Passkey passkey = this.passkeyPendingRevocation;
+        PersonPasskey passkey = this.passkeyPendingRevocation;
         // Null optional fields add 0 before the next multiply by 31.
         int hashCode2 = (i2 + (passkey == null ? 0 : passkey.hashCode())) * 31;
         ResultValue resultValue = this.errorMessage;

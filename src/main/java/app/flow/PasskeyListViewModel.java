@@ -6,7 +6,7 @@ import app.actions.ActionLambda;
 
 import app.datalayer.load.DataLoadingState;
 
-import app.resources.UiTexts;
+import app.util.UiTexts;
 
 import app.scan.ScanLambda;
 
@@ -28,9 +28,9 @@ import app.paging.flow.x0_2;
 
 import app.viewmodel.ChannelOwner;
 
-import app.scaffold.BadgeButton;
-import app.scaffold.BadgeContent;
-import app.scaffold.BadgeKind;
+import toolbar.BadgeItem;
+import app.ui.state.BadgeContent;
+import toolbar.BadgeAction;
 
 import app.passkey.store.PasskeyStore;
 
@@ -60,24 +60,24 @@ public final class PasskeyListViewModel extends ChannelOwner implements EventSta
         this.repository = workerState;
         this.json = json;
         this.passkeyStore = passkeyStore2;
-        this.navigator = workerState.getNavigator();
+        this.navigator = workerState.getScope();
         // These lazies do not take a lock mode, unlike the synchronized dependencies lazy below.
         this.repositoryLazy = qh_2.c(new PasskeyProvider(this, 0));
         this.serviceLazy = qh_2.c(new PasskeyProvider(this, 1));
         this.dependenciesLazy = qh_2.b(h_2.SYNCHRONIZED, new ScanLambda(1, this));
         // Starts with an empty loading state, the dialog closed, no passkey pending revocation and
         // no error.
-        this.uiStateFlow = ei.o_2.c(new PasskeyListUiState(new DataLoadingState<>(null, null, null, null, 15), false, null, null));
+        this.uiStateFlow = app.paging.flow.o_2.c(new PasskeyListUiState(new DataLoadingState<>(null, null, null, null, 15), false, null, null));
         this.uiState = new x0_2(this.uiStateFlow);
-        o1_2 flowState = this.screenState;
+        o1_2 flowState = super.uiState;
         // Retries until the screen state update wins the compare-and-set.
         while (true) {
             Object value = flowState.getValue();
             BadgeContent badgeContent = (BadgeContent) value;
-            StringResourceUiText title = UiTexts.of((d0_2) StringResources3.passkeysTitle.getValue());
+            StringResourceUiText title = UiTexts.fromResource((d0_2) StringResources3.passkeysTitle.getValue());
             // Sets the passkeys title and an Add button wired to onClickAdd; the 32720 mask keeps
             // the remaining fields of the current badge content.
-            if (flowState.l(value, BadgeContent.copy(badgeContent, new BadgeButton(false, UiTexts.of((d0_2) StringResources3.addLabel.getValue()), BadgeKind.ADD, new ActionLambda(0, this, PasskeyListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 10)), title, true, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 32720))) {
+            if (flowState.l(value, BadgeContent.copy(badgeContent, new BadgeItem(false, UiTexts.fromResource((d0_2) StringResources3.addLabel.getValue()), BadgeAction.ADD, new ActionLambda(0, this, PasskeyListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 10)), title, true, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 32720))) {
                 // Both sync coroutines start only once the screen state update has succeeded, then
                 // the constructor returns.
                 bi.d0_2.z(w0_2.h(this), null, null, new StateSyncLambda(this, null, 0), 3);

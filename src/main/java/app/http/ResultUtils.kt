@@ -3,19 +3,19 @@
 package app.http
 
 import app.datalayer.load.DataLoadState
-import app.datalayer.load.Loaded
+import app.datalayer.load.DataLoadStateSuccess as Loaded
 import catalog.Loader
 import refresh.RefreshRequest
 
 /**
  * Returns true if the point lies inside the rectangle, edges included.
  */
-fun containsPoint(rect: l3.b_2, x: Float, y: Float): Boolean {
-    val left = rect.a
+fun containsPoint(rect: geometry.Box, x: Float, y: Float): Boolean {
+    val left = rect.left
     // Both bounds are inclusive, so a point lying on any edge counts as inside.
-    if (x <= rect.c && left <= x) {
-        val top = rect.b
-        if (y <= rect.d && top <= y) {
+    if (x <= rect.right && left <= x) {
+        val top = rect.top
+        if (y <= rect.bottom && top <= y) {
             return true
         }
     }
@@ -31,14 +31,14 @@ suspend fun processNullableList(
     refreshRequest: RefreshRequest?,
 ) {
     // A state with no data loads nothing and leaves the refresh request unnotified.
-    val data = LoadStates.dataOrNull(state) ?: return
-    loader.load(listOf(data))
+    val data = state.dataOrNull() ?: return
+    loader.loadLinks(listOf(data))
 
     if (refreshRequest == null) return
     // Only a finished Loaded state completes the refresh; any other state is loaded but not
     // reported.
     if (state !is Loaded) return
-    refreshRequest.onLoaded(state.result())
+    refreshRequest.onLoaded(state.metaInfo)
 }
 
 /**
@@ -49,10 +49,10 @@ suspend fun processList(
     state: DataLoadState,
     refreshRequest: RefreshRequest?,
 ) {
-    val list = LoadStates.dataOrNull(state) as List<*>? ?: return
-    loader.load(list)
+    val list = state.dataOrNull() as List<*>? ?: return
+    loader.loadLinks(list)
 
     if (refreshRequest == null) return
     if (state !is Loaded) return
-    refreshRequest.onLoaded(state.result())
+    refreshRequest.onLoaded(state.metaInfo)
 }

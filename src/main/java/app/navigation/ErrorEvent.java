@@ -3,20 +3,32 @@ package app.navigation;
 /**
  * A navigation command a view model sends to its screen: go to route, optionally clearing the back
  * stack or popping up to a destination first. In the compiled constructor each mask bit set takes the
- * default (bit 0 is the route, which callers always give).
+ * default (bit 0 is the route, which callers always give). It is stamped with its creation time
+ * (Timed), so the navigator runs each command once.
  */
-public class ErrorEvent {
+public class ErrorEvent extends Timed {
     public final Object route;
     public final boolean clearBackStack;
     public final Object popUpTo;
     public final boolean popUpToInclusive;
 
     public ErrorEvent(Object route, boolean clearBackStack, Object popUpTo, Boolean popUpToInclusive, int mask) {
+        super(System.currentTimeMillis());
         nh.k_2.e("route", route);
         this.route = route;
         this.clearBackStack = (mask & 2) == 0 && clearBackStack;
         this.popUpTo = (mask & 4) != 0 ? null : popUpTo;
         this.popUpToInclusive = (mask & 8) == 0 && popUpToInclusive != null && popUpToInclusive;
+    }
+
+    /** Asks options to pop up to popUpTo (inclusive as popUpToInclusive says) when one is given. */
+    public final void applyOptions(NavOptions options) {
+        if (popUpTo != null) {
+            options.popUpTo(popUpTo, popUpToOptions -> {
+                popUpToOptions.setInclusive(popUpToInclusive);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.state
 import android.os.Build
 import android.view.View
 import app.access.AccessKind
-import app.account.SessionAndPerson
+import app.account.RespectSessionAndPerson as SessionAndPerson
 import app.accounts.AccountListViewModel
 import app.apps.ListHolder
 import app.config.ConfigHolder
@@ -17,13 +17,13 @@ import app.datalayer.load.DataLoadState
 import app.datalayer.load.DataLoadStateSuccess
 import app.directory.DirectoryHolder
 import app.flow.PasskeyListViewModel
-import app.http.ResultChecks
+import app.school.model.PersonChecks as ResultChecks
 import app.http.dataOrNull
 import app.indicator.IndicatorHolder
-import app.labels.IndexedLabel
+import sort.SortOrderOption as IndexedLabel
 import app.talvefen.QuareTecListViewModel
 import app.mapping.MappingVmHolder
-import app.mappings.MappingItem
+import mapping.MappingDto as MappingItem
 import app.navigation.ErrorEvent
 import app.navigation.NavResult
 import app.navigation.Navigator
@@ -36,23 +36,23 @@ import app.person.PersonDetailViewModel
 import app.reports.ReportHolder
 import app.reports.TemplateHolder
 import app.school.model.AssignmentQuareTecRef
-import app.school.model.Person
+import app.school.model.ResultWrapper as Person
 import app.school.model.TaskInfo
 import app.screen.ScreenOptions
-import app.screen.ScreenUiState
+import app.ui.state.BadgeContent as ScreenUiState
 import app.strings.StringResources2
 import app.strings.StringResources3
 import app.support2.OpdsFeed
 import app.tasks.TaskHolder
 import app.ui.text.FeedMerger
-import app.ui.text.ResourceUiText
+import app.util.UiTexts
 import app.ui.text.StringUiText
 import app.values.FloatValueHolder
 import app.worker.WorkerHolder
 import app.state.g_2
 import di.e_2
-import h2.k_2
-import app.compose.lambda.a_2
+import textinput.ImeManager as k_2
+import androidx.paging.CombinedLoadStates as a_2
 import app.compose.lambda.i1_2
 import app.compose.lambda.s_2
 import r7.b_2
@@ -110,10 +110,10 @@ class StateUpdater : FlowCollector<Any?> {
             1 -> {
                 val it = value as DataLoadState<*>
                 val view = payload as PasskeyListViewModel
-                view.uiState.apply {
+                view.uiStateFlow.apply {
                     update { current ->
-                        current.copy(
-                            data = it
+                        app.flow.PasskeyListUiState.copy(
+                            current as app.flow.PasskeyListUiState, it, false, null, null, 14
                         )
                     }
                 }
@@ -159,20 +159,20 @@ class StateUpdater : FlowCollector<Any?> {
 
                     viewModel.uiState.update {
                         it.copy(
-                            title = StringUiText.of(list),
+                            title = StringUiText(list),
                             screenOptions = ScreenOptions(6)
                         )
                     }
 
                     // The title and the content live in separate states, so the two updates are
                     // not applied as one step.
-                    viewModel.uiStateFlow.update {
-                        it.copy(
-                            items = items.publications ?: emptyList(),
-                            navLinks = items.navigation ?: emptyList(),
-                            crumbs = items.facets ?: emptyList(),
-                            links = listLoad,
-                            linkLabels = listTask,
+                    viewModel._uiState.update {
+                        app.talvefen.QuareTecListUiState.copy(it as app.talvefen.QuareTecListUiState,
+                            items.publications ?: emptyList(),
+                            items.navigation ?: emptyList(),
+                            items.facets ?: emptyList(),
+                            listLoad,
+                            ArrayList(listTask), null, 64
                         )
                     }
                 }
@@ -188,8 +188,8 @@ class StateUpdater : FlowCollector<Any?> {
                 val view = payload as AccountListViewModel
                 view.uiState.apply {
                     update { current ->
-                        current.copy(
-                            localAccount = it
+                        app.accounts.AccountListUiState.copy(
+                            current as app.accounts.AccountListUiState, it, null, 2
                         )
                     }
                 }
@@ -199,7 +199,7 @@ class StateUpdater : FlowCollector<Any?> {
                 val view = payload as k_2
                 // startStylusHandwriting exists only from API 34, so older devices skip it.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                    view.o().startStylusHandwriting(view.Y as View)
+                    view.imm.startStylusHandwriting(view.view)
                 }
             }
 
@@ -285,7 +285,7 @@ class StateUpdater : FlowCollector<Any?> {
                 val loginProfile = activeProfile.label
                 loginProfile.update { it.copy(
                     canGoBack = isTeacher,
-                    canGoBackText = if (isTeacher) ResourceUiText.of(StringResources3.labelWhenEnabled) else ResourceUiText.of(StringResources3.labelWhenDisabled)
+                    canGoBackText = if (isTeacher) UiTexts.fromResource(StringResources3.labelWhenEnabled) else UiTexts.fromResource(StringResources3.labelWhenDisabled)
                 ) }
             }
 
@@ -354,7 +354,7 @@ class StateUpdater : FlowCollector<Any?> {
                     when (timed) {
                         is ErrorEvent -> {
                             holder.lastTimestamp = timed.timeMillis
-                            if (timed.replace) {
+                            if (timed.clearBackStack) {
                                 holder.navigator.navigate(timed.route) {
                                     // Replace pops every destination including the start one
                                     // (popUpTo(0) inclusive), so the new route becomes the only
@@ -472,24 +472,24 @@ class StateUpdater : FlowCollector<Any?> {
                     }
 
                     state.update {
-                        it.copy(
-                            mappings = items
+                        app.curriculum2.CurriculumMappingListUiState.copy(
+                            it as app.curriculum2.CurriculumMappingListUiState, ArrayList(items), null, 2
                         )
                     }
 
                     // The full list is saved after every change and overwrites the stored
                     // "mappings_list".
-                    viewModel.settings.putString(
+                    viewModel.savedStateHandle.set(
                         "mappings_list",
-                        viewModel.json.encodeToString(ListSerializer(MappingItem.serializer()), items)
+                        viewModel.repository.encodeToString(ListSerializer(MappingItem.serializer()), items)
                     )
                     return
                 }
 
                 // This runs only when the result is not a MappingItem, including a cancelled pick.
                 state.update {
-                    it.copy(
-                        message = ResourceUiText.of(StringResources3.mappingsError)
+                    app.curriculum2.CurriculumMappingListUiState.copy(
+                        it as app.curriculum2.CurriculumMappingListUiState, null, UiTexts.fromResource(StringResources3.mappingsError), 1
                     )
                 }
             }
@@ -523,18 +523,18 @@ class StateUpdater : FlowCollector<Any?> {
         }
         // The result of the access check decides whether the primary action is visible.
         val serverUrl = vm.serviceLazy.value.checkRemote(listData.id, null, AccessKind.Ok)
-        vm.statusFlow.update { current ->
+        vm.uiState.update { current ->
             current.copy(
-                primaryAction = current.primaryAction.copy(visible = serverUrl),
-                title = currentId?.let { ResultChecks.displayName(it) }?.let { StringUiText.of(it) }
+                fabState = current.fabState.copy(visible = serverUrl),
+                title = currentId?.let { ResultChecks.displayName(it) }?.let { StringUiText(it) }
             )
         }
         vm.uiFlow.update { current ->
             current.copy(
                 persons = listResult,
-                canViewAccount = isNew && currentId?.accountInfo != null,
+                canViewAccount = isNew && currentId?.username != null,
                 canRequestAccount = currentId != null && sessionPerson != null &&
-                    ResultChecks.isStudent(sessionPerson) && currentId.accountInfo == null
+                    ResultChecks.isStudent(sessionPerson) && currentId.username == null
             )
         }
     }

@@ -5,24 +5,24 @@ import app.compose.lambda.NetworkConfig
 import app.compose.lambda.NetworkConfigSubA
 import app.compose.lambda.NetworkConfigSubB
 import app.compose.lambda.NetworkConfigSubC
-import app.collect.StateCollector
+import app.state.StateUpdater as StateCollector
 import app.compose.lambda.FlowLambda
 import app.compose.lambda.LambdaEvent
 import app.datalayer.load.DataLoadParams
-import app.datalayer.load.LoadResult
+import app.datalayer.load.DataLoadState as LoadResult
 import app.datalayer.load.DataLoadState
 import app.gestures.Gestures
-import app.home.HomeViewModel
-import app.http.ResultChecks
-import app.http.ResultUtils
-import app.school.model.ResultWrapper
+import app.person2.PersonListViewModel as HomeViewModel
+import app.school.model.PersonChecks as ResultChecks
+import app.http.processList
+import app.http.dataOrNull
 import app.input.InputHandler
 import app.input.InputState
-import app.logging.Logger2
+import androidx.work.Logger as Logger2
 import app.navigation.ErrorDetail
 import app.navigation.ErrorEvent
-import app.paging.flow.ConstraintMessage
-import app.paging.flow.ConstraintTag
+import constraints.ConstraintsNotMet as ConstraintMessage
+import constraints.NetworkConstraintLog as ConstraintTag
 import app.person.PersonListDetails
 import app.request.ItemRequest
 import app.result.LoadOutcome
@@ -34,14 +34,14 @@ import app.state.StateUpdater
 import app.support.StateFlowHolder
 import app.tasks.WorkerTask
 import app.updates.UpdateAction
-import app.view.ResultView
-import datasource.LocalRemoteSource
+import catalog.Loader as ResultView
+import app.person.PersonDetailViewModel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
-import onboarding.ConnectionObserver
+import app.person.PersonDetailViewModel as ConnectionObserver
 
 /**
  * Runs one of several suspend bodies, chosen by [kind], over the captured
@@ -55,8 +55,8 @@ class StateMachineTask(
     @Suppress("UNCHECKED_CAST")
     override suspend operator fun invoke(o: Any?): Any? = when (kind) {
         0 -> {
-            val viewModel = firstArg as PersonListViewModel
-            val statusFlow = (secondArg as WorkerState).statusFlow
+            val viewModel = firstArg as WorkerHolder
+            val statusFlow = (secondArg as WorkerState).sessionAndPerson
             val itemFlow = viewModel.lazySecond.value.repository().observeItem(viewModel.selection.id)
             // The combined flow never completes on its own, so this branch suspends until the
             // caller's coroutine is cancelled.
@@ -76,7 +76,7 @@ class StateMachineTask(
         2 -> {
             val result = o as LoadResult
             val view = (firstArg as StateFlowHolder).target as ResultView
-            ResultUtils.processList(view, result, null)
+            processList(view, result, null)
             Unit
         }
         3 -> {
@@ -84,14 +84,14 @@ class StateMachineTask(
             val state = secondArg as WorkerState
             // collectLatest cancels the previous UpdateAction call when a newer update arrives, so
             // only the latest update is handled to completion.
-            state.updates.collectLatest(UpdateAction(state, scope, 12))
+            state.activeAccountFlow.collectLatest(UpdateAction(state, scope, 12))
             Unit
         }
         4 -> {
-            val source = firstArg as LocalRemoteSource
+            val source = firstArg as PersonDetailViewModel
             val pageFlow = source.repositoryProvider.value.repository()
-                .observePage(DataLoadParams(3), DataLoadState(PersonListDetails(source.account.id)))
-            val statusFlow = (secondArg as WorkerState).statusFlow
+                .observePage(DataLoadParams(3), DataLoadState(PersonListDetails(source.repositoryLazy.id)))
+            val statusFlow = (secondArg as WorkerState).sessionAndPerson
             combine(pageFlow, statusFlow, CombineStep(1)).collect(StateCollector(24, source))
         }
         5 -> {
@@ -124,7 +124,7 @@ class StateMachineTask(
             val params = o as DataLoadParams
             val observer = firstArg as ConnectionObserver
             val repository = observer.repositoryProvider.value.repository()
-            repository.loadPage(params, DataLoadState(PersonListDetails(observer.account.id)))
+            repository.loadPage(params, DataLoadState(PersonListDetails(observer.repositoryLazy.id)))
         }
         9 -> {
             val block = secondArg as suspend (FlowLambda) -> Any?
@@ -155,28 +155,28 @@ class StateMachineTask(
         }
         13 -> {
             val viewModel = firstArg as HomeViewModel
-            val source = viewModel.lazyFirst.value
+            val source = viewModel.listProvider.value
             // the list is built but not used
             listOf(Long.MAX_VALUE, 128L, 8L, 32L)
             // Computed once before collection starts, so later changes to the source are not
             // reflected in hasItems.
             val hasItems = !source.fetchAll().isEmpty()
-            val statusFlow = (secondArg as WorkerState).statusFlow
+            val statusFlow = (secondArg as WorkerState).sessionAndPerson
             // Suspends for as long as statusFlow emits.
             statusFlow.collect(StateUpdater(viewModel, hasItems, 1))
         }
         else -> {
             val request = firstArg as ItemRequest
             val viewModel = secondArg as HomeViewModel
-            val repository = viewModel.repositoryProvider.value.repository()
+            val repository = viewModel.componentHolder.value.repository()
             val result = repository.fetchItem(DataLoadParams(3), request.id)
             // The cast throws ClassCastException if the unwrapped value is not a LoadOutcome.
-            val outcome = ResultWrapper.unwrap(result) as LoadOutcome
+            val outcome = result.dataOrNull() as LoadOutcome
             val navigator = viewModel.navigator
-            val events = viewModel.events
+            val events = viewModel.mutableEvents
             // An error event is emitted only when handleResult reports it did not handle the
             // outcome.
-            if (!ResultChecks.handleResult(navigator, viewModel.screen, events, outcome)) {
+            if (!ResultChecks.handleResult(navigator, viewModel.uiState, events, outcome)) {
                 // tryEmit does not suspend and can drop the event if the flow has no room for it.
                 events.tryEmit(ErrorEvent(ErrorDetail(request.id)))
             }

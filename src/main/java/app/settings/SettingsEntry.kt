@@ -1,0 +1,6 @@
+package app.settings
+
+/**
+ * One entry of the settings a store saves.
+ */
+interface SettingsEntry

@@ -1,0 +1,18 @@
+package app.updates
+
+import app.account.WorkerState
+import kotlinx.coroutines.channels.ProducerScope
+
+/**
+ * Collects the account manager's updates for a producer: [kind] 12 sends each update on to the
+ * producer's channel (it suspends while the channel is full).
+ */
+class UpdateAction(
+    val state: WorkerState,
+    val scope: ProducerScope<Any?>,
+    val kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(update: Any?) {
+        scope.send(update)
+    }
+}
