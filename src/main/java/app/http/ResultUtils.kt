@@ -26,8 +26,8 @@ fun containsPoint(rect: geometry.Box, x: Float, y: Float): Boolean {
  * Loads the single item held by the state and notifies the refresh request once loaded.
  */
 suspend fun processNullableList(
-    loader: Loader,
-    state: DataLoadState,
+    loader: Loader<Any?>,
+    state: DataLoadState<*>,
     refreshRequest: RefreshRequest?,
 ) {
     // A state with no data loads nothing and leaves the refresh request unnotified.
@@ -37,7 +37,7 @@ suspend fun processNullableList(
     if (refreshRequest == null) return
     // Only a finished Loaded state completes the refresh; any other state is loaded but not
     // reported.
-    if (state !is Loaded) return
+    if (state !is Loaded<*>) return
     refreshRequest.onLoaded(state.metaInfo)
 }
 
@@ -45,14 +45,14 @@ suspend fun processNullableList(
  * Loads the list held by the state and notifies the refresh request once loaded.
  */
 suspend fun processList(
-    loader: Loader,
-    state: DataLoadState,
+    loader: Loader<Any?>,
+    state: DataLoadState<*>,
     refreshRequest: RefreshRequest?,
 ) {
     val list = state.dataOrNull() as List<*>? ?: return
     loader.loadLinks(list)
 
     if (refreshRequest == null) return
-    if (state !is Loaded) return
+    if (state !is Loaded<*>) return
     refreshRequest.onLoaded(state.metaInfo)
 }

@@ -9,10 +9,11 @@ import kotlinx.coroutines.channels.ProducerScope
  */
 class UpdateAction(
     val state: WorkerState,
-    val scope: ProducerScope<Any?>,
+    val scope: ProducerScope<*>,
     val kind: Int,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(update: Any?) {
-        scope.send(update)
+        @Suppress("UNCHECKED_CAST")
+        (scope as ProducerScope<Any?>).send(update)
     }
 }

@@ -74,8 +74,8 @@ class StateMachineTask(
             Unit
         }
         2 -> {
-            val result = o as LoadResult
-            val view = (firstArg as StateFlowHolder).target as ResultView
+            val result = o as LoadResult<*>
+            val view = (firstArg as StateFlowHolder).target as ResultView<Any?>
             processList(view, result, null)
             Unit
         }
