@@ -1,7 +1,9 @@
-// Stand-in for the Compose runtime's top-level functions merged under this scrambled name: F = updateChangedFlags.
+// Stand-in for the Compose runtime's top-level functions merged under this scrambled name: F = updateChangedFlags, u = monotonicFrameClock.
 package t2;
 
+import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.coroutines.CoroutineContext;
 
 public final class q_2 {
     private q_2() {
@@ -9,5 +11,9 @@ public final class q_2 {
 
     public static int F(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static MonotonicFrameClockOf u(CoroutineContext context) {
+        return new MonotonicFrameClockOf(MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 }

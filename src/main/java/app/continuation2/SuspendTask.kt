@@ -6,14 +6,14 @@ import androidx.lifecycle.ScopedBlock
 import animation.AnchoredValue
 import animation.AnimatedValue
 import animation.Animations
-import availability.AvailabilityModel
-import availability.AvailabilityState
+import app.signup2.OtherOptionsSignupUiState
+import app.signup2.SchoolSignupViewModel
 import blocks.RepositoryBlock
-import capabilities.CapabilityChecker
+import services.PasskeyManager
 import channels.SourceChannel
-import collectors.ModelCollector
-import coroutines.CoroutineImpl
-import curriculum.CurriculumModel
+import app.state.StateUpdater
+import dh.SuspendLambda
+import app.curriculum2.CurriculumMappingViewModel
 import downloads.DownloadsQuery
 import flows.CollectorAdapter
 import home.HomeModel
@@ -25,22 +25,22 @@ import io.ktor.utils.io.ClosedToken
 import java.io.EOFException
 import java.util.concurrent.ThreadPoolExecutor
 import jobs.Awaitable
-import jobs.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import jobs.Coroutines
 import jobs.DeferredResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import learningresults.LearningResultModel
-import learningunits.UnitResultModel
+import app.tasks.TaskHolder
+import app.curriculum.CurriculumMappingEditViewModel
 import mappers.SelectorMapper
 import observers.ObserverHost
-import overview.OverviewModel
+import app.config.ConfigHolder
 import pager.ListState
-import people.PersonSelectModel
-import pointer.PointerInputNode
+import family.person.edit.ConnectionObserver
+import pointer.PointerScopeImpl
 import prompts.PromptManager
 import promptworkers.PromptWorker
-import records.RecordsModel
+import app.apps.ListHolder
 import scheduling.BackgroundDispatcher
 import scroll.ScrollScope
 import session.SessionModel
@@ -58,7 +58,7 @@ import values.Numbers
  * Several suspend blocks sharing one class: [stateIndex] selects the block and [label] is its resume point.
  * Blocks 4 and 10 never suspend, so there [label] carries the captured minimum byte count or item index.
  */
-class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation<Any?>?, val stateIndex: Int) : CoroutineImpl(2, continuation), Function2<Any?, Any?, Any?> {
+class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation<Any?>?, val stateIndex: Int) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     constructor(captured: Any?, continuation: Continuation<Any?>?, stateIndex: Int) : this(captured, 0, continuation, stateIndex)
 
@@ -220,12 +220,12 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
             // Block 5 defaults to unavailable when no capability checker is present, and then
             // writes that into the state without suspending.
             5 -> {
-                val model = target as AvailabilityModel
+                val model = target as SchoolSignupViewModel
                 var available = false
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val checker = model.checker.getValue() as CapabilityChecker?
+                        val checker = model.passkeyManager.getValue() as PasskeyManager?
                         if (checker != null) {
                             label = 1
                             val outcome = checker.isAvailable(this)
@@ -252,7 +252,7 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                     // The trailing 3 is the default-argument mask for copy. Only the third
                     // argument, the availability flag, is taken from here; the first two keep the
                     // current values.
-                    if (uiState.compareAndSet(current, AvailabilityState.copy(current as AvailabilityState, null, null, available, 3))) {
+                    if (uiState.compareAndSet(current, OtherOptionsSignupUiState.copy(current as OtherOptionsSignupUiState, null, null, available, 3))) {
                         break
                     }
                 }
@@ -295,9 +295,9 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val model = target as OverviewModel
+                        val model = target as ConfigHolder
                         val state = model.repository.state
-                        val collector = ModelCollector(17, model)
+                        val collector = StateUpdater(17, model)
                         label = 1
                         if (state.updates.collect(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -308,14 +308,14 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                 }
             }
             8 -> {
-                val model = target as RecordsModel
+                val model = target as ListHolder
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         // Saved data is mapped before collection, so the collector receives only
                         // the selected part and never the raw stored value.
                         val records = model.dataStore.getData().map(SelectorMapper(3))
-                        val collector = ModelCollector(19, model)
+                        val collector = StateUpdater(19, model)
                         label = 1
                         if (records.collect(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -404,14 +404,14 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                 }
             }
             13 -> {
-                val model = target as LearningResultModel
+                val model = target as TaskHolder
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         // Collects results posted under the "result_learning_unit" key in saved
                         // state; the flow usually runs until the model's scope is cancelled.
-                        val results = model.resultFlow(model.savedState, "result_learning_unit")
-                        val destination = ModelCollector(20, model)
+                        val results = with(model) { savedState.cachedFlow("result_learning_unit") }
+                        val destination = StateUpdater(20, model)
                         label = 1
                         if (results.collect(destination, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -487,7 +487,7 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                 val hasDownloads = !(downloads as Collection<*>).isEmpty()
                 val uiState = model.uiState
                 while (true) {
-                    val current = uiState.getValue()
+                    val current = uiState.value
                     val home = current as HomeState
                     // Retry until the swap succeeds, so updates from concurrent writers are not
                     // overwritten with a stale copy.
@@ -532,14 +532,14 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                 }
             }
             19 -> {
-                val model = target as UnitResultModel
+                val model = target as CurriculumMappingEditViewModel
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         // Uses the same "result_learning_unit" key as the learning result block,
                         // but delivers results to a different collector.
-                        val results = model.resultFlow(model.savedState, "result_learning_unit")
-                        val destination = ModelCollector(25, model)
+                        val results = with(model) { connectionInfo.cachedFlow("result_learning_unit") }
+                        val destination = StateUpdater(25, model)
                         label = 1
                         if (results.collect(destination, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -550,14 +550,14 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                 }
             }
             20 -> {
-                val model = target as PersonSelectModel
+                val model = target as ConnectionObserver
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         // Person selection results arrive under their own key, so they never mix
                         // with learning unit results.
-                        val results = model.resultFlow(model.savedState, "person_select_result")
-                        val destination = ModelCollector(26, model)
+                        val results = with(model) { savedStateStore.cachedFlow("person_select_result") }
+                        val destination = StateUpdater(26, model)
                         label = 1
                         if (results.collect(destination, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -568,7 +568,7 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                 }
             }
             21 -> {
-                val node = target as PointerInputNode
+                val node = target as PointerScopeImpl
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -602,13 +602,13 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                 }
             }
             else -> {
-                val model = target as CurriculumModel
+                val model = target as CurriculumMappingViewModel
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val mappings = model.mappings
-                        val savedMappings = mappings.savedMappings
-                        val destination = ModelCollector(27, model)
+                        val mappings = model.resources
+                        val savedMappings = mappings.resultFlow
+                        val destination = StateUpdater(27, model)
                         label = 1
                         // The collector adapter attaches the "saved_curriculum_mapping" key to
                         // each collected mapping before passing it on.

@@ -2,7 +2,7 @@ package app.coroutines
 
 import android.os.Build
 
-import androidx.room.CoroutinesRoom
+import androidx.room.coroutines.createFlow
 import androidx.work.impl.workers.ConstraintTrackingWorker
 
 import app.accounts.AccountListViewModel
@@ -15,16 +15,16 @@ import d3.b_2
 
 import dao.EntityByIdQuery
 
-import data.Resource
-import data.ValueParser
+import app.datalayer.load.DataLoadParams
+import app.datalayer.load.DataLoadStateSuccess
 
 import di.e_2
 
-import directory.SchoolDirectoryViewModel
+import app.directory.DirectoryHolder
 
-import editor.EditorViewModel
+import app.indicator.TopBarContent
 
-import errors.ErrorFactory
+import app.util.UiTexts
 import errors.ExceptionMapper
 
 import events.EventCollector
@@ -33,8 +33,9 @@ import events.PendingCall
 
 import fi.j_2
 
-import flows.ViewModelCollector
+import app.state.StateUpdater
 
+import getstarted.GetStartedUiState
 import getstarted.GetStartedViewModel
 
 import h1.z0_2
@@ -43,11 +44,11 @@ import h1.z1_2
 import handlers.ItemLoadedHandler
 
 import indicatordetail.IndicatorDetailState
-import indicatordetail.IndicatorDetailViewModel
+import app.indicator.IndicatorHolder
 
-import indicators.IndicatorListViewModel
+import app.content.ContentHolder
 
-import invite.Role
+import app.school.model.EnrollmentRole
 
 import invitecode.InviteCodeState
 import invitecode.InviteCodeViewModel
@@ -72,9 +73,9 @@ import app.talvefen.QuareTecListViewModel
 
 import catalog.Loader
 
-import messages.MessageError
+import app.ui.text.StringResourceUiText
 
-import model.EditableItem
+import app.school.model.Indicator
 
 import app.navigation.ErrorEvent
 import navigation.MainRoute
@@ -82,7 +83,6 @@ import navigation.SchoolRoute
 
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
-import overview.OverviewViewModel
 
 import queries.SchoolDirectoryQuery
 
@@ -91,8 +91,8 @@ import refresh.Refresher
 import reportdetail.ReportDetailCollector
 import reportdetail.ReportDetailViewModel
 
-import reports.ArchivedReportListViewModel
-import reports.ReportListViewModel
+import app.reports.ReportHolder
+import app.reports.TemplateHolder
 
 import app.badges.MappedFlow
 
@@ -118,7 +118,7 @@ import t2.q_2
 
 import tasks.DelayedTask
 
-import ui.ScreenOverlay
+import app.screen.ScreenOptions
 
 import yb.g6
 
@@ -133,9 +133,9 @@ suspend fun task1(flow: Flow<*>) {
 suspend fun task2(viewModel: ReportDetailViewModel) {
     val reportDao = viewModel.repositories.reports()
     val reportId = viewModel.args.reportId
-    val reportEntityDao = reportDao.database.reportEntityDao()
+    val reportEntityDao = reportDao.database.getReportEntityDao()
     val flow = MappedFlow(
-        CoroutinesRoom.createFlow(
+        createFlow(
             reportEntityDao.database,
             false,
             arrayOf("ReportEntity"),
@@ -148,15 +148,15 @@ suspend fun task2(viewModel: ReportDetailViewModel) {
     flow.collect(ReportDetailCollector(viewModel, 1))
 }
 
-suspend fun task3(viewModel: OverviewViewModel) {
+suspend fun task3(viewModel: QuareTecListViewModel) {
     // The overlay is set before collecting because collect suspends for as long as the flow keeps
     // emitting.
-    viewModel.state.update {
-        it.copy(overlay = ScreenOverlay(6))
+    viewModel.uiState.update {
+        it.copy(overlay = ScreenOptions(6))
     }
-    viewModel.storage.preferences()
-        .observe(viewModel.config.key, ValueParser(3))
-        .collect(ViewModelCollector(4, viewModel))
+    viewModel.repository.getPageSource()
+        .route(viewModel.quareTecStore.opdsFeedUrl, DataLoadParams(3))
+        .collect(StateUpdater(4, viewModel))
 }
 
 suspend fun task4(worker: ConstraintTrackingWorker): Any? {
@@ -165,8 +165,8 @@ suspend fun task4(worker: ConstraintTrackingWorker): Any? {
 
 
 suspend fun task5(searchFragmentViewModel: AccountListViewModel) {
-    val response = searchFragmentViewModel.settings.accountsFlow
-    response.collect(ViewModelCollector(6, searchFragmentViewModel))
+    val response = searchFragmentViewModel.navigator.sessionAndPerson
+    response.collect(StateUpdater(6, searchFragmentViewModel))
 }
 
 suspend fun task6(plugin: z0_2) {
@@ -179,20 +179,20 @@ suspend fun task7(searchFragmentViewModel: QuareTecListViewModel) {
     val invite = searchFragmentViewModel.settings.load(searchFragmentViewModel.args.code)
     try {
         searchFragmentViewModel.state.update {
-            it.copy(invite = invite, isTeacher = invite.role == Role.TEACHER)
+            it.copy(invite = invite, isTeacher = invite.role == EnrollmentRole.TEACHER)
         }
     } catch (e: Exception) {
         println(e)
     }
 }
 
-suspend fun task8(viewModel: IndicatorDetailViewModel) {
+suspend fun task8(viewModel: IndicatorHolder) {
     try {
         val indicatorRepository = viewModel.repositories.indicators()
         val indicatorId = viewModel.args.indicatorId
-        val indicatorEntityDao = indicatorRepository.database.indicatorEntityDao()
+        val indicatorEntityDao = indicatorRepository.database.getIndicatorEntityDao()
         val flow = MappedFlow(
-            CoroutinesRoom.createFlow(
+            createFlow(
                 indicatorEntityDao.database,
                 false,
                 arrayOf("IndicatorEntity"),
@@ -201,7 +201,7 @@ suspend fun task8(viewModel: IndicatorDetailViewModel) {
             3
         )
         // Exceptions thrown while collecting, not only during setup, land in the catch below.
-        flow.collect(ViewModelCollector(8, viewModel))
+        flow.collect(StateUpdater(8, viewModel))
     } catch (e: Exception) {
         // The indicator already loaded is kept and only the message is replaced; the fixed text is
         // used when the exception has no message.
@@ -211,18 +211,18 @@ suspend fun task8(viewModel: IndicatorDetailViewModel) {
     }
 }
 
-suspend fun task9(viewModel: EditorViewModel) {
+suspend fun task9(viewModel: TopBarContent) {
     // With no itemId nothing is fetched; a new item is built locally from the current title.
-    if (viewModel.args.itemId != null) {
-        viewModel.execute(
+    if (viewModel.indicatorState.indicatorId != null) {
+        viewModel.loadWithDefaultKey(
             viewModel.httpClient,
-            EditableItem.serializer(),
+            Indicator.Companion.serializer(),
             LoadItemRequest(viewModel, null, 25),
             ItemLoadedHandler(18, viewModel)
         )
     } else {
-        viewModel.state.update {
-            it.copy(item = Resource(EditableItem(30, viewModel.title, null, null, null)))
+        viewModel.uiStateFlow.update {
+            it.copy(indicatorData = DataLoadStateSuccess(Indicator(30, viewModel.name, null, null, null)))
         }
     }
 }
@@ -265,10 +265,10 @@ suspend fun task13(action: suspend () -> Any?) {
     action()
 }
 
-suspend fun task14(viewModel: IndicatorListViewModel) {
+suspend fun task14(viewModel: ContentHolder) {
     try {
         val indicatorRepository = viewModel.repositories.indicators()
-        indicatorRepository.observeIndicators().collect(ViewModelCollector(9, viewModel))
+        indicatorRepository.observeIndicators().collect(StateUpdater(9, viewModel))
     } catch (e: Exception) {
         viewModel.state.update {
             it.copy(errorMessage = e.message ?: "Failed to load indicators")
@@ -282,26 +282,26 @@ suspend fun task15(viewModel: GetStartedViewModel) {
     val error = if (viewModel.infoHolder == null) {
         null
     } else if (Build.VERSION.SDK_INT <= 23) {
-        ErrorFactory.fromResource(StartupStrings.unsupportedAndroidVersion)
+        UiTexts.fromResource(StartupStrings.unsupportedAndroidVersion)
     } else {
         null
     }
     if (error != null) {
-        viewModel.state.update {
-            it.copy(error = error)
+        viewModel.uiState.update {
+            GetStartedUiState.copy(it as GetStartedUiState, null, error, null, null, 13)
         }
     }
 }
 
-suspend fun task16(viewModel: ReportListViewModel) {
+suspend fun task16(viewModel: ReportHolder) {
     val reportDao = viewModel.repositories.reports()
     // The report list and the archived list differ only in this flag: false here, true in task17.
-    reportDao.observeReports(false).collect(ViewModelCollector(10, viewModel))
+    reportDao.observeReports(false).collect(StateUpdater(10, viewModel))
 }
 
-suspend fun task17(viewModel: ArchivedReportListViewModel) {
+suspend fun task17(viewModel: TemplateHolder) {
     val reportDao = viewModel.repositories.reports()
-    reportDao.observeReports(true).collect(ViewModelCollector(11, viewModel))
+    reportDao.observeReports(true).collect(StateUpdater(11, viewModel))
 }
 
 suspend fun task18(calculator: SizeCalculator): Any? {
@@ -349,7 +349,7 @@ suspend fun task26(viewModel: InviteCodeViewModel) {
     // navigating.
     if (viewModel.uiState.value.inviteCode.isBlank()) {
         viewModel.state.update {
-            InviteCodeState(it.inviteCode, MessageError(OnboardingStrings.inviteCodeRequired))
+            InviteCodeState(it.inviteCode, StringResourceUiText(OnboardingStrings.inviteCodeRequired))
         }
         return
     }
@@ -358,13 +358,13 @@ suspend fun task26(viewModel: InviteCodeViewModel) {
         val schoolUrl = viewModel.config.schoolUrl
         // tryEmit does not suspend; it returns false and drops the event if the flow cannot accept
         // it.
-        viewModel.navigationEvents.tryEmit(ErrorEvent(SchoolRoute(schoolUrl.toString(), invite.code)))
+        viewModel.mutableEvents.tryEmit(ErrorEvent(SchoolRoute(schoolUrl.toString(), invite.code)))
     } catch (e: Exception) {
         e.printStackTrace()
         viewModel.state.update {
             InviteCodeState(
                 it.inviteCode,
-                ExceptionMapper.toUiError(e) ?: MessageError(CommonStrings.unknownError())
+                ExceptionMapper.toUiError(e) ?: StringResourceUiText(CommonStrings.unknownError())
             )
         }
     }
@@ -386,24 +386,24 @@ suspend fun task27(viewModel: SchoolUrlViewModel) {
         // happens only after a successful save.
         withContext(schoolRepository.dispatcher, SaveSchoolBlock(schoolRepository, school, schoolId, false, null))
         // MainRoute is also the popUpTo target.
-        viewModel.navigationEvents.tryEmit(ErrorEvent(MainRoute, popUpTo = MainRoute))
+        viewModel.mutableEvents.tryEmit(ErrorEvent(MainRoute, popUpTo = MainRoute))
     } catch (e: Exception) {
         viewModel.state.update {
-            it.copy(error = ErrorFactory.fromResource(OnboardingStrings.invalidSchoolUrl))
+            it.copy(error = UiTexts.fromResource(OnboardingStrings.invalidSchoolUrl))
         }
     }
 }
 
 
-suspend fun task28(viewModel: SchoolDirectoryViewModel) {
+suspend fun task28(viewModel: DirectoryHolder) {
     val directoryDao = viewModel.repositories.directory().database.schoolDirectoryDao()
-    val flow = CoroutinesRoom.createFlow(
+    val flow = createFlow(
         directoryDao.database,
         false,
         arrayOf("SchoolDirectoryEntity"),
         SchoolDirectoryQuery(directoryDao, 28)
     )
-    val collector = ViewModelCollector(12, viewModel)
+    val collector = StateUpdater(12, viewModel)
     flow.collect(MappingCollector(collector, 20))
 }
 

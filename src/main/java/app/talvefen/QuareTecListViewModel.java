@@ -9,10 +9,10 @@ import app.paging.flow.o1_2;
 import app.paging.flow.o_2;
 import app.paging.flow.x0_2;
 
-import learning.LearningRepository;
+import app.datalayer.load.DataSourceHolder;
 
 import app.navigation.ConnectionInfo;
-import navigation.LearningUnitStore;
+import app.navigation.Register;
 
 import nh.w_2;
 
@@ -22,20 +22,20 @@ import strings.SortStrings;
 
 import app.coroutines.SuspendTask;
 
-import viewmodel.ChannelOwner;
+import app.viewmodel.ChannelOwner;
 
 import yb.d8_2;
 
 import yg.r_2;
 
 public final class QuareTecListViewModel extends ChannelOwner {
-    public final LearningRepository repository;
+    public final DataSourceHolder repository;
     public final ConnectionInfo settings;
     public final o1_2 _uiState;
     public final x0_2 uiStateFlow;
-    public final LearningUnitStore quareTecStore;
+    public final Register quareTecStore;
 
-    public QuareTecListViewModel(SavedStateHandle savedStateHandle, LearningRepository repository,
+    public QuareTecListViewModel(SavedStateHandle savedStateHandle, DataSourceHolder repository,
             ConnectionInfo settings) {
         super(savedStateHandle);
         this.repository = repository;
@@ -45,12 +45,12 @@ public final class QuareTecListViewModel extends ChannelOwner {
         // already set.
         d0_2 defaultSortTitle = (d0_2) SortStrings.defaultSortTitle.getValue();
         SortOrderOption defaultSortOption = new SortOrderOption(defaultSortTitle, 1);
-        r_2 empty = r_2.X;
+        java.util.List empty = r_2.X;
         _uiState = o_2.c(new QuareTecListUiState(empty, empty, empty, empty, empty, defaultSortOption));
         uiStateFlow = new x0_2(_uiState);
         // The store is read from the saved state handle, so it comes from the arguments this
         // screen was opened with.
-        quareTecStore = (LearningUnitStore) d8_2.a(savedStateHandle, w_2.a(LearningUnitStore.class));
+        quareTecStore = (Register) d8_2.a(savedStateHandle, w_2.a(Register.class));
         // Loading starts as soon as the view model is created and runs in viewModelScope, so it is
         // cancelled when the view model is cleared.
         bi.d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 3), 3);

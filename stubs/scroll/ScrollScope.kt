@@ -1,0 +1,4 @@
+// Plain stand-in for Compose foundation's ScrollScope (not served)
+package scroll
+
+interface ScrollScope
