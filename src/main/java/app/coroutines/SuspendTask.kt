@@ -77,9 +77,9 @@ import app.ui.text.StringResourceUiText
 
 import app.school.model.Indicator
 
+import app.navigation.ConfirmationScreen
 import app.navigation.ErrorEvent
 import navigation.MainRoute
-import navigation.SchoolRoute
 
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
@@ -358,7 +358,7 @@ suspend fun task26(viewModel: InviteCodeViewModel) {
         val schoolUrl = viewModel.config.schoolUrl
         // tryEmit does not suspend; it returns false and drops the event if the flow cannot accept
         // it.
-        viewModel.mutableEvents.tryEmit(ErrorEvent(SchoolRoute(schoolUrl.toString(), invite.code)))
+        viewModel.mutableEvents.tryEmit(ErrorEvent(ConfirmationScreen(schoolUrl.toString(), invite.code)))
     } catch (e: Exception) {
         e.printStackTrace()
         viewModel.state.update {
