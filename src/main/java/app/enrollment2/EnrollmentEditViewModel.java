@@ -6,9 +6,9 @@ import app.actions.ActionLambda;
 
 import app.datalayer.load.DataLoadingState;
 
-import app.navigation.EnrollmentEditArgs;
+import app.navigation.EnrollmentEdit;
 
-import app.resources.UiTexts;
+import app.util.UiTexts;
 
 import app.scan.CoroutineTaskLambda;
 
@@ -21,12 +21,12 @@ import app.strings.StringResources4;
 
 import app.ui.text.StringResourceUiText;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.w0_2;
 
 import app.viewmodel.ChannelOwner;
 
-import app.functions.d_2;
+import app.functions.SettingsHolder;
 
 import app.coroutines.d0_2;
 
@@ -36,10 +36,10 @@ import app.paging.flow.x0_2;
 
 import nh.w_2;
 
-import app.network.NetworkRequestHolder;
+import app.holder.NetworkRequestHolder;
 
-import app.scaffold.BadgeAction;
-import app.scaffold.BadgeContent;
+import app.ui.state.BadgeAction;
+import app.ui.state.BadgeContent;
 
 import app.http.qh_2;
 import app.http.t2_2;
@@ -49,14 +49,12 @@ import xg.h_2;
 
 import yb.d8_2;
 
-import app.navigator.Navigator;
-
-import app.state.StateSnapshot;
+import al.a_2;
 
 public final class EnrollmentEditViewModel extends ChannelOwner implements EventStateHolder {
-    public final d_2 json;
-    public final Navigator navigator;
-    public final EnrollmentEditArgs preferences;
+    public final SettingsHolder json;
+    public final a_2 navigator;
+    public final EnrollmentEdit preferences;
     public final Object repositoryLazy;
     public final o1_2 uiStateFlow;
     public final x0_2 uiState;
@@ -68,11 +66,11 @@ public final class EnrollmentEditViewModel extends ChannelOwner implements Event
      * Lazies are created with synchronized mode, so each dependency is resolved at most once even
      * across threads.
      */
-    public EnrollmentEditViewModel(t0_2 stateHandle, WorkerState workerState, d_2 json) {
+    public EnrollmentEditViewModel(SavedStateHandle stateHandle, WorkerState workerState, SettingsHolder json) {
         super(stateHandle);
         this.json = json;
-        this.navigator = workerState.getNavigator();
-        this.preferences = (EnrollmentEditArgs) d8_2.a(stateHandle, w_2.a(EnrollmentEditArgs.class));
+        this.navigator = new a_2(workerState.getScope());
+        this.preferences = (EnrollmentEdit) d8_2.a(stateHandle, w_2.a(EnrollmentEdit.class));
         h_2 controller = h_2.SYNCHRONIZED;
         this.repositoryLazy = qh_2.b(controller, new EnrollmentProvider(this, 0));
         // Starts with an empty loading state and no date error until the load coroutine fills it
@@ -81,18 +79,18 @@ public final class EnrollmentEditViewModel extends ChannelOwner implements Event
         this.uiState = new x0_2(this.uiStateFlow);
         this.lifecycleHelper = new NetworkRequestHolder(w0_2.h(this));
         this.apiLazy = qh_2.b(controller, new EnrollmentProvider(this, 1));
-        String str = this.preferences.enrollmentId;
+        String str = this.preferences.uid;
         // A new enrollment with no id in the arguments gets a generated key of length 6; this
         // forces the generator lazy during construction.
-        this.enrollmentId = str == null ? String.valueOf(((SchoolPrimaryKeyGenerator) ((g_2) this.apiLazy).getValue()).primaryKeyGenerator.generate(6)) : str;
-        o1_2 flowState = this.screenState;
+        this.enrollmentId = str == null ? String.valueOf(((SchoolPrimaryKeyGenerator) ((g_2) this.apiLazy).getValue()).primaryKeyGenerator.nextId(6)) : str;
+        o1_2 flowState = super.uiState;
         // Retries until the screen state update wins the compare-and-set.
         while (true) {
             Object value = flowState.getValue();
             BadgeContent badgeContent = (BadgeContent) value;
-            StringResourceUiText title = UiTexts.of((d0_2) StringResources2.stringF1.getValue());
+            StringResourceUiText title = UiTexts.fromResource((d0_2) StringResources2.stringF1.getValue());
             ActionLambda actionLambda = new ActionLambda(0, this, EnrollmentEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 9);
-            StringResourceUiText saveText = UiTexts.of(StringResources4.saveLabel());
+            StringResourceUiText saveText = UiTexts.fromResource(StringResources4.saveLabel());
             // The save button calls onClickSave through the action lambda; the 28661 mask keeps
             // every other field of the current badge content.
             if (flowState.l(value, BadgeContent.copy(badgeContent, null, title, false, true, null, false, null, null, null, null, new BadgeAction(true, saveText, actionLambda, 4), null, null, 28661))) {
@@ -104,12 +102,12 @@ public final class EnrollmentEditViewModel extends ChannelOwner implements Event
     }
 
     @Override
-    public final Navigator events() {
+    public final a_2 events() {
         return this.navigator;
     }
 
     @Override
-    public final StateSnapshot state() {
+    public final nk.a_2 state() {
         return t2_2.c();
     }
 }

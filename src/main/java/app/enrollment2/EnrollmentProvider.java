@@ -25,9 +25,9 @@ public final class EnrollmentProvider implements a_2 {
     public final Object a() {
         switch (this.which) {
             case 0:
-                return this.viewModel.events().get(w_2.a(ComponentHolder.class), null);
+                return this.viewModel.events().c(w_2.a(ComponentHolder.class), null);
             default:
-                return this.viewModel.events().get(w_2.a(SchoolPrimaryKeyGenerator.class), null);
+                return this.viewModel.events().c(w_2.a(SchoolPrimaryKeyGenerator.class), null);
         }
     }
 }

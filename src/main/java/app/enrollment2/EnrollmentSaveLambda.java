@@ -6,9 +6,10 @@ import app.school.model.ClassInfo;
 import app.school.model.Enrollment;
 import app.school.model.Indicator;
 import app.school.model.ResultWrapper;
-import app.school.model.TaskInfo;
+import app.school.model.Assignment;
+import app.school.model.AssignmentSerializer;
 
-import app.topbar.TopBarContent;
+import app.indicator.TopBarContent;
 
 import report.model.ReportEntry;
 
@@ -18,9 +19,9 @@ import app.classes.ClassOwner;
 
 import app.http.rh_2;
 
-import xg.z_2;
+import kotlin.Unit;
 
-import app.connection.ConnectionObserver;
+import family.person.edit.ConnectionObserver;
 
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class EnrollmentSaveLambda extends dh.i implements mh.c_2 {
      * The kind picks both the casts and the body used later in q and t, so every constructor call
      * must pair a target and argument of the matching types.
      */
-    public EnrollmentSaveLambda(Object target, Object argument, bh.c_2 continuation, int kind) {
+    public EnrollmentSaveLambda(Object target, Object argument, kotlin.coroutines.Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.target = target;
@@ -48,27 +49,27 @@ public final class EnrollmentSaveLambda extends dh.i implements mh.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        bh.c_2 continuation = (bh.c_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         switch (i) {
             case 0:
-                return ((EnrollmentSaveLambda) q(continuation)).t(z_2.a);
+                return ((EnrollmentSaveLambda) q(continuation)).t(Unit.INSTANCE);
             case 1:
-                return ((EnrollmentSaveLambda) q(continuation)).t(z_2.a);
+                return ((EnrollmentSaveLambda) q(continuation)).t(Unit.INSTANCE);
             case 2:
-                return ((EnrollmentSaveLambda) q(continuation)).t(z_2.a);
+                return ((EnrollmentSaveLambda) q(continuation)).t(Unit.INSTANCE);
             case 3:
-                return ((EnrollmentSaveLambda) q(continuation)).t(z_2.a);
+                return ((EnrollmentSaveLambda) q(continuation)).t(Unit.INSTANCE);
             case 4:
-                return ((EnrollmentSaveLambda) q(continuation)).t(z_2.a);
+                return ((EnrollmentSaveLambda) q(continuation)).t(Unit.INSTANCE);
             case 5:
-                return ((EnrollmentSaveLambda) q(continuation)).t(z_2.a);
+                return ((EnrollmentSaveLambda) q(continuation)).t(Unit.INSTANCE);
             default:
-                return ((EnrollmentSaveLambda) q(continuation)).t(z_2.a);
+                return ((EnrollmentSaveLambda) q(continuation)).t(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final bh.c_2 q(bh.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new EnrollmentSaveLambda((EnrollmentEditViewModel) this.target, (Enrollment) this.argument, continuation, 0);
@@ -79,7 +80,7 @@ public final class EnrollmentSaveLambda extends dh.i implements mh.c_2 {
             case 3:
                 return new EnrollmentSaveLambda((TopBarContent) this.target, (Indicator) this.argument, continuation, 3);
             case 4:
-                return new EnrollmentSaveLambda((TaskOwner) this.target, (TaskInfo) this.argument, continuation, 4);
+                return new EnrollmentSaveLambda((TaskOwner) this.target, (Assignment) this.argument, continuation, 4);
             case 5:
                 return new EnrollmentSaveLambda((ClassOwner) this.target, (ClassInfo) this.argument, continuation, 5);
             default:
@@ -89,29 +90,29 @@ public final class EnrollmentSaveLambda extends dh.i implements mh.c_2 {
 
     @Override
     public final Object t(Object obj) {
-        z_2 unit;
+        Unit unit;
         Object obj2 = this.argument;
         Object obj3 = this.target;
-        Object suspended = ch.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.kind) {
             case 0:
                 // Rethrows a failure carried in the resume value before any state is written.
                 rh_2.c(obj);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 EnrollmentEditViewModel enrollmentEditViewModel = (EnrollmentEditViewModel) obj3;
                 // Stores the enrollment as JSON so it can be rebuilt from the saved state under
                 // the same "entity" key.
-                enrollmentEditViewModel.savedStateHandle.b("entity", enrollmentEditViewModel.json.c((vi.a_2) Enrollment.Companion.serializer(), (Enrollment) obj2));
+                enrollmentEditViewModel.getSavedStateHandle().set("entity", enrollmentEditViewModel.json.encodeToString((vi.a_2) Enrollment.Companion.serializer(), (Enrollment) obj2));
                 break;
             case 1:
                 rh_2.c(obj);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 ReportOwner reportOwner = (ReportOwner) obj3;
-                reportOwner.savedStateHandle.b("entity", reportOwner.json.c((vi.a_2) ReportEntry.Companion.serializer(), (ReportEntry) obj2));
+                reportOwner.getSavedStateHandle().set("entity", reportOwner.json.encodeToString((vi.a_2) ReportEntry.Companion.serializer(), (ReportEntry) obj2));
                 break;
             case 2:
                 rh_2.c(obj);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 h1.c_2 decay = (h1.c_2) obj3;
                 // Called before reading the next value, so the value written to both holders comes
                 // after that step.
@@ -123,29 +124,29 @@ public final class EnrollmentSaveLambda extends dh.i implements mh.c_2 {
                 break;
             case 3:
                 rh_2.c(obj);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 TopBarContent topBarContent = (TopBarContent) obj3;
-                topBarContent.savedStateHandle.b("entity", topBarContent.json.c((vi.a_2) Indicator.Companion.serializer(), (Indicator) obj2));
+                topBarContent.getSavedStateHandle().set("entity", topBarContent.json.encodeToString((vi.a_2) Indicator.Companion.serializer(), (Indicator) obj2));
                 break;
             case 4:
                 rh_2.c(obj);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 TaskOwner taskOwner = (TaskOwner) obj3;
-                taskOwner.savedStateHandle.b("entity", taskOwner.json.c((vi.a_2) TaskInfo.Companion.serializer(), (TaskInfo) obj2));
+                taskOwner.getSavedStateHandle().set("entity", taskOwner.json.encodeToString((vi.a_2) AssignmentSerializer.INSTANCE, (Assignment) obj2));
                 break;
             case 5:
                 rh_2.c(obj);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 ClassOwner classOwner = (ClassOwner) obj3;
-                classOwner.savedStateHandle.b("entity", classOwner.json.c((vi.a_2) ClassInfo.Companion.serializer(), (ClassInfo) obj2));
+                classOwner.getSavedStateHandle().set("entity", classOwner.json.encodeToString((vi.a_2) ClassInfo.Companion.serializer(), (ClassInfo) obj2));
                 break;
             default:
                 rh_2.c(obj);
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 ConnectionObserver connectionObserver = (ConnectionObserver) obj3;
                 // The list is written with a list serializer built from the element serializer,
                 // unlike the single-entity kinds.
-                connectionObserver.savedStateHandle.b("entity", connectionObserver.json.c(new zi.d_2(ResultWrapper.Companion.serializer(), 0), (List) obj2));
+                connectionObserver.getSavedStateHandle().set("entity", connectionObserver.json.encodeToString(new zi.d_2(ResultWrapper.Companion.serializer(), 0), (List) obj2));
                 break;
         }
         return unit;

@@ -1,72 +1,77 @@
-@file:OptIn(ExperimentalEncodingApi::class)
+@file:OptIn(ExperimentalEncodingApi::class, ExperimentalTime::class)
 
 package app.enrollment2
 
 import android.os.Looper
 import android.view.ActionMode
 import app.account.ChangePasswordViewModel
-import app.account.LoadPersonAction
-import app.accounts.AccountsViewModel
-import app.accounts.ActiveSessionCollector
+import app.worker.StateMachineTask
+import app.accounts.AccountListViewModel
+import app.state.StateUpdater
 import app.assignment.AssignmentEditViewModel
 import app.callbacks.EntityLoadedCallback
+import app.datalayer.load.ComponentHolder
 import app.datalayer.load.DataErrorResult
 import app.datalayer.load.DataLoadParams
-import app.datalayer.DataReadyState
-import app.datalayer.dataOrNull
-import app.datalayer.params.GetListCommonParams
-import app.datalayer.source.AssignmentListParams
-import app.datalayer.source.ClassListParams
-import app.datalayer.source.EnrollmentListParams
+import app.datalayer.load.DataLoadStateSuccess
+import app.http.dataOrNull
+import app.query.LearningResourceQuery
+import app.query.ParamSet
+import app.school.api.ClassRequestParams
+import bq.EnrollmentRequest
 import app.datalayer.source.PersonListParams
-import app.datalayer.source.PersonPasskeyListParams
-import app.datalayer.source.PersonPasswordListParams
+import app.school.api.PasskeyParams
+import app.school.api.PasswordParams
 import app.datalayer.source.SchoolAppListParams
-import app.http.AssignmentHttpDataSource
-import app.http.ClassHttpDataSource
-import app.http.EnrollmentHttpDataSource
+import app.school.EnrollmentDataSource
+import app.school.ClassDataSource
+import app.school.PersonSource
 import app.http.PersonHttpDataSource
-import app.http.PersonPasskeyHttpDataSource
-import app.http.PersonPasswordHttpDataSource
+import app.school.PersonPasskeySource
+import app.school.PersonPasswordSource
 import app.http.SchoolAppHttpDataSource
-import app.http.model.PasswordCredential
-import app.linkentry.LinkEntryViewModel
+import app.model.PasswordAuthRequest
+import app.linkentry.EnterLinkViewModel
+import app.linkentry.EnterLinkUiState
 import app.links.LinkAction
-import app.navigation.AssignmentDetailRoute
-import app.navigation.ClassDetailRoute
-import app.navigation.EnrollmentDetailRoute
-import app.navigation.GetStartedRoute
-import app.navigation.ManageAccountRoute
-import app.navigation.NavigateCommand
-import app.navigation.PopUpCommand
-import app.navigation.SchoolManifestRoute
+import app.navigation.Controller
+import app.navigation.u_2
+import app.navigation.v0_2
+import app.navigation.f1_2
+import app.navigation.j2_2
+import app.navigation.ErrorEvent
+import app.navigation.NavigateBackCommand
+import app.navigation.e_2
 import app.navigation.handleLinkNavigation
-import app.personedit.PersonEditViewModel
-import app.profile.ProfileSessionCollector
-import app.profile.ProfileViewModel
+import family.person.edit.ConnectionObserver
+import profile.ProfileViewModel
 import app.school.model.Assignment
 import app.school.model.Enrollment
-import app.school.model.Person
-import app.school.model.PersonGenderEnum
-import app.school.model.PersonPassword
+import app.school.model.ResultWrapper
+import app.school.model.PersonSerializer
+import app.school.model.PersonStatus
+import family.person.edit.PersonEditUiState
+import app.ui.text.errorUiText
+import app.school.model.PersonGender
+import app.school.model.SchoolPerson
+import app.school.model.PersonRoleAssignment
 import app.school.model.PersonRole
-import app.school.model.PersonRoleEnum
-import app.school.model.SchoolClass
-import app.schoolclass.ClassEditViewModel
-import app.schoollink.SchoolLinkViewModel
-import app.search.SearchResultCollector
-import app.search.SearchViewModel
+import app.school.model.ClassInfo
+import app.clazz.ClassEditViewModel
+import app.school3.ListContent
+import getstarted.GetStartedUpdater
+import getstarted.GetStartedViewModel
 import app.search.model.SearchQuery
-import app.session.AccountManager
+import app.account.WorkerState
 import app.snackbar.Snack
+import app.coroutines.CoroutineContextHolder
 import app.strings.StringResources2
 import app.strings.StringResources4
 import app.ui.text.StringResourceUiText
-import app.ui.text.asUiText
-import app.ui.text.toUiText
-import app.util.encodeHash
-import app.util.generateSalt
-import app.viewmodel.BaseViewModel
+import app.util.UiTexts
+import app.util.encodeBase64
+import app.util.randomSalt
+import app.viewmodel.ChannelOwner
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 import kotlin.coroutines.Continuation
@@ -76,7 +81,8 @@ import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
 
 /**
  * Runs one of several suspend blocks, chosen by [variant], over [subject] and [argument].
@@ -93,7 +99,7 @@ class SyncTaskContinuation(
      * Secondary form for blocks that need only one object: it goes in argument, and subject is
      * left null.
      */
-    constructor(viewModel: BaseViewModel, completion: Continuation<*>?, variant: Int) :
+    internal constructor(viewModel: ChannelOwner, completion: Continuation<*>?, variant: Int) :
         this(null, viewModel, completion, variant)
 
     /**
@@ -115,26 +121,26 @@ class SyncTaskContinuation(
                 // enrollment was not saved.
                 val viewModel = subject as EnrollmentEditViewModel
                 try {
-                    val dataSource = viewModel.dataLayer.value.enrollmentDataSource()
+                    val dataSource = (viewModel.repositoryLazy as Lazy<ComponentHolder>).value.enrollmentDataSource
                     dataSource.store(listOf(argument as Enrollment))
                 } catch (e: Throwable) {
                     e.printStackTrace()
                     return Unit
                 }
                 try {
-                    val route = viewModel.route
-                    val navCommands = viewModel.navCommands
+                    val route = viewModel.preferences
+                    val navCommands = viewModel.mutableEvents
                     // A null uid means a new enrollment. The edit screen is replaced by the detail
                     // route, and popUpTo drops the edit route from the back stack. An existing
                     // enrollment just goes back one step.
                     if (route.uid == null) {
-                        val destination = EnrollmentDetailRoute(route.personUid, route.classUid, route.roleName)
+                        val destination = v0_2(route.personGuid, route.role, route.clazzGuid)
                         // tryEmit does not suspend. If the flow has no room, the command is
                         // dropped rather than waited for.
-                        navCommands.tryEmit(NavigateCommand(destination, popUpTo = viewModel.route))
+                        navCommands.tryEmit(ErrorEvent(destination, false, viewModel.preferences, null, 10))
                         return Unit
                     }
-                    navCommands.tryEmit(PopUpCommand())
+                    navCommands.tryEmit(NavigateBackCommand())
                     return Unit
                 } catch (e: Throwable) {
                     e.printStackTrace()
@@ -189,10 +195,10 @@ class SyncTaskContinuation(
             }
             2 -> {
                 val reader = subject as dk.d_2
-                val item = argument as dk.w_2
-                val path = item.a
-                val offset = item.b
-                val size = item.c
+                val item = argument as dk.ResourceItem
+                val path = item.path
+                val offset = item.offset
+                val size = item.size
                 // The size is narrowed to Int to allocate the buffer, so it has to fit in Int
                 // range.
                 val length = size.toInt()
@@ -255,43 +261,43 @@ class SyncTaskContinuation(
             }
             4 -> {
                 val query = subject as String
-                val viewModel = argument as SearchViewModel
+                val viewModel = argument as GetStartedViewModel
                 // A blank query never reaches the search source. The collector gets one ready
                 // state with an empty list and hasQuery false.
                 val isBlank = query.isBlank()
                 val hasQuery = !isBlank
                 val results = if (!isBlank) {
-                    viewModel.sources.searchSource().searchAsFlow(DataLoadParams(), SearchQuery(query))
+                    viewModel.schoolRepository.searchSource().searchAsFlow(DataLoadParams(3), SearchQuery(query))
                 } else {
-                    flowOf(DataReadyState(emptyList<Any>()))
+                    flowOf(DataLoadStateSuccess(emptyList<Any>()))
                 }
                 // collect suspends for as long as the results flow emits, so this block runs until
                 // that flow completes.
-                results.collect(SearchResultCollector(viewModel, hasQuery, 0))
+                results.collect(GetStartedUpdater(viewModel, hasQuery, 0))
                 return Unit
             }
             // Variants 5 to 13 forward to loadList and return its result. Where argument is a
             // String, it is wrapped into the common list params of that source.
-            5 -> return (subject as AssignmentHttpDataSource).loadList(
-                AssignmentListParams(GetListCommonParams(argument as String))
+            5 -> return (subject as EnrollmentDataSource).fetchLearningResources(
+                LearningResourceQuery(ParamSet(value = argument as String))
             )
-            6 -> return (subject as AssignmentHttpDataSource).loadList(argument as AssignmentListParams)
-            7 -> return (subject as ClassHttpDataSource).loadList(
-                ClassListParams(GetListCommonParams(argument as String))
+            6 -> return (subject as EnrollmentDataSource).fetchLearningResources(argument as LearningResourceQuery)
+            7 -> return (subject as ClassDataSource).fetchClassRequest(
+                ClassRequestParams(ParamSet(value = argument as String))
             )
-            8 -> return (subject as ClassHttpDataSource).loadList(argument as ClassListParams)
-            9 -> return (subject as EnrollmentHttpDataSource).loadList(argument as EnrollmentListParams)
+            8 -> return (subject as ClassDataSource).fetchClassRequest(argument as ClassRequestParams)
+            9 -> return (subject as PersonSource).loadList(argument as EnrollmentRequest)
             10 -> return (subject as PersonHttpDataSource).loadList(
-                PersonListParams(GetListCommonParams(argument as String))
+                PersonListParams(ParamSet(value = argument as String))
             )
-            11 -> return (subject as PersonPasskeyHttpDataSource).loadList(argument as PersonPasskeyListParams)
-            12 -> return (subject as PersonPasswordHttpDataSource).loadList(argument as PersonPasswordListParams)
+            11 -> return (subject as PersonPasskeySource).fetchPasskey(argument as PasskeyParams)
+            12 -> return (subject as PersonPasswordSource).fetchPassword(argument as PasswordParams)
             13 -> return (subject as SchoolAppHttpDataSource).loadList(
-                SchoolAppListParams(GetListCommonParams(argument as String))
+                SchoolAppListParams(ParamSet(value = argument as String))
             )
             14 -> {
-                val viewModel = subject as SchoolLinkViewModel
-                val navCommands = viewModel.navCommands
+                val viewModel = subject as ListContent
+                val navCommands = viewModel.mutableEvents
                 val route = viewModel.route
                 val link = argument as String
                 // Navigation is tried first. The manage-account route or the school load only
@@ -301,9 +307,9 @@ class SyncTaskContinuation(
                         // Going to manage account needs a person guid. Without one this throws
                         // IllegalArgumentException.
                         val personGuid = route.personGuid ?: throw IllegalArgumentException()
-                        val destination = ManageAccountRoute(personGuid, route.personName, link)
+                        val destination = j2_2(personGuid, route.personName, link)
                         // popUpToClass clears the back stack back to the get-started screen.
-                        navCommands.tryEmit(NavigateCommand(destination, popUpToClass = GetStartedRoute::class))
+                        navCommands.tryEmit(ErrorEvent(destination, false, f1_2::class, null, 10))
                     } else {
                         viewModel.loadSchool(xb.k2.b(link))
                     }
@@ -311,22 +317,22 @@ class SyncTaskContinuation(
                 return Unit
             }
             15 -> {
-                val viewModel = argument as LinkEntryViewModel
+                val viewModel = argument as EnterLinkViewModel
                 try {
-                    val manifestUrl = xb.k2.b(viewModel.uiState.value.linkUrl)
+                    val manifestUrl = xb.k2.b((viewModel.uiState.value as EnterLinkUiState).linkUrl)
                     // Navigation happens only when the manifest loads as DataReadyState. Every
                     // other outcome is thrown and turned into the invalid-link error below.
-                    val result = viewModel.directory.manifestDataSource().loadManifest(manifestUrl, DataLoadParams())
-                    if (result is DataReadyState<*>) {
-                        viewModel.navCommands.tryEmit(NavigateCommand(SchoolManifestRoute.create(manifestUrl)))
+                    val result = viewModel.dependencies.getSectionSource().getApp(manifestUrl.url, DataLoadParams(3))
+                    if (result is DataLoadStateSuccess<*>) {
+                        viewModel.mutableEvents.tryEmit(ErrorEvent(e_2(manifestUrl.c0), false, null, null, 14))
                         return Unit
                     }
                     // If a non-ready result carries no error, IllegalStateException is thrown so
                     // it still reaches the catch block.
                     throw (result as? DataErrorResult)?.error ?: IllegalStateException()
                 } catch (e: Throwable) {
-                    viewModel.mutableUiState.update {
-                        it.copy(error = StringResourceUiText(StringResources2.invalidLink))
+                    viewModel.uiState.update {
+                        EnterLinkUiState((it as EnterLinkUiState).linkUrl, StringResourceUiText(StringResources2.stringF29.value as CoroutineContextHolder))
                     }
                 }
                 return Unit
@@ -349,51 +355,52 @@ class SyncTaskContinuation(
                 return Unit
             }
             18 -> {
-                (subject as AccountManager).activeSession.collect(
-                    ActiveSessionCollector(argument as AccountsViewModel, 2)
+                (subject as WorkerState).sessionAndPerson.collect(
+                    StateUpdater(6, argument as AccountListViewModel)
                 )
                 return Unit
             }
             19 -> {
                 val viewModel = subject as AssignmentEditViewModel
-                val dataSource = viewModel.dataLayer.value.assignmentDataSource()
+                val dataSource = viewModel.dataLayer.value.assignmentDataSource
                 // lastModified is set to the current time on the stored copy. Unlike variants 0
                 // and 21, a failure here is not caught.
-                dataSource.store(listOf((argument as Assignment).copy(lastModified = Clock.System.now())))
+                val assignment = argument as Assignment
+                dataSource.store(listOf(Assignment(assignment.uid, assignment.title, assignment.description, assignment.deadline, assignment.classUid, assignment.learningUnits, xh.g_2.a.d(), assignment.stored)))
                 val route = viewModel.route
-                val navCommands = viewModel.navCommands
+                val navCommands = viewModel.mutableEvents
                 if (route.uid == null) {
-                    val destination = AssignmentDetailRoute(viewModel.entityUid)
-                    navCommands.tryEmit(NavigateCommand(destination, popUpTo = viewModel.route))
+                    val destination = Controller(viewModel.entityUid)
+                    navCommands.tryEmit(ErrorEvent(destination, false, viewModel.route, null, 10))
                 } else {
-                    navCommands.tryEmit(PopUpCommand())
+                    navCommands.tryEmit(NavigateBackCommand())
                 }
                 return Unit
             }
             20 -> {
-                (subject as AccountManager).activeSession.collect(
-                    ProfileSessionCollector(argument as ProfileViewModel, 1)
+                (subject as WorkerState).sessionAndPerson.collect(
+                    StateUpdater(17, argument as ProfileViewModel)
                 )
                 return Unit
             }
             21 -> {
                 val viewModel = subject as ClassEditViewModel
                 try {
-                    val dataSource = viewModel.dataLayer.value.classDataSource()
-                    dataSource.store(listOf(argument as SchoolClass))
+                    val dataSource = viewModel.dataLayer.value.classDataSource
+                    dataSource.store(listOf(argument as ClassInfo))
                 } catch (e: Throwable) {
                     e.printStackTrace()
                     return Unit
                 }
                 try {
                     val route = viewModel.route
-                    val navCommands = viewModel.navCommands
+                    val navCommands = viewModel.mutableEvents
                     if (route.uid == null) {
-                        val destination = ClassDetailRoute(viewModel.entityUid)
-                        navCommands.tryEmit(NavigateCommand(destination, popUpTo = viewModel.route))
+                        val destination = u_2(viewModel.entityUid)
+                        navCommands.tryEmit(ErrorEvent(destination, false, viewModel.route, null, 10))
                         return Unit
                     }
-                    navCommands.tryEmit(PopUpCommand())
+                    navCommands.tryEmit(NavigateBackCommand())
                     return Unit
                 } catch (e: Throwable) {
                     e.printStackTrace()
@@ -402,63 +409,66 @@ class SyncTaskContinuation(
             }
             22 -> return changePassword()
             else -> {
-                val viewModel = argument as PersonEditViewModel
+                val viewModel = argument as ConnectionObserver
                 // Only the first session value is read. Later session changes do not update the
                 // role options.
-                val session = (subject as AccountManager).activeSession.first()
-                val activeRole = session?.person?.roles?.firstOrNull()?.roleEnum
-                viewModel.mutableUiState.update { state ->
-                    val presetRole = viewModel.route.role
+                val session = (subject as WorkerState).sessionAndPerson.first()
+                val activeRole = (session?.person?.roles?.firstOrNull() as PersonRoleAssignment?)?.roleEnum
+                viewModel.uiState.update { state ->
+                    val presetRole = viewModel.navArgs.presetRole
                     // Roles the signed-in person may give to the edited person.
                     val roleOptions = if (presetRole != null) {
                         listOf(presetRole)
                     } else {
                         when (activeRole) {
-                            PersonRoleEnum.TEACHER -> listOf(
-                                PersonRoleEnum.STUDENT,
-                                PersonRoleEnum.PARENT,
-                                PersonRoleEnum.TEACHER,
+                            PersonRole.TEACHER -> listOf(
+                                PersonRole.STUDENT,
+                                PersonRole.PARENT,
+                                PersonRole.TEACHER,
                             )
-                            PersonRoleEnum.SITE_ADMINISTRATOR, PersonRoleEnum.SYSTEM_ADMINISTRATOR -> listOf(
-                                PersonRoleEnum.STUDENT,
-                                PersonRoleEnum.PARENT,
-                                PersonRoleEnum.TEACHER,
-                                PersonRoleEnum.SYSTEM_ADMINISTRATOR,
+                            PersonRole.SITE_ADMINISTRATOR, PersonRole.SYSTEM_ADMINISTRATOR -> listOf(
+                                PersonRole.STUDENT,
+                                PersonRole.PARENT,
+                                PersonRole.TEACHER,
+                                PersonRole.SYSTEM_ADMINISTRATOR,
                             )
                             else -> emptyList()
                         }
                     }
-                    state.copy(
-                        roleOptions = roleOptions,
-                        isAdminOrTeacher = activeRole == PersonRoleEnum.TEACHER ||
-                            activeRole == PersonRoleEnum.SITE_ADMINISTRATOR ||
-                            activeRole == PersonRoleEnum.SYSTEM_ADMINISTRATOR,
+                    PersonEditUiState.`copyWithDefaults$default`(
+                        state, null, roleOptions, false, null, false, null, null, null, null, null,
+                        activeRole == PersonRole.TEACHER ||
+                            activeRole == PersonRole.SITE_ADMINISTRATOR ||
+                            activeRole == PersonRole.SYSTEM_ADMINISTRATOR,
+                        2042,
                     )
                 }
-                val route = viewModel.route
+                val route = viewModel.navArgs
                 // An existing person is loaded by guid. Otherwise a blank person is built with the
                 // route's role, or STUDENT when the route has none, and the role can only be
                 // changed when the route fixed none.
-                if (route.guid != null) {
-                    viewModel.loadEntity(
+                if (route.personUid != null) {
+                    viewModel.loadWithDefaultKey(
                         viewModel.json,
-                        xb.sg_2.a(Person.serializer()),
-                        LoadPersonAction(viewModel, null, 8),
+                        xb.sg_2.a(PersonSerializer.INSTANCE),
+                        StateMachineTask(8, viewModel, null),
                         EntityLoadedCallback(25, viewModel),
                     )
                     return Unit
                 }
-                viewModel.mutableUiState.update { state ->
-                    val newPerson = Person(
-                        guid = viewModel.newPersonGuid,
-                        givenName = "",
-                        familyName = "",
-                        gender = PersonGenderEnum.UNSPECIFIED,
-                        roles = listOf(PersonRole(true, route.role ?: PersonRoleEnum.STUDENT, null, null)),
+                viewModel.uiState.update { state ->
+                    val now = xh.g_2.a.d()
+                    val newPerson = ResultWrapper(
+                        viewModel.personUid, true, PersonStatus.ACTIVE, now, now, null, null, null,
+                        "",
+                        "", null,
+                        PersonGender.UNSPECIFIED, null, null, null, null,
+                        listOf(PersonRoleAssignment(true, route.presetRole ?: PersonRole.STUDENT, null, null)),
+                        emptyList<Any>(), null, null, null,
                     )
-                    state.copy(
-                        person = DataReadyState(listOf(newPerson)),
-                        roleEnabled = route.role == null,
+                    PersonEditUiState.`copyWithDefaults$default`(
+                        state, DataLoadStateSuccess(listOf(newPerson)), null, route.presetRole == null,
+                        null, false, null, null, null, null, null, false, 6132,
                     )
                 }
                 return Unit
@@ -472,21 +482,21 @@ class SyncTaskContinuation(
         viewModel.mutableUiState.update {
             it.copy(currentPasswordError = null, newPasswordError = null, generalError = null)
         }
-        val loadState = viewModel.dataLayer.value.personDataSource().findByGuid(DataLoadParams(), viewModel.route.guid)
+        val loadState = viewModel.dataLayer.value.personDataSource.findByGuid(DataLoadParams(3), viewModel.route.guid)
         // If the person cannot be loaded, this returns quietly and leaves all error fields empty.
         val person = loadState.dataOrNull() ?: return Unit
         try {
-            if (viewModel.uiState.value.requireCurrentPassword) {
+            if (viewModel.mutableUiState.value.requireCurrentPassword) {
                 try {
                     // Any failure here, including a person with no username, is shown as an
                     // incorrect current password.
                     val username = person.username ?: throw IllegalStateException()
-                    viewModel.authenticatePasswordUseCase.value.authenticate(
-                        PasswordCredential(username, viewModel.mutableUiState.value.currentPassword)
+                    viewModel.authenticatePasswordUseCase.value.loginWithPassword(
+                        PasswordAuthRequest(username, viewModel.mutableUiState.value.currentPassword)
                     )
                 } catch (e: Throwable) {
                     viewModel.mutableUiState.update {
-                        it.copy(currentPasswordError = StringResources2.currentPasswordIncorrect.asUiText())
+                        it.copy(currentPasswordError = UiTexts.fromResource(StringResources2.invalidPassword.value as CoroutineContextHolder))
                     }
                     return Unit
                 }
@@ -497,29 +507,29 @@ class SyncTaskContinuation(
             try {
                 viewModel.passwordValidator.validate(newPassword)
             } catch (e: Throwable) {
-                viewModel.mutableUiState.update { it.copy(newPasswordError = e.toUiText()) }
+                viewModel.mutableUiState.update { it.copy(newPasswordError = errorUiText(e)) }
                 return Unit
             }
-            val passwordDataSource = viewModel.dataLayer.value.personPasswordDataSource()
+            val passwordDataSource = viewModel.dataLayer.value.personPasswordDataSource
             val personGuid = person.guid
-            val salt = generateSalt()
+            val salt = randomSalt()
             // PBKDF2 uses 10000 iterations and a 512-bit key, which is 64 bytes. The same
             // algorithm name, iteration count and key length are stored with the hash so it can be
             // checked later.
             val keySpec = PBEKeySpec(newPassword.toCharArray(), salt.toByteArray(), 10000, 512)
             val keyFactory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
             val now = Clock.System.now()
-            val hash = encodeHash(keyFactory.generateSecret(keySpec).encoded)
+            val hash = encodeBase64(keyFactory.generateSecret(keySpec).encoded)
             // Store the password before showing the snackbar and popping, so a failed store keeps
             // the screen open with a general error.
             passwordDataSource.store(
-                listOf(PersonPassword(personGuid, now, now, "PBKDF2WithHmacSHA1", hash, salt, 10000, 512))
+                listOf(SchoolPerson(personGuid, now, now, "PBKDF2WithHmacSHA1", hash, salt, 10000, 512))
             )
-            viewModel.snackBarDispatcher.showSnackBar(Snack(StringResources4.passwordChanged.asUiText()))
-            viewModel.navCommands.tryEmit(PopUpCommand())
+            viewModel.snackBarDispatcher.showSnackBar(Snack(UiTexts.fromResource(StringResources4.passwordChanged.value as CoroutineContextHolder)))
+            viewModel.mutableEvents.tryEmit(NavigateBackCommand())
             return Unit
         } catch (e: Throwable) {
-            viewModel.mutableUiState.update { it.copy(generalError = e.toUiText()) }
+            viewModel.mutableUiState.update { it.copy(generalError = errorUiText(e)) }
         }
         return Unit
     }

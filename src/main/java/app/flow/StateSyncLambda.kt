@@ -3,7 +3,9 @@
 
 package app.flow
 
-import app.badge.BadgeContent
+import app.scaffold.BadgeButton
+import app.ui.state.BadgeContent
+import app.viewmodel.ChannelOwner
 import app.datalayer.load.ComponentHolder
 import app.request.FlowRequest
 import app.state.StateUpdater
@@ -55,8 +57,8 @@ internal class StateSyncLambda(
             )
         }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? =
-        when (switchIndex) {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        return when (switchIndex) {
             0 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val booleanValue: Boolean
@@ -83,7 +85,7 @@ internal class StateSyncLambda(
                         booleanValue = checkResult as Boolean
                     }
                 }
-                var state: MutableStateFlow<BadgeContent>? = owner.state
+                var state: MutableStateFlow<BadgeContent>? = (owner as ChannelOwner).uiState
                 // A false check clears the reference, so the update below runs only when the check
                 // returned true.
                 if (!booleanValue) {
@@ -99,7 +101,7 @@ internal class StateSyncLambda(
                     } while (!state.compareAndSet(
                             current,
                             content.copy(
-                                content.badgeState.copy(
+                                (content.fabState as BadgeButton).copy(
                                     true,
                                 ),
                             ),
@@ -117,7 +119,7 @@ internal class StateSyncLambda(
                     }
                 } else {
                     val flow: Flow<Any?> =
-                        (owner.serviceLazyDependencies.value as ComponentHolder)
+                        ((owner.dependenciesLazy as Lazy<*>).value as ComponentHolder)
                             .dataSource()
                             .observe(FlowRequest(false))
                     val collector = StateUpdater(1, owner)
@@ -138,4 +140,5 @@ internal class StateSyncLambda(
                 Unit
             }
         }
+    }
 }

@@ -1,0 +1,87 @@
+package app.school.model;
+
+import java.util.Objects;
+
+/**
+ * A class of the school (Clazz): its title, status, optional description, the times it was last
+ * changed and stored, and the invite codes teachers and students join it with. ClassEntity holds the
+ * same fields as columns (cGuid, cTitle, cStatus, cDescription, cLastModified, cStored,
+ * cTeacherInviteCode, cStudentInviteCode). The same class is named SchoolClass in some files.
+ */
+@vi.g_2
+public final class ClassInfo {
+    public static final ClassInfoCompanion Companion = new ClassInfoCompanion();
+
+    public final String guid;
+    public final String title;
+    public final AppStatus status;
+    public final String description;
+    public final xh.f lastModified;
+    public final xh.f stored;
+    public final String teacherInviteCode;
+    public final String studentInviteCode;
+
+    public ClassInfo(String guid, String title, AppStatus status, String description, xh.f lastModified,
+            xh.f stored, String teacherInviteCode, String studentInviteCode) {
+        nh.k_2.e("guid", guid);
+        nh.k_2.e("title", title);
+        nh.k_2.e("status", status);
+        nh.k_2.e("lastModified", lastModified);
+        nh.k_2.e("stored", stored);
+        this.guid = guid;
+        this.title = title;
+        this.status = status;
+        this.description = description;
+        this.lastModified = lastModified;
+        this.stored = stored;
+        this.teacherInviteCode = teacherInviteCode;
+        this.studentInviteCode = studentInviteCode;
+    }
+
+    /**
+     * Used by ClassInfoSerializer; bit i of seen marks element i as read. Every element is required
+     * (the nullable ones too, though their value may be null), so seen must be 0xFF.
+     */
+    public ClassInfo(int seen, String guid, String title, AppStatus status, String description, xh.f lastModified,
+            xh.f stored, String teacherInviteCode, String studentInviteCode) {
+        if (0xFF != (seen & 0xFF)) {
+            zi.a1_2.k(seen, 0xFF, ClassInfoSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.guid = guid;
+        this.title = title;
+        this.status = status;
+        this.description = description;
+        this.lastModified = lastModified;
+        this.stored = stored;
+        this.teacherInviteCode = teacherInviteCode;
+        this.studentInviteCode = studentInviteCode;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ClassInfo)) {
+            return false;
+        }
+        ClassInfo other = (ClassInfo) o;
+        return guid.equals(other.guid) && title.equals(other.title) && status == other.status
+                && Objects.equals(description, other.description) && lastModified.equals(other.lastModified)
+                && stored.equals(other.stored) && Objects.equals(teacherInviteCode, other.teacherInviteCode)
+                && Objects.equals(studentInviteCode, other.studentInviteCode);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(guid, title, status, description, lastModified, stored, teacherInviteCode, studentInviteCode);
+    }
+
+    @Override
+    public String toString() {
+        return "Clazz(guid=" + guid + ", title=" + title + ", status=" + status + ", description=" + description
+                + ", lastModified=" + lastModified + ", stored=" + stored + ", teacherInviteCode="
+                + teacherInviteCode + ", studentInviteCode=" + studentInviteCode + ")";
+    }
+}

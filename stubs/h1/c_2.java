@@ -1,0 +1,47 @@
+// Stand-in for Compose animation's Animatable under its scrambled name, with what its snapTo uses: b ends the running animation, a clamps a value to the bounds, c.Y is the animation state's value and e the target value.
+package h1;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class c_2 {
+    /** The animation state: Y holds its current value. */
+    public static final class State {
+        public final MutableState<Object> Y;
+
+        State(Object initial) {
+            this.Y = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        }
+    }
+
+    public final State c;
+    public final MutableState<Object> e;
+    public final MutableState<Boolean> running;
+    private final Comparable<Object> lowerBound;
+    private final Comparable<Object> upperBound;
+
+    public c_2(Object initialValue, Comparable<Object> lowerBound, Comparable<Object> upperBound) {
+        this.c = new State(initialValue);
+        this.e = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.running = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
+    }
+
+    /** endAnimation: the running animation stops where it is. */
+    public static void b(c_2 animatable) {
+        animatable.running.setValue(Boolean.FALSE);
+    }
+
+    /** clampToBounds: a value outside the bounds is moved to the nearest bound. */
+    @SuppressWarnings("unchecked")
+    public static Object a(c_2 animatable, Object value) {
+        if (animatable.lowerBound != null && animatable.lowerBound.compareTo(value) > 0) {
+            return animatable.lowerBound;
+        }
+        if (animatable.upperBound != null && animatable.upperBound.compareTo(value) < 0) {
+            return animatable.upperBound;
+        }
+        return value;
+    }
+}
