@@ -71,7 +71,7 @@ public final class EnrollmentEditViewModel extends ChannelOwner implements Event
         this.json = json;
         this.navigator = new a_2(workerState.getScope());
         this.preferences = (EnrollmentEdit) d8_2.a(stateHandle, w_2.a(EnrollmentEdit.class));
-        h_2 controller = h_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode controller = h_2.SYNCHRONIZED;
         this.repositoryLazy = qh_2.b(controller, new EnrollmentProvider(this, 0));
         // Starts with an empty loading state and no date error until the load coroutine fills it
         // in.

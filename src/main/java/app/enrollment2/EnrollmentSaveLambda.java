@@ -13,9 +13,9 @@ import app.indicator.TopBarContent;
 
 import report.model.ReportEntry;
 
-import app.task.TaskOwner;
+import app.assignment.AssignmentEditViewModel;
 
-import app.classes.ClassOwner;
+import app.clazz.ClassEditViewModel;
 
 import app.http.rh_2;
 
@@ -80,9 +80,9 @@ public final class EnrollmentSaveLambda extends dh.i implements mh.c_2 {
             case 3:
                 return new EnrollmentSaveLambda((TopBarContent) this.target, (Indicator) this.argument, continuation, 3);
             case 4:
-                return new EnrollmentSaveLambda((TaskOwner) this.target, (Assignment) this.argument, continuation, 4);
+                return new EnrollmentSaveLambda((AssignmentEditViewModel) this.target, (Assignment) this.argument, continuation, 4);
             case 5:
-                return new EnrollmentSaveLambda((ClassOwner) this.target, (ClassInfo) this.argument, continuation, 5);
+                return new EnrollmentSaveLambda((ClassEditViewModel) this.target, (ClassInfo) this.argument, continuation, 5);
             default:
                 return new EnrollmentSaveLambda((ConnectionObserver) this.target, (List) this.argument, continuation, 6);
         }
@@ -131,13 +131,13 @@ public final class EnrollmentSaveLambda extends dh.i implements mh.c_2 {
             case 4:
                 rh_2.c(obj);
                 unit = Unit.INSTANCE;
-                TaskOwner taskOwner = (TaskOwner) obj3;
+                AssignmentEditViewModel taskOwner = (AssignmentEditViewModel) obj3;
                 taskOwner.getSavedStateHandle().set("entity", taskOwner.json.encodeToString((vi.a_2) AssignmentSerializer.INSTANCE, (Assignment) obj2));
                 break;
             case 5:
                 rh_2.c(obj);
                 unit = Unit.INSTANCE;
-                ClassOwner classOwner = (ClassOwner) obj3;
+                ClassEditViewModel classOwner = (ClassEditViewModel) obj3;
                 classOwner.getSavedStateHandle().set("entity", classOwner.json.encodeToString((vi.a_2) ClassInfo.Companion.serializer(), (ClassInfo) obj2));
                 break;
             default:

@@ -3,6 +3,7 @@ package app.school.model
 import kotlin.time.Clock
 import kotlin.time.Instant
 import kotlinx.datetime.LocalDate
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -23,4 +24,8 @@ data class Enrollment(
     val removedAt: Instant? = null,
     val inviteCode: String? = null,
     val approvedByPersonUid: String? = null,
-)
+) {
+    companion object {
+        fun serializer(): KSerializer<Enrollment> = EnrollmentSerializer
+    }
+}
