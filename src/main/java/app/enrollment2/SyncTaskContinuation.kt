@@ -44,6 +44,7 @@ import app.navigation.NavigateBackCommand
 import app.navigation.e_2
 import app.navigation.handleLinkNavigation
 import family.person.edit.ConnectionObserver
+import app.profile.ProfileSessionCollector
 import profile.ProfileViewModel
 import app.school.model.Assignment
 import app.school.model.Enrollment
@@ -130,9 +131,9 @@ class SyncTaskContinuation(
                 try {
                     val route = viewModel.preferences
                     val navCommands = viewModel.mutableEvents
-                    // A null uid means a new enrollment. The edit screen is replaced by the detail
-                    // route, and popUpTo drops the edit route from the back stack. An existing
-                    // enrollment just goes back one step.
+                    // A null uid means a new enrollment. The edit screen is replaced by the
+                    // enrollment list of that person, role and class, and popUpTo drops the edit
+                    // route from the back stack. An existing enrollment just goes back one step.
                     if (route.uid == null) {
                         val destination = v0_2(route.personGuid, route.role, route.clazzGuid)
                         // tryEmit does not suspend. If the flow has no room, the command is
@@ -276,8 +277,8 @@ class SyncTaskContinuation(
                 results.collect(GetStartedUpdater(viewModel, hasQuery, 0))
                 return Unit
             }
-            // Variants 5 to 13 forward to loadList and return its result. Where argument is a
-            // String, it is wrapped into the common list params of that source.
+            // Variants 5 to 13 forward to the source's request builder and return its result (the
+            // URL to load). Where argument is a String, it is wrapped into that source's params.
             5 -> return (subject as EnrollmentDataSource).fetchLearningResources(
                 LearningResourceQuery(ParamSet(value = argument as String))
             )
@@ -379,7 +380,7 @@ class SyncTaskContinuation(
             }
             20 -> {
                 (subject as WorkerState).sessionAndPerson.collect(
-                    StateUpdater(17, argument as ProfileViewModel)
+                    ProfileSessionCollector(argument as ProfileViewModel, 1)
                 )
                 return Unit
             }
