@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under its scrambled name: g = tryEmit.
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under its scrambled name (through EventChannel): g = tryEmit.
 package app.paging.flow
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-interface b1_2<T> : MutableSharedFlow<T> {
+interface b1_2<T> : EventChannel<T> {
     fun g(value: T): Boolean = tryEmit(value)
 }
 

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its scrambled name: l = compareAndSet.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its scrambled name (through FlowState): l = compareAndSet.
 package app.paging.flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface o1_2<T> : MutableStateFlow<T> {
+interface o1_2<T> : FlowState<T> {
     fun l(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }
 

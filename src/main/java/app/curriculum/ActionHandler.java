@@ -3,28 +3,26 @@ package app.curriculum;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.clock.Clocks;
-import app.clock.Moment;
 import app.collections.Iterables;
 import app.core.UnitValue;
 import app.coroutines.CoroutineContextHolder;
 import app.curriculum2.CurriculumMappingViewModel;
 import app.datetime.DateTimes;
-import app.functional.Func0;
-import app.helpers.UiTexts;
+import kotlin.jvm.functions.Function0;
+import app.util.UiTexts;
 import app.http.CurrentUserHolder;
-import app.http.SerializerFactory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.mapping.CurriculumMapping;
 import app.navigation.ConnectionInfo;
 import app.navigation.DetailScreen;
-import app.navigation.EditScreen;
+import app.navigation.f3_2;
 import app.navigation.ErrorEvent;
 import app.navigation.NavResult;
-import app.navigation.NavigateBack;
+import app.navigation.NavigateBackCommand;
 import app.paging.flow.FlowState;
 import app.paging.flow.ReadOnlyFlow;
-import app.person.ConnectionObserver;
-import app.person.PersonEditUiState;
+import family.person.edit.ConnectionObserver;
+import family.person.edit.PersonEditUiState;
 import app.person2.PersonListViewModel;
 import app.phone.PhoneDialer;
 import app.phone.PhoneParser;
@@ -34,11 +32,11 @@ import app.profile.PersonDetailUiState;
 import app.runtime.MethodReference;
 import app.scan.CoroutineTask;
 import app.school.model.PersonGender;
-import app.school.model.StringResourceSnapshotter;
+import app.school.model.ResultWrapper;
 import app.strings.StringResources2;
 import app.strings.StringResources4;
 import app.text.Strings;
-import app.time.CalendarDate;
+import ki.u_2;
 import app.time.Zones;
 import app.ui.text.StringResourceUiText;
 import validation.EmailValidator;
@@ -51,7 +49,7 @@ import java.util.List;
  * One Func0 carrying several bound UI actions. actionIndex picks the action, and receiver is cast
  * to the type that action expects.
  */
-public final class ActionHandler extends MethodReference implements Func0 {
+public final class ActionHandler extends MethodReference implements Function0 {
     public final int actionIndex;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int actionIndex) {
@@ -72,14 +70,14 @@ public final class ActionHandler extends MethodReference implements Func0 {
                             Object value;
                             // Retries until the swap succeeds, so a concurrent state change is not
                             // overwritten. Mask 119 replaces only titleError.
-                            while (!state.compareAndSet(value = state.getValue(), CurriculumMappingEditUiState.copy((CurriculumMappingEditUiState) value, null, UiTexts.of(StringResources4.requiredField()), null, 119))) {}
+                            while (!state.compareAndSet(value = state.getValue(), CurriculumMappingEditUiState.copy((CurriculumMappingEditUiState) value, null, UiTexts.fromResource(StringResources4.requiredField()), null, 119))) {}
                         } else {
                             ConnectionInfo connectionInfo = viewModel.connectionInfo;
                             // The saved mapping is handed back through the connection's results
                             // before navigating back, so the previous screen can read it.
                             NavResult result = new NavResult("saved_curriculum_mapping", mapping);
                             connectionInfo.results.send(result);
-                            viewModel.events.send(new NavigateBack());
+                            viewModel.mutableEvents.send(new NavigateBackCommand());
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -87,30 +85,30 @@ public final class ActionHandler extends MethodReference implements Func0 {
             case 1:
                 {
                     ConnectionObserver viewModel = (ConnectionObserver) receiver;
-                    ReadOnlyFlow stateView = viewModel.stateView;
-                    FlowState mutableState = viewModel.mutableState;
-                    StringResourceSnapshotter person = ((PersonEditUiState) mutableState.getValue()).person();
+                    ReadOnlyFlow stateView = viewModel.uiStateHolder;
+                    FlowState mutableState = viewModel.uiState;
+                    ResultWrapper person = ((PersonEditUiState) mutableState.getValue()).getCurrentPerson();
                     if (person != null) {
                         FlowState source = stateView.source;
-                        Iterable selected = ((PersonEditUiState) source.getValue()).selectedPersons();
+                        Iterable selected = ((PersonEditUiState) source.getValue()).getOtherPersons();
                         // Starts the list at the size of selected when it is known, and at 10
                         // otherwise.
                         ArrayList ids = new ArrayList<>(Iterables.sizeOrDefault(selected, 10));
-                        for (StringResourceSnapshotter item : (Iterable<StringResourceSnapshotter>) selected) {
-                            ids.add(item.id);
+                        for (ResultWrapper item : (Iterable<ResultWrapper>) selected) {
+                            ids.add(item.guid);
                         }
-                        StringResourceSnapshotter updated = StringResourceSnapshotter.copy(person, null, null, null, null, null, null, null, ids, null, null, null,
+                        ResultWrapper updated = ResultWrapper.copy(person, null, null, null, null, null, null, null, ids, null, null, null,
                                 1966079);
                         String email = updated.email;
-                        String initState = (String) viewModel.savedState.get("initstate");
+                        String initState = (String) viewModel.getSavedStateHandle().get("initstate");
                         // The initial persons come from the saved state when they were stored
                         // there. Without that entry the value is null.
-                        List initialPersons = initState != null ? (List) viewModel.json.decode(initState, SerializerFactory.listOf(StringResourceSnapshotter.Companion.serializer())) : null;
-                        Moment now = Clocks.SYSTEM.now();
+                        List initialPersons = initState != null ? (List) viewModel.savedStateStore.decode(initState, BuiltinSerializersKt.ListSerializer(ResultWrapper.Companion.serializer())) : null;
+                        xh.f now = xh.g_2.a.d();
                         // Today is taken once, in the system default zone. A birth date after it
                         // is flagged as being in the future.
-                        CalendarDate today = DateTimes.toLocal(now, Zones.systemDefault()).date();
-                        CalendarDate birthDate = updated.birthDate;
+                        u_2 today = DateTimes.toLocal(now, Zones.systemDefault()).date();
+                        u_2 birthDate = updated.dateOfBirth;
                         Object current;
                         PersonEditUiState currentState;
                         StringResourceUiText firstNameError;
@@ -123,12 +121,12 @@ public final class ActionHandler extends MethodReference implements Func0 {
                             Object value;
                             current = value = mutableState.getValue();
                             currentState = (PersonEditUiState) value;
-                            firstNameError = Strings.isBlank(updated.firstName) ? UiTexts.of(StringResources4.requiredField()) : null;
-                            lastNameError = Strings.isBlank(updated.lastName) ? UiTexts.of(StringResources4.requiredField()) : null;
-                            dateError = birthDate != null && birthDate.compareTo(today) > 0 ? UiTexts.of((CoroutineContextHolder) StringResources2.dateInFuture.getValue()) : null;
-                            if (((PersonEditUiState) source.getValue()).phoneEnabled) {
-                                PhoneValidator validator = viewModel.phoneValidator;
-                                String phone = updated.phone;
+                            firstNameError = Strings.isBlank(updated.givenName) ? UiTexts.fromResource(StringResources4.requiredField()) : null;
+                            lastNameError = Strings.isBlank(updated.familyName) ? UiTexts.fromResource(StringResources4.requiredField()) : null;
+                            dateError = birthDate != null && birthDate.compareTo(today) > 0 ? UiTexts.fromResource((CoroutineContextHolder) StringResources2.dateInFuture.getValue()) : null;
+                            if (((PersonEditUiState) source.getValue()).nationalPhoneNumSet) {
+                                PhoneValidator validator = viewModel.analytics;
+                                String phone = updated.phoneNumber;
                                 // A missing phone is checked as an empty string, so it counts as
                                 // invalid while the phone field is enabled.
                                 if (phone == null) {
@@ -140,7 +138,7 @@ public final class ActionHandler extends MethodReference implements Func0 {
                                     valid = parser.isValid(parser.parse(phone));
                                 } catch (Throwable e) {}
                                 if (!valid) {
-                                    phoneError = UiTexts.of((CoroutineContextHolder) StringResources2.invalidPhoneNumber.getValue());
+                                    phoneError = UiTexts.fromResource((CoroutineContextHolder) StringResources2.invalidPhoneNumber.getValue());
                                 } else {
                                     phoneError = null;
                                 }
@@ -148,8 +146,8 @@ public final class ActionHandler extends MethodReference implements Func0 {
                                 phoneError = null;
                             }
                             if (email != null && !Strings.isBlank(email)) {
-                                if (!EmailValidator.isValidEmail(email)) {
-                                    emailError = UiTexts.of((CoroutineContextHolder) StringResources2.invalidEmail.getValue());
+                                if (!EmailValidator.isValid(email)) {
+                                    emailError = UiTexts.fromResource((CoroutineContextHolder) StringResources2.invalidEmail.getValue());
                                     // In a do-while, continue jumps to the loop condition, so the
                                     // email error is still stored by the compare-and-set below.
                                     continue;
@@ -157,15 +155,15 @@ public final class ActionHandler extends MethodReference implements Func0 {
                             }
                             emailError = null;
                         } while (!mutableState.compareAndSet(current,
-                                PersonEditUiState.copy(currentState, null, null, false, dateError, false, phoneError, emailError,
-                                updated.gender == PersonGender.UNSPECIFIED ? UiTexts.of(StringResources4.requiredField()) : null, firstNameError, lastNameError, false, 6191)));
+                                PersonEditUiState.copyWithDefaults$default(currentState, null, null, false, dateError, false, phoneError, emailError,
+                                updated.gender == PersonGender.UNSPECIFIED ? UiTexts.fromResource(StringResources4.requiredField()) : null, firstNameError, lastNameError, false, 6191)));
                         // Reads back the stored state, which may also carry changes from other
                         // writers, before deciding to save.
                         PersonEditUiState latest = (PersonEditUiState) source.getValue();
-                        if (latest.firstNameError == null && latest.lastNameError == null && latest.genderError == null && latest.dateError == null && latest.phoneError == null
+                        if (latest.firstNameError == null && latest.lastNameError == null && latest.genderError == null && latest.dateOfBirthError == null && latest.phoneNumError == null
                                 && latest.emailError == null) {
                             // Saving starts only when all six error fields are null.
-                            ChannelOwner.launch(viewModel, null, new CoroutineTask(viewModel, initialPersons, updated, null, 5), 3);
+                            viewModel.launchUnlessIdle(null, new CoroutineTask(viewModel, initialPersons, updated, null, 5), 3);
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -173,23 +171,23 @@ public final class ActionHandler extends MethodReference implements Func0 {
             case 2:
                 {
                     ConstraintCollector viewModel = (ConstraintCollector) receiver;
-                    List people = (List) CurrentUserHolder.unwrap(((PersonDetailUiState) viewModel.uiState.source.getValue()).result);
+                    List people = (List) CurrentUserHolder.dataOrNull(((PersonDetailUiState) viewModel.uiState.source.getValue()).result);
                     // Opens the edit screen for the same route id.
-                    viewModel.events.send(new ErrorEvent(new EditScreen(viewModel.route.id, null, null), false, null, null, 62));
+                    viewModel.mutableEvents.send(new ErrorEvent(new f3_2(viewModel.route.guid, null, null), false, null, null, 62));
                     return UnitValue.INSTANCE;
                 }
             case 3:
                 {
                     ConstraintCollector viewModel = (ConstraintCollector) receiver;
-                    viewModel.events.send(new ErrorEvent(new DetailScreen(viewModel.route.id), false, null, null, 62));
+                    viewModel.mutableEvents.send(new ErrorEvent(new DetailScreen(viewModel.route.guid), false, null, null, 62));
                     return UnitValue.INSTANCE;
                 }
             case 4:
                 {
                     ConstraintCollector viewModel = (ConstraintCollector) receiver;
-                    StringResourceSnapshotter person = ((PersonDetailUiState) viewModel.uiState.source.getValue()).person();
+                    ResultWrapper person = ((PersonDetailUiState) viewModel.uiState.source.getValue()).person();
                     if (person != null) {
-                        String phone = person.phone;
+                        String phone = person.phoneNumber;
                         if (phone != null) {
                             PhoneDialer dialer = viewModel.dialer;
                             if (dialer != null) {
@@ -207,7 +205,7 @@ public final class ActionHandler extends MethodReference implements Func0 {
                     return UnitValue.INSTANCE;
                 }
             case 5:
-                ((CurriculumMappingViewModel) receiver).onClickAdd();
+                ((CurriculumMappingViewModel) receiver).onClickMap();
                 return UnitValue.INSTANCE;
             // Every index not listed above falls through to here.
             default:

@@ -1,11 +1,11 @@
 package app.curriculum;
 
 import app.collections.Empty;
-import app.functional.Func1;
+import kotlin.jvm.functions.Function1;
 import app.mapping.CurriculumMapping;
 import app.runtime.ObjectChecks;
 import app.ui.text.StringResourceUiText;
-import app.ui.text.UiText;
+import app.ui.text.ResultValue;
 
 import java.util.List;
 
@@ -18,13 +18,13 @@ public final class CurriculumMappingEditUiState {
 
     public final boolean isNew;
 
-    public final UiText titleError;
+    public final ResultValue titleError;
 
     public final Integer pendingLessonSectionIndex;
 
-    public final Func1 sectionUiState;
+    public final Function1 sectionUiState;
 
-    public CurriculumMappingEditUiState(CurriculumMapping mapping, boolean isNew, UiText titleError, Integer pendingLessonSectionIndex, Func1 sectionUiState) {
+    public CurriculumMappingEditUiState(CurriculumMapping mapping, boolean isNew, ResultValue titleError, Integer pendingLessonSectionIndex, Function1 sectionUiState) {
         this.mapping = mapping;
         this.isNew = isNew;
         this.titleError = titleError;
@@ -36,9 +36,9 @@ public final class CurriculumMappingEditUiState {
     public static CurriculumMappingEditUiState copy(CurriculumMappingEditUiState state, CurriculumMapping mapping, StringResourceUiText titleError, Integer pendingLessonSectionIndex, int mask) {
         CurriculumMapping newMapping = (mask & 1) != 0 ? state.mapping : mapping;
         boolean isNew = state.isNew;
-        UiText newTitleError = (mask & 8) != 0 ? state.titleError : titleError;
+        ResultValue newTitleError = (mask & 8) != 0 ? state.titleError : titleError;
         Integer newPendingIndex = (mask & 0x20) != 0 ? state.pendingLessonSectionIndex : pendingLessonSectionIndex;
-        Func1 sectionUiState = state.sectionUiState;
+        Function1 sectionUiState = state.sectionUiState;
         return new CurriculumMappingEditUiState(newMapping, isNew, newTitleError, newPendingIndex, sectionUiState);
     }
 
@@ -73,7 +73,7 @@ public final class CurriculumMappingEditUiState {
         // 1237 is Boolean.hashCode(false), for the loading flag that is always false. It keeps the
         // hash in step with toString, which prints loading=false.
         int hash = ((((mapping == null ? 0 : mapping.hashCode()) * 31 + 1237) * 31) + (this.isNew ? 1231 : 1237)) * 31;
-        UiText titleError = this.titleError;
+        ResultValue titleError = this.titleError;
         // 961 is 31 * 31. It skips a step for the error slot, which is always null and adds 0.
         int hash2 = (hash + (titleError == null ? 0 : titleError.hashCode())) * 961;
         Integer pendingIndex = this.pendingLessonSectionIndex;

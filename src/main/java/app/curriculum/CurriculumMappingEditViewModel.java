@@ -7,22 +7,22 @@ import app.collections.Empty;
 import app.continuation2.SuspendTask;
 import app.coroutines.CoroutineContextHolder;
 import app.datalayer.load.Scroller;
-import app.functional.Func1;
+import kotlin.jvm.functions.Function1;
 import app.functions.SettingsHolder;
-import app.helpers.Routes;
-import app.helpers.UiTexts;
-import app.lambdas.SectionStateMapper;
-import app.launch.Launcher;
+import yb.SavedStateRoutes;
+import app.util.UiTexts;
+import app.text.TextActionFunction;
+import bi.d0_2;
 import app.mapping.CurriculumMapping;
 import app.navigation.ConnectionInfo;
-import app.navigation.CurriculumMappingEditRoute;
+import app.navigation.n0_2;
 import app.paging.flow.FlowHelper;
 import app.paging.flow.FlowState;
 import app.paging.flow.ReadOnlyFlow;
-import app.runtime.ClassRefs;
-import app.screen.BadgeContent;
+import kotlin.jvm.internal.Reflection;
+import app.ui.state.BadgeContent;
 import app.screen.ScreenAction;
-import app.serial.SerialStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import app.strings.StringResources2;
 import app.strings.StringResources4;
 import app.ui.text.StringResourceUiText;
@@ -37,7 +37,7 @@ public final class CurriculumMappingEditViewModel extends ChannelOwner {
 
     public final Scroller scroller;
 
-    public final CurriculumMappingEditRoute route;
+    public final n0_2 route;
     public final FlowState mutableUiState;
 
     public final ReadOnlyFlow uiState;
@@ -47,17 +47,17 @@ public final class CurriculumMappingEditViewModel extends ChannelOwner {
         this.connectionInfo = connectionInfo;
         this.settings = settings;
         this.scroller = scroller;
-        route = (CurriculumMappingEditRoute) Routes.decode(savedStateHandle, ClassRefs.get(CurriculumMappingEditRoute.class));
-        long id = route.id;
+        route = (n0_2) SavedStateRoutes.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(n0_2.class));
+        long id = route.uid;
         CurriculumMapping emptyMapping = new CurriculumMapping(id, "", "", Empty.LIST);
         // 0x7a has bit 1 clear, so the initial mapping is the empty one with the route's id. Bit 4
         // is also clear, so isNew is true only for id 0.
         CurriculumMapping initialMapping = (0x7a & 1) != 0 ? null : emptyMapping;
         boolean isNew = (0x7a & 4) != 0 ? true : id == 0L;
-        SectionStateMapper sectionUiState = new SectionStateMapper(11);
+        TextActionFunction sectionUiState = new TextActionFunction(11);
         mutableUiState = FlowHelper.create(new CurriculumMappingEditUiState(initialMapping, isNew, null, null, sectionUiState));
         uiState = new ReadOnlyFlow(mutableUiState);
-        FlowState screenState = this.screenState;
+        FlowState screenState = super.uiState;
         Object current;
         BadgeContent content;
         StringResourceUiText title;
@@ -67,8 +67,8 @@ public final class CurriculumMappingEditViewModel extends ChannelOwner {
             Object value;
             current = value = screenState.getValue();
             content = (BadgeContent) value;
-            title = UiTexts.of((CoroutineContextHolder) StringResources2.editMappingTitle.getValue());
-            StringResourceUiText saveLabel = UiTexts.of(StringResources4.save());
+            title = UiTexts.fromResource((CoroutineContextHolder) StringResources2.editMappingTitle.getValue());
+            StringResourceUiText saveLabel = UiTexts.fromResource(StringResources4.save());
             // The save action calls action 0 of ActionHandler with this as receiver.
             ActionHandler onClickSave = new ActionHandler(0, this, CurriculumMappingEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 0);
             saveAction = new ScreenAction(false, saveLabel, onClickSave, 4);
@@ -76,14 +76,14 @@ public final class CurriculumMappingEditViewModel extends ChannelOwner {
                 BadgeContent.copy(content, null, title, false, true, Boolean.FALSE, false, null, null, null, null, saveAction, null, null, 28629)));
         // The data load starts only once the state and screen state are set, so it never sees them
         // uninitialized.
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 19), 3);
+        d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 19), 3);
     }
 
     /**
      * Applies transform under compare-and-set. transform may run more than once under contention,
      * so it must have no side effects.
      */
-    public final void updateUiState(Func1 transform) {
+    public final void updateUiState(Function1 transform) {
         FlowState state;
         Object value;
         Object updated;
@@ -97,9 +97,9 @@ public final class CurriculumMappingEditViewModel extends ChannelOwner {
         if (mapping == null) {
             return;
         }
-        SerialStrategy serializer = (SerialStrategy) CurriculumMapping.Companion.serializer();
+        SerializationStrategy serializer = (SerializationStrategy) CurriculumMapping.Companion.serializer();
         String encoded = settings.encode(serializer, mapping);
         // Stores the mapping so the edit can be restored after the process is recreated.
-        savedState.set("curriculum_mapping", encoded);
+        getSavedStateHandle().set("curriculum_mapping", encoded);
     }
 }

@@ -3,13 +3,12 @@ package app.curriculum2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import base.ChannelOwner;
+import app.viewmodel.ChannelOwner;
 
-import codec.Decoder;
 
 import collections.EmptyMap;
 
-import common.UiTextFactory;
+import app.util.UiTexts;
 
 import app.paging.flow.FlowHelper;
 import app.paging.flow.FlowState;
@@ -19,17 +18,17 @@ import app.curriculum.ActionHandler;
 
 import java.util.List;
 
-import jobs.DeferredResult;
+import bi.d0_2;
 
-import mapping.MappingDto;
+import app.mapping.CurriculumMapping;
 
 import app.navigation.ErrorEvent;
-import navigation.NavigationTarget;
-import navigation.ResourceLoader;
+import app.navigation.n0_2;
+import app.navigation.ConnectionInfo;
 
 import app.coroutines.CoroutineContextHolder;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import app.functions.SettingsHolder;
 
@@ -40,16 +39,16 @@ import app.continuation2.SuspendTask;
 import app.ui.text.StringResourceUiText;
 
 import toolbar.BadgeAction;
-import toolbar.BadgeContent;
+import app.ui.state.BadgeContent;
 import toolbar.BadgeItem;
 
 public final class CurriculumMappingViewModel extends ChannelOwner {
-   public final ResourceLoader resources;
+   public final ConnectionInfo resources;
    public final SettingsHolder repository;
    public final FlowState uiState;
    public final FlowStateAdapter state;
 
-   public CurriculumMappingViewModel(SavedStateHandle savedStateHandle, SettingsHolder repository, ResourceLoader resources) {
+   public CurriculumMappingViewModel(SavedStateHandle savedStateHandle, SettingsHolder repository, ConnectionInfo resources) {
       super(savedStateHandle);
       this.repository = repository;
       this.resources = resources;
@@ -59,8 +58,8 @@ public final class CurriculumMappingViewModel extends ChannelOwner {
          // Decoding is skipped when the saved-state key is absent; any exception while decoding
          // leaves the list empty and does not stop construction.
          try {
-            Serializer serializer = MappingDto.Companion.serializer();
-            mappings = (List) repository.decode(encodedMappings, new Decoder(serializer, 0));
+            KSerializer serializer = CurriculumMapping.Companion.serializer();
+            mappings = (List) repository.decode(encodedMappings, new zi.d_2(serializer, 0));
          } catch (Exception e) {
             // A malformed argument leaves the list empty.
          }
@@ -69,7 +68,7 @@ public final class CurriculumMappingViewModel extends ChannelOwner {
       List initialMappings = (2 & 1) != 0 ? EmptyMap.INSTANCE : mappings;
       this.uiState = FlowHelper.create(new CurriculumMappingListUiState(initialMappings, null));
       this.state = new FlowStateAdapter(this.uiState);
-      FlowState screenState = this.screenState;
+      FlowState screenState = super.uiState;
       Object previous;
       BadgeContent content;
       StringResourceUiText title;
@@ -81,22 +80,22 @@ public final class CurriculumMappingViewModel extends ChannelOwner {
          Object value;
          previous = value = screenState.getValue();
          content = (BadgeContent) value;
-         title = UiTextFactory.of((CoroutineContextHolder) StringResources3.mapTitle.getValue());
+         title = UiTexts.fromResource((CoroutineContextHolder) StringResources3.mapTitle.getValue());
          action = BadgeAction.ADD;
-         addTitle = UiTextFactory.of((CoroutineContextHolder) StringResources3.addTitle.getValue());
+         addTitle = UiTexts.fromResource((CoroutineContextHolder) StringResources3.addTitle.getValue());
          onClickMap = new ActionHandler(0, this, CurriculumMappingViewModel.class, "onClickMap", "onClickMap()V", 0, 0, 5);
       } while (!screenState.compareAndSet(previous,
             BadgeContent.copy(content, new BadgeItem(true, addTitle, action, onClickMap), title, false, true, Boolean.TRUE, false, null, null, null, null, null,
             null, null, 32724)));
       // Work is started only after both states are set up, so the launched task sees the initial
       // list and the toolbar content.
-      DeferredResult.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 23), 3);
+      d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 23), 3);
    }
 
    public final void onClickMap() {
       // The navigation target is built with id 0 and no extra data.
-      NavigationTarget target = new NavigationTarget(0L, null);
+      n0_2 target = new n0_2(0L, null);
       ErrorEvent event = new ErrorEvent(target, false, null, null, 62);
-      this.navigation.emit(event);
+      this.mutableEvents.tryEmit(event);
    }
 }

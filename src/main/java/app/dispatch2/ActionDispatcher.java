@@ -8,16 +8,16 @@ import app.datalayer.load.DataLoadStateSuccess;
 import app.enrollment.Composer;
 import app.enrollment2.EnrollmentSaveLambda;
 import app.http.CurrentUserHolder;
-import app.navigation.ClassRoute;
-import app.navigation.ErrorDetail;
+import app.navigation.Controller;
+import app.navigation.c3_2;
 import app.navigation.ErrorEvent;
-import app.navigation.NavigationRoute;
+import app.navigation.x1_2;
 import app.navigation.NavigationRouteFactory;
 import app.paging.flow.EventChannel;
 import app.paging.flow.FlowState;
 import app.person2.PersonListViewModel;
 import app.school.model.AssignmentQuareTecRef;
-import app.school.model.ClassInfo;
+import app.school.model.Assignment;
 import app.school.model.ClassNameChange;
 import app.school.model.PersonGender;
 import app.strings.StringResources2;
@@ -40,7 +40,7 @@ import classdetail.ClassDetailViewModel;
 
 import collections.CollectionJoiner;
 
-import constraints.ConstraintCollector;
+import app.profile.ConstraintCollector;
 
 import filter.FilterState;
 import filter.FilterViewModel;
@@ -55,24 +55,24 @@ import java.util.concurrent.locks.ReentrantLock;
 import keys.KeyInput;
 import keys.KeyUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import numbers.LongUtils;
 
-import personlist.BadgeContent;
-import personlist.SearchQuery;
+import app.ui.state.BadgeContent;
+import toolbar.SearchField;
 
-import query.QueryState;
-import query.QueryViewModel;
+import app.linkentry.EnterLinkUiState;
+import app.linkentry.EnterLinkViewModel;
 
 import registry.Controller;
 import registry.Registration;
 
-import request.Request;
+import bg.m0_2;
 
-import resources.IdKey;
+import app.coroutines.CoroutineContextHolder;
 
-import runtime.AtomicFlag;
+import kotlin.jvm.internal.Ref;
 import runtime.BoundReference;
 import runtime.Intrinsics;
 
@@ -90,14 +90,14 @@ import ui.assignmentdetail.AssignmentDetailViewModel;
 
 import users.UserLoader;
 
-import utils.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import utils.ContextUtils;
 
 import v4.TextCommit;
 import v4.ViewBinding;
 import v4.ViewConfig;
 
-import viewmodel.ChannelOwner;
+import app.viewmodel.ChannelOwner;
 
 /**
  * One function object standing for many bound method references; kind picks which receiver type
@@ -164,7 +164,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 do {
                     previous3 = flow2.getValue();
                     FilterState state = (FilterState) previous3;
-                    IdKey resource = (IdKey) StringResources2.stringF22.getValue();
+                    CoroutineContextHolder resource = (CoroutineContextHolder) StringResources2.stringF22.getValue();
                     // A selection equal to the resolved default resource text is cleared when this
                     // field changes; any other selection is kept.
                     copy2 = FilterState.copy(state, null, null, false, str, null, false, null, null, Intrinsics.areEqual(state.selected, ContextUtils.resolve(resource)) ? null : state.selected, null, 1263);
@@ -172,27 +172,27 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 return Unit.INSTANCE;
             }
             case 3: {
-                Request request = (Request) input;
+                m0_2 request = (m0_2) input;
                 Intrinsics.checkNotNullParameter("p0", request);
                 ClassDetailViewModel viewModel3 = (ClassDetailViewModel) receiver;
                 viewModel3.getClass();
                 // Returns the loader's result directly instead of Unit; the same DataLoadParams(3)
                 // is used by kind 9.
-                return viewModel3.loader.get().load(request, new DataLoadParams(3), null, null);
+                return viewModel3.loader.getValue().load(request, new DataLoadParams(3), null, null);
             }
             case 4: {
                 String str2 = (String) input;
                 Intrinsics.checkNotNullParameter("p0", str2);
-                QueryViewModel viewModel = (QueryViewModel) receiver;
+                EnterLinkViewModel viewModel = (EnterLinkViewModel) receiver;
                 viewModel.getClass();
-                FlowState state3 = viewModel.state;
+                FlowState state3 = viewModel.uiState;
                 Object p02;
                 Object copy3;
                 do {
                     p02 = state3.getValue();
                     // The whole query state is replaced, so any field other than the text is reset
                     // to null, not copied.
-                    copy3 = new QueryState(str2, null);
+                    copy3 = new EnterLinkUiState(str2, null);
                 } while (!state3.compareAndSet(p02, copy3));
                 return Unit.INSTANCE;
             }
@@ -211,7 +211,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                     StringResourceUiText text = null;
                     // Blank input is flagged with the default resource text.
                     if (TextUtils.isBlank(str3)) {
-                        IdKey defaultResource = StringResources4.getDefaultResource();
+                        CoroutineContextHolder defaultResource = StringResources4.getDefaultResource();
                         text = new StringResourceUiText(defaultResource);
                     }
                     copy5 = SchoolState.copy(statex3, null, null, null, null, compose, text, null, null, 207);
@@ -233,7 +233,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                     StringResourceUiText text = null;
                     // An unspecified gender is flagged with the default resource text.
                     if (gender == PersonGender.UNSPECIFIED) {
-                        IdKey defaultResource = StringResources4.getDefaultResource();
+                        CoroutineContextHolder defaultResource = StringResources4.getDefaultResource();
                         text = new StringResourceUiText(defaultResource);
                     }
                     copy7 = SchoolState.copy(statex4, null, null, null, null, andSet, null, text, null, 175);
@@ -272,11 +272,11 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 return Unit.INSTANCE;
             }
             case 9: {
-                Request request2 = (Request) input;
+                m0_2 request2 = (m0_2) input;
                 Intrinsics.checkNotNullParameter("p0", request2);
                 UserLoader viewModel7 = (UserLoader) receiver;
                 viewModel7.getClass();
-                return viewModel7.repository.get().load(request2, new DataLoadParams(3), null, null);
+                return viewModel7.repository.getValue().load(request2, new DataLoadParams(3), null, null);
             }
             case 10: {
                 Set p04 = (Set) input;
@@ -305,12 +305,12 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 Intrinsics.checkNotNullParameter("p0", p05);
                 ChannelOwner viewModel8 = (AssignmentDetailViewModel) receiver;
                 viewModel8.getClass();
-                EventChannel eventChannel = viewModel8.channel;
-                NavigationRouteFactory factory = NavigationRoute.Companion;
-                Request manifestUrl = p05.quareTecManifestUrl;
-                Request appManifestUrl = p05.appManifestUrl;
+                EventChannel eventChannel = viewModel8.mutableEvents;
+                NavigationRouteFactory factory = x1_2.Companion;
+                m0_2 manifestUrl = p05.quareTecManifestUrl;
+                m0_2 appManifestUrl = p05.appManifestUrl;
                 factory.getClass();
-                NavigationRoute route = NavigationRouteFactory.create(manifestUrl, appManifestUrl, null, null);
+                x1_2 route = NavigationRouteFactory.create(manifestUrl, appManifestUrl, null, null);
                 // The route is sent as a one-shot event on the view model's channel rather than
                 // stored in state.
                 eventChannel.send(new ErrorEvent(route, false, null, null, 62));
@@ -359,7 +359,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                     if (!isControllerConnected) {
                         return false;
                     }
-                    textFieldHandler.emit(CollectionUtils.listOf(textCommit));
+                    textFieldHandler.emit(CollectionsKt.listOf(textCommit));
                     // Committing typed text discards any pending edit held in the input state.
                     state4.pendingEdit = null;
                     status = true;
@@ -373,8 +373,8 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                     if (!command.consumed || isControllerConnected) {
                         // The flag starts true; the command may clear it, and its final value is
                         // what this call returns.
-                        AtomicFlag succ = new AtomicFlag();
-                        succ.value = true;
+                        Ref.BooleanRef succ = new Ref.BooleanRef();
+                        succ.element = true;
                         FocusScroll focusScroll = new FocusScroll(command, textFieldHandler, succ);
                         ViewConfig state5 = textFieldHandler.viewConfig;
                         ViewBinding binding = textFieldHandler.viewBinding;
@@ -393,13 +393,13 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                         if (dirty != null) {
                             dirty.changed = true;
                         }
-                        status = succ.value;
+                        status = succ.element;
                     }
                 }
                 return Boolean.valueOf(status);
             }
             case 13: {
-                ClassInfo taskInfo = (ClassInfo) input;
+                Assignment taskInfo = (Assignment) input;
                 Intrinsics.checkNotNullParameter("p0", taskInfo);
                 ClassDetailViewModel stateFlow = (ClassDetailViewModel) receiver;
                 stateFlow.getClass();
@@ -413,8 +413,8 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                     ResultValue result = state2.result;
                     // The result is only kept while the owner stays the same.
                     if (result != null) {
-                        ClassInfo current12 = (ClassInfo) CurrentUserHolder.get(state2.userId);
-                        if (!Intrinsics.areEqual(current12 != null ? current12.ownerId : null, taskInfo.ownerId)) {
+                        Assignment current12 = (Assignment) CurrentUserHolder.dataOrNull(state2.entity);
+                        if (!Intrinsics.areEqual(current12 != null ? current12.classUid : null, taskInfo.classUid)) {
                             result = null;
                         }
                     }
@@ -450,7 +450,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 FlowState stateFlow2 = viewModel12.stateFlow;
                 // The current class is looked up once outside the loop; if there is none, the
                 // rename is ignored.
-                ClassInfo current12 = (ClassInfo) CurrentUserHolder.get(((ClassDetailState) stateFlow2.getValue()).userId);
+                Assignment current12 = (Assignment) CurrentUserHolder.dataOrNull(((ClassDetailState) stateFlow2.getValue()).entity);
                 if (current12 != null) {
                     Object previous15;
                     Object copy15;
@@ -459,7 +459,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                         ClassDetailState valuea = (ClassDetailState) previous15;
                         // Only the name is changed on the current class, and the change's id is
                         // stored alongside it in the same update.
-                        Object entity = new DataLoadStateSuccess(ClassInfo.copy(current12, null, null, null, input5.name, null, null, null, 239), null, 14);
+                        Object entity = new DataLoadStateSuccess(Assignment.copy(current12, null, null, null, input5.name, null, null, null, 239), null, 14);
                         copy15 = ClassDetailState.copy(valuea, entity, input5.id, null, null, null, null, 44);
                     } while (!stateFlow2.compareAndSet(previous15, copy15));
                 }
@@ -471,7 +471,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 ClassDetailViewModel viewModel = (ClassDetailViewModel) receiver;
                 viewModel.getClass();
                 // The user id comes from userState here, not from stateFlow as in kind 15.
-                ClassInfo current15 = (ClassInfo) CurrentUserHolder.get(((ClassDetailState) viewModel.userState.flow.getValue()).userId);
+                Assignment current15 = (Assignment) CurrentUserHolder.dataOrNull(((ClassDetailState) viewModel.userState.source.getValue()).entity);
                 if (current15 != null) {
                     FlowState valuea2 = viewModel.stateFlow;
                     Object previous16;
@@ -481,7 +481,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                     do {
                         previous16 = valuea2.getValue();
                         valueb = (ClassDetailState) previous16;
-                        Iterable list = current15.assignments;
+                        Iterable list = current15.learningUnits;
                         ArrayList output = new ArrayList();
                         // Drops the assignment with the same manifest.
                         for (Object p0 : list) {
@@ -490,7 +490,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                                 output.add(p0);
                             }
                         }
-                        className = ClassInfo.copy(current15, null, null, null, null, output, null, null, 223);
+                        className = Assignment.copy(current15, null, null, null, null, output, null, null, 223);
                         saveState = ClassDetailState.copy(valueb, new DataLoadStateSuccess(className, null, 14), null, null, null, null, null, 62);
                     } while (!valuea2.compareAndSet(previous16, saveState));
                 }
@@ -529,13 +529,13 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 return Unit.INSTANCE;
             }
             case 19: {
-                ClassInfo info1 = (ClassInfo) input;
+                Assignment info1 = (Assignment) input;
                 Intrinsics.checkNotNullParameter("p0", info1);
                 ChannelOwner viewModel15 = (UserLoader) receiver;
                 viewModel15.getClass();
-                EventChannel channel = viewModel15.channel;
-                String id = info1.id;
-                ClassRoute ui = new ClassRoute(id);
+                EventChannel channel = viewModel15.mutableEvents;
+                String id = info1.uid;
+                Controller ui = new Controller(id);
                 // Navigation to the class is sent as an event keyed by the class id.
                 channel.send(new ErrorEvent(ui, false, null, null, 62));
                 return Unit.INSTANCE;
@@ -545,10 +545,10 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 Intrinsics.checkNotNullParameter("p0", text9);
                 ChannelOwner viewModel16 = (ConstraintCollector) receiver;
                 viewModel16.getClass();
-                EventChannel channel3 = viewModel16.channel;
+                EventChannel channel3 = viewModel16.mutableEvents;
                 // The text is wrapped as an error detail and sent as an event, leaving state
                 // untouched.
-                ErrorDetail ui8 = new ErrorDetail(text9);
+                c3_2 ui8 = new c3_2(text9);
                 channel3.send(new ErrorEvent(ui8, false, null, null, 62));
                 return Unit.INSTANCE;
             }
@@ -559,19 +559,19 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 Intrinsics.checkNotNullParameter("p0", typedText);
                 PersonListViewModel viewModel18 = (PersonListViewModel) receiver;
                 viewModel18.getClass();
-                FlowState state12 = viewModel18.searchState;
+                FlowState state12 = ((ChannelOwner) viewModel18).uiState;
                 Object copy20;
                 Object value;
                 do {
                     value = state12.getValue();
                     BadgeContent users = (BadgeContent) value;
-                    SearchQuery search = users.search;
+                    SearchField search = (SearchField) users.getSearchState();
                     boolean enabled = search.enabled;
                     Function1 users3 = search.onChanged;
                     Intrinsics.checkNotNullParameter("onSearchTextChanged", users3);
                     // Only the search text changes; the enabled flag and the change callback are
                     // carried over from the current query.
-                    SearchQuery old = new SearchQuery(enabled, typedText, users3);
+                    SearchField old = new SearchField(enabled, typedText, users3);
                     copy20 = BadgeContent.copy(users, null, null, false, false, null, false, null, null, null, old, null, null, null, 30719);
                 } while (!state12.compareAndSet(value, copy20));
                 // The search is queued only after the new text is published, so it reads the

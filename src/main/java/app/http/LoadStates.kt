@@ -1,3 +1,5 @@
+@file:JvmName("CurrentUserHolder")
+
 package app.http
 
 import app.datalayer.load.DataLoadState

@@ -10,12 +10,18 @@ public final class i3_2 implements NavRoute {
     public final boolean isTopLevel;
     public final String resultDestStr;
     public final String inviteCode;
+    /** The result destination read from resultDestStr, or null without one. */
+    public final c4_2 resultDest;
+    /** The role read from filterByRoleStr, or null without one. */
+    public final app.school.model.PersonRole filterByRole;
 
     public i3_2(final String filterByRoleStr, final boolean isTopLevel, final String resultDestStr, final String inviteCode) {
         this.filterByRoleStr = filterByRoleStr;
         this.isTopLevel = isTopLevel;
         this.resultDestStr = resultDestStr;
         this.inviteCode = inviteCode;
+        this.resultDest = resultDestStr != null ? (c4_2) aj.d_2.d.b(resultDestStr, (vi.a_2) ResultDestSerializer.INSTANCE) : null;
+        this.filterByRole = filterByRoleStr != null ? app.school.model.PersonRoleCompanion.fromValue(filterByRoleStr) : null;
     }
 
     /**
@@ -30,6 +36,8 @@ public final class i3_2 implements NavRoute {
         this.isTopLevel = isTopLevel;
         this.resultDestStr = resultDestStr;
         this.inviteCode = inviteCode;
+        this.resultDest = resultDestStr != null ? (c4_2) aj.d_2.d.b(resultDestStr, (vi.a_2) ResultDestSerializer.INSTANCE) : null;
+        this.filterByRole = filterByRoleStr != null ? app.school.model.PersonRoleCompanion.fromValue(filterByRoleStr) : null;
     }
 
     @Override

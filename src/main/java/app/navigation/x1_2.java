@@ -6,6 +6,7 @@ package app.navigation;
  */
 @vi.g_2
 public final class x1_2 implements NavRoute {
+    public static final NavigationRouteFactory Companion = new NavigationRouteFactory();
     public final String learningUnitManifestUrlStr;
     public final String appManifestUrlStr;
     public final String resultDestStr;

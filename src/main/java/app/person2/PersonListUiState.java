@@ -1,6 +1,6 @@
 package app.person2;
 
-import files.ResourceFiles;
+import a3.ResourceFiles;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,6 +75,6 @@ public final class PersonListUiState {
       builder.append(", showAddPersonItem=");
       builder.append(this.showAddPersonItem);
       builder.append(", showInviteCode=");
-      return ResourceFiles.join(builder, this.showInviteCode, ")");
+      return ResourceFiles.append(builder, this.showInviteCode, ")");
    }
 }

@@ -3,10 +3,10 @@ package app.person2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import base.ChannelOwner;
+import app.viewmodel.ChannelOwner;
 
-import common.ServiceLocator;
-import common.UiTextFactory;
+import yb.SavedStateRoutes;
+import app.util.UiTexts;
 
 import app.dispatch2.ActionDispatcher;
 
@@ -16,30 +16,28 @@ import flow.FlowStateAdapter;
 
 import app.curriculum.ActionHandler;
 
-import helpers.AddressFormatter;
-import helpers.Http;
+import app.http.lf_2;
+import app.http.t2_2;
 import app.http.Lazies;
-import helpers.UserRoles;
 
-import jobs.DeferredResult;
+import bi.d0_2;
 
 import kotlin.jvm.internal.Reflection;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import mappers.Mapper;
 
 import app.school.model.PersonRole;
 
-import navigation.CurrentUser;
+import app.navigation.i3_2;
 import app.navigation.ErrorEvent;
-import navigation.NavigateArgs;
-import navigation.ResourceLoader;
-import navigation.School;
+import app.navigation.f3_2;
+import app.navigation.ConnectionInfo;
+import app.navigation.c4_2;
 
 import persons.SearchHelper;
 
-import requests.NetworkRequestHolder;
+import app.holder.NetworkRequestHolder;
 
 import app.coroutines.CoroutineContextHolder;
 
@@ -55,11 +53,10 @@ import work.runner.TaskSupplier;
 import app.ui.text.StringResourceUiText;
 
 import toolbar.BadgeAction;
-import toolbar.BadgeContent;
+import app.ui.state.BadgeContent;
 import toolbar.BadgeItem;
 import toolbar.SearchField;
 
-import values.StateValue;
 
 import app.worker.StateMachineTask;
 
@@ -67,30 +64,30 @@ import app.account.WorkerState;
 
 public final class PersonListViewModel extends ChannelOwner implements EventStateHolder {
    public final Object componentHolder;
-   public final ResourceLoader repository;
-   public final Mapper mapper;
+   public final ConnectionInfo repository;
+   public final al.a_2 mapper;
    public final Object listProvider;
    public final Navigator navigator;
    public final SearchHelper searchHelper;
    public final FlowState uiState;
    public final FlowStateAdapter state;
    public final NetworkRequestHolder sessionHelper;
-   public final CurrentUser currentUser;
+   public final i3_2 currentUser;
 
-   public PersonListViewModel(SavedStateHandle savedStateHandle, WorkerState workerState, ResourceLoader repository, Navigator navigator) {
+   public PersonListViewModel(SavedStateHandle savedStateHandle, WorkerState workerState, ConnectionInfo repository, Navigator navigator) {
       super(savedStateHandle);
       this.repository = repository;
       this.navigator = navigator;
       // The mapper is assigned before the lazy entries are created, because those entries resolve
       // through events().
-      this.mapper = workerState.createMapper();
-      LazyMode mode = LazyMode.SYNCHRONIZED;
+      this.mapper = new al.a_2(workerState.getScope());
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
       this.componentHolder = Lazies.lazy(mode, new ServiceLocatorEntry(this, 0));
       FlowState initialState = FlowHelper.create(new PersonListUiState(new DefaultPersonsProvider(), false, null));
       this.uiState = initialState;
       this.state = new FlowStateAdapter(this.uiState);
       this.sessionHelper = new NetworkRequestHolder(ViewModelKt.getViewModelScope(this));
-      this.currentUser = (CurrentUser) ServiceLocator.resolve(savedStateHandle, Reflection.getOrCreateKotlinClass(CurrentUser.class));
+      this.currentUser = (i3_2) SavedStateRoutes.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(i3_2.class));
       this.listProvider = Lazies.lazy(mode, new ServiceLocatorEntry(this, 1));
       this.searchHelper = new SearchHelper(new TaskSupplier(25, this));
       // The invite code is only shown when the user has one.
@@ -104,7 +101,7 @@ public final class PersonListViewModel extends ChannelOwner implements EventStat
          }
       }
 
-      FlowState screenState = this.screenState;
+      FlowState screenState = super.uiState;
       Object previous;
       BadgeContent content;
       StringResourceUiText title;
@@ -117,23 +114,23 @@ public final class PersonListViewModel extends ChannelOwner implements EventStat
          Object value;
          previous = value = screenState.getValue();
          content = (BadgeContent) value;
-         title = !UserRoles.isTeacher(this.currentUser)
-               ? UiTextFactory.of((CoroutineContextHolder) StringResources3.personListTitle.getValue())
-               : UiTextFactory.of((CoroutineContextHolder) StringResources4.schoolPickerTitle.getValue());
-         BadgeItem currentItem = content.item;
+         title = !this.currentUser.isTopLevel
+               ? UiTexts.fromResource((CoroutineContextHolder) StringResources3.personListTitle.getValue())
+               : UiTexts.fromResource((CoroutineContextHolder) StringResources4.schoolPickerTitle.getValue());
+         BadgeItem currentItem = (BadgeItem) content.getFabState();
          ActionHandler onClickAdd = new ActionHandler(0, this, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 6);
-         StringResourceUiText searchLabel = UiTextFactory.of((CoroutineContextHolder) StringResources4.searchLabel.getValue());
+         StringResourceUiText searchLabel = UiTexts.fromResource((CoroutineContextHolder) StringResources4.searchLabel.getValue());
          BadgeAction noAction = BadgeAction.NONE;
          item = BadgeItem.copy(currentItem, false, searchLabel, onClickAdd, 1);
          searchField = new SearchField(true, "",
                new ActionDispatcher(1, this, PersonListViewModel.class, "onSearchTextChanged", "onSearchTextChanged(Ljava/lang/String;)V", 0, 0,
                21));
-         isTeacher = UserRoles.isTeacher(this.currentUser);
+         isTeacher = this.currentUser.isTopLevel;
       } while (!screenState.compareAndSet(previous,
-            BadgeContent.copy(content, item, title, false, UserRoles.isTeacher(this.currentUser), !UserRoles.isTeacher(this.currentUser), false, null, null,
+            BadgeContent.copy(content, item, title, false, this.currentUser.isTopLevel, !this.currentUser.isTopLevel, false, null, null,
             isTeacher, searchField, null, null, null, 29652)));
       // Loading starts before the search helper is installed as the list source.
-      DeferredResult.launch(ViewModelKt.getViewModelScope(this), null, null, new StateMachineTask(this, workerState, null, 13), 3);
+      d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new StateMachineTask(this, workerState, null, 13), 3);
       FlowState listState = this.uiState;
       Object value;
       // Mask 6 keeps the add flag and the invite code set earlier and replaces only persons with
@@ -143,28 +140,28 @@ public final class PersonListViewModel extends ChannelOwner implements EventStat
    }
 
    @Override
-   public final Mapper events() {
+   public final al.a_2 events() {
       return this.mapper;
    }
 
    @Override
-   public final StateValue state() {
-      return Http.instance();
+   public final nk.a_2 state() {
+      return t2_2.c();
    }
 
    public final void onClickAdd() {
-      CurrentUser user = this.currentUser;
+      i3_2 user = this.currentUser;
       // The role is printed to standard output before navigation, and it prints "null" when no
       // role is set.
-      String roleText = "" + user.role;
+      String roleText = "" + user.filterByRole;
       System.out.print(roleText);
-      School school = user.school;
-      PersonRole role = user.role;
-      String address = AddressFormatter.format(school);
+      c4_2 school = user.resultDest;
+      PersonRole role = user.filterByRole;
+      String address = lf_2.a(school);
       // A missing role passes a null role code on to navigation.
-      String roleCode = role != null ? role.code : null;
-      NavigateArgs args = new NavigateArgs(null, address, roleCode);
+      String roleCode = role != null ? role.value : null;
+      f3_2 args = new f3_2(null, address, roleCode);
       ErrorEvent event = new ErrorEvent(args, false, null, null, 62);
-      this.navigation.emit(event);
+      this.mutableEvents.tryEmit(event);
    }
 }

@@ -27,9 +27,9 @@ public final class ServiceLocatorEntry implements Function0 {
          case 0:
             // Resolution goes through events(), so the view model's mapper must be set before this
             // runs.
-            return this.container.events().resolve(Reflection.getOrCreateKotlinClass(ComponentHolder.class), null);
+            return this.container.events().c(Reflection.getOrCreateKotlinClass(ComponentHolder.class), null);
          default:
-            return this.container.events().resolve(Reflection.getOrCreateKotlinClass(ListProvider.class), null);
+            return this.container.events().c(Reflection.getOrCreateKotlinClass(ListProvider.class), null);
       }
    }
 }

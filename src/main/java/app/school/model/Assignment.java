@@ -46,6 +46,18 @@ public final class Assignment {
     }
 
     /**
+     * Each set bit of mask keeps the current value: 2 title, 4 description, 8 deadline, 16 classUid,
+     * 32 learningUnits, 64 lastModified, 128 stored; the uid is always kept.
+     */
+    public static Assignment copy(Assignment assignment, String title, String description, xh.f deadline, String classUid,
+            List learningUnits, xh.f lastModified, xh.f stored, int mask) {
+        return new Assignment(assignment.uid, (mask & 2) != 0 ? assignment.title : title,
+                (mask & 4) != 0 ? assignment.description : description, (mask & 8) != 0 ? assignment.deadline : deadline,
+                (mask & 16) != 0 ? assignment.classUid : classUid, (mask & 32) != 0 ? assignment.learningUnits : learningUnits,
+                (mask & 64) != 0 ? assignment.lastModified : lastModified, (mask & 128) != 0 ? assignment.stored : stored);
+    }
+
+    /**
      * Used by AssignmentSerializer; bit i of seen marks element i as read. Every element is
      * required (the deadline too, though its value may be null), so seen must be 0xFF.
      */

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.CollectionsKt under a readable alias: join = plus, flatten, first = firstOrNull.
+package collections;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class CollectionJoiner {
+    private CollectionJoiner() {
+    }
+
+    public static <T> List<T> join(Collection<? extends T> first, Iterable<? extends T> second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    public static <T> List<T> flatten(Iterable<? extends Iterable<? extends T>> iterables) {
+        return kotlin.collections.CollectionsKt.flatten(iterables);
+    }
+
+    public static <T> T first(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+}
