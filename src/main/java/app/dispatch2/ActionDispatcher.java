@@ -8,7 +8,6 @@ import app.datalayer.load.DataLoadStateSuccess;
 import app.enrollment.Composer;
 import app.enrollment2.EnrollmentSaveLambda;
 import app.http.CurrentUserHolder;
-import app.navigation.Controller;
 import app.navigation.c3_2;
 import app.navigation.ErrorEvent;
 import app.navigation.x1_2;
@@ -33,7 +32,7 @@ import app.ui.text.StringResourceUiText;
 import app.worker.WorkerState;
 import app.worker.WorkerViewModel;
 
-import assignment.AssignmentInfo;
+import ki.u_2;
 
 import classdetail.ClassDetailState;
 import classdetail.ClassDetailViewModel;
@@ -241,7 +240,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 return Unit.INSTANCE;
             }
             case 7: {
-                AssignmentInfo info = (AssignmentInfo) input;
+                u_2 info = (u_2) input;
                 SchoolViewModel viewModel5 = (SchoolViewModel) receiver;
                 // A null assignment leaves the state unchanged.
                 if (info == null) {
@@ -535,7 +534,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 viewModel15.getClass();
                 EventChannel channel = viewModel15.mutableEvents;
                 String id = info1.uid;
-                Controller ui = new Controller(id);
+                app.navigation.Controller ui = new app.navigation.Controller(id);
                 // Navigation to the class is sent as an event keyed by the class id.
                 channel.send(new ErrorEvent(ui, false, null, null, 62));
                 return Unit.INSTANCE;

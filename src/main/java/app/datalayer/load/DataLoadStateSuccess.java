@@ -29,6 +29,14 @@ public final class DataLoadStateSuccess<T> implements DataLoadState<T> {
         this(data, new DataLoadMetaInfo(0L, 0L, null, null, null, 0L, null, null, null, 511), null, null);
     }
 
+    /**
+     * The compiled default-argument form: each set bit of mask (2 metaInfo, 4 localState, 8
+     * remoteState) takes the default; the local and remote states are not passed, so they are null.
+     */
+    public DataLoadStateSuccess(final T data, final DataLoadMetaInfo metaInfo, final int mask) {
+        this(data, (mask & 2) != 0 ? new DataLoadMetaInfo(0L, 0L, null, null, null, 0L, null, null, null, 511) : metaInfo, null, null);
+    }
+
     public DataLoadStateSuccess(final T data, final DataLoadMetaInfo metaInfo, final DataLoadState localState, final DataLoadState remoteState) {
         nh.k_2.e("metaInfo", metaInfo);
         this.data = data;
