@@ -11,7 +11,7 @@ import app.ui.text.ResultValue
  * arguments, whose bits 13 and 14 every caller sets).
  */
 data class BadgeContent(
-    val fabState: Any? = null,
+    val fabState: Any? = toolbar.BadgeItem(false, null, toolbar.BadgeAction.NONE, null),
     val title: ResultValue? = null,
     val hideBottomNavigation: Boolean = false,
     val userAccountIconVisible: Boolean = true,
