@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The person list's search task, queued each time the search text changes: the list's paging
  * source is invalidated, so the next one reads the new text. The task is queued without a
- * completion (null), and kind picks the task.
+ * completion (null); kind is the compiled lambda's case, of which only the person list's (3) is
+ * known.
  */
 public final class SearchAction implements Function1<Continuation<? super kotlin.Unit>, Object> {
     public final PersonListViewModel viewModel;
