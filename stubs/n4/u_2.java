@@ -5,6 +5,7 @@ public final class u_2 {
     private u_2() {
     }
 
+    public static final Object A = new Object();
     public static final Object l = new Object();
     public static final Object u = new Object();
     public static final Object x = new Object();

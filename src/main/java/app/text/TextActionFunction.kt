@@ -155,12 +155,12 @@ class TextActionFunction(val caseIndex: Int) : Function1<Any?, Any?> {
                 val prev = input as CurriculumMappingEditUiState
                 val mapping = prev.mapping
                 val updatedMapping: CurriculumMapping? = if (mapping != null) {
-                    val entries = mapping.entries
+                    val entries = mapping.sections
                     val currentTimeMillis = System.currentTimeMillis()
                     val initialDetails = yg.r_2.X
                     // The new entry takes the current time, empty text and default details; a null
                     // mapping stays null.
-                    mapping.copy(entries = yg.m_2.N(entries, MappingEntry(currentTimeMillis, "", initialDetails)))
+                    mapping.copy(sections = yg.m_2.N(entries, MappingEntry(currentTimeMillis, "", initialDetails)))
                 }
                 else {
                     null

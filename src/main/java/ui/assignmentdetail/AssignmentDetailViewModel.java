@@ -2,54 +2,48 @@ package ui.assignmentdetail;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.n0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
-import badge.BadgeAction;
-import badge.BadgeContent;
-import badge.BadgeStatus;
+import app.ui.state.BadgeAction;
+import app.ui.state.BadgeContent;
+import app.ui.state.BadgeButton;
 
 import bi.d0_2;
 
-import app.paging.flow.b1_2;
-import app.paging.flow.e1_2;
-import app.paging.flow.f1_2;
-import app.paging.flow.h1_2;
 import app.paging.flow.o_2;
-import app.paging.flow.w0_2;
 import app.paging.flow.x0_2;
 
-import gi.t_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import initializer.LazyInitializer;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Reflection;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import app.compose.lambda.ActionLambda;
 
 import app.datalayer.load.ComponentHolder;
 import app.datalayer.load.DataLoadingState;
-import load.Navigator;
+import app.navigator.Navigator;
 
 import reference.FunctionReferenceLambda;
 
-import routes.AssignmentDetailRoute;
+import app.navigation.Controller;
 
 import app.strings.StringResources2;
 
 import app.io.copy.SuspendLambdaTask;
 
-import uiutil.ResourceTextFactory;
-import uiutil.RouteDecoder;
+import app.coroutines.CoroutineContextHolder;
+import app.util.UiTexts;
+import yb.d8_2;
 
-import viewmodel.ChannelOwner;
+import app.viewmodel.ChannelOwner;
 
 import app.account.WorkerState;
 
@@ -61,8 +55,8 @@ import app.http.t2_2;
  */
 public final class AssignmentDetailViewModel extends ChannelOwner implements ok.b_2 {
     public final Navigator navigator;
-    public final al.a_2 scopeContext;
-    public final AssignmentDetailRoute route;
+    public final org.koin.core.scope.Scope scopeContext;
+    public final Controller route;
     public final Object componentHolder;
     public final MutableStateFlow _uiState;
     public final x0_2 uiState;
@@ -71,9 +65,9 @@ public final class AssignmentDetailViewModel extends ChannelOwner implements ok.
             WorkerState lazyChannelsScopeProvider) {
         super(savedStateHandle);
         this.navigator = navigator;
-        scopeContext = lazyChannelsScopeProvider.getChannelsScopeProvider();
-        route = (AssignmentDetailRoute) RouteDecoder.decode(savedStateHandle,
-                Reflection.getOrCreateKotlinClass(AssignmentDetailRoute.class));
+        scopeContext = lazyChannelsScopeProvider.getScope();
+        route = (Controller) d8_2.a(savedStateHandle,
+                Reflection.getOrCreateKotlinClass(Controller.class));
         // The component holder is resolved lazily under a lock, so it is created once even if
         // first touched from several threads.
         componentHolder = qh_2.b(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(18, this));
@@ -82,14 +76,14 @@ public final class AssignmentDetailViewModel extends ChannelOwner implements ok.
         this._uiState = o_2.c(new AssignmentDetailUiState(new DataLoadingState<>(null, null, null, null, 15),
                 new DataLoadingState<>(null, null, null, null, 15), new DefaultQuareTecInfoFlow(0)));
         uiState = new x0_2(this._uiState);
-        MutableStateFlow appUiState = this.appUiState;
+        MutableStateFlow appUiState = super.uiState;
         Object value;
         // Installs the edit action on the top bar; it starts with visibility from the status
         // constructor and is later shown or hidden by the session collector.
         while (!appUiState.compareAndSet(value = appUiState.getValue(),
                 BadgeContent.copy((BadgeContent) value,
-                new BadgeStatus(ResourceTextFactory.fromResource(StringResources2.edit()), BadgeAction.EDIT,
-                new ActionLambda(0, this, AssignmentDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 11), 1),
+                new BadgeButton(UiTexts.fromResource((CoroutineContextHolder) StringResources2.stringD27.getValue()), BadgeAction.EDIT,
+                new ActionLambda(11, this), 1),
                 null, false, false, null, false, null, null, null, null, null, null, null, 32766))) {}
         MutableStateFlow uiStateFlow = this._uiState;
         Object value1;
@@ -102,19 +96,10 @@ public final class AssignmentDetailViewModel extends ChannelOwner implements ok.
         // Shares the assignment flow in the view model scope so that both collectors below use one upstream
         Flow assignmentFlow = ((ComponentHolder) ((Lazy) componentHolder).getValue()).getAssignmentDataSource()
                 .findByUidAsFlow(route.uid);
-        i7.a_2 scope = ViewModelKt.getViewModelScope(this);
-        e1_2 sharingConfig = o_2.j(assignmentFlow, 0);
-        b1_2 sharedFlow = o_2.a(0, sharingConfig.a, (BufferOverflow) sharingConfig.c);
-        CoroutineContext context = (CoroutineContext) sharingConfig.d;
-        Flow upstream = (Flow) sharingConfig.b;
-        t_2 noValue = o_2.b;
-        h1_2 eagerly = f1_2.a;
-        h1_2 started = f1_2.b;
-        // The shared flow starts undispatched unless the sharing strategy is the eager one; either
-        // way it runs in the view model scope and stops with it.
-        d0_2.y(scope, context, started.equals(eagerly) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
-                new n0_2(started, upstream, sharedFlow, noValue, null));
-        w0_2 sharedAssignment = new w0_2(sharedFlow);
+        // The shared flow starts lazily, with its first collector, and without replay; it runs in
+        // the view model scope and stops with it.
+        SharedFlow sharedAssignment = FlowKt.shareIn(assignmentFlow, ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.getLazily(), 0);
         // Collectors 0 and 1 share one upstream, so the assignment is loaded once for both.
         d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new CollectAssignmentLambda(sharedAssignment, this, null, 0), 3);
         d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new CollectAssignmentLambda(sharedAssignment, this, null, 1), 3);
@@ -123,12 +108,12 @@ public final class AssignmentDetailViewModel extends ChannelOwner implements ok.
     }
 
     @Override
-    public final al.a_2 a() {
+    public final org.koin.core.scope.Scope a() {
         return scopeContext;
     }
 
     @Override
-    public final nk.a_2 b() {
+    public final org.koin.core.Koin b() {
         return t2_2.c();
     }
 }

@@ -5,4 +5,7 @@ package app.datalayer.load;
  * implement it); members are added as their callers come into the build.
  */
 public interface ComponentHolder {
+    datasource.AssignmentDataSource getAssignmentDataSource();
+
+    datasource.ClassDataSource getClassDataSource();
 }

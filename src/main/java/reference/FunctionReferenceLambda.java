@@ -1,0 +1,33 @@
+package reference;
+
+import io.ktor.http.Url;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import ui.assignmentdetail.AssignmentDetailViewModel;
+
+/**
+ * Bound one-argument function references; caseIndex selects which one this instance calls. The
+ * receiver must be the type that case casts to.
+ */
+public final class FunctionReferenceLambda extends FunctionReferenceImpl implements Function1 {
+    public final int caseIndex;
+
+    public FunctionReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int mode, int caseIndex) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (caseIndex) {
+            case 27:
+                // AssignmentDetailViewModel::quareTecInfoFlowFor, the learning unit info flow for one URL.
+                return ((AssignmentDetailViewModel) getBoundReceiver()).quareTecInfoFlowFor((Url) argument);
+            default:
+                throw new IllegalStateException("No function reference " + caseIndex);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt under its scrambled name: N = plus(collection, element).
+package yg;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static <T> List<T> N(Collection<? extends T> collection, T element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+}
