@@ -1,7 +1,7 @@
 package ui.assignmentdetail;
 
-import badge.BadgeContent;
-import badge.BadgeStatus;
+import app.ui.state.BadgeContent;
+import app.ui.state.BadgeButton;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,16 +12,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.datalayer.load.DataLoadState;
 
 import app.school.model.Assignment;
-import model.Person;
+import app.school.model.ResultWrapper;
 
 import app.ui.text.StringUiText;
 
-import uiutil.TextFactory;
 
-import util.DataLoadStates;
+import app.http.LoadStatesKt;
 import util.PersonPermissions;
 
-import worker.SessionAndPerson;
+import app.account.RespectSessionAndPerson;
+import app.viewmodel.ChannelOwner;
 
 /**
  * One collector class serves three flows; classId picks which: 0 for the assignment, 1 for the
@@ -50,7 +50,7 @@ public final class AssignmentDetailStateUpdater implements FlowCollector {
                     // concurrent updates to the other fields are not lost.
                     while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                             AssignmentDetailUiState.copy((AssignmentDetailUiState) value, assignment, null, null, 6))) {}
-                    MutableStateFlow appUiState = viewModel.appUiState;
+                    MutableStateFlow appUiState = ((ChannelOwner) viewModel).uiState;
                     Object expected;
                     BadgeContent content;
                     StringUiText title;
@@ -61,10 +61,10 @@ public final class AssignmentDetailStateUpdater implements FlowCollector {
                         // The title is recomputed inside the loop so each retry pairs a fresh
                         // snapshot with the same assignment; a missing assignment or title clears
                         // the title to null.
-                        Assignment data = (Assignment) DataLoadStates.dataOrNull(assignment);
+                        Assignment data = (Assignment) LoadStatesKt.dataOrNull(assignment);
                         String titleText;
                         if (data != null && (titleText = data.title) != null) {
-                            title = TextFactory.fromString(titleText);
+                            title = new StringUiText(titleText);
                         } else {
                             title = null;
                         }
@@ -86,27 +86,27 @@ public final class AssignmentDetailStateUpdater implements FlowCollector {
             default:
                 {
                     // Session changed: the edit button is visible only if the person may edit
-                    SessionAndPerson session = (SessionAndPerson) item;
-                    MutableStateFlow appUiState = viewModel.appUiState;
+                    RespectSessionAndPerson session = (RespectSessionAndPerson) item;
+                    MutableStateFlow appUiState = ((ChannelOwner) viewModel).uiState;
                     Object expected;
                     BadgeContent content;
-                    BadgeStatus status;
+                    BadgeButton status;
                     boolean visible;
                     do {
                         Object current;
                         expected = current = appUiState.getValue();
                         content = (BadgeContent) current;
-                        status = content.status;
+                        status = (BadgeButton) content.getFabState();
                         visible = false;
                         // A null session or person hides the button.
                         if (session != null) {
-                            Person person = session.person;
+                            ResultWrapper person = session.person;
                             if (person != null && PersonPermissions.canEdit(person)) {
                                 visible = true;
                             }
                         }
                     } while (!appUiState.compareAndSet(expected,
-                            BadgeContent.copy(content, BadgeStatus.copy(status, visible, null, null, 14), null, false, false,
+                            BadgeContent.copy(content, BadgeButton.copy(status, visible, null, null, 14), null, false, false,
                             null, false, null, null, null, null, null, null, null, 32766)));
                     return Unit.INSTANCE;
                 }

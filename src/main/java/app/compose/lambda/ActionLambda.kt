@@ -9,55 +9,55 @@ import constraint.ConstraintViewModel
 import database.LocalDatabase
 import detail.DetailViewModel
 import details.SuspendTaskViewModel
-import editor.ScreenViewModel
+import app.assignment.AssignmentEditViewModel as ScreenViewModel
 import errors.ErrorViewModel
 import io.github.aakira.napier.Napier
-import jobs.SaveTask
-import jobs.SearchTask
+import app.scan.CoroutineTaskLambda as SaveTask
+import app.enrollment2.SyncTaskContinuation as SearchTask
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import link.LinkViewModel
-import list.ListViewModel
+import app.schoolclass.ClassEditViewModel as ListViewModel
 import menu.MenuTask
-import model.ItemDetails
-import model.TaskDetails
-import navigation.AssignmentEditRoute
+import app.school.model.Assignment as ItemDetails
+import app.school.model.SchoolClass as TaskDetails
+import app.navigation.k_2 as AssignmentEditRoute
 import navigation.ChannelRoute
-import app.navigation.ConnectionCodeRoute
+import app.navigation.ConnectionCodeRouteCompanion as ConnectionCodeRoute
 import navigation.ConstraintRoute
 import app.navigation.CurriculumMappingList
 import navigation.DetailsRoute
-import navigation.FlowInfo
+import app.navigation.f1_2 as FlowInfo
 import app.navigation.JoinClazzWithCode
-import navigation.LearningUnitPickerRoute
+import app.navigation.w3_2 as LearningUnitPickerRoute
 import navigation.LinkHelpRoute
-import navigation.NavCommand
-import navigation.ResultRequest
+import app.navigation.ErrorEvent as NavCommand
+import app.navigation.c4_2 as ResultRequest
 import navigation.SearchHelpRoute
-import navigation.SignupDetailsRoute
+import app.navigation.SignupScreenCompanion as SignupDetailsRoute
 import onboarding.OnboardingUiState
 import onboarding.OnboardingViewModel
 import other.OtherViewModel
 import reset.ResetTask
 import app.enrollment2.SyncTaskContinuation
-import search.SearchViewModel
+import app.search.SearchViewModel
 import signin.SignInViewModel
 import signup.SignupViewModel
 import signupflow.SignupFlowViewModel
 import strings.CommonStrings
 import strings.Strings
 import submit.SubmitContactTask
-import task.TaskViewModel
+import app.linkentry.EnterLinkViewModel as TaskViewModel
 import texts.toUiText
-import time.TimeProvider
+import xh.g_2 as TimeProvider
 import toggle.ToggleViewModel
-import uitext.ResourceUiText
-import uitext.UiText
-import util.dataOrNull
+import app.ui.text.StringResourceUiText as ResourceUiText
+import app.ui.text.ResultValue as UiText
+import app.http.dataOrNull
 import util.encodeJson
-import worker.WorkerViewModel
+import app.account.ChangePasswordViewModel as WorkerViewModel
 
 /**
  * One invoke dispatches by mode; receiver must be the exact type the matching branch casts to, or
@@ -73,26 +73,26 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
             }
             1 -> {
                 val vm = receiver as SignInViewModel
-                vm.launchTask(block = ResetTask(vm, null, 1))
+                vm.launchUnlessIdle(block = ResetTask(vm, null, 1))
             }
             2 -> {
                 val vm = receiver as SignInViewModel
                 // tryEmit does not suspend; if the flow cannot accept the command right now, it
                 // returns false and the command is dropped.
-                vm.navCommands.tryEmit(NavCommand(JoinClazzWithCode(vm.args.schoolUrl.text)))
+                vm.mutableEvents.tryEmit(NavCommand(JoinClazzWithCode(vm.args.schoolUrl.text), false, null, null, 14))
             }
             3 -> {
                 val vm = receiver as OtherViewModel
-                vm.navCommands.tryEmit(NavCommand(CurriculumMappingList))
+                vm.mutableEvents.tryEmit(NavCommand(CurriculumMappingList.INSTANCE, false, null, null, 14))
             }
             4 -> {
                 val vm = receiver as ChannelViewModel
-                vm.navCommands.tryEmit(NavCommand(ChannelRoute))
+                vm.mutableEvents.tryEmit(NavCommand(ChannelRoute, false, null, null, 14))
             }
             5 -> {
                 val vm = receiver as SignupViewModel
                 Napier.d("SignupViewModel: onClickSave: route type=" + vm.route.type)
-                vm.launchTask(block = SaveTask(vm, null, 4))
+                vm.launchUnlessIdle(block = SaveTask(vm, 4))
             }
             6 -> {
                 val vm = receiver as SearchViewModel
@@ -102,19 +102,19 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
                 if (q.isBlank()) {
                     vm.mutableUiState.update { it.copy(error = ResourceUiText(Strings.queryRequired)) }
                 } else {
-                    vm.launchTask(block = SearchTask(q, vm, null))
+                    vm.launchUnlessIdle(block = SearchTask(q, vm, null, 4))
                 }
             }
             7 -> {
                 val vm = receiver as SearchViewModel
-                vm.navCommands.tryEmit(NavCommand(SearchHelpRoute))
+                vm.mutableEvents.tryEmit(NavCommand(SearchHelpRoute, false, null, null, 14))
             }
             8 -> {
                 val vm = receiver as LinkViewModel
                 val j = vm.args
-                vm.navCommands.tryEmit(
+                vm.mutableEvents.tryEmit(
                     NavCommand(
-                        ConnectionCodeRoute.create(j.schoolUrl, j.account)
+                        ConnectionCodeRoute.create(j.schoolUrl, j.account), false, null, null, 14
                     )
                 )
             }
@@ -125,11 +125,11 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
             }
             10 -> {
                 val vm = receiver as LinkViewModel
-                vm.navCommands.tryEmit(NavCommand(LinkHelpRoute))
+                vm.mutableEvents.tryEmit(NavCommand(LinkHelpRoute, false, null, null, 14))
             }
             11 -> {
                 val vm = receiver as AssignmentDetailViewModel
-                vm.navCommands.tryEmit(NavCommand(AssignmentEditRoute(vm.args.uid, null)))
+                vm.mutableEvents.tryEmit(NavCommand(AssignmentEditRoute(vm.route.uid), false, null, null, 14))
             }
             12 -> {
                 val vm = receiver as DetailViewModel
@@ -204,7 +204,7 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
                 // Errors are computed inside updateAndGet so they match the exact state written; a
                 // missing item yields both required errors.
                 val updated = vm.mutableUiState.updateAndGet { state ->
-                    val item = dataOrNull(state.data) as ItemDetails?
+                    val item = state.data.dataOrNull() as ItemDetails?
                     val titleError =
                         if (item?.title.isNullOrBlank()) CommonStrings.fieldRequired().toUiText() else null
                     // Title rejects whitespace-only text, but description rejects only null or
@@ -219,56 +219,56 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
                 if (updated.titleError == null && updated.descriptionError == null) {
                     // State is read again after validation; if data was cleared meanwhile, nothing
                     // launches.
-                    val item = dataOrNull(vm.uiState.value.data) as ItemDetails?
+                    val item = vm.uiState.value.data.dataOrNull() as ItemDetails?
                     if (item != null) {
-                        vm.launchTask(block = SyncTaskContinuation(vm, item, null, 19))
+                        vm.launchUnlessIdle(block = SyncTaskContinuation(vm, item, null, 19))
                     }
                 }
             }
             18 -> {
                 val vm = receiver as TaskViewModel
-                vm.launchTask(block = SyncTaskContinuation(vm, null, 15))
+                vm.launchUnlessIdle(block = SyncTaskContinuation(vm, null, 15))
             }
             19 -> {
                 val vm = receiver as ErrorViewModel
-                vm.navCommands.tryEmit(NavCommand(AssignmentEditRoute(null, null)))
+                vm.mutableEvents.tryEmit(NavCommand(AssignmentEditRoute(null), false, null, null, 14))
             }
             20 -> {
                 val vm = receiver as SignupFlowViewModel
                 val h = vm.args
-                vm.navCommands.tryEmit(NavCommand(SignupDetailsRoute.create(h.schoolUrl, h.type, h.account)))
+                vm.mutableEvents.tryEmit(NavCommand(SignupDetailsRoute.create(h.schoolUrl, h.type, h.account), false, null, null, 14))
             }
             21 -> {
                 val vm = receiver as SuspendTaskViewModel
-                vm.navCommands.tryEmit(NavCommand(DetailsRoute(vm.args.uid)))
+                vm.mutableEvents.tryEmit(NavCommand(DetailsRoute(vm.args.uid), false, null, null, 14))
             }
             22 -> {
                 val vm = receiver as ListViewModel
                 val f = vm.mutableUiState
-                val r = dataOrNull(f.value.data) as TaskDetails?
+                val r = f.value.data.dataOrNull() as TaskDetails?
                 if (r != null) {
                     // The timestamp is stamped on the copy sent to sync; the ui state keeps its
                     // old lastModified.
-                    val task = r.copy(lastModified = TimeProvider.instance.now())
+                    val task = r.copy(lastModified = TimeProvider.a.now())
                     // Blank title sets the error and stops; a valid title clears any earlier error
                     // before launching.
                     if (task.title.isBlank()) {
                         f.update { it.copy(titleError = CommonStrings.fieldRequired().toUiText()) }
                     } else {
                         f.update { it.copy(titleError = null) }
-                        vm.launchTask(block = SyncTaskContinuation(vm, task, null, 21))
+                        vm.launchUnlessIdle(block = SyncTaskContinuation(vm, task, null, 21))
                     }
                 }
             }
             23 -> {
                 val vm = receiver as WorkerViewModel
-                vm.launchTask(block = SyncTaskContinuation(vm, null, 22))
+                vm.launchUnlessIdle(block = SyncTaskContinuation(vm, null, 22))
             }
             24 -> {
                 val db = receiver as LocalDatabase
                 // Teardown order: cancel the database scope, stop tracking, then close the primary
                 // pool and, if present, the secondary pool.
-                db.coroutineScope.cancel()
+                db.getCoroutineScope().cancel()
                 db.stopTracking()
                 val manager = db.connectionManager
                 manager.primaryPool.close()
@@ -291,7 +291,7 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
                 // Whether a session exists is passed with the navigation command alongside
                 // FlowInfo(false).
                 val hasSession = vm.sessionStore.activeSession() != null
-                vm.navCommands.tryEmit(NavCommand(FlowInfo(false), hasSession))
+                vm.mutableEvents.tryEmit(NavCommand(FlowInfo(false), hasSession, null, null, 12))
             }
             26 -> {
                 val vm = receiver as OnboardingViewModel
@@ -302,11 +302,11 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
             }
             27 -> {
                 val vm = receiver as ToggleViewModel
-                vm.navCommands.tryEmit(NavCommand(DetailsRoute(null)))
+                vm.mutableEvents.tryEmit(NavCommand(DetailsRoute(null), false, null, null, 14))
             }
             28 -> {
                 val vm = receiver as ConstraintViewModel
-                vm.navCommands.tryEmit(NavCommand(ConstraintRoute(vm.args.uid, encodeJson(null), null)))
+                vm.mutableEvents.tryEmit(NavCommand(ConstraintRoute(vm.args.uid, encodeJson(null), null), false, null, null, 14))
             }
             else -> {
                 // Every mode not listed above lands here, so an unknown mode must still carry a
@@ -315,7 +315,7 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
                 // The picker gets the result destination plus the "result_learning_unit" key,
                 // JSON-encoded into the route.
                 val request = ResultRequest(vm.resultDestination, "result_learning_unit")
-                vm.navCommands.tryEmit(NavCommand(LearningUnitPickerRoute(encodeJson(request))))
+                vm.mutableEvents.tryEmit(NavCommand(LearningUnitPickerRoute(encodeJson(request)), false, null, null, 14))
             }
         }
     }
