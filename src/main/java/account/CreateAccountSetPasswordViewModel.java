@@ -31,7 +31,7 @@ import app.paging.flow.x0_2;
 
 import nh.w_2;
 
-import uiutil.ResourceUiTexts;
+import app.util.UiTexts;
 
 import app.http.qh_2;
 import app.http.t2_2;
@@ -44,7 +44,7 @@ import yb.d8_2;
 public final class CreateAccountSetPasswordViewModel extends ChannelOwner implements ok.b_2 {
     public final AccountService accountService;
     public final PasswordRepository passwordRepository;
-    public final al.a_2 dispatchers;
+    public final org.koin.core.scope.Scope dispatchers;
     public final Object lazyDependency;
     public final RunLoopContinuation savedState;
     public final o1_2 mutableState;
@@ -71,8 +71,8 @@ public final class CreateAccountSetPasswordViewModel extends ChannelOwner implem
         do {
             value = flowState.getValue();
             badgeContent = (BadgeContent) value;
-            title = ResourceUiTexts.from((d0_2) StringResources4.title.getValue());
-            actionText = ResourceUiTexts.from(StringResources4.actionLabel());
+            title = UiTexts.fromResource((d0_2) StringResources4.title.getValue());
+            actionText = UiTexts.fromResource(StringResources4.actionLabel());
             onClickSave = new ActionLambda(0, this, CreateAccountSetPasswordViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 20);
         } while (!flowState.l(value,
                 BadgeContent.copy(badgeContent, null, title, false, true, null, false, null, null, null, null,
@@ -80,12 +80,12 @@ public final class CreateAccountSetPasswordViewModel extends ChannelOwner implem
     }
 
     @Override
-    public final al.a_2 a() {
+    public final org.koin.core.scope.Scope a() {
         return this.dispatchers;
     }
 
     @Override
-    public final nk.a_2 b() {
+    public final org.koin.core.Koin b() {
         return t2_2.c();
     }
 }

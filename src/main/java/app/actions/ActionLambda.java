@@ -15,16 +15,16 @@ import clipboard.ClipboardHelper;
 
 import collections.CollectionJoiner;
 
-import connection.ConnectionObserver;
-import connection.ConnectionState;
+import family.person.edit.ConnectionObserver;
+import family.person.edit.PersonEditUiState;
 
 import core.Resolver;
 
-import coroutines.Coroutines;
+import bi.d0_2;
 
 import app.curriculum.CurriculumMappingEditViewModel;
 
-import datetime.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 import duedate.DueDateInfo;
 import duedate.DueDateViewModel;
@@ -33,30 +33,30 @@ import app.enrollment2.EnrollmentEditUiState;
 import app.enrollment2.EnrollmentEditViewModel;
 import app.enrollment2.SyncTaskContinuation;
 
-import errors.DateErrorMapper;
-import errors.ErrorMessageMapper;
+import app.errors.ErrorUiTextsKt;
+import app.util.UiTexts;
 
 import app.paging.flow.FlowState;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function0;
 
 import lang.UnitValue;
 
 import app.curriculum2.CurriculumMappingViewModel;
 
-import model.Enrollment;
-import model.Passkey;
-import model.PersonEntry;
+import app.school.model.Enrollment;
+import app.school.model.PersonPasskey;
+import app.school.model.PersonRoleAssignment;
 import app.school.model.PersonRole;
 import app.school.model.ResultWrapper;
 
 import navigation.BackRoute;
-import navigation.NavigationEvent;
-import navigation.PasskeyDetail;
+import app.navigation.ErrorEvent;
+import app.navigation.PasskeyDetail;
 import app.navigation.PasskeyList;
 import navigation.PersonSelectRoute;
 import navigation.PersonSelectRouteCompanion;
-import navigation.ResultKey;
+import app.navigation.c4_2;
 
 import app.flow.PasskeyListUiState;
 import app.flow.PasskeyListViewModel;
@@ -64,11 +64,11 @@ import app.flow.PasskeyListViewModel;
 import app.person2.PersonListUiState;
 import app.person2.PersonListViewModel;
 
-import references.BoundReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import repository.AccountRepository;
 
-import resources.StringResource;
+import app.coroutines.CoroutineContextHolder;
 
 import app.scan.CoroutineTaskLambda;
 import app.scan.QrScanState;
@@ -84,19 +84,19 @@ import app.coroutine.ContinuationLambda;
 
 import app.text.TextActionFunction;
 
-import time.TimestampHelper;
+import kotlin.time.Clock;
 
 import ui.Refreshable;
 
 import util.DateClock;
-import util.Results;
+import app.http.LoadStatesKt;
 
-import viewmodel.ChannelOwner;
+import app.viewmodel.ChannelOwner;
 
 import java.util.List;
 
 /** Bound function references; {@code classId} selects which one this instance calls. */
-public final class ActionLambda extends BoundReference implements Invokable {
+public final class ActionLambda extends FunctionReferenceImpl implements Function0 {
     /**
      * Chooses the branch in invoke(); a value with no case returns UnitValue.INSTANCE and does
      * nothing else.
@@ -109,7 +109,7 @@ public final class ActionLambda extends BoundReference implements Invokable {
      * ClassCastException.
      */
     public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int classId) {
-        super(arity, receiver, owner, name, signature, flags, mode);
+        super(arity, receiver, owner, name, signature, flags);
         this.classId = classId;
     }
 
@@ -168,15 +168,15 @@ public final class ActionLambda extends BoundReference implements Invokable {
             case 3:
                 {
                     ConnectionObserver connectionObserver = (ConnectionObserver) this.receiver;
-                    ResultWrapper currentResult = ((ConnectionState) connectionObserver.uiState.stateFlow.getValue()).currentResult();
+                    ResultWrapper currentResult = (ResultWrapper) LoadStatesKt.dataOrNull(((PersonEditUiState) connectionObserver.uiState.getValue()).persons);
                     List persons;
-                    PersonEntry firstPerson;
+                    PersonRoleAssignment firstPerson;
                     PersonRole role;
                     // Any missing link (no result, no persons, empty list or no role on the first
                     // person) falls back to STUDENT, so a role is always set before ordinal() is
                     // read.
-                    if (currentResult == null || (persons = currentResult.persons) == null
-                            || (firstPerson = (PersonEntry) CollectionJoiner.first(persons)) == null || (role = firstPerson.role) == null) {
+                    if (currentResult == null || (persons = currentResult.roles) == null
+                            || (firstPerson = (PersonRoleAssignment) CollectionJoiner.first(persons)) == null || (role = firstPerson.roleEnum) == null) {
                         role = PersonRole.STUDENT;
                     }
                     int ordinal = role.ordinal();
@@ -185,8 +185,8 @@ public final class ActionLambda extends BoundReference implements Invokable {
                     PersonRole selectRole = ordinal != 1 ? ordinal != 4 ? PersonRole.STUDENT : PersonRole.STUDENT : PersonRole.PARENT;
                     // The selection result comes back under the "person_select_result" key in
                     // savedState, so a reader of that result must use the same key.
-                    connectionObserver.eventChannel.send(new NavigationEvent(PersonSelectRoute.create(PersonSelectRouteCompanion.Companion, selectRole,
-                            new ResultKey(connectionObserver.savedState, "person_select_result"), null, 10), false, null, null, 62));
+                    connectionObserver.mutableEvents.g(new ErrorEvent(PersonSelectRoute.create(PersonSelectRouteCompanion.Companion, selectRole,
+                            new c4_2(connectionObserver.navArgs, "person_select_result"), null, 10), false, null, null, 62));
                     return UnitValue.INSTANCE;
                 }
             case 4:
@@ -227,15 +227,15 @@ public final class ActionLambda extends BoundReference implements Invokable {
                     FlowState flowState = enrollmentEditViewModel.uiStateFlow;
                     // Nothing is saved while the enrollment is not loaded, or its result is a
                     // failure.
-                    Enrollment enrollment = (Enrollment) Results.getOrNull(((EnrollmentEditUiState) flowState.getValue()).enrollment);
+                    Enrollment enrollment = (Enrollment) LoadStatesKt.dataOrNull(((EnrollmentEditUiState) flowState.getValue()).enrollment);
                     if (enrollment != null) {
-                        CalendarDate endDate = enrollment.endDate;
+                        LocalDate endDate = enrollment.endDate;
                         // The cancel date is kept only once the end date has been reached.
-                        Enrollment updated = Enrollment.copy$default(enrollment, null, TimestampHelper.INSTANCE.now(), null, null, null, null,
+                        Enrollment updated = Enrollment.copy$default(enrollment, null, Clock.System.INSTANCE.now(), null, null, null, null,
                                 endDate != null && endDate.compareTo(DateClock.today()) <= 0 ? enrollment.cancelDate : null, 7163);
                         // beginDate is read from the updated copy, while endDate is still the
                         // value read before the copy.
-                        CalendarDate beginDate = updated.beginDate;
+                        LocalDate beginDate = updated.beginDate;
                         Object value;
                         // The begin-date error is set when begin is after end and cleared
                         // otherwise. For example, a begin date of the 10th with an end date of the
@@ -243,7 +243,7 @@ public final class ActionLambda extends BoundReference implements Invokable {
                         while (!flowState.compareAndSet(value = flowState.getValue(),
                                 EnrollmentEditUiState.copy$default((EnrollmentEditUiState) value, null,
                                 beginDate != null && endDate != null && beginDate.compareTo(endDate) > 0
-                                ? DateErrorMapper.map((StringResource) Strings.invalidDateRange.getValue())
+                                ? UiTexts.fromResource((CoroutineContextHolder) Strings.invalidDateRange.getValue())
                                 : null, 1))) {}
                         // Reads the error through uiState rather than flowState, so the sync runs
                         // only if that view shows no begin-date error after the update above.
@@ -256,7 +256,7 @@ public final class ActionLambda extends BoundReference implements Invokable {
             case 10:
                 {
                     PasskeyListViewModel passkeyListViewModel = (PasskeyListViewModel) this.receiver;
-                    Coroutines.launch(ViewModelKt.getViewModelScope(passkeyListViewModel), null, null, new ContinuationLambda(passkeyListViewModel, null, 3), 3);
+                    d0_2.z(ViewModelKt.getViewModelScope(passkeyListViewModel), null, null, new ContinuationLambda(passkeyListViewModel, null, 3), 3);
                     return UnitValue.INSTANCE;
                 }
             case 11:
@@ -281,26 +281,26 @@ public final class ActionLambda extends BoundReference implements Invokable {
             case 14:
                 {
                     QrScanViewModel qrScanViewModel = (QrScanViewModel) this.receiver;
-                    Coroutines.launch(ViewModelKt.getViewModelScope(qrScanViewModel), null, null, new ScanCoroutine(qrScanViewModel, null, 7), 3);
+                    d0_2.z(ViewModelKt.getViewModelScope(qrScanViewModel), null, null, new ScanCoroutine(qrScanViewModel, null, 7), 3);
                     return UnitValue.INSTANCE;
                 }
             case 15:
                 {
                     QrScanViewModel qrScanViewModel = (QrScanViewModel) this.receiver;
                     // Navigates to the passkey list for the guid the scan screen was opened with.
-                    qrScanViewModel.eventChannel.send(new NavigationEvent(new PasskeyList(qrScanViewModel.args.guid), false, null, null, 62));
+                    qrScanViewModel.mutableEvents.g(new ErrorEvent(new PasskeyList(qrScanViewModel.args.guid), false, null, null, 62));
                     return UnitValue.INSTANCE;
                 }
             case 16:
                 {
                     QrScanViewModel qrScanViewModel = (QrScanViewModel) this.receiver;
                     // Navigates to the detail screen for the same guid as case 15.
-                    qrScanViewModel.eventChannel.send(new NavigationEvent(new PasskeyDetail(qrScanViewModel.args.guid), false, null, null, 62));
+                    qrScanViewModel.mutableEvents.g(new ErrorEvent(new PasskeyDetail(qrScanViewModel.args.guid), false, null, null, 62));
                     return UnitValue.INSTANCE;
                 }
             case 17:
                 {
-                    ((QrScanViewModel) this.receiver).eventChannel.send(new NavigationEvent(BackRoute.INSTANCE, false, null, null, 62));
+                    ((QrScanViewModel) this.receiver).mutableEvents.g(new ErrorEvent(BackRoute.INSTANCE, false, null, null, 62));
                     return UnitValue.INSTANCE;
                 }
             case 18:
@@ -321,13 +321,13 @@ public final class ActionLambda extends BoundReference implements Invokable {
                     // message, then returns early, so CredentialSaver runs only after
                     // AccountRepository.save completes without throwing.
                     try {
-                        String password = ((CreateAccountSetPasswordUiState) createAccountSetPasswordViewModel.state.stateFlow.getValue()).password;
+                        String password = ((CreateAccountSetPasswordUiState) createAccountSetPasswordViewModel.state.getValue()).password;
                         AccountRepository.save(password);
                     } catch (Throwable th) {
                         FlowState mutableState = createAccountSetPasswordViewModel.mutableState;
                         Object value;
                         while (!mutableState.compareAndSet(value = mutableState.getValue(),
-                                CreateAccountSetPasswordUiState.copy$default((CreateAccountSetPasswordUiState) value, null, ErrorMessageMapper.describe(th), 1))) {}
+                                CreateAccountSetPasswordUiState.copy$default((CreateAccountSetPasswordUiState) value, null, ErrorUiTextsKt.toUiText(th), 1))) {}
                         return UnitValue.INSTANCE;
                     }
                     ChannelOwner.launch(createAccountSetPasswordViewModel, null, new CredentialSaver(createAccountSetPasswordViewModel, null), 3);
@@ -349,9 +349,9 @@ public final class ActionLambda extends BoundReference implements Invokable {
                     PasskeyListViewModel passkeyListViewModel = (PasskeyListViewModel) this.receiver;
                     // A null passkeyPendingRevocation means no revocation is pending, so nothing
                     // is launched.
-                    Passkey passkey = ((PasskeyListUiState) passkeyListViewModel.uiStateFlow.getValue()).passkeyPendingRevocation;
+                    PersonPasskey passkey = ((PasskeyListUiState) passkeyListViewModel.uiStateFlow.getValue()).passkeyPendingRevocation;
                     if (passkey != null) {
-                        Coroutines.launch(ViewModelKt.getViewModelScope(passkeyListViewModel), null, null, new ContinuationLambda(passkeyListViewModel, passkey, null, 4), 3);
+                        d0_2.z(ViewModelKt.getViewModelScope(passkeyListViewModel), null, null, new ContinuationLambda(passkeyListViewModel, passkey, null, 4), 3);
                     }
                     return UnitValue.INSTANCE;
                 }

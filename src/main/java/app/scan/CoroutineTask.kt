@@ -4,16 +4,16 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.material3.TooltipState
 import androidx.lifecycle.SavedStateHandle
 import app.database.DatabaseRunner
-import app.domain.Person
+import app.school.model.ResultWrapper as Person
 import app.school.model.PersonRole
 import app.drag.DragTargetState
 import app.errors.toUiText
 import app.family.RelatedPersonsViewModel
 import app.model.PasswordCredential
-import app.navigation.CreateProfileDestination
+import app.navigation.SignupScreenCompanion
 import app.navigation.NavigateBackCommand
-import app.navigation.NavigateCommand
-import app.navigation.PersonDetailDestination
+import app.navigation.ErrorEvent as NavigateCommand
+import app.navigation.c3_2 as PersonDetailDestination
 import app.navigation.SchoolLoginDestination
 import app.navigation.SignupCompleteDestination
 import app.password.SetPasswordViewModel
@@ -21,8 +21,8 @@ import app.profile.ProfileType
 import app.resources.Strings
 import app.schoollink.SchoolLinkViewModel
 import app.storage.StorageContext
-import app.text.ResourceUiText
-import app.util.dataOrNull
+import app.ui.text.StringResourceUiText as ResourceUiText
+import app.http.dataOrNull
 import app.util.normalized
 import app.util.returnResultIfExpected
 import io.ktor.http.Url
@@ -83,7 +83,7 @@ internal class WrapTask(
                     // A parent is sent on to create a child profile; every other role finishes
                     // signup.
                     val destination = if (updated.role == PersonRole.PARENT) {
-                        CreateProfileDestination.create(viewModel.route.schoolUrl, ProfileType.CHILD, updated)
+                        SignupScreenCompanion.create(viewModel.route.schoolUrl, ProfileType.CHILD, updated)
                     } else {
                         SignupCompleteDestination()
                     }

@@ -8,37 +8,38 @@ import app.clazz.ClassEditViewModel
 import app.course.CourseEditViewModel
 import app.datalayer.load.DataLoadParams
 import app.datalayer.load.DataLoadStateSuccess
-import app.datalayer.load.dataOrNull
+import app.http.dataOrNull
 import app.datasource.ListQueryParams
 import app.enrollment2.EnrollmentEditViewModel
-import app.errors.FieldError
+import app.errors.toUiText
+import app.ui.text.StringResourceUiText as FieldError
 import app.fetch.EntityFetchTask
 import app.functions.LaunchedTaskLambda
-import app.functions.SettingsHolder
+import androidx.compose.material3.TooltipState
 import app.load.EntityLoadTask
-import app.navigation.CreateAccountScreen
+import app.navigation.e0_2 as CreateAccountScreen
 import app.navigation.NavigateBackCommand
-import app.navigation.NavigateCommand
-import app.navigation.WaitingForApprovalScreen
+import app.navigation.ErrorEvent as NavigateCommand
+import app.navigation.w4_2 as WaitingForApprovalScreen
 import app.person.SignupDetails
+import app.school.model.ClassInfo
 import app.school.model.ClassStatus
 import app.school.model.Course
-import app.school.model.EnrollmentEntity
+import app.school.model.Enrollment as EnrollmentEntity
 import app.school.model.EnrollmentRole
-import app.school.model.Gender
+import app.school.model.PersonGender as Gender
 import app.school.model.AssignmentQuareTecRef as QuareTecRef
-import app.school.model.PermissionTarget
-import app.school.model.PersonAuth
+import app.school.model.PermissionToEnrollmentRole as PermissionTarget
+import app.school.model.SchoolPerson as PersonAuth
 import app.school.model.RolePermission
 import app.school.model.SchoolClass
-import app.signup.ProfileType
+import app.profile.ProfileType
 import app.scan.QrScanState
 import app.state.ListStateLambda
 import app.strings.CommonStrings
 import app.strings.ValidationStrings
-import app.ui.text.errorUiText
-import app.ui.text.messageUiText
-import app.ui.text.resourceUiText
+import app.ui.text.StringUiText as messageUiText
+import app.ui.text.StringResourceUiText as resourceUiText
 import app.util.encodeBase64
 import app.util.randomSalt
 import app.viewmodel.loadEntity
@@ -80,7 +81,7 @@ class CoroutineTaskLambda(
                 } catch (e: Exception) {
                     // Any save failure is shown to the user through the error field instead of
                     // being thrown.
-                    state.mutableUiState.update { it.copy(error = errorUiText(e)) }
+                    state.mutableUiState.update { it.copy(error = e.toUiText()) }
                 }
             }
             1 -> {
@@ -177,7 +178,7 @@ class CoroutineTaskLambda(
                 }
             }
             3 -> {
-                val holder = target as SettingsHolder
+                val holder = target as TooltipState
                 // Suspends until something resumes the stored continuation; the dialog is shown
                 // first and the continuation is handed to the holder so that closing the dialog
                 // can resume this task.

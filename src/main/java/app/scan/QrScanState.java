@@ -1,0 +1,70 @@
+package app.scan;
+
+import app.ui.text.ResultValue;
+
+/**
+ * The QR-scan screen's state (QrScanViewModel.state, shown by ScanResultScreen): the label and
+ * text shown with the title, whether a scan is running, what was scanned, the error, and whether the
+ * select dialog shows (ActionLambda cases 13 and 19 close and open it). In the compiled copy each
+ * mask bit set keeps the current value, in field order.
+ */
+public final class QrScanState {
+    public final String label;
+    public final boolean loading;
+    public final String text;
+    public final Object scanned;
+    public final ResultValue error;
+    public final Object person;
+    public final boolean qrBadgeSet;
+    public final Object selected;
+    public final boolean showSelectDialog;
+
+    public QrScanState(String label, boolean loading, String text, Object scanned, ResultValue error,
+            Object person, boolean qrBadgeSet, Object selected, boolean showSelectDialog) {
+        this.label = label;
+        this.loading = loading;
+        this.text = text;
+        this.scanned = scanned;
+        this.error = error;
+        this.person = person;
+        this.qrBadgeSet = qrBadgeSet;
+        this.selected = selected;
+        this.showSelectDialog = showSelectDialog;
+    }
+
+    public static QrScanState copy$default(QrScanState s, String label, boolean loading, String text, Object scanned,
+            ResultValue error, Object person, boolean qrBadgeSet, Object selected, boolean showSelectDialog, int mask) {
+        return new QrScanState(
+                (mask & 1) != 0 ? s.label : label,
+                (mask & 2) != 0 ? s.loading : loading,
+                (mask & 4) != 0 ? s.text : text,
+                (mask & 8) != 0 ? s.scanned : scanned,
+                (mask & 16) != 0 ? s.error : error,
+                (mask & 32) != 0 ? s.person : person,
+                (mask & 64) != 0 ? s.qrBadgeSet : qrBadgeSet,
+                (mask & 128) != 0 ? s.selected : selected,
+                (mask & 256) != 0 ? s.showSelectDialog : showSelectDialog);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof QrScanState)) return false;
+        QrScanState other = (QrScanState) o;
+        return nh.k_2.a(label, other.label) && loading == other.loading && nh.k_2.a(text, other.text)
+                && nh.k_2.a(scanned, other.scanned) && nh.k_2.a(error, other.error) && nh.k_2.a(person, other.person)
+                && qrBadgeSet == other.qrBadgeSet && nh.k_2.a(selected, other.selected) && showSelectDialog == other.showSelectDialog;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(label, loading, text, scanned, error, person, qrBadgeSet, selected, showSelectDialog);
+    }
+
+    @Override
+    public String toString() {
+        return "QrScanState(label=" + label + ", loading=" + loading + ", text=" + text + ", scanned=" + scanned
+                + ", error=" + error + ", person=" + person + ", qrBadgeSet=" + qrBadgeSet + ", selected=" + selected
+                + ", showSelectDialog=" + showSelectDialog + ")";
+    }
+}
