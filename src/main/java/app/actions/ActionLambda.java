@@ -54,8 +54,7 @@ import navigation.BackRoute;
 import app.navigation.ErrorEvent;
 import app.navigation.PasskeyDetail;
 import app.navigation.PasskeyList;
-import navigation.PersonSelectRoute;
-import navigation.PersonSelectRouteCompanion;
+import app.navigation.PersonListCompanion;
 import app.navigation.c4_2;
 
 import app.flow.PasskeyListUiState;
@@ -185,7 +184,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                     PersonRole selectRole = ordinal != 1 ? ordinal != 4 ? PersonRole.STUDENT : PersonRole.STUDENT : PersonRole.PARENT;
                     // The selection result comes back under the "person_select_result" key in
                     // savedState, so a reader of that result must use the same key.
-                    connectionObserver.mutableEvents.g(new ErrorEvent(PersonSelectRoute.create(PersonSelectRouteCompanion.Companion, selectRole,
+                    connectionObserver.mutableEvents.g(new ErrorEvent(PersonListCompanion.create(selectRole,
                             new c4_2(connectionObserver.navArgs, "person_select_result"), null, 10), false, null, null, 62));
                     return UnitValue.INSTANCE;
                 }
@@ -327,7 +326,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                         FlowState mutableState = createAccountSetPasswordViewModel.mutableState;
                         Object value;
                         while (!mutableState.compareAndSet(value = mutableState.getValue(),
-                                CreateAccountSetPasswordUiState.copy$default((CreateAccountSetPasswordUiState) value, null, ErrorUiTextsKt.toUiText(th), 1))) {}
+                                CreateAccountSetPasswordUiState.copy((CreateAccountSetPasswordUiState) value, null, ErrorUiTextsKt.toUiText(th), 1))) {}
                         return UnitValue.INSTANCE;
                     }
                     ChannelOwner.launch(createAccountSetPasswordViewModel, null, new CredentialSaver(createAccountSetPasswordViewModel, null), 3);

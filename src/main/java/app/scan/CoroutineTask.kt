@@ -9,13 +9,13 @@ import app.school.model.PersonRole
 import app.drag.DragTargetState
 import app.errors.toUiText
 import app.family.RelatedPersonsViewModel
-import app.model.PasswordCredential
+import app.model.PasswordAuthRequest as PasswordCredential
 import app.navigation.SignupScreenCompanion
 import app.navigation.NavigateBackCommand
 import app.navigation.ErrorEvent as NavigateCommand
 import app.navigation.c3_2 as PersonDetailDestination
-import app.navigation.SchoolLoginDestination
-import app.navigation.SignupCompleteDestination
+import app.navigation.UrlHolder
+import app.navigation.w4_2 as SignupCompleteDestination
 import app.password.SetPasswordViewModel
 import app.profile.ProfileType
 import app.resources.Strings
@@ -23,7 +23,7 @@ import app.schoollink.SchoolLinkViewModel
 import app.storage.StorageContext
 import app.ui.text.StringResourceUiText as ResourceUiText
 import app.http.dataOrNull
-import app.util.normalized
+import app.http.normalizeUrlPath
 import app.util.returnResultIfExpected
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.update
@@ -87,7 +87,7 @@ internal class WrapTask(
                     } else {
                         SignupCompleteDestination()
                     }
-                    viewModel.navCommandFlow.tryEmit(NavigateCommand(destination, true))
+                    viewModel.mutableEvents.tryEmit(NavigateCommand(destination, true))
                 } catch (e: Throwable) {
                     e.printStackTrace()
                     viewModel.uiState.update { it.copy(errorText = e.toUiText()) }
@@ -99,12 +99,12 @@ internal class WrapTask(
                 try {
                     // The link is normalized before lookup so the lookup and the navigation use
                     // the same URL form.
-                    val schoolUrl = Url(first as String).normalized()
+                    val schoolUrl = normalizeUrlPath(bg.Request(first as String))
                     val result = viewModel.dataSource.schoolDirectoryEntries.findByUrl(schoolUrl)
                     // A missing directory entry is turned into an exception so it shows the same
                     // invalid-link message as a malformed URL.
                     if (result.dataOrNull() == null) throw IllegalStateException()
-                    viewModel.navCommandFlow.tryEmit(NavigateCommand(SchoolLoginDestination.create(schoolUrl)))
+                    viewModel.mutableEvents.tryEmit(NavigateCommand(UrlHolder(schoolUrl.toString())))
                 } catch (e: Throwable) {
                     viewModel.uiState.update {
                         it.copy(errorText = ResourceUiText(Strings.invalidSchoolLink))
@@ -180,18 +180,18 @@ internal class WrapTask(
                     if (!returnResultIfExpected(
                             viewModel.resultReturner,
                             viewModel.resultDest,
-                            viewModel.navCommandFlow,
+                            viewModel.mutableEvents,
                             person
                         )
                     ) {
                         // With no result key the person's detail screen opens; otherwise the
                         // screen simply goes back.
                         if (viewModel.resultDest.resultKey == null) {
-                            viewModel.navCommandFlow.tryEmit(
+                            viewModel.mutableEvents.tryEmit(
                                 NavigateCommand(PersonDetailDestination(viewModel.personUid), false, viewModel.resultDest)
                             )
                         } else {
-                            viewModel.navCommandFlow.tryEmit(NavigateBackCommand())
+                            viewModel.mutableEvents.tryEmit(NavigateBackCommand())
                         }
                     }
                 } catch (e: Throwable) {

@@ -21,9 +21,9 @@ import app.navigation.e0_2 as CreateAccountScreen
 import app.navigation.NavigateBackCommand
 import app.navigation.ErrorEvent as NavigateCommand
 import app.navigation.w4_2 as WaitingForApprovalScreen
-import app.person.SignupDetails
+import app.enrollment.InviteRedeemRequest as SignupDetails
 import app.school.model.ClassInfo
-import app.school.model.ClassStatus
+import app.school.model.AppStatus as ClassStatus
 import app.school.model.Course
 import app.school.model.Enrollment as EnrollmentEntity
 import app.school.model.EnrollmentRole
@@ -34,13 +34,13 @@ import app.school.model.SchoolPerson as PersonAuth
 import app.school.model.RolePermission
 import app.school.model.SchoolClass
 import app.profile.ProfileType
-import app.scan.QrScanState
+import signup.SignupViewModel
 import app.state.ListStateLambda
 import app.strings.CommonStrings
 import app.strings.ValidationStrings
 import app.ui.text.StringUiText as messageUiText
 import app.ui.text.StringResourceUiText as resourceUiText
-import app.util.encodeBase64
+import kotlin.io.encoding.Base64
 import app.util.randomSalt
 import app.viewmodel.loadEntity
 import com.ustadmobile.libcache.downloader.PinPublicationPrepareUseCaseWorker
@@ -114,9 +114,9 @@ class CoroutineTaskLambda(
             2 -> {
                 val vm = target as CreateAccountSetUserNameViewModel
                 try {
-                    val username = vm.uiState.value.username
-                    val validationResult = vm.usernameValidator.validate(username)
-                    vm.mutableUiState.update {
+                    val username = vm.state.value.username
+                    val validationResult = vm.userNameValidator.validate(username)
+                    vm.mutableState.update {
                         it.copy(usernameError = validationResult.errorMessage?.let { message -> resourceUiText(message) })
                     }
                     // Stops before the password check when the username is invalid, so only the
@@ -129,16 +129,16 @@ class CoroutineTaskLambda(
                     // The password validator reports failure by throwing, and its message becomes
                     // the password field error.
                     try {
-                        vm.passwordValidator.validate(vm.uiState.value.password)
+                        vm.passwordValidator.validate(vm.state.value.password)
                     } catch (e: Throwable) {
-                        vm.mutableUiState.update {
+                        vm.mutableState.update {
                             it.copy(passwordError = e.message?.let { message -> messageUiText(message) })
                         }
                         return
                     }
 
                     val person = vm.dataLayer.personDataSource
-                        .findByUid(DataLoadParams(), vm.currentUser.personGuid)
+                        .findByUid(DataLoadParams(), vm.dependencies.activeAccount!!.userGuid)
                         .dataOrNull() ?: throw IllegalStateException()
                     // The username is written to the person record before the password hash, so a
                     // failure while hashing leaves the new username saved without a new password.
@@ -146,15 +146,15 @@ class CoroutineTaskLambda(
                         listOf(
                             person.copy(
                                 lastModified = Clock.System.now(),
-                                username = vm.uiState.value.username,
+                                username = vm.state.value.username,
                             )
                         )
                     )
 
                     // Store a PBKDF2 hash of the new password with a fresh salt
                     val authDataSource = vm.dataLayer.personAuthDataSource
-                    val personGuid = vm.currentUser.personGuid
-                    val password = vm.uiState.value.password
+                    val personGuid = vm.dependencies.activeAccount!!.userGuid
+                    val password = vm.state.value.password
                     // A fresh salt is drawn for every save, so two accounts with the same password
                     // never store the same hash.
                     val salt = randomSalt()
@@ -165,14 +165,14 @@ class CoroutineTaskLambda(
                     val keySpec = PBEKeySpec(password.toCharArray(), salt.toByteArray(Charsets.UTF_8), 10000, 512)
                     val keyFactory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
                     val now = Clock.System.now()
-                    val hash = encodeBase64(keyFactory.generateSecret(keySpec).encoded)
+                    val hash = Base64.encode(keyFactory.generateSecret(keySpec).encoded)
                     authDataSource.upsertList(
                         listOf(PersonAuth(personGuid, now, now, "PBKDF2WithHmacSHA1", hash, salt, 10000, 512))
                     )
 
                     // Navigation happens only after both writes have succeeded; any failure is
                     // only logged and the screen stays open.
-                    vm.navCommandFlow.tryEmit(NavigateBackCommand())
+                    vm.mutableEvents.tryEmit(NavigateBackCommand())
                 } catch (e: Throwable) {
                     Napier.e("Error saving username and password", e)
                 }
@@ -188,7 +188,7 @@ class CoroutineTaskLambda(
                 }
             }
             4 -> {
-                val vm = target as QrScanState
+                val vm = target as SignupViewModel
                 val route = vm.route
                 Napier.d("SignupViewModel: onClickSave.launch: name=${vm.mutableUiState.value.person.name}")
                 val person = vm.mutableUiState.value.person
@@ -246,7 +246,7 @@ class CoroutineTaskLambda(
                             profileType.value,
                             Json.encodeToString(SignupDetails.serializer(), details),
                         )
-                        vm.navCommandFlow.tryEmit(NavigateCommand(createAccountScreen))
+                        vm.mutableEvents.tryEmit(NavigateCommand(createAccountScreen))
                         // Returning skips the waiting-for-approval navigation below, which only
                         // the child branch reaches.
                         return
@@ -255,7 +255,7 @@ class CoroutineTaskLambda(
 
                 Napier.d("SignupViewModel: Navigating to wait for approval")
                 // clearStack drops the signup screens so back navigation cannot return to them.
-                vm.navCommandFlow.tryEmit(NavigateCommand(WaitingForApprovalScreen(), clearStack = true))
+                vm.mutableEvents.tryEmit(NavigateCommand(WaitingForApprovalScreen(), clearStack = true))
             }
             5 -> {
                 val worker = target as PinPublicationPrepareUseCaseWorker
