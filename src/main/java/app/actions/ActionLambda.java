@@ -52,7 +52,7 @@ import app.school.model.ResultWrapper;
 
 import navigation.BackRoute;
 import app.navigation.ErrorEvent;
-import app.navigation.PasskeyDetail;
+import app.navigation.ChangePassword;
 import app.navigation.PasskeyList;
 import app.navigation.PersonListCompanion;
 import app.navigation.c4_2;
@@ -228,13 +228,13 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                     // failure.
                     Enrollment enrollment = (Enrollment) LoadStatesKt.dataOrNull(((EnrollmentEditUiState) flowState.getValue()).enrollment);
                     if (enrollment != null) {
-                        LocalDate endDate = enrollment.endDate;
+                        LocalDate endDate = enrollment.getEndDate();
                         // The cancel date is kept only once the end date has been reached.
                         Enrollment updated = Enrollment.copy$default(enrollment, null, Clock.System.INSTANCE.now(), null, null, null, null,
-                                endDate != null && endDate.compareTo(DateClock.today()) <= 0 ? enrollment.cancelDate : null, 7163);
+                                endDate != null && endDate.compareTo(DateClock.today()) <= 0 ? enrollment.getRemovedAt() : null, 7163);
                         // beginDate is read from the updated copy, while endDate is still the
                         // value read before the copy.
-                        LocalDate beginDate = updated.beginDate;
+                        LocalDate beginDate = updated.getBeginDate();
                         Object value;
                         // The begin-date error is set when begin is after end and cleared
                         // otherwise. For example, a begin date of the 10th with an end date of the
@@ -293,8 +293,8 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
             case 16:
                 {
                     QrScanViewModel qrScanViewModel = (QrScanViewModel) this.receiver;
-                    // Navigates to the detail screen for the same guid as case 15.
-                    qrScanViewModel.mutableEvents.g(new ErrorEvent(new PasskeyDetail(qrScanViewModel.args.guid), false, null, null, 62));
+                    // Navigates to the change-password screen for the same guid as case 15.
+                    qrScanViewModel.mutableEvents.g(new ErrorEvent(new ChangePassword(qrScanViewModel.args.guid), false, null, null, 62));
                     return UnitValue.INSTANCE;
                 }
             case 17:

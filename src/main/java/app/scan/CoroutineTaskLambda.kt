@@ -42,7 +42,6 @@ import app.ui.text.StringUiText as messageUiText
 import app.ui.text.StringResourceUiText as resourceUiText
 import kotlin.io.encoding.Base64
 import app.util.randomSalt
-import app.viewmodel.loadEntity
 import com.ustadmobile.libcache.downloader.PinPublicationPrepareUseCaseWorker
 import com.ustadmobile.libcache.downloader.RunDownloadJobUseCaseWorker
 import io.github.aakira.napier.Napier
@@ -90,11 +89,11 @@ class CoroutineTaskLambda(
                 // An existing entity in the arguments is loaded and decoded with vm.json;
                 // otherwise a new enrollment is built from the arguments.
                 if (args.existingEntity != null) {
-                    vm.loadEntity(
-                        json = vm.json,
-                        serializer = EnrollmentEntity.serializer(),
-                        loadFromDb = EntityLoadTask(vm, null, 2),
-                        onLoaded = EntityStateLambda(3, vm),
+                    vm.loadWithDefaultKey(
+                        serialization = vm.json,
+                        deserialization = EnrollmentEntity.serializer(),
+                        fetch = EntityLoadTask(vm, null, 2),
+                        onResult = EntityStateLambda(3, vm),
                     )
                 } else {
                     vm.mutableUiState.update {
@@ -285,11 +284,11 @@ class CoroutineTaskLambda(
 
                 val args = vm.args
                 if (args.existingEntity != null) {
-                    vm.loadEntity(
-                        json = vm.json,
-                        serializer = Course.serializer(),
-                        loadFromDb = EntityFetchTask(vm, null, 20),
-                        onLoaded = ListStateLambda(1, vm, learningUnits),
+                    vm.loadWithDefaultKey(
+                        serialization = vm.json,
+                        deserialization = Course.serializer(),
+                        fetch = EntityFetchTask(vm, null, 20),
+                        onResult = ListStateLambda(1, vm, learningUnits),
                     )
                 } else {
                     vm.mutableUiState.update {
@@ -319,11 +318,11 @@ class CoroutineTaskLambda(
             else -> {
                 val vm = target as ClassEditViewModel
                 if (vm.args.existingEntity != null) {
-                    vm.loadEntity(
-                        json = vm.json,
-                        serializer = SchoolClass.serializer(),
-                        loadFromDb = EntityFetchTask(vm, null, 29),
-                        onLoaded = StateCallbackLambda(16, vm),
+                    vm.loadWithDefaultKey(
+                        serialization = vm.json,
+                        deserialization = SchoolClass.serializer(),
+                        fetch = EntityFetchTask(vm, null, 29),
+                        onResult = StateCallbackLambda(16, vm),
                     )
                 } else {
                     vm.mutableUiState.update {
