@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import account.CreateAccountSetUserNameViewModel
 import app.callback.StateCallbackLambda
 import app.child.AddChildUseCase
-import app.clazz.ClassEditViewModel
+import app.schoolclass.ClassEditViewModel
 import app.course.CourseEditViewModel
 import app.datalayer.load.DataLoadParams
 import app.datalayer.load.DataLoadStateSuccess
@@ -22,7 +22,6 @@ import app.navigation.NavigateBackCommand
 import app.navigation.ErrorEvent as NavigateCommand
 import app.navigation.w4_2 as WaitingForApprovalScreen
 import app.enrollment.InviteRedeemRequest as SignupDetails
-import app.school.model.ClassInfo
 import app.school.model.AppStatus as ClassStatus
 import app.school.model.Course
 import app.school.model.Enrollment as EnrollmentEntity
@@ -67,20 +66,20 @@ class CoroutineTaskLambda(
     override suspend fun invoke() {
         when (caseIndex) {
             0 -> {
-                val state = target as ClassInfo
+                val state = target as QrScanViewModel
                 try {
-                    val record = state.uiState.value.record.dataOrNull()
+                    val record = state.state.value.record.dataOrNull()
                     if (record != null) {
                         // The record is saved with a new modification time and lastSynced cleared,
                         // marking it as changed locally.
-                        state.dataLayer.recordDataSource.upsertList(
+                        state.dataLayer.value.recordDataSource.upsertList(
                             listOf(record.copy(lastModified = Clock.System.now(), lastSynced = null))
                         )
                     }
                 } catch (e: Exception) {
                     // Any save failure is shown to the user through the error field instead of
                     // being thrown.
-                    state.mutableUiState.update { it.copy(error = e.toUiText()) }
+                    state.state.update { it.copy(error = e.toUiText()) }
                 }
             }
             1 -> {
