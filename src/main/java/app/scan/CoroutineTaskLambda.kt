@@ -6,6 +6,7 @@ import app.callback.StateCallbackLambda
 import app.child.AddChildUseCase
 import app.schoolclass.ClassEditViewModel
 import app.course.CourseEditViewModel
+import app.datalayer.load.ComponentHolder
 import app.datalayer.load.DataLoadParams
 import app.datalayer.load.DataLoadStateSuccess
 import app.http.dataOrNull
@@ -35,7 +36,7 @@ import app.school.model.SchoolClass
 import app.profile.ProfileType
 import signup.SignupViewModel
 import app.state.ListStateLambda
-import app.strings.CommonStrings
+import res.CommonStrings
 import app.strings.ValidationStrings
 import app.ui.text.StringUiText as messageUiText
 import app.ui.text.StringResourceUiText as resourceUiText
@@ -135,12 +136,12 @@ class CoroutineTaskLambda(
                         return
                     }
 
-                    val person = vm.dataLayer.personDataSource
+                    val person = (vm.lazyNavigator as Lazy<ComponentHolder>).value.personDataSource
                         .findByUid(DataLoadParams(), vm.dependencies.activeAccount!!.userGuid)
                         .dataOrNull() ?: throw IllegalStateException()
                     // The username is written to the person record before the password hash, so a
                     // failure while hashing leaves the new username saved without a new password.
-                    vm.dataLayer.personDataSource.upsertList(
+                    (vm.lazyNavigator as Lazy<ComponentHolder>).value.personDataSource.upsertList(
                         listOf(
                             person.copy(
                                 lastModified = Clock.System.now(),
@@ -150,7 +151,7 @@ class CoroutineTaskLambda(
                     )
 
                     // Store a PBKDF2 hash of the new password with a fresh salt
-                    val authDataSource = vm.dataLayer.personAuthDataSource
+                    val authDataSource = (vm.lazyNavigator as Lazy<ComponentHolder>).value.personAuthDataSource
                     val personGuid = vm.dependencies.activeAccount!!.userGuid
                     val password = vm.state.value.password
                     // A fresh salt is drawn for every save, so two accounts with the same password
