@@ -4,44 +4,44 @@ import androidx.lifecycle.viewModelScope
 import account.CreateAccountSetUserNameViewModel
 import app.callback.StateCallbackLambda
 import app.child.AddChildUseCase
-import app.clazz.ClassEditViewModel
+import app.schoolclass.ClassEditViewModel
 import app.course.CourseEditViewModel
+import app.datalayer.load.ComponentHolder
 import app.datalayer.load.DataLoadParams
 import app.datalayer.load.DataLoadStateSuccess
-import app.datalayer.load.dataOrNull
+import app.http.dataOrNull
 import app.datasource.ListQueryParams
 import app.enrollment2.EnrollmentEditViewModel
-import app.errors.FieldError
+import app.errors.toUiText
+import app.ui.text.StringResourceUiText as FieldError
 import app.fetch.EntityFetchTask
 import app.functions.LaunchedTaskLambda
-import app.functions.SettingsHolder
+import androidx.compose.material3.TooltipState
 import app.load.EntityLoadTask
-import app.navigation.CreateAccountScreen
+import app.navigation.e0_2 as CreateAccountScreen
 import app.navigation.NavigateBackCommand
-import app.navigation.NavigateCommand
-import app.navigation.WaitingForApprovalScreen
-import app.person.SignupDetails
-import app.school.model.ClassStatus
+import app.navigation.ErrorEvent as NavigateCommand
+import app.navigation.w4_2 as WaitingForApprovalScreen
+import app.enrollment.InviteRedeemRequest as SignupDetails
+import app.school.model.AppStatus as ClassStatus
 import app.school.model.Course
-import app.school.model.EnrollmentEntity
+import app.school.model.Enrollment as EnrollmentEntity
 import app.school.model.EnrollmentRole
-import app.school.model.Gender
+import app.school.model.PersonGender as Gender
 import app.school.model.AssignmentQuareTecRef as QuareTecRef
-import app.school.model.PermissionTarget
-import app.school.model.PersonAuth
+import app.school.model.PermissionToEnrollmentRole as PermissionTarget
+import app.school.model.SchoolPerson as PersonAuth
 import app.school.model.RolePermission
 import app.school.model.SchoolClass
-import app.signup.ProfileType
-import app.scan.QrScanState
+import app.profile.ProfileType
+import signup.SignupViewModel
 import app.state.ListStateLambda
-import app.strings.CommonStrings
+import res.CommonStrings
 import app.strings.ValidationStrings
-import app.ui.text.errorUiText
-import app.ui.text.messageUiText
-import app.ui.text.resourceUiText
-import app.util.encodeBase64
+import app.ui.text.StringUiText as messageUiText
+import app.ui.text.StringResourceUiText as resourceUiText
+import kotlin.io.encoding.Base64
 import app.util.randomSalt
-import app.viewmodel.loadEntity
 import com.ustadmobile.libcache.downloader.PinPublicationPrepareUseCaseWorker
 import com.ustadmobile.libcache.downloader.RunDownloadJobUseCaseWorker
 import io.github.aakira.napier.Napier
@@ -67,20 +67,20 @@ class CoroutineTaskLambda(
     override suspend fun invoke() {
         when (caseIndex) {
             0 -> {
-                val state = target as ClassInfo
+                val state = target as QrScanViewModel
                 try {
-                    val record = state.uiState.value.record.dataOrNull()
+                    val record = state.state.value.record.dataOrNull()
                     if (record != null) {
                         // The record is saved with a new modification time and lastSynced cleared,
                         // marking it as changed locally.
-                        state.dataLayer.recordDataSource.upsertList(
+                        state.dataLayer.value.recordDataSource.upsertList(
                             listOf(record.copy(lastModified = Clock.System.now(), lastSynced = null))
                         )
                     }
                 } catch (e: Exception) {
                     // Any save failure is shown to the user through the error field instead of
                     // being thrown.
-                    state.mutableUiState.update { it.copy(error = errorUiText(e)) }
+                    state.state.update { it.copy(error = e.toUiText()) }
                 }
             }
             1 -> {
@@ -89,11 +89,11 @@ class CoroutineTaskLambda(
                 // An existing entity in the arguments is loaded and decoded with vm.json;
                 // otherwise a new enrollment is built from the arguments.
                 if (args.existingEntity != null) {
-                    vm.loadEntity(
-                        json = vm.json,
-                        serializer = EnrollmentEntity.serializer(),
-                        loadFromDb = EntityLoadTask(vm, null, 2),
-                        onLoaded = EntityStateLambda(3, vm),
+                    vm.loadWithDefaultKey(
+                        serialization = vm.json,
+                        deserialization = EnrollmentEntity.serializer(),
+                        fetch = EntityLoadTask(vm, null, 2),
+                        onResult = EntityStateLambda(3, vm),
                     )
                 } else {
                     vm.mutableUiState.update {
@@ -113,9 +113,9 @@ class CoroutineTaskLambda(
             2 -> {
                 val vm = target as CreateAccountSetUserNameViewModel
                 try {
-                    val username = vm.uiState.value.username
-                    val validationResult = vm.usernameValidator.validate(username)
-                    vm.mutableUiState.update {
+                    val username = vm.state.value.username
+                    val validationResult = vm.userNameValidator.validate(username)
+                    vm.mutableState.update {
                         it.copy(usernameError = validationResult.errorMessage?.let { message -> resourceUiText(message) })
                     }
                     // Stops before the password check when the username is invalid, so only the
@@ -128,32 +128,32 @@ class CoroutineTaskLambda(
                     // The password validator reports failure by throwing, and its message becomes
                     // the password field error.
                     try {
-                        vm.passwordValidator.validate(vm.uiState.value.password)
+                        vm.passwordValidator.validate(vm.state.value.password)
                     } catch (e: Throwable) {
-                        vm.mutableUiState.update {
+                        vm.mutableState.update {
                             it.copy(passwordError = e.message?.let { message -> messageUiText(message) })
                         }
                         return
                     }
 
-                    val person = vm.dataLayer.personDataSource
-                        .findByUid(DataLoadParams(), vm.currentUser.personGuid)
+                    val person = (vm.lazyNavigator as Lazy<ComponentHolder>).value.personDataSource
+                        .findByUid(DataLoadParams(), vm.dependencies.activeAccount!!.userGuid)
                         .dataOrNull() ?: throw IllegalStateException()
                     // The username is written to the person record before the password hash, so a
                     // failure while hashing leaves the new username saved without a new password.
-                    vm.dataLayer.personDataSource.upsertList(
+                    (vm.lazyNavigator as Lazy<ComponentHolder>).value.personDataSource.upsertList(
                         listOf(
                             person.copy(
                                 lastModified = Clock.System.now(),
-                                username = vm.uiState.value.username,
+                                username = vm.state.value.username,
                             )
                         )
                     )
 
                     // Store a PBKDF2 hash of the new password with a fresh salt
-                    val authDataSource = vm.dataLayer.personAuthDataSource
-                    val personGuid = vm.currentUser.personGuid
-                    val password = vm.uiState.value.password
+                    val authDataSource = (vm.lazyNavigator as Lazy<ComponentHolder>).value.personAuthDataSource
+                    val personGuid = vm.dependencies.activeAccount!!.userGuid
+                    val password = vm.state.value.password
                     // A fresh salt is drawn for every save, so two accounts with the same password
                     // never store the same hash.
                     val salt = randomSalt()
@@ -164,20 +164,20 @@ class CoroutineTaskLambda(
                     val keySpec = PBEKeySpec(password.toCharArray(), salt.toByteArray(Charsets.UTF_8), 10000, 512)
                     val keyFactory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
                     val now = Clock.System.now()
-                    val hash = encodeBase64(keyFactory.generateSecret(keySpec).encoded)
+                    val hash = Base64.encode(keyFactory.generateSecret(keySpec).encoded)
                     authDataSource.upsertList(
                         listOf(PersonAuth(personGuid, now, now, "PBKDF2WithHmacSHA1", hash, salt, 10000, 512))
                     )
 
                     // Navigation happens only after both writes have succeeded; any failure is
                     // only logged and the screen stays open.
-                    vm.navCommandFlow.tryEmit(NavigateBackCommand())
+                    vm.mutableEvents.tryEmit(NavigateBackCommand())
                 } catch (e: Throwable) {
                     Napier.e("Error saving username and password", e)
                 }
             }
             3 -> {
-                val holder = target as SettingsHolder
+                val holder = target as TooltipState
                 // Suspends until something resumes the stored continuation; the dialog is shown
                 // first and the continuation is handed to the holder so that closing the dialog
                 // can resume this task.
@@ -187,7 +187,7 @@ class CoroutineTaskLambda(
                 }
             }
             4 -> {
-                val vm = target as QrScanState
+                val vm = target as SignupViewModel
                 val route = vm.route
                 Napier.d("SignupViewModel: onClickSave.launch: name=${vm.mutableUiState.value.person.name}")
                 val person = vm.mutableUiState.value.person
@@ -245,7 +245,7 @@ class CoroutineTaskLambda(
                             profileType.value,
                             Json.encodeToString(SignupDetails.serializer(), details),
                         )
-                        vm.navCommandFlow.tryEmit(NavigateCommand(createAccountScreen))
+                        vm.mutableEvents.tryEmit(NavigateCommand(createAccountScreen))
                         // Returning skips the waiting-for-approval navigation below, which only
                         // the child branch reaches.
                         return
@@ -254,7 +254,7 @@ class CoroutineTaskLambda(
 
                 Napier.d("SignupViewModel: Navigating to wait for approval")
                 // clearStack drops the signup screens so back navigation cannot return to them.
-                vm.navCommandFlow.tryEmit(NavigateCommand(WaitingForApprovalScreen(), clearStack = true))
+                vm.mutableEvents.tryEmit(NavigateCommand(WaitingForApprovalScreen(), clearStack = true))
             }
             5 -> {
                 val worker = target as PinPublicationPrepareUseCaseWorker
@@ -284,11 +284,11 @@ class CoroutineTaskLambda(
 
                 val args = vm.args
                 if (args.existingEntity != null) {
-                    vm.loadEntity(
-                        json = vm.json,
-                        serializer = Course.serializer(),
-                        loadFromDb = EntityFetchTask(vm, null, 20),
-                        onLoaded = ListStateLambda(1, vm, learningUnits),
+                    vm.loadWithDefaultKey(
+                        serialization = vm.json,
+                        deserialization = Course.serializer(),
+                        fetch = EntityFetchTask(vm, null, 20),
+                        onResult = ListStateLambda(1, vm, learningUnits),
                     )
                 } else {
                     vm.mutableUiState.update {
@@ -318,11 +318,11 @@ class CoroutineTaskLambda(
             else -> {
                 val vm = target as ClassEditViewModel
                 if (vm.args.existingEntity != null) {
-                    vm.loadEntity(
-                        json = vm.json,
-                        serializer = SchoolClass.serializer(),
-                        loadFromDb = EntityFetchTask(vm, null, 29),
-                        onLoaded = StateCallbackLambda(16, vm),
+                    vm.loadWithDefaultKey(
+                        serialization = vm.json,
+                        deserialization = SchoolClass.serializer(),
+                        fetch = EntityFetchTask(vm, null, 29),
+                        onResult = StateCallbackLambda(16, vm),
                     )
                 } else {
                     vm.mutableUiState.update {
