@@ -44,7 +44,7 @@ public class Lazies {
     }
 
     /** The real Lazy seen as each of the names the callers hold it under. */
-    private static final class Value<T> implements xg.g_2<T>, xg.o_2<T>, lazy.LazyValue<T>, app.core.LazyHolder<T> {
+    private static final class Value<T> implements xg.g_2<T>, xg.o_2<T>, lazy.LazyValue<T>, app.core.LazyHolder<T>, lang.LazyHolder<T> {
         private final kotlin.Lazy<T> real;
 
         Value(kotlin.Lazy<T> real) {

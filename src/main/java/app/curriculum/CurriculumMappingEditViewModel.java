@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.collections.Empty;
 import app.continuation2.SuspendTask;
 import app.coroutines.CoroutineContextHolder;
-import app.datalayer.load.Scroller;
+import app.datalayer.load.DataSourceHolder;
 import kotlin.jvm.functions.Function1;
 import app.functions.SettingsHolder;
 import yb.SavedStateRoutes;
@@ -35,14 +35,14 @@ public final class CurriculumMappingEditViewModel extends ChannelOwner {
     public final ConnectionInfo connectionInfo;
     public final SettingsHolder settings;
 
-    public final Scroller scroller;
+    public final DataSourceHolder scroller;
 
     public final n0_2 route;
     public final FlowState mutableUiState;
 
     public final ReadOnlyFlow uiState;
 
-    public CurriculumMappingEditViewModel(SavedStateHandle savedStateHandle, ConnectionInfo connectionInfo, SettingsHolder settings, Scroller scroller) {
+    public CurriculumMappingEditViewModel(SavedStateHandle savedStateHandle, ConnectionInfo connectionInfo, SettingsHolder settings, DataSourceHolder scroller) {
         super(savedStateHandle);
         this.connectionInfo = connectionInfo;
         this.settings = settings;
@@ -67,8 +67,8 @@ public final class CurriculumMappingEditViewModel extends ChannelOwner {
             Object value;
             current = value = screenState.getValue();
             content = (BadgeContent) value;
-            title = UiTexts.fromResource((CoroutineContextHolder) StringResources2.editMappingTitle.getValue());
-            StringResourceUiText saveLabel = UiTexts.fromResource(StringResources4.save());
+            title = UiTexts.fromResource((CoroutineContextHolder) StringResources2.stringF3.getValue());
+            StringResourceUiText saveLabel = UiTexts.fromResource(StringResources4.getFactoryResource11());
             // The save action calls action 0 of ActionHandler with this as receiver.
             ActionHandler onClickSave = new ActionHandler(0, this, CurriculumMappingEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 0);
             saveAction = new ScreenAction(false, saveLabel, onClickSave, 4);

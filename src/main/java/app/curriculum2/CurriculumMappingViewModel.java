@@ -80,9 +80,9 @@ public final class CurriculumMappingViewModel extends ChannelOwner {
          Object value;
          previous = value = screenState.getValue();
          content = (BadgeContent) value;
-         title = UiTexts.fromResource((CoroutineContextHolder) StringResources3.mapTitle.getValue());
+         title = UiTexts.fromResource((CoroutineContextHolder) StringResources3.supplier0Entry24.getValue());
          action = BadgeAction.ADD;
-         addTitle = UiTexts.fromResource((CoroutineContextHolder) StringResources3.addTitle.getValue());
+         addTitle = UiTexts.fromResource((CoroutineContextHolder) StringResources3.supplier0Entry23.getValue());
          onClickMap = new ActionHandler(0, this, CurriculumMappingViewModel.class, "onClickMap", "onClickMap()V", 0, 0, 5);
       } while (!screenState.compareAndSet(previous,
             BadgeContent.copy(content, new BadgeItem(true, addTitle, action, onClickMap), title, false, true, Boolean.TRUE, false, null, null, null, null, null,

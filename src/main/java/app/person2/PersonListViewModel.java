@@ -41,7 +41,7 @@ import app.holder.NetworkRequestHolder;
 
 import app.coroutines.CoroutineContextHolder;
 
-import routing.Navigator;
+import clipboard.ClipboardHelper;
 
 import app.state2.EventStateHolder;
 
@@ -67,14 +67,14 @@ public final class PersonListViewModel extends ChannelOwner implements EventStat
    public final ConnectionInfo repository;
    public final al.a_2 mapper;
    public final Object listProvider;
-   public final Navigator navigator;
+   public final ClipboardHelper navigator;
    public final SearchHelper searchHelper;
    public final FlowState uiState;
    public final FlowStateAdapter state;
    public final NetworkRequestHolder sessionHelper;
    public final i3_2 currentUser;
 
-   public PersonListViewModel(SavedStateHandle savedStateHandle, WorkerState workerState, ConnectionInfo repository, Navigator navigator) {
+   public PersonListViewModel(SavedStateHandle savedStateHandle, WorkerState workerState, ConnectionInfo repository, ClipboardHelper navigator) {
       super(savedStateHandle);
       this.repository = repository;
       this.navigator = navigator;
@@ -115,11 +115,11 @@ public final class PersonListViewModel extends ChannelOwner implements EventStat
          previous = value = screenState.getValue();
          content = (BadgeContent) value;
          title = !this.currentUser.isTopLevel
-               ? UiTexts.fromResource((CoroutineContextHolder) StringResources3.personListTitle.getValue())
-               : UiTexts.fromResource((CoroutineContextHolder) StringResources4.schoolPickerTitle.getValue());
+               ? UiTexts.fromResource((CoroutineContextHolder) StringResources3.supplier3Entry8.getValue())
+               : UiTexts.fromResource((CoroutineContextHolder) StringResources4.supplierResource9.getValue());
          BadgeItem currentItem = (BadgeItem) content.getFabState();
          ActionHandler onClickAdd = new ActionHandler(0, this, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 6);
-         StringResourceUiText searchLabel = UiTexts.fromResource((CoroutineContextHolder) StringResources4.searchLabel.getValue());
+         StringResourceUiText searchLabel = UiTexts.fromResource((CoroutineContextHolder) StringResources4.factoryResource26.getValue());
          BadgeAction noAction = BadgeAction.NONE;
          item = BadgeItem.copy(currentItem, false, searchLabel, onClickAdd, 1);
          searchField = new SearchField(true, "",
@@ -130,7 +130,7 @@ public final class PersonListViewModel extends ChannelOwner implements EventStat
             BadgeContent.copy(content, item, title, false, this.currentUser.isTopLevel, !this.currentUser.isTopLevel, false, null, null,
             isTeacher, searchField, null, null, null, 29652)));
       // Loading starts before the search helper is installed as the list source.
-      d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new StateMachineTask(this, workerState, null, 13), 3);
+      d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new StateMachineTask(13, this, workerState), 3);
       FlowState listState = this.uiState;
       Object value;
       // Mask 6 keeps the add flag and the invite code set earlier and replaces only persons with
@@ -145,7 +145,7 @@ public final class PersonListViewModel extends ChannelOwner implements EventStat
    }
 
    @Override
-   public final nk.a_2 state() {
+   public final org.koin.core.Koin state() {
       return t2_2.c();
    }
 

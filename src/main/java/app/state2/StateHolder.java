@@ -4,5 +4,5 @@ package app.state2;
  * Exposes a single state value; the type of that value is declared elsewhere.
  */
 public interface StateHolder {
-    nk.a_2 state();
+    org.koin.core.Koin state();
 }

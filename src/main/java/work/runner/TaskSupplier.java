@@ -95,7 +95,7 @@ import measure.PackedSize;
 import measure.SizeSource;
 
 import app.navigation.ErrorEvent;
-import navigation.RootScreen;
+import navigation.MainRoute;
 
 import numbers.MathUtils;
 
@@ -198,7 +198,7 @@ public final class TaskSupplier implements Producer {
         // Any checked exception from a branch is rethrown unchanged through rethrowUnchecked.
         try {
             int kind = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             ViewBounds bounds = null;
             Double maxValue = null;
             Object target = this.target;
@@ -214,7 +214,7 @@ public final class TaskSupplier implements Producer {
                 case 2:
                     {
                         // Gets the data source lazily at produce time, not at construction.
-                        RecordRepository repository = ((ComponentHolder) ((LazyHolder) ((RecordListViewModel) target).dataSourceLazy).getValue()).records();
+                        RecordRepository repository = ((ComponentHolder) ((LazyHolder) ((RecordListViewModel) target).dataSourceLazy).getValue()).getRecordDataSource();
                         DataLoadParams loadParams = new DataLoadParams(3);
                         GetListCommonParams filterParams = new GetListCommonParams();
                         return repository.list(loadParams, new RecordQuery(filterParams));
@@ -397,9 +397,9 @@ public final class TaskSupplier implements Producer {
                 case 9:
                     {
                         EventChannel navChannel = ((ChannelOwner) target).mutableEvents;
-                        RootScreen screen = RootScreen.INSTANCE;
+                        MainRoute screen = MainRoute.INSTANCE;
                         // Sends navigation to the root screen on the view model's channel.
-                        navChannel.emit(new ErrorEvent(screen, false, null, null, 62));
+                        navChannel.tryEmit(new ErrorEvent(screen, false, null, null, 62));
                         return unit;
                     }
                 case 10:
@@ -620,7 +620,7 @@ public final class TaskSupplier implements Producer {
                         return DescriptorHashing.hashCodeOf(descriptor, descriptor.typeParameters);
                     }
                 case 16:
-                    return ((ComponentHolder) ((LazyHolder) ((ClassListViewModel) target).dataSourceLazy).getValue()).classes()
+                    return ((ComponentHolder) ((LazyHolder) ((ClassListViewModel) target).dataSourceLazy).getValue()).getClassDataSource()
                             .listAsPagingSource(new DataLoadParams(3), new ClassListParams());
                 case 17:
                     return (ContentState) target;
@@ -662,12 +662,12 @@ public final class TaskSupplier implements Producer {
                 default:
                     {
                         PersonListViewModel personListViewModel = (PersonListViewModel) target;
-                        PersonRepository repository = ((ComponentHolder) ((LazyHolder) personListViewModel.lazyFirst).getValue()).persons();
+                        PersonRepository repository = ((ComponentHolder) ((LazyHolder) personListViewModel.componentHolder).getValue()).getPersonDataSource();
                         DataLoadParams loadParams = new DataLoadParams(3);
-                        String searchText = ((PersonListUiState) personListViewModel.uiState.getValue()).search.text;
+                        String searchText = ((toolbar.SearchField) ((ChannelOwner) personListViewModel).uiState.getValue().getSearchState()).text;
                         // A blank search means no text filter.
                         String query = !StringSearch.isBlank(searchText) ? searchText : null;
-                        PersonRole role = personListViewModel.currentUser.role;
+                        PersonRole role = personListViewModel.currentUser.filterByRole;
                         return repository.listAsPagingSource(loadParams,
                                 new Query(new GetListCommonParams(), null, null, null, query, role, false));
                     }

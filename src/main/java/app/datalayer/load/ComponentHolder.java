@@ -8,4 +8,10 @@ public interface ComponentHolder {
     datasource.AssignmentDataSource getAssignmentDataSource();
 
     datasource.ClassDataSource getClassDataSource();
+
+    /** The school's people (the person list pages them, the person screens find and store them). */
+    repository.PersonRepository getPersonDataSource();
+
+    /** The school's records (the record list loads them). */
+    repository.RecordRepository getRecordDataSource();
 }
