@@ -5,13 +5,13 @@ package app.datalayer.load;
  * implement it); members are added as their callers come into the build.
  */
 public interface ComponentHolder {
-    datasource.AssignmentDataSource getAssignmentDataSource();
-
-    datasource.ClassDataSource getClassDataSource();
-
     /** The school's people (the person list pages them, the person screens find and store them). */
     repository.PersonRepository getPersonDataSource();
 
     /** The school's records (the record list loads them). */
     repository.RecordRepository getRecordDataSource();
+
+    datasource.AssignmentDataSource getAssignmentDataSource();
+
+    datasource.ClassDataSource getClassDataSource();
 }
