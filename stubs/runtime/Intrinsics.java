@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics: e(name, value) = checkNotNullParameter(value, name).
+// Stand-in for kotlin.jvm.internal.Intrinsics: e(name, value) = checkNotNullParameter(value, name); a = areEqual.
 package runtime;
 
 public final class Intrinsics {
@@ -9,6 +9,11 @@ public final class Intrinsics {
     /** checkNotNullParameter(value, name), name first as the callers write it. */
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** areEqual, as the callers' a. */
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static boolean areEqual(Object first, Object second) {

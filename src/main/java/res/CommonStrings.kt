@@ -9,6 +9,14 @@ object CommonStrings {
         d0_2("string:unknown_error", c_2.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20757L, 41L))
     }
 
+    private val fieldRequired by lazy {
+        d0_2("string:required_field", c_2.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16414L, 42L))
+    }
+
+    /** The message under a field that must not be left empty ("string:required_field"). */
+    @JvmStatic
+    fun fieldRequired(): d0_2 = fieldRequired
+
     /** The text shown for an error with nothing more specific to say ("string:unknown_error"). */
     @JvmStatic
     fun unknownError(): d0_2 = unknownError

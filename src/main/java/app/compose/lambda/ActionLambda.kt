@@ -22,17 +22,17 @@ import link.LinkViewModel
 import app.schoolclass.ClassEditViewModel as ListViewModel
 import menu.MenuTask
 import app.school.model.Assignment as ItemDetails
-import app.school.model.SchoolClass as TaskDetails
+import app.school.model.ClassInfo as TaskDetails
 import app.navigation.k_2 as AssignmentEditRoute
 import navigation.ChannelRoute
 import app.navigation.ConnectionCodeRouteCompanion as ConnectionCodeRoute
-import navigation.ConstraintRoute
+import app.navigation.f3_2 as ConstraintRoute
 import app.navigation.CurriculumMappingList
-import navigation.DetailsRoute
+import app.navigation.x_2 as DetailsRoute
 import app.navigation.f1_2 as FlowInfo
 import app.navigation.JoinClazzWithCode
 import app.navigation.w3_2 as LearningUnitPickerRoute
-import navigation.LinkHelpRoute
+import app.navigation.HowPasskeyWorks as LinkHelpRoute
 import app.navigation.ErrorEvent as NavCommand
 import app.navigation.c4_2 as ResultRequest
 import navigation.SearchHelpRoute
@@ -42,11 +42,12 @@ import onboarding.OnboardingViewModel
 import other.OtherViewModel
 import reset.ResetTask
 import app.enrollment2.SyncTaskContinuation
-import app.search.SearchViewModel
+import getstarted.GetStartedViewModel as SearchViewModel
+import getstarted.GetStartedUiState
 import signin.SignInViewModel
 import signup.SignupViewModel
 import signupflow.SignupFlowViewModel
-import strings.CommonStrings
+import res.CommonStrings
 import strings.Strings
 import submit.SubmitContactTask
 import app.linkentry.EnterLinkViewModel as TaskViewModel
@@ -57,6 +58,7 @@ import app.ui.text.StringResourceUiText as ResourceUiText
 import app.ui.text.ResultValue as UiText
 import app.http.dataOrNull
 import util.encodeJson
+import validation.EmailValidator
 import app.account.ChangePasswordViewModel as WorkerViewModel
 
 /**
@@ -69,7 +71,7 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
         when (mode) {
             0 -> {
                 val holder = receiver as VisibilityHolder
-                holder.visible.set(false)
+                holder.visible.value = false
             }
             1 -> {
                 val vm = receiver as SignInViewModel
@@ -79,7 +81,7 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
                 val vm = receiver as SignInViewModel
                 // tryEmit does not suspend; if the flow cannot accept the command right now, it
                 // returns false and the command is dropped.
-                vm.mutableEvents.tryEmit(NavCommand(JoinClazzWithCode(vm.args.schoolUrl.text), false, null, null, 14))
+                vm.mutableEvents.tryEmit(NavCommand(JoinClazzWithCode(vm.args.url), false, null, null, 14))
             }
             3 -> {
                 val vm = receiver as OtherViewModel
@@ -96,13 +98,13 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
             }
             6 -> {
                 val vm = receiver as SearchViewModel
-                val q = vm.uiState.value.query
+                val q = (vm.uiState.value as GetStartedUiState).schoolName
                 // A blank query never launches a search; it only sets the required-query error, so
                 // whitespace counts as empty.
                 if (q.isBlank()) {
-                    vm.mutableUiState.update { it.copy(error = ResourceUiText(Strings.queryRequired)) }
+                    vm.uiState.update { GetStartedUiState.copy(it as GetStartedUiState, null, ResourceUiText(Strings.queryRequired), null, null, 49) }
                 } else {
-                    vm.launchUnlessIdle(block = SearchTask(q, vm, null, 4))
+                    vm.launchUnlessIdle(block = SearchTask(q, vm, null, 4) as suspend () -> Unit)
                 }
             }
             7 -> {
@@ -114,7 +116,7 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
                 val j = vm.args
                 vm.mutableEvents.tryEmit(
                     NavCommand(
-                        ConnectionCodeRoute.create(j.schoolUrl, j.account), false, null, null, 14
+                        ConnectionCodeRoute.create(j.schoolUrl, j.inviteRequest), false, null, null, 14
                     )
                 )
             }
@@ -125,7 +127,7 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
             }
             10 -> {
                 val vm = receiver as LinkViewModel
-                vm.mutableEvents.tryEmit(NavCommand(LinkHelpRoute, false, null, null, 14))
+                vm.mutableEvents.tryEmit(NavCommand(LinkHelpRoute.INSTANCE, false, null, null, 14))
             }
             11 -> {
                 val vm = receiver as AssignmentDetailViewModel
@@ -172,7 +174,7 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
                             var phoneNumberOk = false
                             try {
                                 val parser = k.parser
-                                phoneNumberOk = parser.isValidNumber(parser.parse(phoneNumber))
+                                phoneNumberOk = parser.isValid(parser.parse(phoneNumber))
                             } catch (e: Throwable) {
                                 // A number that cannot be parsed counts as invalid.
                             }
@@ -180,7 +182,7 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
                         }
                         if (!f.value.email.isBlank()) {
                             val email = f.value.email
-                            if (!vm.emailValidator.isValid(email)) emailError = Strings.invalidEmail.toUiText()
+                            if (!EmailValidator.isValid(email)) emailError = Strings.invalidEmail.toUiText()
                         }
                     }
                 }
@@ -221,13 +223,13 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
                     // launches.
                     val item = vm.uiState.value.data.dataOrNull() as ItemDetails?
                     if (item != null) {
-                        vm.launchUnlessIdle(block = SyncTaskContinuation(vm, item, null, 19))
+                        vm.launchUnlessIdle(block = SyncTaskContinuation(vm, item, null, 19) as suspend () -> Unit)
                     }
                 }
             }
             18 -> {
                 val vm = receiver as TaskViewModel
-                vm.launchUnlessIdle(block = SyncTaskContinuation(vm, null, 15))
+                vm.launchUnlessIdle(block = SyncTaskContinuation(vm, null, 15) as suspend () -> Unit)
             }
             19 -> {
                 val vm = receiver as ErrorViewModel
@@ -236,11 +238,11 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
             20 -> {
                 val vm = receiver as SignupFlowViewModel
                 val h = vm.args
-                vm.mutableEvents.tryEmit(NavCommand(SignupDetailsRoute.create(h.schoolUrl, h.type, h.account), false, null, null, 14))
+                vm.mutableEvents.tryEmit(NavCommand(SignupDetailsRoute.create(h.schoolUrl, h.profileType, h.inviteRequest), false, null, null, 14))
             }
             21 -> {
                 val vm = receiver as SuspendTaskViewModel
-                vm.mutableEvents.tryEmit(NavCommand(DetailsRoute(vm.args.uid), false, null, null, 14))
+                vm.mutableEvents.tryEmit(NavCommand(DetailsRoute(vm.args.guid), false, null, null, 14))
             }
             22 -> {
                 val vm = receiver as ListViewModel
@@ -249,20 +251,20 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
                 if (r != null) {
                     // The timestamp is stamped on the copy sent to sync; the ui state keeps its
                     // old lastModified.
-                    val task = r.copy(lastModified = TimeProvider.a.now())
+                    val task = TaskDetails(r.guid, r.title, r.status, r.description, TimeProvider.a.d(), r.stored, r.teacherInviteCode, r.studentInviteCode)
                     // Blank title sets the error and stops; a valid title clears any earlier error
                     // before launching.
                     if (task.title.isBlank()) {
                         f.update { it.copy(titleError = CommonStrings.fieldRequired().toUiText()) }
                     } else {
                         f.update { it.copy(titleError = null) }
-                        vm.launchUnlessIdle(block = SyncTaskContinuation(vm, task, null, 21))
+                        vm.launchUnlessIdle(block = SyncTaskContinuation(vm, task, null, 21) as suspend () -> Unit)
                     }
                 }
             }
             23 -> {
                 val vm = receiver as WorkerViewModel
-                vm.launchUnlessIdle(block = SyncTaskContinuation(vm, null, 22))
+                vm.launchUnlessIdle(block = SyncTaskContinuation(vm, null, 22) as suspend () -> Unit)
             }
             24 -> {
                 val db = receiver as LocalDatabase
@@ -276,7 +278,7 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
             }
             25 -> {
                 val vm = receiver as OnboardingViewModel
-                vm.settings.set("onboarding_shown", "true")
+                vm.settings.edit().putString("onboarding_shown", "true").apply()
                 val reportSettings = vm.crashReportSettings
                 val enabled = vm.mutableUiState.value.crashReportingEnabled
                 val context = reportSettings.context
@@ -290,7 +292,7 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
                 editor.commit()
                 // Whether a session exists is passed with the navigation command alongside
                 // FlowInfo(false).
-                val hasSession = vm.sessionStore.activeSession() != null
+                val hasSession = vm.sessionStore.activeAccount != null
                 vm.mutableEvents.tryEmit(NavCommand(FlowInfo(false), hasSession, null, null, 12))
             }
             26 -> {
@@ -306,7 +308,7 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
             }
             28 -> {
                 val vm = receiver as ConstraintViewModel
-                vm.mutableEvents.tryEmit(NavCommand(ConstraintRoute(vm.args.uid, encodeJson(null), null), false, null, null, 14))
+                vm.mutableEvents.tryEmit(NavCommand(ConstraintRoute(vm.args.guid, encodeJson(null), null), false, null, null, 14))
             }
             else -> {
                 // Every mode not listed above lands here, so an unknown mode must still carry a

@@ -1,0 +1,19 @@
+package strings
+
+import app.coroutines.CoroutineContextHolder
+import app.strings.StringResources2
+
+/** Validation messages read by ActionLambda; the ones no strings entry is known for fail when read. */
+object Strings {
+    val invalidEmail: CoroutineContextHolder
+        get() = StringResources2.invalidEmail.value as CoroutineContextHolder
+
+    val invalidPhoneNumber: CoroutineContextHolder
+        get() = throw IllegalStateException("Strings.invalidPhoneNumber is not in the recovered tree")
+
+    val queryRequired: CoroutineContextHolder
+        get() = throw IllegalStateException("Strings.queryRequired is not in the recovered tree")
+
+    val phoneOrEmailRequired: CoroutineContextHolder
+        get() = throw IllegalStateException("Strings.phoneOrEmailRequired is not in the recovered tree")
+}
