@@ -93,7 +93,7 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
             }
             5 -> {
                 val vm = receiver as SignupViewModel
-                Napier.d("SignupViewModel: onClickSave: route type=" + vm.route.type)
+                Napier.d("SignupViewModel: onClickSave: route type=" + vm.route.profileType)
                 vm.launchUnlessIdle(block = SaveTask(vm, 4))
             }
             6 -> {
@@ -221,7 +221,7 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
                 if (updated.titleError == null && updated.descriptionError == null) {
                     // State is read again after validation; if data was cleared meanwhile, nothing
                     // launches.
-                    val item = vm.uiState.value.data.dataOrNull() as ItemDetails?
+                    val item = vm.mutableUiState.value.data.dataOrNull() as ItemDetails?
                     if (item != null) {
                         vm.launchUnlessIdle(block = SyncTaskContinuation(vm, item, null, 19) as suspend () -> Unit)
                     }
