@@ -8,4 +8,7 @@ import kotlinx.coroutines.flow.Flow
 interface AssignmentDataSource {
     /** The assignment with this uid, as its load state, again each time it changes. */
     fun findByUidAsFlow(uid: String): Flow<DataLoadState<Assignment>>
+
+    /** Stores these assignments (the edit screen's save). */
+    suspend fun store(list: List<Assignment>)
 }

@@ -7,4 +7,7 @@ import kotlinx.coroutines.flow.Flow
 interface ClassDataSource {
     /** The class with this guid, as its load state, again each time it changes. */
     fun findByGuidAsFlow(guid: String): Flow<DataLoadState<*>>
+
+    /** Stores these classes (the edit screen's save). */
+    suspend fun store(list: List<app.school.model.ClassInfo>)
 }

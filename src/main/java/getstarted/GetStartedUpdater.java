@@ -2,7 +2,7 @@ package getstarted;
 
 import java.util.List;
 
-import bh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.CoroutineContextHolder;
 
@@ -11,15 +11,15 @@ import app.paging.flow.o1_2;
 
 import app.strings.StringResources4;
 
-import app.navigation.PersonListArgs;
+import app.navigation.i3_2;
 
 import app.ui.text.StringResourceUiText;
 
 import app.viewmodel.ChannelOwner;
 
-import ns.BadgeContent;
-import ns.FabState;
-import ns.LoadingIndicator;
+import app.ui.state.BadgeContent;
+import toolbar.BadgeItem;
+import app.appstate.LoadStatus;
 
 import app.http.CurrentUserHolder;
 import app.http.HeightBreakpoint;
@@ -31,7 +31,7 @@ import app.datalayer.load.DataLoadingState;
 
 import app.account.RespectSessionAndPerson;
 
-import yb.UiTextFactory;
+import app.util.UiTexts;
 
 import app.person2.PersonListUiState;
 import app.person2.PersonListViewModel;
@@ -70,7 +70,7 @@ public final class GetStartedUpdater implements k_2 {
                     do {
                         current = uiState.getValue();
                         previous = (GetStartedUiState) current;
-                        errorText = UiTextFactory.fromResource((CoroutineContextHolder) StringResources4.noSuggestionsError.getValue());
+                        errorText = UiTexts.fromResource((CoroutineContextHolder) StringResources4.noSuggestionsError.getValue());
                         // Only shown for a non-empty query with no suggestions once loading is done.
                         if (!this.hasQuery || !list.isEmpty() || !CurrentUserHolder.isLoaded(state)) {
                             errorText = null;
@@ -79,11 +79,11 @@ public final class GetStartedUpdater implements k_2 {
                 }
                 // The indicator is VISIBLE only while the remote state is a DataLoadingState.
                 // Otherwise it is HIDDEN.
-                o1_2 appUiState = viewModel.appUiState;
+                o1_2 appUiState = ((ChannelOwner) viewModel).uiState;
                 Object current;
                 while (!appUiState.l(current = appUiState.getValue(),
                         BadgeContent.copy((BadgeContent) current, null, null, false, false, null, false, null,
-                        state.getRemoteState() instanceof DataLoadingState ? LoadingIndicator.VISIBLE : LoadingIndicator.HIDDEN, null, null, null, null, null, 32255))) {}
+                        state.getRemoteState() instanceof DataLoadingState ? LoadStatus.LOADING : LoadStatus.NOT_LOADING, null, null, null, null, null, 32255))) {}
                 return Unit.a;
             }
             default: {
@@ -92,18 +92,18 @@ public final class GetStartedUpdater implements k_2 {
                 // breakpoint applies. When hasQuery is false, both are false.
                 RespectSessionAndPerson session = (RespectSessionAndPerson) value;
                 PersonListViewModel viewModel = (PersonListViewModel) this.viewModel;
-                o1_2 appUiState = viewModel.appUiState;
-                PersonListArgs currentUser = viewModel.currentUser;
+                o1_2 appUiState = ((ChannelOwner) viewModel).uiState;
+                i3_2 currentUser = viewModel.currentUser;
                 Object current;
                 BadgeContent previous;
-                FabState fabState;
+                BadgeItem fabState;
                 boolean hasQuery;
                 do {
                     current = appUiState.getValue();
                     previous = (BadgeContent) current;
-                    FabState previousFab = previous.fabState;
+                    BadgeItem previousFab = (BadgeItem) previous.getFabState();
                     hasQuery = this.hasQuery;
-                    fabState = FabState.copy(previousFab, hasQuery && !HeightBreakpoint.appliesTo(currentUser), null, null, 14);
+                    fabState = BadgeItem.copy(previousFab, hasQuery && !HeightBreakpoint.appliesTo(currentUser), null, null, 14);
                 } while (!appUiState.l(current,
                         BadgeContent.copy(previous, fabState, null, false, false, null, false, null, null, null, null, null, null, null,
                         32766)));

@@ -52,13 +52,13 @@ import app.school.model.ResultWrapper
 import app.school.model.PersonSerializer
 import app.school.model.PersonStatus
 import family.person.edit.PersonEditUiState
-import app.ui.text.errorUiText
+import app.errors.toUiText
 import app.school.model.PersonGender
 import app.school.model.SchoolPerson
 import app.school.model.PersonRoleAssignment
 import app.school.model.PersonRole
 import app.school.model.ClassInfo
-import app.clazz.ClassEditViewModel
+import app.schoolclass.ClassEditViewModel
 import app.school3.ListContent
 import getstarted.GetStartedUpdater
 import getstarted.GetStartedViewModel
@@ -70,7 +70,6 @@ import app.strings.StringResources2
 import app.strings.StringResources4
 import app.ui.text.StringResourceUiText
 import app.util.UiTexts
-import app.util.encodeBase64
 import app.util.randomSalt
 import app.viewmodel.ChannelOwner
 import javax.crypto.SecretKeyFactory
@@ -396,7 +395,7 @@ class SyncTaskContinuation(
                 try {
                     val route = viewModel.route
                     val navCommands = viewModel.mutableEvents
-                    if (route.uid == null) {
+                    if (route.guid == null) {
                         val destination = u_2(viewModel.entityUid)
                         navCommands.tryEmit(ErrorEvent(destination, false, viewModel.route, null, 10))
                         return Unit
@@ -508,7 +507,7 @@ class SyncTaskContinuation(
             try {
                 viewModel.passwordValidator.validate(newPassword)
             } catch (e: Throwable) {
-                viewModel.mutableUiState.update { it.copy(newPasswordError = errorUiText(e)) }
+                viewModel.mutableUiState.update { it.copy(newPasswordError = e.toUiText()) }
                 return Unit
             }
             val passwordDataSource = viewModel.dataLayer.value.personPasswordDataSource
@@ -520,7 +519,7 @@ class SyncTaskContinuation(
             val keySpec = PBEKeySpec(newPassword.toCharArray(), salt.toByteArray(), 10000, 512)
             val keyFactory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
             val now = Clock.System.now()
-            val hash = encodeBase64(keyFactory.generateSecret(keySpec).encoded)
+            val hash = Base64.encode(keyFactory.generateSecret(keySpec).encoded)
             // Store the password before showing the snackbar and popping, so a failed store keeps
             // the screen open with a general error.
             passwordDataSource.store(
@@ -530,7 +529,7 @@ class SyncTaskContinuation(
             viewModel.mutableEvents.tryEmit(NavigateBackCommand())
             return Unit
         } catch (e: Throwable) {
-            viewModel.mutableUiState.update { it.copy(generalError = errorUiText(e)) }
+            viewModel.mutableUiState.update { it.copy(generalError = e.toUiText()) }
         }
         return Unit
     }

@@ -3,11 +3,11 @@
 
 package app.flow
 
-import app.scaffold.BadgeButton
+import toolbar.BadgeItem
 import app.ui.state.BadgeContent
 import app.viewmodel.ChannelOwner
 import app.datalayer.load.ComponentHolder
-import app.request.FlowRequest
+import app.school.api.PasskeyParams
 import app.state.StateUpdater
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -101,8 +101,8 @@ internal class StateSyncLambda(
                     } while (!state.compareAndSet(
                             current,
                             content.copy(
-                                (content.fabState as BadgeButton).copy(
-                                    true,
+                                BadgeItem.copy(
+                                    content.fabState as BadgeItem, true, null, null, 14,
                                 ),
                             ),
                         )
@@ -120,8 +120,8 @@ internal class StateSyncLambda(
                 } else {
                     val flow: Flow<Any?> =
                         ((owner.dependenciesLazy as Lazy<*>).value as ComponentHolder)
-                            .dataSource()
-                            .observe(FlowRequest(false))
+                            .personPasskeyDataSource
+                            .observePasskeys(PasskeyParams(false))
                     val collector = StateUpdater(1, owner)
                     // Set before collecting so a resume after suspension skips straight to
                     // completion instead of subscribing again.

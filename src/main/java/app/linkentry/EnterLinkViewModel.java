@@ -3,36 +3,36 @@ package app.linkentry;
 import androidx.lifecycle.t0_2;
 
 import app.coroutines.CoroutineContextHolder;
-import app.datalayer.load.Scroller;
+import app.datalayer.load.DataSourceHolder;
 import app.paging.flow.FlowHelper;
 import app.paging.flow.FlowState;
-import app.paging.flow.StateFlowAdapter;
+import app.paging.flow.ReadOnlyFlow;
 import app.strings.StringResources2;
 import app.viewmodel.ChannelOwner;
 
-import screen.BadgeContent;
+import app.ui.state.BadgeContent;
 
-import uisupport.UiTextFactory;
+import app.util.UiTexts;
 
 /**
  * View model to accept a link from user input.
  */
 public final class EnterLinkViewModel extends ChannelOwner {
-    public final Scroller dependencies;
+    public final DataSourceHolder dependencies;
 
     public final FlowState uiState;
 
-    public final StateFlowAdapter uiStateFlow;
+    public final ReadOnlyFlow uiStateFlow;
 
     /**
      * The UI state starts with an empty link and no error.
      */
-    public EnterLinkViewModel(final t0_2 savedStateHandle, Scroller dependencies) {
+    public EnterLinkViewModel(final t0_2 savedStateHandle, DataSourceHolder dependencies) {
         super(savedStateHandle);
 
         this.dependencies = dependencies;
         uiState = FlowHelper.create(new EnterLinkUiState());
-        uiStateFlow = new StateFlowAdapter(uiState);
+        uiStateFlow = new ReadOnlyFlow(uiState);
         // Update the shared screen state
         {
             FlowState current;
@@ -40,10 +40,10 @@ public final class EnterLinkViewModel extends ChannelOwner {
             Object next;
 
             do {
-                current = uiState2;
+                current = super.uiState;
                 prev = current.getValue();
                 BadgeContent arg = (BadgeContent) prev;
-                next = BadgeContent.copy(arg, null, UiTextFactory.fromResource(
+                next = BadgeContent.copy(arg, null, UiTexts.fromResource(
                         (CoroutineContextHolder) StringResources2.stringF21.getValue()),
                         false, false, null, false, null, null, null, null, null, null, null, 32765);
             } while(!current.compareAndSet(prev, next));

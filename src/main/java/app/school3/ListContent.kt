@@ -108,6 +108,6 @@ internal class ListContent constructor(savedStateHandle: SavedStateHandle, repos
             // happens but the state stays cleared.
             if (listUiState.compareAndSet(currentValue, ListUiState(null, false))) break
         }
-        launchUnlessIdle(ClickHandler(4, this), SyncTaskContinuation(this, url, 14))
+        launchUnlessIdle(ClickHandler(4, this), SyncTaskContinuation(this, url, null, 14) as suspend () -> Unit)
     }
 }

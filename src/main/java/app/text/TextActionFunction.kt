@@ -157,7 +157,7 @@ class TextActionFunction(val caseIndex: Int) : Function1<Any?, Any?> {
                 val updatedMapping: CurriculumMapping? = if (mapping != null) {
                     val entries = mapping.sections
                     val currentTimeMillis = System.currentTimeMillis()
-                    val initialDetails = yg.r_2.X
+                    val initialDetails = yg.r_2.X as List<String>
                     // The new entry takes the current time, empty text and default details; a null
                     // mapping stays null.
                     mapping.copy(sections = yg.m_2.N(entries, MappingEntry(currentTimeMillis, "", initialDetails)))
@@ -165,7 +165,7 @@ class TextActionFunction(val caseIndex: Int) : Function1<Any?, Any?> {
                 else {
                     null
                 }
-                prev.copy(mapping = updatedMapping)
+                CurriculumMappingEditUiState.copy(prev, updatedMapping, null, null, 40)
             }
             13 -> z0.g_2.b
             14 -> {

@@ -8,4 +8,10 @@ public interface ComponentHolder {
     datasource.AssignmentDataSource getAssignmentDataSource();
 
     datasource.ClassDataSource getClassDataSource();
+
+    datasource.EnrollmentDataSource getEnrollmentDataSource();
+
+    datasource.PersonPasswordDataSource getPersonPasswordDataSource();
+
+    app.school.api.PasskeyDataSource getPersonPasskeyDataSource();
 }

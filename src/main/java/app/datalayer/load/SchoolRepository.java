@@ -1,9 +1,35 @@
 package app.datalayer.load;
 
+import java.util.List;
+
+import app.search.model.SearchQuery;
+import kotlinx.coroutines.flow.Flow;
+import world.respect.model.SchoolDirectoryEntry;
+
 /**
- * The app-wide school directory repository the get-started screen searches as its query changes.
- * Its search source is read only by the get-started search block (SyncTaskContinuation case 4),
- * which is not in the build, so nothing here reads one yet.
+ * The app-wide school directory repository the get-started screen searches as its query changes
+ * (SyncTaskContinuation case 4 reads its search source).
  */
 public final class SchoolRepository {
+    /** Searches the school directory: the load states of the entries that match a query. */
+    public interface SearchSource {
+        Flow<DataLoadState<List<SchoolDirectoryEntry>>> searchAsFlow(DataLoadParams loadParams, SearchQuery query);
+    }
+
+    private final SearchSource searchSource;
+
+    public SchoolRepository(SearchSource searchSource) {
+        this.searchSource = searchSource;
+    }
+
+    /** The directory search itself is in no file of the recovered tree, so a search fails when run. */
+    public SchoolRepository() {
+        this((loadParams, query) -> {
+            throw new IllegalStateException("not in the recovered tree: the school directory search");
+        });
+    }
+
+    public SearchSource searchSource() {
+        return searchSource;
+    }
 }

@@ -1,0 +1,9 @@
+package app.school.api
+
+import app.paging.flow.j_2
+
+/** The persons' passkeys as the data layer (ComponentHolder) gives them. */
+interface PasskeyDataSource {
+    /** The passkeys these params select, again each time they change. */
+    fun observePasskeys(params: PasskeyParams): j_2<Any?>
+}
