@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization.KSerializer under the name app.serialization.ValueContext.
+// Stand-in for kotlinx.serialization.KSerializer under the name app.serialization.ValueContext; it is the real type.
 package app.serialization
 
 import kotlinx.serialization.KSerializer
 
-interface ValueContext<T> : KSerializer<T>
+typealias ValueContext<T> = KSerializer<T>

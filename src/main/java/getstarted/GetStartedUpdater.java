@@ -8,6 +8,7 @@ import app.coroutines.CoroutineContextHolder;
 
 import app.paging.flow.k_2;
 import app.paging.flow.o1_2;
+import app.paging.flow.FlowState;
 
 import app.strings.StringResources4;
 
@@ -107,9 +108,9 @@ public final class GetStartedUpdater implements k_2 {
                 } while (!appUiState.l(current,
                         BadgeContent.copy(previous, fabState, null, false, false, null, false, null, null, null, null, null, null, null,
                         32766)));
-                o1_2 uiState = viewModel.uiState;
+                FlowState uiState = viewModel.uiState;
                 Object currentList;
-                while (!uiState.l(currentList = uiState.getValue(), PersonListUiState.copy((PersonListUiState) currentList, null, hasQuery && HeightBreakpoint.appliesTo(currentUser), null, 5))) {}
+                while (!uiState.compareAndSet(currentList = uiState.getValue(), PersonListUiState.copy((PersonListUiState) currentList, null, hasQuery && HeightBreakpoint.appliesTo(currentUser), null, 5))) {}
                 return Unit.a;
             }
         }

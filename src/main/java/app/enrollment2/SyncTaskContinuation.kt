@@ -13,6 +13,7 @@ import app.callbacks.EntityLoadedCallback
 import app.datalayer.load.ComponentHolder
 import app.datalayer.load.DataErrorResult
 import app.datalayer.load.DataLoadParams
+import app.datalayer.load.DataLoadState
 import app.datalayer.load.DataLoadStateSuccess
 import app.http.dataOrNull
 import app.query.LearningResourceQuery
@@ -298,7 +299,7 @@ class SyncTaskContinuation(
             14 -> {
                 val viewModel = subject as ListContent
                 val navCommands = viewModel.mutableEvents
-                val route = viewModel.route
+                val route = viewModel.analyticsHolder
                 val link = argument as String
                 // Navigation is tried first. The manage-account route or the school load only
                 // happens when handleLinkNavigation returns false.
@@ -451,7 +452,7 @@ class SyncTaskContinuation(
                     viewModel.loadWithDefaultKey(
                         viewModel.json,
                         xb.sg_2.a(PersonSerializer.INSTANCE),
-                        StateMachineTask(8, viewModel, null),
+                        StateMachineTask(8, viewModel, null) as suspend (DataLoadParams) -> DataLoadState<List<Any?>>,
                         EntityLoadedCallback(25, viewModel),
                     )
                     return Unit

@@ -76,7 +76,7 @@ internal class StateSyncLambda(
                         booleanValue = false
                     } else {
                         label = 1
-                        val checkResult = service.checkSync(this)
+                        val checkResult = (service as app.passkey.PasskeyService)::checkSync.startCoroutineUninterceptedOrReturn(this)
                         // When checkSync suspends, label is already 1, so on resume the Boolean
                         // arrives through result instead of this branch.
                         if (checkResult == suspended) {

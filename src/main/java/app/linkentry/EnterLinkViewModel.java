@@ -1,6 +1,6 @@
 package app.linkentry;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.coroutines.CoroutineContextHolder;
 import app.datalayer.load.DataSourceHolder;
@@ -27,7 +27,7 @@ public final class EnterLinkViewModel extends ChannelOwner {
     /**
      * The UI state starts with an empty link and no error.
      */
-    public EnterLinkViewModel(final t0_2 savedStateHandle, DataSourceHolder dependencies) {
+    public EnterLinkViewModel(final SavedStateHandle savedStateHandle, DataSourceHolder dependencies) {
         super(savedStateHandle);
 
         this.dependencies = dependencies;

@@ -4,4 +4,7 @@ package app.passkey
  * The device's passkey service, as the account scope gives it to the passkey list
  * (PasskeyProvider 1).
  */
-interface PasskeyService
+interface PasskeyService {
+    /** Whether this device can make passkeys; the passkey list shows its add button only then. */
+    suspend fun checkSync(): Boolean
+}

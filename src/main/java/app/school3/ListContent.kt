@@ -19,7 +19,7 @@ import app.state2.StateHolder
 import app.statesource.StateSource
 import app.strings.StringResources3
 import app.strings.StringResources4
-import app.support.ServiceLocator
+import yb.SavedStateRoutes as ServiceLocator
 import app.support.UiTextFactory
 import app.util.ValueFactory
 import app.viewmodel.ChannelOwner
@@ -37,7 +37,7 @@ internal class ListContent constructor(savedStateHandle: SavedStateHandle, repos
 
     public val repository: ConnectionInfo = repository
 
-    public val analyticsHolder: AnalyticsTracker = ServiceLocator.get(savedStateHandle, AnalyticsTracker::class)
+    public val analyticsHolder: AnalyticsTracker = ServiceLocator.toRoute(savedStateHandle, AnalyticsTracker::class) as AnalyticsTracker
 
     init {
         // Compare-and-set loop so a concurrent change to uiState is not lost while the title, back
@@ -90,7 +90,7 @@ internal class ListContent constructor(savedStateHandle: SavedStateHandle, repos
             linkLoader.fetch(linkRequest, state)
             // The event is emitted right after the fetch call returns. tryEmit cannot fail with
             // the replay-1 buffer.
-            mutableEvents.tryEmit(ErrorEvent(ErrorPayload(null), true))
+            mutableEvents.tryEmit(ErrorEvent(ErrorPayload(null), true, null, null, 12))
         } else {
             while (true) {
                 val currentValue = listUiState.value
