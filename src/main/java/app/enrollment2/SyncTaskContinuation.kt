@@ -280,21 +280,21 @@ class SyncTaskContinuation(
             // Variants 5 to 13 forward to the source's request builder and return its result (the
             // URL to load). Where argument is a String, it is wrapped into that source's params.
             5 -> return (subject as EnrollmentDataSource).fetchLearningResources(
-                LearningResourceQuery(ParamSet(value = argument as String))
+                LearningResourceQuery(ParamSet(argument as String))
             )
             6 -> return (subject as EnrollmentDataSource).fetchLearningResources(argument as LearningResourceQuery)
             7 -> return (subject as ClassDataSource).fetchClassRequest(
-                ClassRequestParams(ParamSet(value = argument as String))
+                ClassRequestParams(ParamSet(argument as String))
             )
             8 -> return (subject as ClassDataSource).fetchClassRequest(argument as ClassRequestParams)
             9 -> return (subject as PersonSource).loadList(argument as EnrollmentRequest)
             10 -> return (subject as PersonHttpDataSource).loadList(
-                PersonListParams(ParamSet(value = argument as String))
+                PersonListParams(ParamSet(argument as String))
             )
             11 -> return (subject as PersonPasskeySource).fetchPasskey(argument as PasskeyParams)
             12 -> return (subject as PersonPasswordSource).fetchPassword(argument as PasswordParams)
             13 -> return (subject as SchoolAppHttpDataSource).loadList(
-                SchoolAppListParams(ParamSet(value = argument as String))
+                SchoolAppListParams(ParamSet(argument as String))
             )
             14 -> {
                 val viewModel = subject as ListContent
