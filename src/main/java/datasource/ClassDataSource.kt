@@ -12,4 +12,7 @@ interface ClassDataSource {
 
     /** A paging source of the school's classes, loaded as the load parameters say (the class list pages it). */
     fun listAsPagingSource(loadParams: DataLoadParams, params: ClassListParams): Any?
+
+    /** Stores these classes (the edit screen's save). */
+    suspend fun store(list: List<app.school.model.ClassInfo>)
 }

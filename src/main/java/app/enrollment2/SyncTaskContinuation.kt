@@ -13,6 +13,7 @@ import app.callbacks.EntityLoadedCallback
 import app.datalayer.load.ComponentHolder
 import app.datalayer.load.DataErrorResult
 import app.datalayer.load.DataLoadParams
+import app.datalayer.load.DataLoadState
 import app.datalayer.load.DataLoadStateSuccess
 import app.http.dataOrNull
 import app.query.LearningResourceQuery
@@ -52,13 +53,13 @@ import app.school.model.ResultWrapper
 import app.school.model.PersonSerializer
 import app.school.model.PersonStatus
 import family.person.edit.PersonEditUiState
-import app.ui.text.errorUiText
+import app.errors.toUiText
 import app.school.model.PersonGender
 import app.school.model.SchoolPerson
 import app.school.model.PersonRoleAssignment
 import app.school.model.PersonRole
 import app.school.model.ClassInfo
-import app.clazz.ClassEditViewModel
+import app.schoolclass.ClassEditViewModel
 import app.school3.ListContent
 import getstarted.GetStartedUpdater
 import getstarted.GetStartedViewModel
@@ -70,7 +71,6 @@ import app.strings.StringResources2
 import app.strings.StringResources4
 import app.ui.text.StringResourceUiText
 import app.util.UiTexts
-import app.util.encodeBase64
 import app.util.randomSalt
 import app.viewmodel.ChannelOwner
 import javax.crypto.SecretKeyFactory
@@ -280,26 +280,26 @@ class SyncTaskContinuation(
             // Variants 5 to 13 forward to the source's request builder and return its result (the
             // URL to load). Where argument is a String, it is wrapped into that source's params.
             5 -> return (subject as EnrollmentDataSource).fetchLearningResources(
-                LearningResourceQuery(ParamSet(value = argument as String))
+                LearningResourceQuery(ParamSet(argument as String))
             )
             6 -> return (subject as EnrollmentDataSource).fetchLearningResources(argument as LearningResourceQuery)
             7 -> return (subject as ClassDataSource).fetchClassRequest(
-                ClassRequestParams(ParamSet(value = argument as String))
+                ClassRequestParams(ParamSet(argument as String))
             )
             8 -> return (subject as ClassDataSource).fetchClassRequest(argument as ClassRequestParams)
             9 -> return (subject as PersonSource).loadList(argument as EnrollmentRequest)
             10 -> return (subject as PersonHttpDataSource).loadList(
-                PersonListParams(ParamSet(value = argument as String))
+                PersonListParams(ParamSet(argument as String))
             )
             11 -> return (subject as PersonPasskeySource).fetchPasskey(argument as PasskeyParams)
             12 -> return (subject as PersonPasswordSource).fetchPassword(argument as PasswordParams)
             13 -> return (subject as SchoolAppHttpDataSource).loadList(
-                SchoolAppListParams(ParamSet(value = argument as String))
+                SchoolAppListParams(ParamSet(argument as String))
             )
             14 -> {
                 val viewModel = subject as ListContent
                 val navCommands = viewModel.mutableEvents
-                val route = viewModel.route
+                val route = viewModel.analyticsHolder
                 val link = argument as String
                 // Navigation is tried first. The manage-account route or the school load only
                 // happens when handleLinkNavigation returns false.
@@ -396,7 +396,7 @@ class SyncTaskContinuation(
                 try {
                     val route = viewModel.route
                     val navCommands = viewModel.mutableEvents
-                    if (route.uid == null) {
+                    if (route.guid == null) {
                         val destination = u_2(viewModel.entityUid)
                         navCommands.tryEmit(ErrorEvent(destination, false, viewModel.route, null, 10))
                         return Unit
@@ -452,7 +452,7 @@ class SyncTaskContinuation(
                     viewModel.loadWithDefaultKey(
                         viewModel.json,
                         xb.sg_2.a(PersonSerializer.INSTANCE),
-                        StateMachineTask(8, viewModel, null),
+                        StateMachineTask(8, viewModel, null) as suspend (DataLoadParams) -> DataLoadState<List<Any?>>,
                         EntityLoadedCallback(25, viewModel),
                     )
                     return Unit
@@ -508,7 +508,7 @@ class SyncTaskContinuation(
             try {
                 viewModel.passwordValidator.validate(newPassword)
             } catch (e: Throwable) {
-                viewModel.mutableUiState.update { it.copy(newPasswordError = errorUiText(e)) }
+                viewModel.mutableUiState.update { it.copy(newPasswordError = e.toUiText()) }
                 return Unit
             }
             val passwordDataSource = viewModel.dataLayer.value.personPasswordDataSource
@@ -520,7 +520,7 @@ class SyncTaskContinuation(
             val keySpec = PBEKeySpec(newPassword.toCharArray(), salt.toByteArray(), 10000, 512)
             val keyFactory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
             val now = Clock.System.now()
-            val hash = encodeBase64(keyFactory.generateSecret(keySpec).encoded)
+            val hash = Base64.encode(keyFactory.generateSecret(keySpec).encoded)
             // Store the password before showing the snackbar and popping, so a failed store keeps
             // the screen open with a general error.
             passwordDataSource.store(
@@ -530,7 +530,7 @@ class SyncTaskContinuation(
             viewModel.mutableEvents.tryEmit(NavigateBackCommand())
             return Unit
         } catch (e: Throwable) {
-            viewModel.mutableUiState.update { it.copy(generalError = errorUiText(e)) }
+            viewModel.mutableUiState.update { it.copy(generalError = e.toUiText()) }
         }
         return Unit
     }
