@@ -7,4 +7,15 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
+
+    /** create with the completion first, as the merged Kotlin lambda classes write it; create(value, completion) hands on to it. */
+    public Continuation<?> create(Continuation<?> completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation, Any?) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) create(completion, value);
+    }
 }

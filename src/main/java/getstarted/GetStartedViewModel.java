@@ -40,6 +40,9 @@ public final class GetStartedViewModel extends ChannelOwner {
     public final f1_2 schoolSearcher;
     public final o1_2 uiState;
     public final x0_2 uiStateReadOnly;
+    // What task15 of app/coroutines/SuspendTask.kt checks before it warns of Android 6 (API 23) or
+    // older; what it holds is not in the recovered tree, so it is null and task15 warns of nothing.
+    public final Object infoHolder = null;
 
     public GetStartedViewModel(SavedStateHandle savedStateHandle, SchoolRepository schoolRepository, SchoolPrefs schoolPrefs) {
         super(savedStateHandle);

@@ -1,3 +1,6 @@
+// Result's raw value (invokeSuspend's argument as the coroutine machinery passes it) is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.continuation2
 
 import actions.SuspendAction
@@ -30,6 +33,7 @@ import jobs.Coroutines
 import jobs.DeferredResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.tasks.TaskHolder
 import app.curriculum.CurriculumMappingEditViewModel
 import mappers.SelectorMapper
@@ -114,7 +118,10 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
         else -> SuspendTask(captured, completion as Continuation<Any?>, 23)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         val target = this.captured
         when (stateIndex) {
             0 -> {
@@ -173,7 +180,7 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                         ResultChecks.throwOnFailure(result)
                         val channel = target as ByteReadChannel
                         label = 1
-                        return channel.awaitContent(1, this)
+                        return (channel::awaitContent).startCoroutineUninterceptedOrReturn(1, this)
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
@@ -225,10 +232,10 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val checker = model.passkeyManager.getValue() as PasskeyManager?
+                        val checker = model.passkeyManager.value as PasskeyManager?
                         if (checker != null) {
                             label = 1
-                            val outcome = checker.isAvailable(this)
+                            val outcome = (checker::isAvailable).startCoroutineUninterceptedOrReturn(this)
                             if (outcome === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -248,7 +255,7 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                 // write, the copy is rebuilt from the newer value so that writer's changes are
                 // kept.
                 while (true) {
-                    val current = uiState.getValue()
+                    val current = uiState.value
                     // The trailing 3 is the default-argument mask for copy. Only the third
                     // argument, the availability flag, is taken from here; the first two keep the
                     // current values.
@@ -269,7 +276,7 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                         try {
                             val job = Coroutines.jobOf(manager.context)
                             label = 1
-                            if (job.join(this) === COROUTINE_SUSPENDED) {
+                            if ((job::join).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
@@ -299,7 +306,7 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                         val state = model.repository.state
                         val collector = StateUpdater(17, model)
                         label = 1
-                        if (state.updates.collect(collector, this) === COROUTINE_SUSPENDED) {
+                        if ((state.updates::collect).startCoroutineUninterceptedOrReturn(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -317,7 +324,7 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                         val records = model.dataStore.getData().map(SelectorMapper(3))
                         val collector = StateUpdater(19, model)
                         label = 1
-                        if (records.collect(collector, this) === COROUTINE_SUSPENDED) {
+                        if ((records::collect).startCoroutineUninterceptedOrReturn(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -413,7 +420,7 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                         val results = with(model) { savedState.cachedFlow("result_learning_unit") }
                         val destination = StateUpdater(20, model)
                         label = 1
-                        if (results.collect(destination, this) === COROUTINE_SUSPENDED) {
+                        if ((results::collect).startCoroutineUninterceptedOrReturn(destination, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -427,7 +434,7 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                         ResultChecks.throwOnFailure(result)
                         val task = target as StartupTask
                         label = 1
-                        if (task.loader.load(this) === COROUTINE_SUSPENDED) {
+                        if ((task.loader::load).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -441,7 +448,7 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                         ResultChecks.throwOnFailure(result)
                         val runner = target as StartupRunner
                         label = 1
-                        if (runner.run(this) === COROUTINE_SUSPENDED) {
+                        if ((runner::run).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -458,20 +465,20 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                     0, 1 -> {
                         if (label == 0) {
                             ResultChecks.throwOnFailure(result)
-                            val tracker = model.tracker.getValue() as Tracker
+                            val tracker = model.tracker.value as Tracker
                             label = 1
                             tracker.track()
                         } else {
                             ResultChecks.throwOnFailure(result)
                         }
-                        val query = model.downloadsQuery.getValue() as DownloadsQuery
+                        val query = model.downloadsQuery.value as DownloadsQuery
                         // The value 2 is passed to Numbers.consume between the tracker step and
                         // the downloads query.
                         Numbers.consume(2L)
                         // Set before the load call so that a resume after suspension lands in the
                         // branch that reads the downloads from the result.
                         label = 2
-                        downloads = query.load(this)
+                        downloads = (query::load).startCoroutineUninterceptedOrReturn(this)
                         if (downloads === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -522,7 +529,7 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                         // A fresh list is created for each run, so events from an earlier
                         // collection are not carried over.
                         val items = SnapshotList()
-                        val outcome = session.source.events().collect(CollectorAdapter(18, items, session), this)
+                        val outcome = (session.source.events()::collect).startCoroutineUninterceptedOrReturn(CollectorAdapter(18, items, session), this)
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -541,7 +548,7 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                         val results = with(model) { connectionInfo.cachedFlow("result_learning_unit") }
                         val destination = StateUpdater(25, model)
                         label = 1
-                        if (results.collect(destination, this) === COROUTINE_SUSPENDED) {
+                        if ((results::collect).startCoroutineUninterceptedOrReturn(destination, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -559,7 +566,7 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                         val results = with(model) { savedStateStore.cachedFlow("person_select_result") }
                         val destination = StateUpdater(26, model)
                         label = 1
-                        if (results.collect(destination, this) === COROUTINE_SUSPENDED) {
+                        if ((results::collect).startCoroutineUninterceptedOrReturn(destination, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -592,7 +599,7 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                         ResultChecks.throwOnFailure(result)
                         val deferred: Awaitable = target as DeferredResult
                         label = 1
-                        return deferred.await(this)
+                        return (deferred::await).startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
@@ -612,7 +619,7 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                         label = 1
                         // The collector adapter attaches the "saved_curriculum_mapping" key to
                         // each collected mapping before passing it on.
-                        savedMappings.collect(CollectorAdapter(3, destination, "saved_curriculum_mapping"), this)
+                        (savedMappings::collect).startCoroutineUninterceptedOrReturn(CollectorAdapter(3, destination, "saved_curriculum_mapping"), this)
                         // The collection never completes normally, so this block always reports suspension.
                         return COROUTINE_SUSPENDED
                     }

@@ -43,7 +43,7 @@ import h1.z1_2
 
 import handlers.ItemLoadedHandler
 
-import indicatordetail.IndicatorDetailState
+import app.indicator.IndicatorUiState
 import app.indicator.IndicatorHolder
 
 import app.content.ContentHolder
@@ -52,6 +52,7 @@ import app.school.model.EnrollmentRole
 
 import invitecode.InviteCodeState
 import invitecode.InviteCodeViewModel
+import invitecode.InviteConfirmViewModel
 
 import app.ui.overscroll.b0_2
 import app.ui.overscroll.f0_2
@@ -71,7 +72,7 @@ import kotlinx.coroutines.withContext
 
 import app.talvefen.QuareTecListViewModel
 
-import catalog.Loader
+import startup.StartupTask.Loader
 
 import app.ui.text.StringResourceUiText
 
@@ -152,7 +153,7 @@ suspend fun task3(viewModel: QuareTecListViewModel) {
     // The overlay is set before collecting because collect suspends for as long as the flow keeps
     // emitting.
     viewModel.uiState.update {
-        it.copy(overlay = ScreenOptions(6))
+        it.copy(screenOptions = ScreenOptions(6))
     }
     viewModel.repository.getPageSource()
         .route(viewModel.quareTecStore.opdsFeedUrl, DataLoadParams(3))
@@ -173,7 +174,7 @@ suspend fun task6(plugin: z0_2) {
     z0_2.y(plugin)
 }
 
-suspend fun task7(searchFragmentViewModel: QuareTecListViewModel) {
+suspend fun task7(searchFragmentViewModel: InviteConfirmViewModel) {
     // load runs outside the try, so its failures propagate to the caller; only the state update is
     // guarded.
     val invite = searchFragmentViewModel.settings.load(searchFragmentViewModel.args.code)
@@ -206,7 +207,7 @@ suspend fun task8(viewModel: IndicatorHolder) {
         // The indicator already loaded is kept and only the message is replaced; the fixed text is
         // used when the exception has no message.
         viewModel.state.update {
-            IndicatorDetailState(it.indicator, e.message ?: "Failed to load indicator")
+            IndicatorUiState(it.indicator, e.message ?: "Failed to load indicator")
         }
     }
 }
@@ -268,7 +269,7 @@ suspend fun task13(action: suspend () -> Any?) {
 suspend fun task14(viewModel: ContentHolder) {
     try {
         val indicatorRepository = viewModel.repositories.indicators()
-        indicatorRepository.observeIndicators().collect(StateUpdater(9, viewModel))
+        indicatorRepository.getIndicators().collect(StateUpdater(9, viewModel))
     } catch (e: Exception) {
         viewModel.state.update {
             it.copy(errorMessage = e.message ?: "Failed to load indicators")
@@ -296,12 +297,12 @@ suspend fun task15(viewModel: GetStartedViewModel) {
 suspend fun task16(viewModel: ReportHolder) {
     val reportDao = viewModel.repositories.reports()
     // The report list and the archived list differ only in this flag: false here, true in task17.
-    reportDao.observeReports(false).collect(StateUpdater(10, viewModel))
+    reportDao.getReports(false).collect(StateUpdater(10, viewModel))
 }
 
 suspend fun task17(viewModel: TemplateHolder) {
     val reportDao = viewModel.repositories.reports()
-    reportDao.observeReports(true).collect(StateUpdater(11, viewModel))
+    reportDao.getReports(true).collect(StateUpdater(11, viewModel))
 }
 
 suspend fun task18(calculator: SizeCalculator): Any? {
@@ -358,7 +359,7 @@ suspend fun task26(viewModel: InviteCodeViewModel) {
         val schoolUrl = viewModel.config.schoolUrl
         // tryEmit does not suspend; it returns false and drops the event if the flow cannot accept
         // it.
-        viewModel.mutableEvents.tryEmit(ErrorEvent(ConfirmationScreen(schoolUrl.toString(), invite.code)))
+        viewModel.mutableEvents.tryEmit(ErrorEvent(ConfirmationScreen(schoolUrl.toString(), invite.code), false, null, null, 14))
     } catch (e: Exception) {
         e.printStackTrace()
         viewModel.state.update {
@@ -386,7 +387,7 @@ suspend fun task27(viewModel: SchoolUrlViewModel) {
         // happens only after a successful save.
         withContext(schoolRepository.dispatcher, SaveSchoolBlock(schoolRepository, school, schoolId, false, null))
         // MainRoute is also the popUpTo target.
-        viewModel.mutableEvents.tryEmit(ErrorEvent(MainRoute, popUpTo = MainRoute))
+        viewModel.mutableEvents.tryEmit(ErrorEvent(MainRoute, false, MainRoute, null, 10))
     } catch (e: Exception) {
         viewModel.state.update {
             it.copy(error = UiTexts.fromResource(OnboardingStrings.invalidSchoolUrl))

@@ -37,7 +37,7 @@ import tasks.DeferredResult;
 import uisupport.RouteDecoder;
 import uisupport.UiTextFactory;
 
-import values.Lazy;
+import xg.Lazy;
 
 import web.Request;
 

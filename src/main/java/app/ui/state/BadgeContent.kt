@@ -1,14 +1,16 @@
 package app.ui.state
 
 import app.appstate.LoadStatus
+import app.screen.ScreenOptions
 import app.ui.text.ResultValue
 
 /**
  * The app bar's state, which each view model sets through ChannelOwner.uiState: the floating button,
  * the title, which bars and icons show, the actions, the loading state, the search field and the
- * action-bar button. The compiled copy takes its arguments in this order; each mask bit set keeps the
- * current value (bit 4 and bit 8 belong to two fields no caller changes, and so do the last two
- * arguments, whose bits 13 and 14 every caller sets).
+ * action-bar button, and the screen's options (set by name only; the compiled copy keeps them). The
+ * compiled copy takes its arguments in this order; each mask bit set keeps the current value (bit 4
+ * and bit 8 belong to two fields no caller changes, and so do the last two arguments, whose bits 13
+ * and 14 every caller sets).
  */
 data class BadgeContent(
     val fabState: Any? = toolbar.BadgeItem(false, null, toolbar.BadgeAction.NONE, null),
@@ -22,6 +24,7 @@ data class BadgeContent(
     val showActions: Boolean? = null,
     val searchState: Any? = null,
     val actionBarButtonState: Any? = null,
+    val screenOptions: ScreenOptions? = null,
 ) {
     companion object {
         @JvmStatic
@@ -42,6 +45,7 @@ data class BadgeContent(
             if (mask and 1024 != 0) content.showActions else showActions,
             if (mask and 2048 != 0) content.searchState else searchState,
             if (mask and 4096 != 0) content.actionBarButtonState else actionBarButtonState,
+            content.screenOptions,
         )
     }
 }
