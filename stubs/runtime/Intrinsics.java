@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics: e(name, value) = checkNotNullParameter(value, name).
+// Stand-in for kotlin.jvm.internal.Intrinsics: e(name, value) = checkNotNullParameter(value, name), a = areEqual.
 package runtime;
 
 public final class Intrinsics {
@@ -12,6 +12,11 @@ public final class Intrinsics {
     }
 
     public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** areEqual under its scrambled name. */
+    public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -6,40 +6,40 @@ import androidx.lifecycle.w0_2;
 import app.account.WorkerState;
 import app.continuation2.SuspendTask;
 import app.coroutines.CoroutineContextHolder;
-import app.datalayer.load.Scroller;
+import app.datalayer.load.DataSourceHolder;
 import app.navigation.SignupRoute;
 import app.paging.flow.FlowHelper;
 import app.paging.flow.FlowState;
-import app.paging.flow.StateFlowAdapter;
+import app.paging.flow.ReadOnlyFlow;
 import app.state2.EventStateHolder;
 import app.strings.StringResources3;
 import app.ui.text.StringResourceUiText;
 import app.viewmodel.ChannelOwner;
 
-import common.ContainerAccess;
+import app.http.t2_2;
 import app.http.Lazies;
 
-import di.Container;
+import org.koin.core.Koin;
 
 import world.respect.model.SchoolDirectoryEntry;
 
-import qualifiers.ClassQualifier;
+import org.koin.core.qualifier.TypeQualifier;
 
 import runtime.ClassRefs;
 import runtime.Intrinsics;
 
-import scopes.DependencyScope;
+import org.koin.core.scope.Scope;
 
-import screen.BadgeContent;
+import app.ui.state.BadgeContent;
 
-import tasks.DeferredResult;
+import bi.d0_2;
 
-import uisupport.RouteDecoder;
-import uisupport.UiTextFactory;
+import yb.SavedStateRoutes;
+import app.util.UiTexts;
 
 import xg.Lazy;
 
-import web.Request;
+import bg.m0_2;
 
 /**
  *
@@ -47,17 +47,17 @@ import web.Request;
  *
  */
 public final class SchoolSignupViewModel extends ChannelOwner implements EventStateHolder {
-    public final Scroller dependencies;
+    public final DataSourceHolder dependencies;
     public final WorkerState session;
 
     public final SignupRoute schoolRepository;
-    public final DependencyScope cache;
+    public final al.a_2 cache;
 
     public final Lazy passkeyManager;
 
     public final FlowState uiState;
 
-    public final StateFlowAdapter uiStateFlow;
+    public final ReadOnlyFlow uiStateFlow;
 
     public final Lazy optionsManager;
 
@@ -65,28 +65,28 @@ public final class SchoolSignupViewModel extends ChannelOwner implements EventSt
      * The order of steps matters: the cache scope must exist before the service providers are
      * created and before optionsManager is read below.
      */
-    public SchoolSignupViewModel(t0_2 savedStateHandle, Scroller dependencies, WorkerState session) {
+    public SchoolSignupViewModel(t0_2 savedStateHandle, DataSourceHolder dependencies, WorkerState session) {
         super(savedStateHandle);
 
         this.dependencies = dependencies;
         this.session = session;
-        this.schoolRepository = (SignupRoute) RouteDecoder.decode(savedStateHandle,
+        this.schoolRepository = (SignupRoute) SavedStateRoutes.toRoute(savedStateHandle,
                 ClassRefs.kotlinClass(SignupRoute.class));
-        Container cacheManager = ContainerAccess.get();
-        Request schoolUrl = this.schoolRepository.schoolUrl;
+        Koin cacheManager = t2_2.c();
+        m0_2 schoolUrl = this.schoolRepository.schoolUrl;
         Intrinsics.e("schoolUrl", schoolUrl);
         // One scope per school URL, so view models for the same school share it; a URL rendered as
         // "x" gives the id "s:x".
         String scopeId = "s:" + schoolUrl;
-        ClassQualifier reifiedClassRef = new ClassQualifier(ClassRefs.kotlinClass(SchoolDirectoryEntry.class));
+        TypeQualifier reifiedClassRef = new TypeQualifier(ClassRefs.kotlinClass(SchoolDirectoryEntry.class));
         // Reuse the scope of this school if it exists, else create it
-        DependencyScope cacheRef = cacheManager.scopeRegistry.findScope(scopeId);
-        this.cache = (cacheRef == null ? cacheManager.createScope(scopeId, reifiedClassRef, null, null) : cacheRef);
+        Scope cacheRef = cacheManager.getScopeOrNull(scopeId);
+        this.cache = new al.a_2(cacheRef == null ? cacheManager.createScope(scopeId, reifiedClassRef, null, null) : cacheRef);
         this.passkeyManager = Lazies.create(new ServiceLookupProvider(this, 0));
         // Starts with no errors and the passkey option hidden.
         OtherOptionsSignupUiState otherOptionsUiState = new OtherOptionsSignupUiState(null,  null, false);
         uiState = FlowHelper.create(otherOptionsUiState);
-        uiStateFlow = new StateFlowAdapter(uiState);
+        uiStateFlow = new ReadOnlyFlow(uiState);
         this.optionsManager = Lazies.create(new ServiceLookupProvider(this, 1));
         {
             FlowState current;
@@ -96,11 +96,11 @@ public final class SchoolSignupViewModel extends ChannelOwner implements EventSt
             // Retries with the latest value whenever another writer changes the shared
             // BadgeContent between read and compareAndSet.
             do {
-                current = this.uiState2;
+                current = super.uiState;
                 prev = current.getValue();
                 BadgeContent arg = (BadgeContent) prev;
 
-                next = BadgeContent.copy(arg, null, UiTextFactory
+                next = BadgeContent.copy(arg, null, UiTexts
                         .fromResource((CoroutineContextHolder) StringResources3.titleString.getValue()),
                         false, true,
                         false, false, null, null,
@@ -132,15 +132,15 @@ public final class SchoolSignupViewModel extends ChannelOwner implements EventSt
         }
 
         // Started last, after the scope and both UI states are set up.
-        DeferredResult.launch(w0_2.h(this), null, null,
+        d0_2.z(w0_2.h(this), null, null,
                 new SuspendTask(this, null, 5), 3);
     }
 
     @Override
-    public DependencyScope events() {
+    public al.a_2 events() {
         return this.cache;
     }
 
     @Override
-    public Container container() { return ContainerAccess.get(); }
+    public Koin state() { return t2_2.c(); }
 }

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Reflection under a readable alias (also nh.w_2, nh.Reflection): kotlinClass(Class) = getOrCreateKotlinClass.
+package runtime;
+
+import kotlin.reflect.KClass;
+
+public final class ClassRefs {
+    private ClassRefs() {
+    }
+
+    public static KClass<?> kotlinClass(Class<?> javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}
