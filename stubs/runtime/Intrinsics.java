@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics: e(name, value) = checkNotNullParameter(value, name), a = areEqual.
+// Stand-in for kotlin.jvm.internal.Intrinsics: e(name, value) = checkNotNullParameter(value, name).
 package runtime;
 
 public final class Intrinsics {
@@ -12,11 +12,6 @@ public final class Intrinsics {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** areEqual under its scrambled name. */
-    public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

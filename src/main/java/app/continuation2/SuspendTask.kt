@@ -563,7 +563,7 @@ class SuspendTask(val captured: Any?, var label: Int, continuation: Continuation
                         ResultChecks.throwOnFailure(result)
                         // Person selection results arrive under their own key, so they never mix
                         // with learning unit results.
-                        val results = with(model) { savedStateStore.cachedFlow("person_select_result") }
+                        val results = with(model) { navigator.cachedFlow("person_select_result") }
                         val destination = StateUpdater(26, model)
                         label = 1
                         if ((results::collect).startCoroutineUninterceptedOrReturn(destination, this) === COROUTINE_SUSPENDED) {

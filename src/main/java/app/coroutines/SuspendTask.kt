@@ -43,7 +43,7 @@ import h1.z1_2
 
 import handlers.ItemLoadedHandler
 
-import app.indicator.IndicatorUiState
+import indicatordetail.IndicatorDetailState
 import app.indicator.IndicatorHolder
 
 import app.content.ContentHolder
@@ -207,7 +207,7 @@ suspend fun task8(viewModel: IndicatorHolder) {
         // The indicator already loaded is kept and only the message is replaced; the fixed text is
         // used when the exception has no message.
         viewModel.state.update {
-            IndicatorUiState(it.indicator, e.message ?: "Failed to load indicator")
+            IndicatorDetailState(it.indicator, e.message ?: "Failed to load indicator")
         }
     }
 }
