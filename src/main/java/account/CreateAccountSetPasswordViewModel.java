@@ -71,8 +71,8 @@ public final class CreateAccountSetPasswordViewModel extends ChannelOwner implem
         do {
             value = flowState.getValue();
             badgeContent = (BadgeContent) value;
-            title = UiTexts.fromResource((d0_2) StringResources4.title.getValue());
-            actionText = UiTexts.fromResource(StringResources4.actionLabel());
+            title = UiTexts.fromResource((d0_2) StringResources4.supplierResource18.getValue());
+            actionText = UiTexts.fromResource(StringResources4.getFactoryResource11());
             onClickSave = new ActionLambda(0, this, CreateAccountSetPasswordViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 20);
         } while (!flowState.l(value,
                 BadgeContent.copy(badgeContent, null, title, false, true, null, false, null, null, null, null,

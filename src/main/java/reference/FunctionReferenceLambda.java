@@ -25,7 +25,8 @@ public final class FunctionReferenceLambda extends FunctionReferenceImpl impleme
         switch (caseIndex) {
             case 27:
                 // AssignmentDetailViewModel::quareTecInfoFlowFor, the learning unit info flow for one URL.
-                return ((AssignmentDetailViewModel) getBoundReceiver()).quareTecInfoFlowFor((Url) argument);
+                // The method is not in the recovered view model, so the reference fails when called.
+                throw new IllegalStateException("not in the recovered tree: AssignmentDetailViewModel.quareTecInfoFlowFor");
             default:
                 throw new IllegalStateException("No function reference " + caseIndex);
         }

@@ -88,7 +88,7 @@ import kotlin.time.Clock;
 import ui.Refreshable;
 
 import util.DateClock;
-import app.http.LoadStatesKt;
+import app.http.CurrentUserHolder;
 
 import app.viewmodel.ChannelOwner;
 
@@ -167,7 +167,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
             case 3:
                 {
                     ConnectionObserver connectionObserver = (ConnectionObserver) this.receiver;
-                    ResultWrapper currentResult = (ResultWrapper) LoadStatesKt.dataOrNull(((PersonEditUiState) connectionObserver.uiState.getValue()).persons);
+                    ResultWrapper currentResult = (ResultWrapper) CurrentUserHolder.dataOrNull(((PersonEditUiState) connectionObserver.uiState.getValue()).persons);
                     List persons;
                     PersonRoleAssignment firstPerson;
                     PersonRole role;
@@ -204,7 +204,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                     return UnitValue.INSTANCE;
                 }
             case 7:
-                ((PersonListViewModel) this.receiver).onClickAdd2();
+                ((PersonListViewModel) this.receiver).onClickAdd();
                 return UnitValue.INSTANCE;
             case 8:
                 {
@@ -226,12 +226,12 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                     FlowState flowState = enrollmentEditViewModel.uiStateFlow;
                     // Nothing is saved while the enrollment is not loaded, or its result is a
                     // failure.
-                    Enrollment enrollment = (Enrollment) LoadStatesKt.dataOrNull(((EnrollmentEditUiState) flowState.getValue()).enrollment);
+                    Enrollment enrollment = (Enrollment) CurrentUserHolder.dataOrNull(((EnrollmentEditUiState) flowState.getValue()).enrollment);
                     if (enrollment != null) {
                         LocalDate endDate = enrollment.getEndDate();
                         // The cancel date is kept only once the end date has been reached.
-                        Enrollment updated = Enrollment.copy$default(enrollment, null, Clock.System.INSTANCE.now(), null, null, null, null,
-                                endDate != null && endDate.compareTo(DateClock.today()) <= 0 ? enrollment.getRemovedAt() : null, 7163);
+                        Enrollment updated = enrollment.copy(enrollment.getUid(), enrollment.getStatus(), Clock.System.INSTANCE.now(), enrollment.getStored(), enrollment.getMetadata(), enrollment.getClassUid(), enrollment.getPersonUid(), enrollment.getRole(), enrollment.getBeginDate(), endDate,
+                                endDate != null && endDate.compareTo(DateClock.today()) <= 0 ? enrollment.getRemovedAt() : null, enrollment.getInviteCode(), enrollment.getApprovedByPersonUid());
                         // beginDate is read from the updated copy, while endDate is still the
                         // value read before the copy.
                         LocalDate beginDate = updated.getBeginDate();
@@ -240,14 +240,14 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                         // otherwise. For example, a begin date of the 10th with an end date of the
                         // 5th sets invalidDateRange.
                         while (!flowState.compareAndSet(value = flowState.getValue(),
-                                EnrollmentEditUiState.copy$default((EnrollmentEditUiState) value, null,
+                                EnrollmentEditUiState.copy((EnrollmentEditUiState) value, null,
                                 beginDate != null && endDate != null && beginDate.compareTo(endDate) > 0
-                                ? UiTexts.fromResource((CoroutineContextHolder) Strings.invalidDateRange.getValue())
+                                ? UiTexts.fromResource(Strings.INSTANCE.getInvalidDateRange())
                                 : null, 1))) {}
                         // Reads the error through uiState rather than flowState, so the sync runs
                         // only if that view shows no begin-date error after the update above.
-                        if (((EnrollmentEditUiState) enrollmentEditViewModel.uiState.stateFlow.getValue()).beginDateError == null) {
-                            ChannelOwner.launch(enrollmentEditViewModel, null, new SyncTaskContinuation(enrollmentEditViewModel, updated, null, 0), 3);
+                        if (((EnrollmentEditUiState) enrollmentEditViewModel.uiState.getValue()).beginDateError == null) {
+                            enrollmentEditViewModel.launchUnlessIdle(null, new SyncTaskContinuation(enrollmentEditViewModel, updated, null, 0));
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -266,7 +266,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                     QrScanViewModel qrScanViewModel = (QrScanViewModel) this.receiver;
                     // Starts the work on the view model's own channel scope rather than
                     // viewModelScope.
-                    ChannelOwner.launch(qrScanViewModel, null, new CoroutineTaskLambda(qrScanViewModel, null, 0), 3);
+                    qrScanViewModel.launchUnlessIdle(null, new CoroutineTaskLambda(qrScanViewModel, 0));
                     return UnitValue.INSTANCE;
                 }
             case 13:
@@ -329,13 +329,13 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                                 CreateAccountSetPasswordUiState.copy((CreateAccountSetPasswordUiState) value, null, ErrorUiTextsKt.toUiText(th), 1))) {}
                         return UnitValue.INSTANCE;
                     }
-                    ChannelOwner.launch(createAccountSetPasswordViewModel, null, new CredentialSaver(createAccountSetPasswordViewModel, null), 3);
+                    createAccountSetPasswordViewModel.launchUnlessIdle(null, new CredentialSaver(createAccountSetPasswordViewModel, null));
                     return UnitValue.INSTANCE;
                 }
             case 21:
                 {
                     CreateAccountSetUserNameViewModel createAccountSetUserNameViewModel = (CreateAccountSetUserNameViewModel) this.receiver;
-                    ChannelOwner.launch(createAccountSetUserNameViewModel, null, new CoroutineTaskLambda(createAccountSetUserNameViewModel, null, 2), 3);
+                    createAccountSetUserNameViewModel.launchUnlessIdle(null, new CoroutineTaskLambda(createAccountSetUserNameViewModel, 2));
                     return UnitValue.INSTANCE;
                 }
             case 22:
@@ -359,24 +359,24 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                     FlowState uiStateFlow = ((PasskeyListViewModel) this.receiver).uiStateFlow;
                     Object value;
                     while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
-                            PasskeyListUiState.copy$default((PasskeyListUiState) value, null, false, null, null, 9))) {}
+                            PasskeyListUiState.copy((PasskeyListUiState) value, null, false, null, null, 9))) {}
                     return UnitValue.INSTANCE;
                 }
             case 26:
-                ((CurriculumMappingViewModel) this.receiver).onClickMap2();
+                ((CurriculumMappingViewModel) this.receiver).onClickMap();
                 return UnitValue.INSTANCE;
             case 27:
                 {
                     CreateAccountSetUserNameViewModel createAccountSetUserNameViewModel = (CreateAccountSetUserNameViewModel) this.receiver;
                     // Cases 27 and 28 start the same coroutine type and differ only in the last
                     // argument, 0 or 1.
-                    ChannelOwner.launch(createAccountSetUserNameViewModel, null, new UserNameSaveCoroutine(createAccountSetUserNameViewModel, null, 0), 3);
+                    createAccountSetUserNameViewModel.launchUnlessIdle(null, new UserNameSaveCoroutine(createAccountSetUserNameViewModel, null, 0));
                     return UnitValue.INSTANCE;
                 }
             case 28:
                 {
                     CreateAccountSetUserNameViewModel createAccountSetUserNameViewModel = (CreateAccountSetUserNameViewModel) this.receiver;
-                    ChannelOwner.launch(createAccountSetUserNameViewModel, null, new UserNameSaveCoroutine(createAccountSetUserNameViewModel, null, 1), 3);
+                    createAccountSetUserNameViewModel.launchUnlessIdle(null, new UserNameSaveCoroutine(createAccountSetUserNameViewModel, null, 1));
                     return UnitValue.INSTANCE;
                 }
             default:

@@ -30,7 +30,7 @@ import app.phone.PhoneValidator;
 import app.profile.ConstraintCollector;
 import app.profile.PersonDetailUiState;
 import app.runtime.MethodReference;
-import app.scan.CoroutineTask;
+import app.scan.WrapTask;
 import app.school.model.PersonGender;
 import app.school.model.ResultWrapper;
 import app.strings.StringResources2;
@@ -70,7 +70,7 @@ public final class ActionHandler extends MethodReference implements Function0 {
                             Object value;
                             // Retries until the swap succeeds, so a concurrent state change is not
                             // overwritten. Mask 119 replaces only titleError.
-                            while (!state.compareAndSet(value = state.getValue(), CurriculumMappingEditUiState.copy((CurriculumMappingEditUiState) value, null, UiTexts.fromResource(StringResources4.requiredField()), null, 119))) {}
+                            while (!state.compareAndSet(value = state.getValue(), CurriculumMappingEditUiState.copy((CurriculumMappingEditUiState) value, null, UiTexts.fromResource(StringResources4.getFactoryResource6()), null, 119))) {}
                         } else {
                             ConnectionInfo connectionInfo = viewModel.connectionInfo;
                             // The saved mapping is handed back through the connection's results
@@ -97,7 +97,7 @@ public final class ActionHandler extends MethodReference implements Function0 {
                         for (ResultWrapper item : (Iterable<ResultWrapper>) selected) {
                             ids.add(item.guid);
                         }
-                        ResultWrapper updated = ResultWrapper.copy(person, null, null, null, null, null, null, null, ids, null, null, null,
+                        ResultWrapper updated = ResultWrapper.copy(person, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ids, null, null, null,
                                 1966079);
                         String email = updated.email;
                         String initState = (String) viewModel.getSavedStateHandle().get("initstate");
@@ -121,9 +121,9 @@ public final class ActionHandler extends MethodReference implements Function0 {
                             Object value;
                             current = value = mutableState.getValue();
                             currentState = (PersonEditUiState) value;
-                            firstNameError = Strings.isBlank(updated.givenName) ? UiTexts.fromResource(StringResources4.requiredField()) : null;
-                            lastNameError = Strings.isBlank(updated.familyName) ? UiTexts.fromResource(StringResources4.requiredField()) : null;
-                            dateError = birthDate != null && birthDate.compareTo(today) > 0 ? UiTexts.fromResource((CoroutineContextHolder) StringResources2.dateInFuture.getValue()) : null;
+                            firstNameError = Strings.isBlank(updated.givenName) ? UiTexts.fromResource(StringResources4.getFactoryResource6()) : null;
+                            lastNameError = Strings.isBlank(updated.familyName) ? UiTexts.fromResource(StringResources4.getFactoryResource6()) : null;
+                            dateError = birthDate != null && birthDate.compareTo(today) > 0 ? UiTexts.fromResource((CoroutineContextHolder) StringResources2.stringF19.getValue()) : null;
                             if (((PersonEditUiState) source.getValue()).nationalPhoneNumSet) {
                                 PhoneValidator validator = viewModel.analytics;
                                 String phone = updated.phoneNumber;
@@ -138,7 +138,7 @@ public final class ActionHandler extends MethodReference implements Function0 {
                                     valid = parser.isValid(parser.parse(phone));
                                 } catch (Throwable e) {}
                                 if (!valid) {
-                                    phoneError = UiTexts.fromResource((CoroutineContextHolder) StringResources2.invalidPhoneNumber.getValue());
+                                    phoneError = UiTexts.fromResource(strings.Strings.INSTANCE.getInvalidPhoneNumber());
                                 } else {
                                     phoneError = null;
                                 }
@@ -156,14 +156,14 @@ public final class ActionHandler extends MethodReference implements Function0 {
                             emailError = null;
                         } while (!mutableState.compareAndSet(current,
                                 PersonEditUiState.copyWithDefaults$default(currentState, null, null, false, dateError, false, phoneError, emailError,
-                                updated.gender == PersonGender.UNSPECIFIED ? UiTexts.fromResource(StringResources4.requiredField()) : null, firstNameError, lastNameError, false, 6191)));
+                                updated.gender == PersonGender.UNSPECIFIED ? UiTexts.fromResource(StringResources4.getFactoryResource6()) : null, firstNameError, lastNameError, false, 6191)));
                         // Reads back the stored state, which may also carry changes from other
                         // writers, before deciding to save.
                         PersonEditUiState latest = (PersonEditUiState) source.getValue();
                         if (latest.firstNameError == null && latest.lastNameError == null && latest.genderError == null && latest.dateOfBirthError == null && latest.phoneNumError == null
                                 && latest.emailError == null) {
                             // Saving starts only when all six error fields are null.
-                            viewModel.launchUnlessIdle(null, new CoroutineTask(viewModel, initialPersons, updated, null, 5), 3);
+                            viewModel.launchUnlessIdle(null, new WrapTask(viewModel, initialPersons, updated, 5));
                         }
                     }
                     return UnitValue.INSTANCE;

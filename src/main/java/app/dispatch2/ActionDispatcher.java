@@ -17,7 +17,7 @@ import app.paging.flow.FlowState;
 import app.person2.PersonListViewModel;
 import app.school.model.AssignmentQuareTecRef;
 import app.school.model.Assignment;
-import app.school.model.ClassNameChange;
+import app.school.model.ClassInfo;
 import app.school.model.PersonGender;
 import app.strings.StringResources2;
 import app.strings.StringResources4;
@@ -210,7 +210,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                     StringResourceUiText text = null;
                     // Blank input is flagged with the default resource text.
                     if (TextUtils.isBlank(str3)) {
-                        CoroutineContextHolder defaultResource = StringResources4.getDefaultResource();
+                        CoroutineContextHolder defaultResource = StringResources4.getFactoryResource4();
                         text = new StringResourceUiText(defaultResource);
                     }
                     copy5 = SchoolState.copy(statex3, null, null, null, null, compose, text, null, null, 207);
@@ -232,7 +232,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                     StringResourceUiText text = null;
                     // An unspecified gender is flagged with the default resource text.
                     if (gender == PersonGender.UNSPECIFIED) {
-                        CoroutineContextHolder defaultResource = StringResources4.getDefaultResource();
+                        CoroutineContextHolder defaultResource = StringResources4.getFactoryResource4();
                         text = new StringResourceUiText(defaultResource);
                     }
                     copy7 = SchoolState.copy(statex4, null, null, null, null, andSet, null, text, null, 175);
@@ -442,7 +442,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 return Unit.INSTANCE;
             }
             case 15: {
-                ClassNameChange input5 = (ClassNameChange) input;
+                ClassInfo input5 = (ClassInfo) input;
                 Intrinsics.checkNotNullParameter("p0", input5);
                 ClassDetailViewModel viewModel12 = (ClassDetailViewModel) receiver;
                 viewModel12.getClass();
@@ -458,8 +458,8 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                         ClassDetailState valuea = (ClassDetailState) previous15;
                         // Only the name is changed on the current class, and the change's id is
                         // stored alongside it in the same update.
-                        Object entity = new DataLoadStateSuccess(Assignment.copy(current12, null, null, null, input5.name, null, null, null, 239), null, 14);
-                        copy15 = ClassDetailState.copy(valuea, entity, input5.id, null, null, null, null, 44);
+                        Object entity = new DataLoadStateSuccess(Assignment.copy(current12, null, null, null, input5.guid, null, null, null, 239), null, 14);
+                        copy15 = ClassDetailState.copy(valuea, entity, input5.title, null, null, null, null, 44);
                     } while (!stateFlow2.compareAndSet(previous15, copy15));
                 }
                 return Unit.INSTANCE;

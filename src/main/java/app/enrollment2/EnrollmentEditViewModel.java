@@ -38,7 +38,7 @@ import nh.w_2;
 
 import app.holder.NetworkRequestHolder;
 
-import app.ui.state.BadgeAction;
+import app.ui.state.ActionBarButtonState;
 import app.ui.state.BadgeContent;
 
 import app.http.qh_2;
@@ -90,15 +90,15 @@ public final class EnrollmentEditViewModel extends ChannelOwner implements Event
             BadgeContent badgeContent = (BadgeContent) value;
             StringResourceUiText title = UiTexts.fromResource((d0_2) StringResources2.stringF1.getValue());
             ActionLambda actionLambda = new ActionLambda(0, this, EnrollmentEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 9);
-            StringResourceUiText saveText = UiTexts.fromResource(StringResources4.saveLabel());
+            StringResourceUiText saveText = UiTexts.fromResource(StringResources4.getFactoryResource11());
             // The save button calls onClickSave through the action lambda; the 28661 mask keeps
             // every other field of the current badge content.
-            if (flowState.l(value, BadgeContent.copy(badgeContent, null, title, false, true, null, false, null, null, null, null, new BadgeAction(true, saveText, actionLambda, 4), null, null, 28661))) {
+            if (flowState.l(value, BadgeContent.copy(badgeContent, null, title, false, true, null, false, null, null, null, null, new ActionBarButtonState(true, saveText, actionLambda, 4), null, null, 28661))) {
                 break;
             }
         }
         // The load coroutine starts only after the enrollment id and screen state are in place.
-        ChannelOwner.launch(this, null, new CoroutineTaskLambda(this, null, 1), 3);
+        launchUnlessIdle(null, new CoroutineTaskLambda(this, 1));
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class EnrollmentEditViewModel extends ChannelOwner implements Event
     }
 
     @Override
-    public final nk.a_2 state() {
+    public final org.koin.core.Koin state() {
         return t2_2.c();
     }
 }

@@ -15,7 +15,7 @@ import report.model.ReportEntry;
 
 import app.assignment.AssignmentEditViewModel;
 
-import app.clazz.ClassEditViewModel;
+import app.schoolclass.ClassEditViewModel;
 
 import app.http.rh_2;
 
@@ -146,7 +146,7 @@ public final class EnrollmentSaveLambda extends dh.i implements mh.c_2 {
                 ConnectionObserver connectionObserver = (ConnectionObserver) obj3;
                 // The list is written with a list serializer built from the element serializer,
                 // unlike the single-entity kinds.
-                connectionObserver.getSavedStateHandle().set("entity", connectionObserver.json.encodeToString(new zi.d_2(ResultWrapper.Companion.serializer(), 0), (List) obj2));
+                connectionObserver.getSavedStateHandle().set("entity", connectionObserver.savedStateStore.encodeToString((vi.a_2) new zi.d_2(ResultWrapper.Companion.serializer(), 0), (List) obj2));
                 break;
         }
         return unit;

@@ -16,10 +16,10 @@ import app.strings.StringResources3;
 
 import app.ui.text.StringResourceUiText;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.w0_2;
 
-import app.functions.d_2;
+import app.functions.SettingsHolder;
 
 import app.coroutines.d0_2;
 
@@ -40,27 +40,26 @@ import app.http.t2_2;
 import xg.h_2;
 import xg.o_2;
 
-import app.navigator.Navigator;
 
-import app.state.StateSnapshot;
+import org.koin.core.Koin;
 
 public final class PasskeyListViewModel extends ChannelOwner implements EventStateHolder {
     public final WorkerState repository;
-    public final d_2 json;
+    public final SettingsHolder json;
     public final PasskeyStore passkeyStore;
-    public final Navigator navigator;
+    public final al.a_2 navigator;
     public final o_2 repositoryLazy;
     public final o_2 serviceLazy;
     public final Object dependenciesLazy;
     public final o1_2 uiStateFlow;
     public final x0_2 uiState;
 
-    public PasskeyListViewModel(t0_2 stateHandle, WorkerState workerState, d_2 json, PasskeyStore passkeyStore2) {
+    public PasskeyListViewModel(SavedStateHandle stateHandle, WorkerState workerState, SettingsHolder json, PasskeyStore passkeyStore2) {
         super(stateHandle);
         this.repository = workerState;
         this.json = json;
         this.passkeyStore = passkeyStore2;
-        this.navigator = workerState.getScope();
+        this.navigator = new al.a_2(workerState.getScope());
         // These lazies do not take a lock mode, unlike the synchronized dependencies lazy below.
         this.repositoryLazy = qh_2.c(new PasskeyProvider(this, 0));
         this.serviceLazy = qh_2.c(new PasskeyProvider(this, 1));
@@ -74,10 +73,10 @@ public final class PasskeyListViewModel extends ChannelOwner implements EventSta
         while (true) {
             Object value = flowState.getValue();
             BadgeContent badgeContent = (BadgeContent) value;
-            StringResourceUiText title = UiTexts.fromResource((d0_2) StringResources3.passkeysTitle.getValue());
+            StringResourceUiText title = UiTexts.fromResource((d0_2) StringResources3.supplier2Entry24.getValue());
             // Sets the passkeys title and an Add button wired to onClickAdd; the 32720 mask keeps
             // the remaining fields of the current badge content.
-            if (flowState.l(value, BadgeContent.copy(badgeContent, new BadgeItem(false, UiTexts.fromResource((d0_2) StringResources3.addLabel.getValue()), BadgeAction.ADD, new ActionLambda(0, this, PasskeyListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 10)), title, true, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 32720))) {
+            if (flowState.l(value, BadgeContent.copy(badgeContent, new BadgeItem(false, UiTexts.fromResource((d0_2) app.strings.StringResources.quaternary9.getValue()), BadgeAction.ADD, new ActionLambda(0, this, PasskeyListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 10)), title, true, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 32720))) {
                 // Both sync coroutines start only once the screen state update has succeeded, then
                 // the constructor returns.
                 bi.d0_2.z(w0_2.h(this), null, null, new StateSyncLambda(this, null, 0), 3);
@@ -88,12 +87,12 @@ public final class PasskeyListViewModel extends ChannelOwner implements EventSta
     }
 
     @Override
-    public final Navigator events() {
+    public final al.a_2 events() {
         return this.navigator;
     }
 
     @Override
-    public final StateSnapshot state() {
+    public final Koin state() {
         return t2_2.c();
     }
 }

@@ -26,9 +26,9 @@ public final class PasskeyProvider implements a_2 {
             case 0:
                 // Reads the navigator field, so this must only run after the constructor has set
                 // it.
-                return (PasskeyApi) this.viewModel.navigator.resolve(w_2.a(PasskeyApi.class));
+                return (PasskeyApi) this.viewModel.navigator.c(w_2.a(PasskeyApi.class), null);
             default:
-                return (PasskeyService) this.viewModel.navigator.resolve(w_2.a(PasskeyService.class));
+                return (PasskeyService) this.viewModel.navigator.c(w_2.a(PasskeyService.class), null);
         }
     }
 }

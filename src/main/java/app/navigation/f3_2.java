@@ -9,11 +9,14 @@ public final class f3_2 implements NavRoute {
     public final String guid;
     public final String resultDestStr;
     public final String role;
+    /** The role read from its wire value, null when the route presets none. */
+    public final app.school.model.PersonRole presetRole;
 
     public f3_2(final String guid, final String resultDestStr, final String role) {
         this.guid = guid;
         this.resultDestStr = resultDestStr;
         this.role = role;
+        this.presetRole = role == null ? null : app.school.model.PersonRoleCompanion.fromValue(role);
     }
 
     /**
@@ -27,6 +30,7 @@ public final class f3_2 implements NavRoute {
         this.guid = guid;
         this.resultDestStr = resultDestStr;
         this.role = role;
+        this.presetRole = role == null ? null : app.school.model.PersonRoleCompanion.fromValue(role);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ScanLambda implements mh.a_2 {
     public final Object a() {
         switch (this.which) {
             default:
-                return (ComponentHolder) ((PasskeyListViewModel) this.receiver).navigator.resolve(w_2.a(ComponentHolder.class));
+                return (ComponentHolder) ((PasskeyListViewModel) this.receiver).navigator.c(w_2.a(ComponentHolder.class), null);
         }
     }
 }

@@ -17,7 +17,7 @@ import app.school.model.ResultWrapper;
 import app.ui.text.StringUiText;
 
 
-import app.http.LoadStatesKt;
+import app.http.CurrentUserHolder;
 import util.PersonPermissions;
 
 import app.account.RespectSessionAndPerson;
@@ -61,7 +61,7 @@ public final class AssignmentDetailStateUpdater implements FlowCollector {
                         // The title is recomputed inside the loop so each retry pairs a fresh
                         // snapshot with the same assignment; a missing assignment or title clears
                         // the title to null.
-                        Assignment data = (Assignment) LoadStatesKt.dataOrNull(assignment);
+                        Assignment data = (Assignment) CurrentUserHolder.dataOrNull(assignment);
                         String titleText;
                         if (data != null && (titleText = data.title) != null) {
                             title = new StringUiText(titleText);

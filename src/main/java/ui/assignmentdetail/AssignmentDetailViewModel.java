@@ -29,7 +29,6 @@ import app.compose.lambda.ActionLambda;
 
 import app.datalayer.load.ComponentHolder;
 import app.datalayer.load.DataLoadingState;
-import app.navigator.Navigator;
 
 import reference.FunctionReferenceLambda;
 
@@ -54,14 +53,14 @@ import app.http.t2_2;
  * View model for one assignment, identified by the uid decoded from the saved route.
  */
 public final class AssignmentDetailViewModel extends ChannelOwner implements ok.b_2 {
-    public final Navigator navigator;
+    public final al.a_2 navigator;
     public final org.koin.core.scope.Scope scopeContext;
     public final Controller route;
     public final Object componentHolder;
     public final MutableStateFlow _uiState;
     public final x0_2 uiState;
 
-    public AssignmentDetailViewModel(SavedStateHandle savedStateHandle, Navigator navigator,
+    public AssignmentDetailViewModel(SavedStateHandle savedStateHandle, al.a_2 navigator,
             WorkerState lazyChannelsScopeProvider) {
         super(savedStateHandle);
         this.navigator = navigator;

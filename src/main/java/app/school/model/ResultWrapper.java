@@ -118,6 +118,18 @@ public final class ResultWrapper {
       this.phoneNumber = phoneNumber;
    }
 
+   /** The compiled form of the data class copy: each bit set in mask (bit n for field n, guid = bit 0) keeps the source's field. */
+   public static ResultWrapper copy(ResultWrapper p, String guid, boolean userActive, PersonStatus status, xh.f lastModified, xh.f stored, aj.d0_2 metadata, String userMasterIdentifier, String username, String givenName, String familyName, String middleName, PersonGender gender, String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns, List roles, List relatedPersonUids, ki.u_2 dateOfBirth, String email, String phoneNumber, int mask) {
+      return new ResultWrapper((mask & 1) != 0 ? p.guid : guid, (mask & 2) != 0 ? p.userActive : userActive, (mask & 4) != 0 ? p.status : status,
+            (mask & 8) != 0 ? p.lastModified : lastModified, (mask & 16) != 0 ? p.stored : stored, (mask & 32) != 0 ? p.metadata : metadata,
+            (mask & 64) != 0 ? p.userMasterIdentifier : userMasterIdentifier, (mask & 128) != 0 ? p.username : username,
+            (mask & 256) != 0 ? p.givenName : givenName, (mask & 512) != 0 ? p.familyName : familyName, (mask & 1024) != 0 ? p.middleName : middleName,
+            (mask & 2048) != 0 ? p.gender : gender, (mask & 4096) != 0 ? p.preferredFirstName : preferredFirstName,
+            (mask & 8192) != 0 ? p.preferredMiddleName : preferredMiddleName, (mask & 16384) != 0 ? p.preferredLastName : preferredLastName,
+            (mask & 32768) != 0 ? p.pronouns : pronouns, (mask & 65536) != 0 ? p.roles : roles, (mask & 131072) != 0 ? p.relatedPersonUids : relatedPersonUids,
+            (mask & 262144) != 0 ? p.dateOfBirth : dateOfBirth, (mask & 524288) != 0 ? p.email : email, (mask & 1048576) != 0 ? p.phoneNumber : phoneNumber);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

@@ -1,12 +1,12 @@
 package family.person.edit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.datalayer.load.DataLoadState;
-import hashing.HashCombiner;
+import util.HashUtils;
 import app.school.model.PersonRole;
 import app.school.model.ResultWrapper;
 import runtime.Checks;
-import shared.DataLoadStates;
+import app.http.CurrentUserHolder;
 import app.ui.text.ResultValue;
 import app.ui.text.StringResourceUiText;
 
@@ -85,14 +85,14 @@ public final class PersonEditUiState {
      * returns the shared empty list. If several entries share this uid, all of them are dropped.
      */
     public final List getOtherPersons() {
-        List list = (List) DataLoadStates.current(this.persons);
+        List list = (List) CurrentUserHolder.dataOrNull(this.persons);
         if (list != null) {
             Iterable<ResultWrapper> iterable = list;
             ArrayList others = new ArrayList();
             // Elements are assumed to be ResultWrapper. Any other element type fails with a
             // ClassCastException.
             for (ResultWrapper person : iterable) {
-                if (!Checks.areEqual(person.uid, this.uid)) {
+                if (!Checks.areEqual(person.guid, this.uid)) {
                     others.add(person);
                 }
             }
@@ -107,7 +107,7 @@ public final class PersonEditUiState {
      */
     public final ResultWrapper getCurrentPerson() {
         Object found;
-        List list = (List) DataLoadStates.current(this.persons);
+        List list = (List) CurrentUserHolder.dataOrNull(this.persons);
         if (list != null) {
             Iterator iterator = list.iterator();
             while (true) {
@@ -116,7 +116,7 @@ public final class PersonEditUiState {
                     break;
                 }
                 found = iterator.next();
-                if (Checks.areEqual(((ResultWrapper) found).uid, this.uid)) {
+                if (Checks.areEqual(((ResultWrapper) found).guid, this.uid)) {
                     break;
                 }
             }
@@ -147,7 +147,7 @@ public final class PersonEditUiState {
         // uid and persons are dereferenced directly, so both must be non-null here.
         int uidHash = this.uid.hashCode() * 31;
         int afterPersons = (this.persons.hashCode() + uidHash) * 31;
-        int afterRoles = HashCombiner.combine(this.roleOptions, afterPersons, 31);
+        int afterRoles = HashUtils.combine(this.roleOptions, afterPersons, 31);
         // A boolean adds 1231 for true and 1237 for false, the same values Boolean.hashCode uses.
         int afterDropdown = (afterRoles + (this.showRoleDropdown ? 1231 : 1237)) * 31;
         int i = 0;

@@ -1,9 +1,9 @@
 package family.person.edit;
 
 import app.datalayer.load.ComponentHolder;
-import functions.Function0;
+import app.functions.Function0;
 import app.snapshot.SchoolPrimaryKeyGenerator;
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazy initializer for ConnectionObserver. switchIndex 0 resolves ComponentHolder and any other
@@ -18,13 +18,13 @@ public final class ServiceProvider implements Function0 {
         this.owner = owner;
     }
 
-    @Override // functions.Function0
+    @Override // app.functions.Function0
     public final Object invoke() {
         switch (this.switchIndex) {
             case 0:
-                return this.owner.events().resolve(ClassRefs.kotlinClassOf(ComponentHolder.class), null);
+                return this.owner.events().c(Reflection.getOrCreateKotlinClass(ComponentHolder.class), null);
             default:
-                return this.owner.events().resolve(ClassRefs.kotlinClassOf(SchoolPrimaryKeyGenerator.class), null);
+                return this.owner.events().c(Reflection.getOrCreateKotlinClass(SchoolPrimaryKeyGenerator.class), null);
         }
     }
 }
