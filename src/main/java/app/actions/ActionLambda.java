@@ -212,7 +212,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                     // A null invite code leaves the clipboard alone and shows no toast.
                     String inviteCode = ((PersonListUiState) personListViewModel.uiState.getValue()).showInviteCode;
                     if (inviteCode != null) {
-                        ClipboardHelper clipboardHelper = personListViewModel.clipboardHelper;
+                        ClipboardHelper clipboardHelper = personListViewModel.navigator;
                         ClipData newPlainText = ClipData.newPlainText("text", inviteCode);
                         clipboardHelper.clipboardManager.setPrimaryClip(newPlainText);
                         // A duration of 1 is Toast.LENGTH_LONG.
@@ -247,7 +247,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                         // Reads the error through uiState rather than flowState, so the sync runs
                         // only if that view shows no begin-date error after the update above.
                         if (((EnrollmentEditUiState) enrollmentEditViewModel.uiState.getValue()).beginDateError == null) {
-                            enrollmentEditViewModel.launchUnlessIdle(null, new SyncTaskContinuation(enrollmentEditViewModel, updated, null, 0));
+                            enrollmentEditViewModel.launchUnlessIdle(null, (kotlin.jvm.functions.Function1) new SyncTaskContinuation(enrollmentEditViewModel, updated, null, 0));
                         }
                     }
                     return UnitValue.INSTANCE;

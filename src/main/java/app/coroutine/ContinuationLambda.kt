@@ -22,6 +22,9 @@ import kotlin.coroutines.Continuation
  */
 class ContinuationLambda(private val captured: Any?, continuation: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
+    /** Kind 4 (the passkey list's revoke) also captures the passkey; its block is not in the recovered tree. */
+    constructor(captured: Any?, argument: Any?, continuation: Continuation<*>?, kind: Int) : this(captured, continuation, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

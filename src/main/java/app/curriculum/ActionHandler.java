@@ -163,7 +163,7 @@ public final class ActionHandler extends MethodReference implements Function0 {
                         if (latest.firstNameError == null && latest.lastNameError == null && latest.genderError == null && latest.dateOfBirthError == null && latest.phoneNumError == null
                                 && latest.emailError == null) {
                             // Saving starts only when all six error fields are null.
-                            viewModel.launchUnlessIdle(null, new WrapTask(viewModel, initialPersons, updated, 5));
+                            viewModel.launchUnlessIdle(null, (kotlin.jvm.functions.Function1) new WrapTask(viewModel, initialPersons, updated, 5));
                         }
                     }
                     return UnitValue.INSTANCE;

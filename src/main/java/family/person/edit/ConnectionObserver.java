@@ -110,7 +110,7 @@ public final class ConnectionObserver extends ChannelOwner implements EventState
             }
         }
         // Both tasks receive this, so they are started last, after every field has been assigned.
-        launchUnlessIdle(null, new SyncTaskContinuation(activeUsersSyncTask, this, null, 23));
+        launchUnlessIdle(null, (kotlin.jvm.functions.Function1) new SyncTaskContinuation(activeUsersSyncTask, this, null, 23));
         d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 20), 3);
     }
 
