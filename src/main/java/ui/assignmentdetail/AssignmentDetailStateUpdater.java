@@ -18,7 +18,7 @@ import app.ui.text.StringUiText;
 
 
 import app.http.CurrentUserHolder;
-import util.PersonPermissions;
+import app.school.model.PersonChecks;
 
 import app.account.RespectSessionAndPerson;
 import app.viewmodel.ChannelOwner;
@@ -101,7 +101,7 @@ public final class AssignmentDetailStateUpdater implements FlowCollector {
                         // A null session or person hides the button.
                         if (session != null) {
                             ResultWrapper person = session.person;
-                            if (person != null && PersonPermissions.canEdit(person)) {
+                            if (person != null && PersonChecks.isTeacher(person)) {
                                 visible = true;
                             }
                         }
