@@ -17,8 +17,8 @@ import app.school.model.ResultWrapper;
 import app.ui.text.StringUiText;
 
 
-import app.http.LoadStatesKt;
-import util.PersonPermissions;
+import app.http.CurrentUserHolder;
+import app.school.model.PersonChecks;
 
 import app.account.RespectSessionAndPerson;
 import app.viewmodel.ChannelOwner;
@@ -61,7 +61,7 @@ public final class AssignmentDetailStateUpdater implements FlowCollector {
                         // The title is recomputed inside the loop so each retry pairs a fresh
                         // snapshot with the same assignment; a missing assignment or title clears
                         // the title to null.
-                        Assignment data = (Assignment) LoadStatesKt.dataOrNull(assignment);
+                        Assignment data = (Assignment) CurrentUserHolder.dataOrNull(assignment);
                         String titleText;
                         if (data != null && (titleText = data.title) != null) {
                             title = new StringUiText(titleText);
@@ -101,7 +101,7 @@ public final class AssignmentDetailStateUpdater implements FlowCollector {
                         // A null session or person hides the button.
                         if (session != null) {
                             ResultWrapper person = session.person;
-                            if (person != null && PersonPermissions.canEdit(person)) {
+                            if (person != null && PersonChecks.isTeacher(person)) {
                                 visible = true;
                             }
                         }
