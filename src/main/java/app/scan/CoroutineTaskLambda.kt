@@ -32,7 +32,7 @@ import app.school.model.AssignmentQuareTecRef as QuareTecRef
 import app.school.model.PermissionToEnrollmentRole as PermissionTarget
 import app.school.model.SchoolPerson as PersonAuth
 import app.school.model.RolePermission
-import app.school.model.SchoolClass
+import app.school.model.ClassInfo as SchoolClass
 import app.profile.ProfileType
 import signup.SignupViewModel
 import app.state.ListStateLambda
@@ -51,7 +51,7 @@ import javax.crypto.spec.PBEKeySpec
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.json.Json
@@ -63,6 +63,7 @@ class CoroutineTaskLambda(
     val target: Any?,
     val caseIndex: Int
 ) : suspend () -> Unit {
+    constructor(target: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(target, caseIndex)
 
     override suspend fun invoke() {
         when (caseIndex) {
@@ -80,15 +81,15 @@ class CoroutineTaskLambda(
                 } catch (e: Exception) {
                     // Any save failure is shown to the user through the error field instead of
                     // being thrown.
-                    state.state.update { it.copy(error = e.toUiText()) }
+                    state.state.update { QrScanState.`copy$default`(it, null, false, null, null, e.toUiText(), null, false, null, false, 495) }
                 }
             }
             1 -> {
                 val vm = target as EnrollmentEditViewModel
-                val args = vm.args
+                val args = vm.preferences
                 // An existing entity in the arguments is loaded and decoded with vm.json;
                 // otherwise a new enrollment is built from the arguments.
-                if (args.existingEntity != null) {
+                if (args.uid != null) {
                     vm.loadWithDefaultKey(
                         serialization = vm.json,
                         deserialization = EnrollmentEntity.serializer(),
@@ -96,16 +97,16 @@ class CoroutineTaskLambda(
                         onResult = EntityStateLambda(3, vm),
                     )
                 } else {
-                    vm.mutableUiState.update {
-                        it.copy(
-                            entity = DataLoadStateSuccess(
+                    vm.uiStateFlow.update {
+                        app.enrollment2.EnrollmentEditUiState.copy(
+                            it as app.enrollment2.EnrollmentEditUiState, DataLoadStateSuccess(
                                 EnrollmentEntity(
-                                    uid = vm.entityUid,
-                                    personUid = args.personUid,
-                                    classUid = args.classUid,
+                                    uid = vm.enrollmentId,
+                                    personUid = args.personGuid,
+                                    classUid = args.clazzGuid,
                                     role = EnrollmentRole.valueOf(args.role),
                                 )
-                            )
+                            ), null, 2
                         )
                     }
                 }
@@ -113,10 +114,10 @@ class CoroutineTaskLambda(
             2 -> {
                 val vm = target as CreateAccountSetUserNameViewModel
                 try {
-                    val username = vm.state.value.username
-                    val validationResult = vm.userNameValidator.validate(username)
+                    val username = (vm.state.value as account.CreateAccountSetUserNameUiState).username
+                    val validationResult = app.username.UsernameValidator.validate(username)
                     vm.mutableState.update {
-                        it.copy(usernameError = validationResult.errorMessage?.let { message -> resourceUiText(message) })
+                        account.CreateAccountSetUserNameUiState.copy(it as account.CreateAccountSetUserNameUiState, null, validationResult.errorMessage?.let { message -> resourceUiText(message) }, null, null, false, false, 61)
                     }
                     // Stops before the password check when the username is invalid, so only the
                     // username error is shown; the username error is cleared above whenever
@@ -128,32 +129,32 @@ class CoroutineTaskLambda(
                     // The password validator reports failure by throwing, and its message becomes
                     // the password field error.
                     try {
-                        vm.passwordValidator.validate(vm.state.value.password)
+                        vm.passwordRepository.validate((vm.state.value as account.CreateAccountSetUserNameUiState).password)
                     } catch (e: Throwable) {
                         vm.mutableState.update {
-                            it.copy(passwordError = e.message?.let { message -> messageUiText(message) })
+                            account.CreateAccountSetUserNameUiState.copy(it as account.CreateAccountSetUserNameUiState, null, null, e.message?.let { message -> messageUiText(message) }, null, false, false, 59)
                         }
                         return
                     }
 
                     val person = (vm.lazyNavigator as Lazy<ComponentHolder>).value.personDataSource
-                        .findByUid(DataLoadParams(), vm.dependencies.activeAccount!!.userGuid)
+                        .findByGuid(DataLoadParams(3), vm.dependencies.activeAccount!!.userGuid)
                         .dataOrNull() ?: throw IllegalStateException()
                     // The username is written to the person record before the password hash, so a
                     // failure while hashing leaves the new username saved without a new password.
-                    (vm.lazyNavigator as Lazy<ComponentHolder>).value.personDataSource.upsertList(
+                    (vm.lazyNavigator as Lazy<ComponentHolder>).value.personDataSource.store(
                         listOf(
                             person.copy(
                                 lastModified = Clock.System.now(),
-                                username = vm.state.value.username,
+                                username = (vm.state.value as account.CreateAccountSetUserNameUiState).username,
                             )
                         )
                     )
 
                     // Store a PBKDF2 hash of the new password with a fresh salt
-                    val authDataSource = (vm.lazyNavigator as Lazy<ComponentHolder>).value.personAuthDataSource
+                    val authDataSource = (vm.lazyNavigator as Lazy<ComponentHolder>).value.personPasswordDataSource
                     val personGuid = vm.dependencies.activeAccount!!.userGuid
-                    val password = vm.state.value.password
+                    val password = (vm.state.value as account.CreateAccountSetUserNameUiState).password
                     // A fresh salt is drawn for every save, so two accounts with the same password
                     // never store the same hash.
                     val salt = randomSalt()
@@ -165,7 +166,7 @@ class CoroutineTaskLambda(
                     val keyFactory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
                     val now = Clock.System.now()
                     val hash = Base64.encode(keyFactory.generateSecret(keySpec).encoded)
-                    authDataSource.upsertList(
+                    authDataSource.store(
                         listOf(PersonAuth(personGuid, now, now, "PBKDF2WithHmacSHA1", hash, salt, 10000, 512))
                     )
 
@@ -192,15 +193,15 @@ class CoroutineTaskLambda(
                 Napier.d("SignupViewModel: onClickSave.launch: name=${vm.mutableUiState.value.person.name}")
                 val person = vm.mutableUiState.value.person
                 val name = person.name
-                val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+                val today = ki.u_2(kotlinx.datetime.Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date)
                 val gender = person.gender
                 val dateOfBirth = person.dateOfBirth
                 vm.mutableUiState.update {
                     it.copy(
-                        nameError = if (name.isEmpty()) FieldError(CommonStrings.required()) else null,
-                        genderError = if (gender == Gender.UNSPECIFIED) FieldError(CommonStrings.required()) else null,
+                        nameError = if (name.isEmpty()) FieldError(CommonStrings.fieldRequired()) else null,
+                        genderError = if (gender == Gender.UNSPECIFIED) FieldError(CommonStrings.fieldRequired()) else null,
                         dateOfBirthError = when {
-                            dateOfBirth == SignupDetails.NOT_SET_DATE -> FieldError(CommonStrings.required())
+                            dateOfBirth == SignupDetails.NOT_SET_DATE -> FieldError(CommonStrings.fieldRequired())
                             // Compared against today's date in the device's default time zone, so
                             // a birth date of today is accepted and tomorrow is rejected.
                             dateOfBirth > today -> FieldError(ValidationStrings.invalidDate)
@@ -227,7 +228,7 @@ class CoroutineTaskLambda(
                     ProfileType.CHILD -> {
                         Napier.d("SignupViewModel: adding child")
                         val addChildUseCase = vm.koin.get<AddChildUseCase>()
-                        val details = route.details
+                        val details = route.inviteRequest
                         addChildUseCase.addChild(
                             person,
                             details.parent.guid,
@@ -239,13 +240,13 @@ class CoroutineTaskLambda(
                         Napier.d("SignupViewModel: Navigating to create account")
                         val profileType = route.profileType
                         val schoolUrl = route.schoolUrl
-                        val details = route.details.copy(person = person)
+                        val details = route.inviteRequest.copy(person = person)
                         val createAccountScreen = CreateAccountScreen(
                             schoolUrl.toString(),
                             profileType.value,
-                            Json.encodeToString(SignupDetails.serializer(), details),
+                            Json.encodeToString(SignupDetails.Companion.serializer(), details),
                         )
-                        vm.mutableEvents.tryEmit(NavigateCommand(createAccountScreen))
+                        vm.mutableEvents.tryEmit(NavigateCommand(createAccountScreen, false, null, null, 14))
                         // Returning skips the waiting-for-approval navigation below, which only
                         // the child branch reaches.
                         return
@@ -254,7 +255,7 @@ class CoroutineTaskLambda(
 
                 Napier.d("SignupViewModel: Navigating to wait for approval")
                 // clearStack drops the signup screens so back navigation cannot return to them.
-                vm.mutableEvents.tryEmit(NavigateCommand(WaitingForApprovalScreen(), clearStack = true))
+                vm.mutableEvents.tryEmit(NavigateCommand(WaitingForApprovalScreen(), true, null, null, 12))
             }
             5 -> {
                 val worker = target as PinPublicationPrepareUseCaseWorker
@@ -271,7 +272,7 @@ class CoroutineTaskLambda(
             7 -> {
                 val vm = target as CourseEditViewModel
                 val learningUnits = vm.dataLayer.quareTecDataSource
-                    .list(DataLoadParams(), ListQueryParams())
+                    .list(DataLoadParams(3), ListQueryParams())
                     .dataOrNull() ?: emptyList()
                 // The available learning units are published before the course itself loads, and
                 // the same list is passed on to the load callback.
@@ -296,7 +297,7 @@ class CoroutineTaskLambda(
                         // A learning unit passed in the arguments becomes the only reference of
                         // the new course; otherwise the course starts with none.
                         val quareTecRefs = if (selection != null) {
-                            listOf(QuareTecRef(selection.quareTecUrl, selection.appManifestUrl))
+                            listOf(QuareTecRef(selection.quareTecManifestUrl, selection.appManifestUrl))
                         } else {
                             emptyList()
                         }
@@ -317,10 +318,10 @@ class CoroutineTaskLambda(
             }
             else -> {
                 val vm = target as ClassEditViewModel
-                if (vm.args.existingEntity != null) {
+                if (vm.route.guid != null) {
                     vm.loadWithDefaultKey(
                         serialization = vm.json,
-                        deserialization = SchoolClass.serializer(),
+                        deserialization = SchoolClass.Companion.serializer(),
                         fetch = EntityFetchTask(vm, null, 29),
                         onResult = StateCallbackLambda(16, vm),
                     )

@@ -28,8 +28,8 @@ import yb.d8_2;
 public final class QrScanViewModel extends ChannelOwner implements ok.b_2 {
     public final org.koin.core.scope.Scope dispatchers;
     public final j2_2 args;
-    public final kotlin.Lazy dataLayer;
-    public final o1_2 state;
+    public final kotlin.Lazy<ComponentHolder> dataLayer;
+    public final o1_2<QrScanState> state;
 
     public QrScanViewModel(SavedStateHandle savedStateHandle, WorkerState workerState) {
         super(savedStateHandle);
@@ -43,7 +43,7 @@ public final class QrScanViewModel extends ChannelOwner implements ok.b_2 {
 
     /** Opens the select dialog. */
     public final void showSelectDialog() {
-        Object value;
+        QrScanState value;
         while (!this.state.l(value = this.state.getValue(),
                 QrScanState.copy$default((QrScanState) value, null, false, null, null, null, null, false, null, true, 255))) {}
     }

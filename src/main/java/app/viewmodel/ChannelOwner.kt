@@ -15,7 +15,6 @@ import app.loader.ContentLoader
 import app.navigation.ConnectionInfo
 import app.navigation.ErrorEvent
 import app.navigation.NavResult
-import app.serialization.ValueContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -73,7 +72,7 @@ internal abstract class ChannelOwner constructor(public val savedStateHandle: Sa
 
     public suspend fun <T> loadWithDefaultKey(
         serialization: SettingsHolder,
-        deserialization: ValueContext<T>,
+        deserialization: kotlinx.serialization.KSerializer<T>,
         fetch: suspend (DataLoadParams) -> DataLoadState<T>,
         onResult: (DataLoadState<T>) -> Unit,
         stateKey: String? = null,
@@ -101,7 +100,7 @@ internal abstract class ChannelOwner constructor(public val savedStateHandle: Sa
      */
     public suspend fun <T> fetchCachedOrRemote(
         serialization: SettingsHolder,
-        deserialization: ValueContext<T>,
+        deserialization: kotlinx.serialization.KSerializer<T>,
         type: String,
         state: String?,
         fetch: suspend (DataLoadParams) -> DataLoadState<T>,

@@ -8,4 +8,7 @@ public interface ComponentHolder {
     datasource.AssignmentDataSource getAssignmentDataSource();
 
     datasource.ClassDataSource getClassDataSource();
+
+    /** The school's learning units (the course edit screen lists them). */
+    datasource.QuareTecDataSource getQuareTecDataSource();
 }

@@ -1,0 +1,36 @@
+package signup
+
+import androidx.lifecycle.SavedStateHandle
+import app.navigation.SignupScreen
+import app.school.model.ResultWrapper
+import app.ui.text.ResultValue
+import app.viewmodel.ChannelOwner
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+
+/**
+ * The signup screen's view model (the new person's name, gender and date of birth), with the members
+ * the merged group reads: its SignupScreen route, its UI state and Koin (the save, CoroutineTaskLambda
+ * case 4, gets AddChildUseCase from it).
+ */
+internal class SignupViewModel(savedStateHandle: SavedStateHandle) : ChannelOwner(savedStateHandle), KoinComponent {
+    @JvmField
+    val route: SignupScreen = yb.SavedStateRoutes.toRoute(savedStateHandle, SignupScreen::class) as SignupScreen
+
+    @JvmField
+    val mutableUiState: MutableStateFlow<SignupUiState> = MutableStateFlow(
+        SignupUiState(person = throw IllegalStateException("not in the recovered tree: the signup screen's starting person"))
+    )
+
+    val koin: Koin
+        get() = getKoin()
+}
+
+/** The signup screen's state: the person being entered and the errors under its fields. */
+data class SignupUiState(
+    val person: ResultWrapper,
+    val nameError: ResultValue? = null,
+    val genderError: ResultValue? = null,
+    val dateOfBirthError: ResultValue? = null,
+)
