@@ -20,4 +20,7 @@ public interface ComponentHolder {
     datasource.PersonPasswordDataSource getPersonPasswordDataSource();
 
     app.school.api.PasskeyDataSource getPersonPasskeyDataSource();
+
+    /** The school's learning units (the course edit screen lists them). */
+    datasource.QuareTecDataSource getQuareTecDataSource();
 }
