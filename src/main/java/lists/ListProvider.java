@@ -5,4 +5,6 @@ package lists;
  * gives is read by the list's own coroutines.
  */
 public interface ListProvider {
+    /** Everything the source holds now (the person list's session collector starts from whether it is empty). */
+    java.util.List<?> fetchAll();
 }

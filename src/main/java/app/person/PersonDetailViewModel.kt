@@ -5,7 +5,7 @@ import app.access.AccessCheck
 import app.datalayer.load.ComponentHolder
 import app.datalayer.load.DataLoadState
 import app.datalayer.load.DataLoadingState
-import app.navigation.ErrorDetail
+import app.navigation.c3_2
 import app.school.model.ResultWrapper
 import app.viewmodel.ChannelOwner
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 internal class PersonDetailViewModel(
     savedStateHandle: SavedStateHandle,
-    val repositoryLazy: ErrorDetail,
+    val repositoryLazy: c3_2,
     val repositoryProvider: Lazy<ComponentHolder>,
     val serviceLazy: Lazy<AccessCheck>,
 ) : ChannelOwner(savedStateHandle) {

@@ -5,6 +5,7 @@ import androidx.compose.material3.TooltipState
 import androidx.lifecycle.SavedStateHandle
 import app.database.DatabaseRunner
 import app.school.model.ResultWrapper as Person
+import app.school.model.copy
 import app.school.model.PersonRole
 import app.drag.DragTargetState
 import app.errors.toUiText
@@ -87,10 +88,10 @@ internal class WrapTask(
                     } else {
                         SignupCompleteDestination()
                     }
-                    viewModel.mutableEvents.tryEmit(NavigateCommand(destination, true))
+                    viewModel.mutableEvents.tryEmit(NavigateCommand(destination, true, null, null, 12))
                 } catch (e: Throwable) {
                     e.printStackTrace()
-                    viewModel.uiState.update { it.copy(errorText = e.toUiText()) }
+                    viewModel.mutableUiState.update { it.copy(errorText = e.toUiText()) }
                 }
             }
 
@@ -104,9 +105,9 @@ internal class WrapTask(
                     // A missing directory entry is turned into an exception so it shows the same
                     // invalid-link message as a malformed URL.
                     if (result.dataOrNull() == null) throw IllegalStateException()
-                    viewModel.mutableEvents.tryEmit(NavigateCommand(UrlHolder(schoolUrl.toString())))
+                    viewModel.mutableEvents.tryEmit(NavigateCommand(UrlHolder(schoolUrl.toString()), false, null, null, 14))
                 } catch (e: Throwable) {
-                    viewModel.uiState.update {
+                    viewModel.mutableUiState.update {
                         it.copy(errorText = ResourceUiText(Strings.invalidSchoolLink))
                     }
                 }
@@ -149,7 +150,7 @@ internal class WrapTask(
                     // Every current family member that does not yet list this person gets the
                     // person's uid added. For example, members [A, B] where only A already links
                     // the person yield just B's update.
-                    val linked = viewModel.uiState.value.familyMembers.mapNotNull { member ->
+                    val linked = viewModel.mutableUiState.value.familyMembers.mapNotNull { member ->
                         if (personUid !in member.relatedPersonUids) {
                             member.copy(lastModified = now, relatedPersonUids = member.relatedPersonUids + personUid)
                         } else {
@@ -188,7 +189,7 @@ internal class WrapTask(
                         // screen simply goes back.
                         if (viewModel.resultDest.resultKey == null) {
                             viewModel.mutableEvents.tryEmit(
-                                NavigateCommand(PersonDetailDestination(viewModel.personUid), false, viewModel.resultDest)
+                                NavigateCommand(PersonDetailDestination(viewModel.personUid), false, viewModel.resultDest, null, 8)
                             )
                         } else {
                             viewModel.mutableEvents.tryEmit(NavigateBackCommand())
@@ -199,7 +200,7 @@ internal class WrapTask(
                 }
             }
 
-            else -> return (first as DatabaseRunner).execute(
+            else -> return (first as DatabaseRunner).withTransaction(
                 second as StorageContext,
                 third as suspend (Any?) -> Any?
             )

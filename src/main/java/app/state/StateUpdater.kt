@@ -23,7 +23,7 @@ import app.indicator.IndicatorHolder
 import sort.SortOrderOption as IndexedLabel
 import app.talvefen.QuareTecListViewModel
 import app.mapping.MappingVmHolder
-import mapping.MappingDto as MappingItem
+import app.mapping.CurriculumMapping as MappingItem
 import app.navigation.ErrorEvent
 import app.navigation.NavResult
 import app.navigation.Navigator
@@ -37,11 +37,11 @@ import app.reports.ReportHolder
 import app.reports.TemplateHolder
 import app.school.model.AssignmentQuareTecRef
 import app.school.model.ResultWrapper as Person
-import app.school.model.TaskInfo
+import app.learningunit.LearningUnitSelection as TaskInfo
 import app.screen.ScreenOptions
 import app.ui.state.BadgeContent as ScreenUiState
-import app.strings.StringResources2
-import app.strings.StringResources3
+import res.QuareTecListStrings as StringResources2
+import res.StateStrings as StringResources3
 import app.support2.OpdsFeed
 import app.tasks.TaskHolder
 import app.ui.text.FeedMerger
@@ -148,11 +148,11 @@ class StateUpdater : FlowCollector<Any?> {
                     // Only a successful load touches the UI. Loading and error states leave both
                     // states as they were.
                     val result = dataLoad.data as OpdsFeed
-                    val items = FeedMerger.merge(result, viewModel.quareTecStore.params)
+                    val items = FeedMerger.merge(result, viewModel.quareTecStore.opdsFeedUrl)
 
                     val list = result.metadata.title
                     // A feed without links gives an empty list, so the labels list is empty too.
-                    val listLoad = result.links ?: emptyList()
+                    val listLoad = result.links ?: emptyList<Any?>()
 
                     // One numbered label per link
                     val listTask = listLoad.mapIndexed { index, _ -> (IndexedLabel(StringResources2.describe, index + 1)) }
@@ -168,9 +168,9 @@ class StateUpdater : FlowCollector<Any?> {
                     // not applied as one step.
                     viewModel._uiState.update {
                         app.talvefen.QuareTecListUiState.copy(it as app.talvefen.QuareTecListUiState,
-                            items.publications ?: emptyList(),
-                            items.navigation ?: emptyList(),
-                            items.facets ?: emptyList(),
+                            items.publications ?: emptyList<Any?>(),
+                            items.navigation ?: emptyList<Any?>(),
+                            items.facets ?: emptyList<Any?>(),
                             listLoad,
                             ArrayList(listTask), null, 64
                         )
@@ -216,7 +216,7 @@ class StateUpdater : FlowCollector<Any?> {
                 val vm = payload as ContentHolder
                 // Any state without data, such as loading or an error, clears the list to empty
                 // rather than keeping the old entries.
-                vm.state.update { ui -> ui.copy(data = scheduledEventInfo.dataOrNull() as List<*>? ?: emptyList())
+                vm.state.update { ui -> ui.copy(data = scheduledEventInfo.dataOrNull() as List<*>? ?: emptyList<Any?>())
                 }
             }
 
@@ -264,7 +264,7 @@ class StateUpdater : FlowCollector<Any?> {
 
             16 -> {
                 val sharedFlow = payload as e_2
-                sharedFlow.h(value as Unit)
+                sharedFlow.send(value as Unit)
             }
 
             17 -> {
@@ -322,7 +322,7 @@ class StateUpdater : FlowCollector<Any?> {
                         if (assignment != null) {
                             tasksState.copy(
                                 assignment = DataLoadStateSuccess(
-                                    assignment.copy(learningUnits = assignment.learningUnits + item)
+                                    app.school.model.Assignment.copy(assignment, null, null, null, null, assignment.learningUnits + item, null, null, 222)
                                 )
                             )
                         } else {
@@ -454,17 +454,17 @@ class StateUpdater : FlowCollector<Any?> {
                 val item = selectedItem.result as? MappingItem
                 if (item != null) {
                     // If several entries share the same id, only the first one is replaced.
-                    val id = item.id
+                    val id = item.uid
                     // Replaces the mapping with the same id, else adds it; a new one (id 0) gets the current time as id
-                    val items = state.value.mappings.toMutableList()
-                    val mappingsList = items.indexOfFirst { it.id == id }
+                    val items = (state.value as app.curriculum2.CurriculumMappingListUiState).mappings.toMutableList() as MutableList<MappingItem>
+                    val mappingsList = items.indexOfFirst { it.uid == id }
                     if (mappingsList >= 0) {
                         items[mappingsList] = item
                     } else {
                         // A new mapping with id 0 gets the current time in milliseconds as its id.
                         // An id that is not zero and not found is added as it is.
                         val result = if (id == 0L) {
-                            item.copy(id = System.currentTimeMillis())
+                            item.copy(uid = System.currentTimeMillis())
                         } else {
                             item
                         }
@@ -511,7 +511,7 @@ class StateUpdater : FlowCollector<Any?> {
         val session = pair.second
         // The displayed person is the first list entry whose guid matches the screen's id. It is
         // null while the list is not loaded or when no entry matches.
-        val currentId = listResult.dataOrNull()?.firstOrNull { it.guid == listData.id }
+        val currentId = listResult.dataOrNull()?.firstOrNull { it.guid == listData.guid }
         val sessionPerson = session?.person
         // A teacher always qualifies; anyone else only for their own entry
         val isNew = if (sessionPerson != null && ResultChecks.isTeacher(sessionPerson)) {
@@ -522,10 +522,10 @@ class StateUpdater : FlowCollector<Any?> {
             sessionPerson?.guid == currentId?.guid
         }
         // The result of the access check decides whether the primary action is visible.
-        val serverUrl = vm.serviceLazy.value.checkRemote(listData.id, null, AccessKind.Ok)
+        val serverUrl = vm.serviceLazy.value.checkRemote(listData.guid, null, AccessKind.Ok)
         vm.uiState.update { current ->
             current.copy(
-                fabState = current.fabState.copy(visible = serverUrl),
+                fabState = toolbar.BadgeItem.copy(current.fabState as toolbar.BadgeItem, serverUrl, null, null, 10),
                 title = currentId?.let { ResultChecks.displayName(it) }?.let { StringUiText(it) }
             )
         }

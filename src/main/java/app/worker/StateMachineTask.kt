@@ -10,7 +10,7 @@ import app.compose.lambda.FlowLambda
 import app.compose.lambda.LambdaEvent
 import app.datalayer.load.DataLoadParams
 import app.datalayer.load.DataLoadState as LoadResult
-import app.datalayer.load.DataLoadState
+import app.persons.Query
 import app.gestures.Gestures
 import app.person2.PersonListViewModel as HomeViewModel
 import app.school.model.PersonChecks as ResultChecks
@@ -19,11 +19,11 @@ import app.http.dataOrNull
 import app.input.InputHandler
 import app.input.InputState
 import androidx.work.Logger as Logger2
-import app.navigation.ErrorDetail
+import app.navigation.c3_2 as ErrorDetail
 import app.navigation.ErrorEvent
 import constraints.ConstraintsNotMet as ConstraintMessage
 import constraints.NetworkConstraintLog as ConstraintTag
-import app.person.PersonListDetails
+import app.datalayer.params.GetListCommonParams
 import app.request.ItemRequest
 import app.result.LoadOutcome
 import app.scroll.ScrollTarget
@@ -57,7 +57,7 @@ class StateMachineTask(
         0 -> {
             val viewModel = firstArg as WorkerHolder
             val statusFlow = (secondArg as WorkerState).sessionAndPerson
-            val itemFlow = viewModel.lazySecond.value.repository().observeItem(viewModel.selection.id)
+            val itemFlow = viewModel.lazySecond.value.personDataSource.observeItem(viewModel.selection.guid)
             // The combined flow never completes on its own, so this branch suspends until the
             // caller's coroutine is cancelled.
             combine(statusFlow, itemFlow, CombineStep(0)).collect(StateCollector(23, viewModel))
@@ -89,8 +89,8 @@ class StateMachineTask(
         }
         4 -> {
             val source = firstArg as PersonDetailViewModel
-            val pageFlow = source.repositoryProvider.value.repository()
-                .observePage(DataLoadParams(3), DataLoadState(PersonListDetails(source.repositoryLazy.id)))
+            val pageFlow = source.repositoryProvider.value.personDataSource
+                .observePage(DataLoadParams(3), Query(GetListCommonParams(source.repositoryLazy.guid)))
             val statusFlow = (secondArg as WorkerState).sessionAndPerson
             combine(pageFlow, statusFlow, CombineStep(1)).collect(StateCollector(24, source))
         }
@@ -123,8 +123,8 @@ class StateMachineTask(
         8 -> {
             val params = o as DataLoadParams
             val observer = firstArg as ConnectionObserver
-            val repository = observer.repositoryProvider.value.repository()
-            repository.loadPage(params, DataLoadState(PersonListDetails(observer.repositoryLazy.id)))
+            val repository = observer.repositoryProvider.value.personDataSource
+            repository.loadPage(params, Query(GetListCommonParams(observer.repositoryLazy.guid)))
         }
         9 -> {
             val block = secondArg as suspend (FlowLambda) -> Any?
@@ -155,7 +155,7 @@ class StateMachineTask(
         }
         13 -> {
             val viewModel = firstArg as HomeViewModel
-            val source = viewModel.listProvider.value
+            val source = (viewModel.listProvider as Lazy<lists.ListProvider>).value
             // the list is built but not used
             listOf(Long.MAX_VALUE, 128L, 8L, 32L)
             // Computed once before collection starts, so later changes to the source are not
@@ -168,7 +168,7 @@ class StateMachineTask(
         else -> {
             val request = firstArg as ItemRequest
             val viewModel = secondArg as HomeViewModel
-            val repository = viewModel.componentHolder.value.repository()
+            val repository = (viewModel.componentHolder as Lazy<app.datalayer.load.ComponentHolder>).value.personDataSource
             val result = repository.fetchItem(DataLoadParams(3), request.id)
             // The cast throws ClassCastException if the unwrapped value is not a LoadOutcome.
             val outcome = result.dataOrNull() as LoadOutcome
@@ -178,7 +178,7 @@ class StateMachineTask(
             // outcome.
             if (!ResultChecks.handleResult(navigator, viewModel.uiState, events, outcome)) {
                 // tryEmit does not suspend and can drop the event if the flow has no room for it.
-                events.tryEmit(ErrorEvent(ErrorDetail(request.id)))
+                events.tryEmit(ErrorEvent(ErrorDetail(request.id), false, null, null, 14))
             }
             Unit
         }

@@ -2,7 +2,7 @@ package app.worker
 
 import androidx.lifecycle.SavedStateHandle
 import app.datalayer.load.ComponentHolder
-import app.navigation.ErrorDetail
+import app.navigation.c3_2
 import app.viewmodel.ChannelOwner
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 internal class WorkerHolder(
     savedStateHandle: SavedStateHandle,
-    val selection: ErrorDetail,
+    val selection: c3_2,
     val lazySecond: Lazy<ComponentHolder>,
 ) : ChannelOwner(savedStateHandle) {
     val state = MutableStateFlow(WorkerUiState())

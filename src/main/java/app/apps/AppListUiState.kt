@@ -1,0 +1,4 @@
+package app.apps
+
+
+data class AppListUiState(val appList: List<*> = emptyList<Any?>())

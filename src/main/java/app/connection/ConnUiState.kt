@@ -1,0 +1,5 @@
+package app.connection
+
+import app.ui.state.ActionButtonState
+
+data class ConnUiState(val primaryAction: ActionButtonState = ActionButtonState())

@@ -1,0 +1,17 @@
+package app.content;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.viewmodel.ChannelOwner;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** A screen listing loaded entries; state holds the entries shown, empty until data arrives. */
+public class ContentHolder extends ChannelOwner {
+    public final MutableStateFlow<ContentUiState> state = StateFlowKt.MutableStateFlow(new ContentUiState());
+
+    public ContentHolder(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

@@ -1,0 +1,4 @@
+package app.content
+
+
+data class ContentUiState(val data: List<*> = emptyList<Any?>())

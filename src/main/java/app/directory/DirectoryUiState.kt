@@ -1,0 +1,4 @@
+package app.directory
+
+
+data class DirectoryUiState(val schoolDirectory: List<*> = emptyList<Any?>())

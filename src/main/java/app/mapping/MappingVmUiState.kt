@@ -1,0 +1,4 @@
+package app.mapping
+
+
+data class MappingVmUiState(val canSend: Boolean = false)

@@ -1,0 +1,29 @@
+package app.password
+
+import account.CredentialSaver
+import androidx.lifecycle.SavedStateHandle
+import app.account.WorkerState
+import app.enrollment.InviteRedeemRequest
+import app.ui.text.ResultValue
+import app.viewmodel.ChannelOwner
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The set-password step of signing up as WrapTask kind 1 reads it: its route holds the
+ * registration and the school URL; the account manager registers, the password saver keeps the
+ * password, and mutableUiState holds the error text. Nothing in the recovered tree creates it.
+ */
+internal class SetPasswordViewModel(
+    savedStateHandle: SavedStateHandle,
+    val route: Route,
+    val accountManager: WorkerState,
+    val passwordSaver: CredentialSaver,
+) : ChannelOwner(savedStateHandle) {
+    /** The screen's route: the registration being completed and the school it is for. */
+    class Route(val registration: InviteRedeemRequest, val schoolUrl: bg.m0_2)
+
+    val mutableUiState = MutableStateFlow(SetPasswordUiState())
+}
+
+/** No error shows until a registration fails. */
+data class SetPasswordUiState(val errorText: ResultValue? = null)
