@@ -1,4 +1,3 @@
 package app.apps
 
-
 data class AppListUiState(val appList: List<*> = emptyList<Any?>())

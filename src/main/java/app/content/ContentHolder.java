@@ -7,7 +7,7 @@ import app.viewmodel.ChannelOwner;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** A screen listing loaded entries; state holds the entries shown, empty until data arrives. */
+/** A screen listing loaded entries; state holds the entries shown, empty until data arrives, and the error message shown. */
 public class ContentHolder extends ChannelOwner {
     public final MutableStateFlow<ContentUiState> state = StateFlowKt.MutableStateFlow(new ContentUiState());
 

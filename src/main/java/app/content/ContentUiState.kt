@@ -1,4 +1,3 @@
 package app.content
 
-
-data class ContentUiState(val data: List<*> = emptyList<Any?>())
+data class ContentUiState(val data: List<*> = emptyList<Any?>(), val errorMessage: String? = null)

@@ -1,4 +1,3 @@
 package app.directory
 
-
 data class DirectoryUiState(val schoolDirectory: List<*> = emptyList<Any?>())

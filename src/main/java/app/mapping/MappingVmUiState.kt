@@ -1,4 +1,3 @@
 package app.mapping
 
-
 data class MappingVmUiState(val canSend: Boolean = false)
