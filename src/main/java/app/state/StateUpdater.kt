@@ -31,7 +31,7 @@ import app.navigation.PopUpToClass
 import app.navigation.PopUpToRoute
 import app.navigation.Reset
 import app.navigation.Timed
-import app.observer.ConnectionObserver
+import family.person.edit.ConnectionObserver
 import app.person.PersonDetailViewModel
 import app.reports.ReportHolder
 import app.reports.TemplateHolder
@@ -433,15 +433,15 @@ class StateUpdater : FlowCollector<Any?> {
                 val handler = payload as ConnectionObserver
                 // Any result that is not a Person, or a list that is not loaded yet, is ignored.
                 val resultResult = result.result as? Person ?: return
-                val resultWrapper = handler.state.value
-                val list = resultWrapper.ids.dataOrNull()
+                val resultWrapper = handler.uiState.value as family.person.edit.PersonEditUiState
+                val list = resultWrapper.persons.dataOrNull() as List<Person>?
                     ?: return
                 // A person already in the list is not added again
                 if (list.any { it.guid == resultResult.guid }) return
 
-                handler.state.update {
-                    it.copy(
-                        ids = DataLoadStateSuccess(list + resultResult)
+                handler.uiState.update {
+                    family.person.edit.PersonEditUiState.`copyWithDefaults$default`(it as family.person.edit.PersonEditUiState,
+                        DataLoadStateSuccess(list + resultResult), null, false, null, false, null, null, null, null, null, false, 6140
                     )
                 }
             }
