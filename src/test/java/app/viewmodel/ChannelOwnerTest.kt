@@ -25,7 +25,7 @@ class ChannelOwnerTest {
     private class Owner(handle: SavedStateHandle) : ChannelOwner(handle)
 
     private val settings = SettingsHolder(Json)
-    private val serializer = object : app.serialization.ValueContext<String>, kotlinx.serialization.KSerializer<String> by String.serializer() {}
+    private val serializer = String.serializer()
 
     @Test
     fun aLoadIsSavedAndASecondLoadThatThrowsFallsBackToTheFirstResult() = runBlocking {
