@@ -437,7 +437,7 @@ class SyncTaskContinuation(
                         }
                     }
                     PersonEditUiState.`copyWithDefaults$default`(
-                        state, null, roleOptions, false, null, false, null, null, null, null, null,
+                        state as PersonEditUiState, null, roleOptions, false, null, false, null, null, null, null, null,
                         activeRole == PersonRole.TEACHER ||
                             activeRole == PersonRole.SITE_ADMINISTRATOR ||
                             activeRole == PersonRole.SYSTEM_ADMINISTRATOR,
@@ -448,9 +448,9 @@ class SyncTaskContinuation(
                 // An existing person is loaded by guid. Otherwise a blank person is built with the
                 // route's role, or STUDENT when the route has none, and the role can only be
                 // changed when the route fixed none.
-                if (route.personUid != null) {
+                if (route.guid != null) {
                     viewModel.loadWithDefaultKey(
-                        viewModel.json,
+                        viewModel.savedStateStore,
                         xb.sg_2.a(PersonSerializer.INSTANCE),
                         StateMachineTask(8, viewModel, null) as suspend (DataLoadParams) -> DataLoadState<List<Any?>>,
                         EntityLoadedCallback(25, viewModel),
@@ -468,7 +468,7 @@ class SyncTaskContinuation(
                         emptyList<Any>(), null, null, null,
                     )
                     PersonEditUiState.`copyWithDefaults$default`(
-                        state, DataLoadStateSuccess(listOf(newPerson)), null, route.presetRole == null,
+                        state as PersonEditUiState, DataLoadStateSuccess(listOf(newPerson)), null, route.presetRole == null,
                         null, false, null, null, null, null, null, false, 6132,
                     )
                 }
@@ -526,7 +526,7 @@ class SyncTaskContinuation(
             passwordDataSource.store(
                 listOf(SchoolPerson(personGuid, now, now, "PBKDF2WithHmacSHA1", hash, salt, 10000, 512))
             )
-            viewModel.snackBarDispatcher.showSnackBar(Snack(UiTexts.fromResource(StringResources4.passwordChanged.value as CoroutineContextHolder)))
+            viewModel.snackBarDispatcher.showSnackBar(Snack(UiTexts.fromResource(res.PasswordStrings.passwordChanged)))
             viewModel.mutableEvents.tryEmit(NavigateBackCommand())
             return Unit
         } catch (e: Throwable) {

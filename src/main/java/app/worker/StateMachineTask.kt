@@ -41,7 +41,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
-import app.person.PersonDetailViewModel as ConnectionObserver
+import family.person.edit.ConnectionObserver
 
 /**
  * Runs one of several suspend bodies, chosen by [kind], over the captured
@@ -123,8 +123,8 @@ class StateMachineTask(
         8 -> {
             val params = o as DataLoadParams
             val observer = firstArg as ConnectionObserver
-            val repository = observer.repositoryProvider.value.personDataSource
-            repository.loadPage(params, Query(GetListCommonParams(observer.repositoryLazy.guid)))
+            val repository = (observer.sessionService as Lazy<app.datalayer.load.ComponentHolder>).value.personDataSource
+            repository.loadPage(params, Query(GetListCommonParams(observer.navArgs.guid)))
         }
         9 -> {
             val block = secondArg as suspend (FlowLambda) -> Any?
@@ -169,7 +169,7 @@ class StateMachineTask(
             val request = firstArg as ItemRequest
             val viewModel = secondArg as HomeViewModel
             val repository = (viewModel.componentHolder as Lazy<app.datalayer.load.ComponentHolder>).value.personDataSource
-            val result = repository.fetchItem(DataLoadParams(3), request.id)
+            val result = repository.findByGuid(DataLoadParams(3), request.id)
             // The cast throws ClassCastException if the unwrapped value is not a LoadOutcome.
             val outcome = result.dataOrNull() as LoadOutcome
             val navigator = viewModel.navigator
