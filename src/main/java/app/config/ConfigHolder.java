@@ -3,6 +3,8 @@ package app.config;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.viewmodel.ChannelOwner;
+import app.account.RespectSessionAndPerson;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Map;
 
@@ -15,12 +17,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * going back is offered and the text saying so.
  */
 public class ConfigHolder extends ChannelOwner {
+    public final Repository repository;
     public final Prefs prefs;
     public final MutableStateFlow<ConfigUiState> content = StateFlowKt.MutableStateFlow(new ConfigUiState());
     public final MutableStateFlow<ConfigLabelState> label = StateFlowKt.MutableStateFlow(new ConfigLabelState());
 
-    public ConfigHolder(SavedStateHandle savedStateHandle, Prefs prefs) {
+    public ConfigHolder(SavedStateHandle savedStateHandle, Repository repository, Prefs prefs) {
         super(savedStateHandle);
+        this.repository = repository;
         this.prefs = prefs;
     }
 
@@ -31,5 +35,14 @@ public class ConfigHolder extends ChannelOwner {
         public Prefs(Map<String, String> store) {
             this.store = store;
         }
+    }
+
+    public interface Repository {
+        SessionState getState();
+    }
+
+    /** Emits the active session and its person each time either changes (null when signed out). */
+    public interface SessionState {
+        Flow<RespectSessionAndPerson> getUpdates();
     }
 }

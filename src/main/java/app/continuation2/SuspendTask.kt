@@ -29,6 +29,7 @@ import java.io.EOFException
 import java.util.concurrent.ThreadPoolExecutor
 import jobs.Awaitable
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
 import jobs.Coroutines
 import jobs.DeferredResult
 import kotlin.coroutines.Continuation

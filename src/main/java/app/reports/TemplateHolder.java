@@ -3,15 +3,22 @@ package app.reports;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.viewmodel.ChannelOwner;
+import app.badges.ReportDao;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The report template list screen; state holds the load state of the templates, loading at first. */
 public class TemplateHolder extends ChannelOwner {
+    public final Repositories repositories;
     public final MutableStateFlow<TemplateListUiState> state = StateFlowKt.MutableStateFlow(new TemplateListUiState());
 
-    public TemplateHolder(SavedStateHandle savedStateHandle) {
+    public TemplateHolder(SavedStateHandle savedStateHandle, Repositories repositories) {
         super(savedStateHandle);
+        this.repositories = repositories;
+    }
+
+    public interface Repositories {
+        ReportDao reports();
     }
 }
