@@ -33,6 +33,7 @@ import app.school.model.PermissionToEnrollmentRole as PermissionTarget
 import app.school.model.SchoolPerson as PersonAuth
 import app.school.model.RolePermission
 import app.school.model.ClassInfo as SchoolClass
+import app.school.model.copy
 import app.profile.ProfileType
 import signup.SignupViewModel
 import app.state.ListStateLambda
@@ -333,7 +334,7 @@ class CoroutineTaskLambda(
                             entity = DataLoadStateSuccess(
                                 SchoolClass(
                                     vm.entityUid, "", ClassStatus.ACTIVE, "",
-                                    Clock.System.now(), Clock.System.now(),
+                                    xh.f(Clock.System.now()), xh.f(Clock.System.now()),
                                     random.nextInt(100000).toString().padStart(6, '0'),
                                     random.nextInt(100000).toString().padStart(6, '0'),
                                     listOf(

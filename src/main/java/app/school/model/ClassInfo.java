@@ -20,9 +20,17 @@ public final class ClassInfo {
     public final xh.f stored;
     public final String teacherInviteCode;
     public final String studentInviteCode;
+    /** What each enrollment role may do in the class (the class edit screen's new class sets teachers' and students'); not in the serial form yet. */
+    public final java.util.List<RolePermission> permissions;
 
     public ClassInfo(String guid, String title, AppStatus status, String description, xh.f lastModified,
             xh.f stored, String teacherInviteCode, String studentInviteCode) {
+        this(guid, title, status, description, lastModified, stored, teacherInviteCode, studentInviteCode,
+                java.util.Collections.emptyList());
+    }
+
+    public ClassInfo(String guid, String title, AppStatus status, String description, xh.f lastModified,
+            xh.f stored, String teacherInviteCode, String studentInviteCode, java.util.List<RolePermission> permissions) {
         nh.k_2.e("guid", guid);
         nh.k_2.e("title", title);
         nh.k_2.e("status", status);
@@ -36,6 +44,7 @@ public final class ClassInfo {
         this.stored = stored;
         this.teacherInviteCode = teacherInviteCode;
         this.studentInviteCode = studentInviteCode;
+        this.permissions = permissions;
     }
 
     /**
@@ -56,6 +65,7 @@ public final class ClassInfo {
         this.stored = stored;
         this.teacherInviteCode = teacherInviteCode;
         this.studentInviteCode = studentInviteCode;
+        this.permissions = java.util.Collections.emptyList();
     }
 
     @Override

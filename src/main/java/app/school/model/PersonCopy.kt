@@ -14,3 +14,17 @@ fun ResultWrapper.copy(
     preferredFirstName, preferredMiddleName, preferredLastName, pronouns, roles, relatedPersonUids as List<Any?>,
     dateOfBirth, email, phoneNumber,
 )
+
+/**
+ * A copy of the person with lastModified (as kotlin.time's Instant) and username replaced (the
+ * username screen's save); every other field is kept.
+ */
+fun ResultWrapper.copy(
+    lastModified: kotlin.time.Instant,
+    username: String?,
+): ResultWrapper = ResultWrapper(
+    guid, userActive, status, xh.f(lastModified),
+    stored, metadata, userMasterIdentifier, username, givenName, familyName, middleName, gender,
+    preferredFirstName, preferredMiddleName, preferredLastName, pronouns, roles, relatedPersonUids,
+    dateOfBirth, email, phoneNumber,
+)
