@@ -27,11 +27,15 @@ data class CurriculumMapping(
     }
 }
 
-/** One section of a mapping: its id (the time it was added), its title and its items. */
+/**
+ * One section of a mapping: its id (the time it was added), its title and its items; result is the
+ * learning unit picked for it on the edit screen (StateUpdater case 25; not in the section's JSON).
+ */
 data class MappingEntry(
     @JvmField val uid: Long = 0L,
     @JvmField val title: String = "",
     @JvmField val items: List<String> = emptyList(),
+    @JvmField val result: app.learningunit.LearningUnitSelection? = null,
 ) {
     companion object {
         fun serializer(): KSerializer<MappingEntry> = MappingEntrySerializer

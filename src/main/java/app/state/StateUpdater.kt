@@ -12,6 +12,7 @@ import app.config.ConfigHolder
 import app.connection.ConnHolder
 import app.content.ContentHolder
 import app.curriculum.CurriculumMappingEditViewModel
+import app.curriculum.CurriculumMappingEditUiState
 import app.curriculum2.CurriculumMappingViewModel
 import app.datalayer.load.DataLoadState
 import app.datalayer.load.DataLoadStateSuccess
@@ -414,14 +415,16 @@ class StateUpdater : FlowCollector<Any?> {
                     // The result goes to the section that started the pick. With no pending index
                     // it is dropped. The index is cleared afterwards so a later result cannot land
                     // in the same section again.
-                    val sectionIndex = handler.uiState.value.pendingLessonSectionIndex
+                    val sectionIndex = (handler.uiState.value as CurriculumMappingEditUiState).pendingLessonSectionIndex
                     if (sectionIndex != null) {
-                        handler.updateUiState { current ->
-                            current.copy(
-                                sections = current.sections.mapIndexed { index, update ->
+                        handler.updateUiState { current: Any? ->
+                            current as CurriculumMappingEditUiState
+                            CurriculumMappingEditUiState.copy(current,
+                                current.mapping?.copy(sections = current.sections().mapIndexed { index, update ->
+                                    update as app.mapping.MappingEntry
                                     if (index == sectionIndex) update.copy(result = task) else update
-                                },
-                                pendingLessonSectionIndex = null
+                                }),
+                                null, null, 8
                             )
                         }
                     }

@@ -247,7 +247,7 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
             22 -> {
                 val vm = receiver as ListViewModel
                 val f = vm.mutableUiState
-                val r = f.value.data.dataOrNull() as TaskDetails?
+                val r = f.value.entity.dataOrNull() as TaskDetails?
                 if (r != null) {
                     // The timestamp is stamped on the copy sent to sync; the ui state keeps its
                     // old lastModified.
