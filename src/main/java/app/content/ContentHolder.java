@@ -11,7 +11,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class ContentHolder extends ChannelOwner {
     public final MutableStateFlow<ContentUiState> state = StateFlowKt.MutableStateFlow(new ContentUiState());
 
-    public ContentHolder(SavedStateHandle savedStateHandle) {
+    /** The account's store this screen loads from. */
+    public final Repositories repositories;
+
+    public ContentHolder(SavedStateHandle savedStateHandle, Repositories repositories) {
         super(savedStateHandle);
+        this.repositories = repositories;
+    }
+
+    public interface Repositories {
+        app.badges.IndicatorDao indicators();
     }
 }

@@ -11,7 +11,26 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class IndicatorHolder extends ChannelOwner {
     public final MutableStateFlow<indicatordetail.IndicatorDetailState> state = StateFlowKt.MutableStateFlow(new indicatordetail.IndicatorDetailState());
 
-    public IndicatorHolder(SavedStateHandle savedStateHandle) {
+    /** The account's store this screen loads from. */
+    public final Repositories repositories;
+    public final Args args;
+
+    public IndicatorHolder(SavedStateHandle savedStateHandle, Repositories repositories, Args args) {
         super(savedStateHandle);
+        this.repositories = repositories;
+        this.args = args;
+    }
+
+    public interface Repositories {
+        app.badges.IndicatorDao indicators();
+    }
+
+    /** The screen's arguments: the id of the indicator shown. */
+    public static final class Args {
+        public final String indicatorId;
+
+        public Args(String indicatorId) {
+            this.indicatorId = indicatorId;
+        }
     }
 }

@@ -11,7 +11,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class ReportHolder extends ChannelOwner {
     public final MutableStateFlow<ReportListUiState> state = StateFlowKt.MutableStateFlow(new ReportListUiState());
 
-    public ReportHolder(SavedStateHandle savedStateHandle) {
+    /** The account's store this screen loads from. */
+    public final Repositories repositories;
+
+    public ReportHolder(SavedStateHandle savedStateHandle, Repositories repositories) {
         super(savedStateHandle);
+        this.repositories = repositories;
+    }
+
+    public interface Repositories {
+        app.badges.ReportDao reports();
     }
 }

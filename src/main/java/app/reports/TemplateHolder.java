@@ -11,7 +11,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class TemplateHolder extends ChannelOwner {
     public final MutableStateFlow<TemplateListUiState> state = StateFlowKt.MutableStateFlow(new TemplateListUiState());
 
-    public TemplateHolder(SavedStateHandle savedStateHandle) {
+    /** The account's store this screen loads from. */
+    public final Repositories repositories;
+
+    public TemplateHolder(SavedStateHandle savedStateHandle, Repositories repositories) {
         super(savedStateHandle);
+        this.repositories = repositories;
+    }
+
+    public interface Repositories {
+        app.badges.ReportDao reports();
     }
 }
