@@ -22,6 +22,11 @@ public final class BadgeItem {
         this.onClick = onClick;
     }
 
+    /** The compiled default-argument constructor as callers use it (mask 1): visible takes its default, false. */
+    public BadgeItem(ResultValue text, BadgeAction icon, Function0 onClick, int mask) {
+        this(false, text, icon, onClick);
+    }
+
     // Each set bit in mask keeps the current value: 1 visible, 2 text, 8 onClick; the icon is kept.
     public static BadgeItem copy(BadgeItem item, boolean visible, ResultValue text, Function0 onClick, int mask) {
         return new BadgeItem((mask & 1) != 0 ? item.visible : visible, (mask & 2) != 0 ? item.text : text, item.icon,

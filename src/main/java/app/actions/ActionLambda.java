@@ -11,7 +11,7 @@ import account.CreateAccountSetUserNameViewModel;
 import account.CredentialSaver;
 import account.UserNameSaveCoroutine;
 
-import clipboard.ClipboardHelper;
+import app.clipboard.ClipboardHolder;
 
 import collections.CollectionJoiner;
 
@@ -212,11 +212,11 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                     // A null invite code leaves the clipboard alone and shows no toast.
                     String inviteCode = ((PersonListUiState) personListViewModel.uiState.getValue()).showInviteCode;
                     if (inviteCode != null) {
-                        ClipboardHelper clipboardHelper = personListViewModel.navigator;
+                        ClipboardHolder clipboardHelper = personListViewModel.navigator;
                         ClipData newPlainText = ClipData.newPlainText("text", inviteCode);
-                        clipboardHelper.clipboardManager.setPrimaryClip(newPlainText);
+                        clipboardHelper.getClipboardManager().setPrimaryClip(newPlainText);
                         // A duration of 1 is Toast.LENGTH_LONG.
-                        Toast.makeText(clipboardHelper.context, "Copied", 1).show();
+                        Toast.makeText(clipboardHelper.getContext(), "Copied", 1).show();
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -41,7 +41,7 @@ import app.holder.NetworkRequestHolder;
 
 import app.coroutines.CoroutineContextHolder;
 
-import clipboard.ClipboardHelper;
+import app.clipboard.ClipboardHolder;
 
 import app.state2.EventStateHolder;
 
@@ -67,14 +67,14 @@ public final class PersonListViewModel extends ChannelOwner implements EventStat
    public final ConnectionInfo repository;
    public final al.a_2 mapper;
    public final Object listProvider;
-   public final ClipboardHelper navigator;
+   public final ClipboardHolder navigator;
    public final SearchHelper searchHelper;
    public final FlowState uiState;
    public final FlowStateAdapter state;
    public final NetworkRequestHolder sessionHelper;
    public final i3_2 currentUser;
 
-   public PersonListViewModel(SavedStateHandle savedStateHandle, WorkerState workerState, ConnectionInfo repository, ClipboardHelper navigator) {
+   public PersonListViewModel(SavedStateHandle savedStateHandle, WorkerState workerState, ConnectionInfo repository, ClipboardHolder navigator) {
       super(savedStateHandle);
       this.repository = repository;
       this.navigator = navigator;

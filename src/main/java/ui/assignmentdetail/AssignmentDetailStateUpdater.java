@@ -1,7 +1,7 @@
 package ui.assignmentdetail;
 
 import app.ui.state.BadgeContent;
-import app.ui.state.BadgeButton;
+import toolbar.BadgeItem;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -90,13 +90,13 @@ public final class AssignmentDetailStateUpdater implements FlowCollector {
                     MutableStateFlow appUiState = ((ChannelOwner) viewModel).uiState;
                     Object expected;
                     BadgeContent content;
-                    BadgeButton status;
+                    BadgeItem status;
                     boolean visible;
                     do {
                         Object current;
                         expected = current = appUiState.getValue();
                         content = (BadgeContent) current;
-                        status = (BadgeButton) content.getFabState();
+                        status = (BadgeItem) content.getFabState();
                         visible = false;
                         // A null session or person hides the button.
                         if (session != null) {
@@ -106,7 +106,7 @@ public final class AssignmentDetailStateUpdater implements FlowCollector {
                             }
                         }
                     } while (!appUiState.compareAndSet(expected,
-                            BadgeContent.copy(content, BadgeButton.copy(status, visible, null, null, 14), null, false, false,
+                            BadgeContent.copy(content, BadgeItem.copy(status, visible, null, null, 14), null, false, false,
                             null, false, null, null, null, null, null, null, null, 32766)));
                     return Unit.INSTANCE;
                 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import app.ui.state.BadgeAction;
+import toolbar.BadgeAction;
 import app.ui.state.BadgeContent;
-import app.ui.state.BadgeButton;
+import toolbar.BadgeItem;
 
 import bi.d0_2;
 
@@ -81,7 +81,7 @@ public final class AssignmentDetailViewModel extends ChannelOwner implements ok.
         // constructor and is later shown or hidden by the session collector.
         while (!appUiState.compareAndSet(value = appUiState.getValue(),
                 BadgeContent.copy((BadgeContent) value,
-                new BadgeButton(UiTexts.fromResource((CoroutineContextHolder) StringResources2.stringD27.getValue()), BadgeAction.EDIT,
+                new BadgeItem(UiTexts.fromResource((CoroutineContextHolder) StringResources2.stringD27.getValue()), BadgeAction.EDIT,
                 new ActionLambda(11, this), 1),
                 null, false, false, null, false, null, null, null, null, null, null, null, 32766))) {}
         MutableStateFlow uiStateFlow = this._uiState;
