@@ -1,6 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (MutableStateFlow.asStateFlow()) under a readable alias (also x0_2, flow.FlowStateAdapter); source is the flow it reads.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (MutableStateFlow.asStateFlow()) under a readable alias: x0_2 (the scrambled name) over a FlowState, which callers read as source.
 package app.paging.flow
 
-import kotlinx.coroutines.flow.StateFlow
-
-open class ReadOnlyFlow<T>(@JvmField val source: FlowState<T>) : StateFlow<T> by source
+open class ReadOnlyFlow<T>(@JvmField val source: FlowState<T>) : x0_2<T>(source)
