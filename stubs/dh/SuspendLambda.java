@@ -1,9 +1,9 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable alias: the real class, so the library runs it.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable alias: the real class (through RawResultLambda), so the library runs it.
 package dh;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends RawResultLambda {
     public SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }

@@ -412,7 +412,7 @@ class p0_2 : dh.i, mh.e_2 {
                 } else {
                     rh_2.c(result)
                     scope = second as bi.a0_2
-                    iterator = channel.iterator()
+                    iterator = di.b_2(channel)
                     received = false
                 }
                 // A false answer from the iterator ends the loop and the body.

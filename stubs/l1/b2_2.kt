@@ -1,0 +1,9 @@
+// Plain stand-in for Compose foundation's awaitEachGesture (not served; like gestures.GestureLoops): d is its compiled suspend form, and there is no pointer input to wait for
+package l1
+
+import kotlin.coroutines.Continuation
+
+object b2_2 {
+    @JvmStatic
+    fun d(scope: z3.v_2, block: x1_2, continuation: Continuation<*>): Any? = Unit
+}
