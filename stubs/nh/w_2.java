@@ -11,4 +11,14 @@ public final class w_2 {
         kotlin.reflect.KClass<T> real = (kotlin.reflect.KClass<T>) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
         return new e_2<>(real);
     }
+
+    /** typeOf(javaClass): the real KType. */
+    public static kotlin.reflect.KType c(Class<?> javaClass) {
+        return kotlin.jvm.internal.Reflection.typeOf(javaClass);
+    }
+
+    /** typeOf(javaClass, argument): the real KType with one type argument. */
+    public static kotlin.reflect.KType d(Class<?> javaClass, kotlin.reflect.KTypeProjection argument) {
+        return kotlin.jvm.internal.Reflection.typeOf(javaClass, argument);
+    }
 }

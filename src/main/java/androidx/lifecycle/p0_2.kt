@@ -13,7 +13,6 @@ import l1.b2_2
 import l1.x1_2
 import app.background.t1_2
 import app.background.u1_2
-import app.http.ef_2
 import app.http.hg_2
 import app.http.j3_2
 import app.http.rh_2
@@ -108,27 +107,27 @@ class p0_2 : dh.i, mh.e_2 {
                 lambda
             }
             6 -> {
-                val lambda = p0_2(fourth as bt.b_2, fifth as mf.d_2, sixth as lp.a_2, completion, 6)
+                val lambda = p0_2(fourth as app.enrollment2.SyncTaskContinuation, fifth as mf.d_2, sixth as (xf.c_2) -> Unit, completion, 6)
                 lambda.third = value
                 lambda
             }
             7 -> {
-                val lambda = p0_2(fourth as bt.b_2, fifth as mf.d_2, sixth as lp.h_2, completion, 7)
+                val lambda = p0_2(fourth as app.enrollment2.SyncTaskContinuation, fifth as mf.d_2, sixth as (xf.c_2) -> Unit, completion, 7)
                 lambda.third = value
                 lambda
             }
             8 -> {
-                val lambda = p0_2(fourth as bt.b_2, fifth as mf.d_2, sixth as lp.w_2, completion, 8)
+                val lambda = p0_2(fourth as app.enrollment2.SyncTaskContinuation, fifth as mf.d_2, sixth as (xf.c_2) -> Unit, completion, 8)
                 lambda.third = value
                 lambda
             }
             9 -> {
-                val lambda = p0_2(fourth as bt.b_2, fifth as mf.d_2, sixth as lp.l0_2, completion, 9)
+                val lambda = p0_2(fourth as app.enrollment2.SyncTaskContinuation, fifth as mf.d_2, sixth as (xf.c_2) -> Unit, completion, 9)
                 lambda.third = value
                 lambda
             }
             10 -> {
-                val lambda = p0_2(fourth as hp.c_2, fifth as mf.d_2, sixth as li.z0_2, completion, 10)
+                val lambda = p0_2(fourth as (bh.c_2) -> Any?, fifth as mf.d_2, sixth as (xf.c_2) -> Unit, completion, 10)
                 lambda.third = value
                 lambda
             }
@@ -616,7 +615,7 @@ class p0_2 : dh.i, mh.e_2 {
                                 fetched = result
                             } else {
                                 rh_2.c(result)
-                                val sessionProvider = fourth as bt.b_2
+                                val sessionProvider = fourth as app.enrollment2.SyncTaskContinuation
                                 third = collector
                                 label = 1
                                 fetched = sessionProvider.invoke(this)
@@ -627,8 +626,8 @@ class p0_2 : dh.i, mh.e_2 {
                             session = fetched as bg.m0_2
                             // The pending state carrying the session is emitted before the request
                             // is made, so collectors see it first.
-                            val pendingState = xn.n_2(
-                                xn.h_2(0L, 0L, null, session, null, 0L, null, null, null, 503),
+                            val pendingState = app.datalayer.load.DataLoadingState<Any>(
+                                app.datalayer.load.DataLoadMetaInfo(0L, 0L, null, session, null, 0L, null, null, null, 503),
                                 null, null, null, 14
                             )
                             third = collector
@@ -639,14 +638,14 @@ class p0_2 : dh.i, mh.e_2 {
                             }
                         }
                         val client = fifth as mf.d_2
-                        val request = sixth as lp.a_2
+                        val request = sixth as (xf.c_2) -> Unit
                         val listClass = nh.w_2.a(List::class.java)
                         var listType: nh.a0_2? = null
                         // Building the element type can fail. In that case the list class is used
                         // with a null element type.
                         try {
                             val projections = uh.i.c
-                            listType = nh.w_2.d(List::class.java, ue.d(nh.w_2.c(fq.c_2::class.java)))
+                            listType = nh.w_2.d(List::class.java, ue.d(nh.w_2.c(app.school.model.Assignment::class.java)))
                         } catch (e: Throwable) {
                             // the element type stays unset when it cannot be built
                         }
@@ -657,7 +656,7 @@ class p0_2 : dh.i, mh.e_2 {
                         first = null
                         second = collector
                         label = 3
-                        response = ef_2.a(client, session, typeInfo, null, request, this)
+                        response = (suspend { app.http.fetchCachedResponse<Any>(client, session, typeInfo, null, request) } as (bh.c_2) -> Any?).invoke(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -701,7 +700,7 @@ class p0_2 : dh.i, mh.e_2 {
                                 fetched = result
                             } else {
                                 rh_2.c(result)
-                                val sessionProvider = fourth as bt.b_2
+                                val sessionProvider = fourth as app.enrollment2.SyncTaskContinuation
                                 third = collector
                                 label = 1
                                 fetched = sessionProvider.invoke(this)
@@ -710,8 +709,8 @@ class p0_2 : dh.i, mh.e_2 {
                                 }
                             }
                             session = fetched as bg.m0_2
-                            val pendingState = xn.n_2(
-                                xn.h_2(0L, 0L, null, session, null, 0L, null, null, null, 503),
+                            val pendingState = app.datalayer.load.DataLoadingState<Any>(
+                                app.datalayer.load.DataLoadMetaInfo(0L, 0L, null, session, null, 0L, null, null, null, 503),
                                 null, null, null, 14
                             )
                             third = collector
@@ -722,12 +721,12 @@ class p0_2 : dh.i, mh.e_2 {
                             }
                         }
                         val client = fifth as mf.d_2
-                        val request = sixth as lp.h_2
+                        val request = sixth as (xf.c_2) -> Unit
                         val listClass = nh.w_2.a(List::class.java)
                         var listType: nh.a0_2? = null
                         try {
                             val projections = uh.i.c
-                            listType = nh.w_2.d(List::class.java, ue.d(nh.w_2.c(fq.t_2::class.java)))
+                            listType = nh.w_2.d(List::class.java, ue.d(nh.w_2.c(app.school.model.ClassInfo::class.java)))
                         } catch (e: Throwable) {
                             // the element type stays unset when it cannot be built
                         }
@@ -736,7 +735,7 @@ class p0_2 : dh.i, mh.e_2 {
                         first = null
                         second = collector
                         label = 3
-                        response = ef_2.a(client, session, typeInfo, null, request, this)
+                        response = (suspend { app.http.fetchCachedResponse<Any>(client, session, typeInfo, null, request) } as (bh.c_2) -> Any?).invoke(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -778,7 +777,7 @@ class p0_2 : dh.i, mh.e_2 {
                                 fetched = result
                             } else {
                                 rh_2.c(result)
-                                val sessionProvider = fourth as bt.b_2
+                                val sessionProvider = fourth as app.enrollment2.SyncTaskContinuation
                                 third = collector
                                 label = 1
                                 fetched = sessionProvider.invoke(this)
@@ -787,8 +786,8 @@ class p0_2 : dh.i, mh.e_2 {
                                 }
                             }
                             session = fetched as bg.m0_2
-                            val pendingState = xn.n_2(
-                                xn.h_2(0L, 0L, null, session, null, 0L, null, null, null, 503),
+                            val pendingState = app.datalayer.load.DataLoadingState<Any>(
+                                app.datalayer.load.DataLoadMetaInfo(0L, 0L, null, session, null, 0L, null, null, null, 503),
                                 null, null, null, 14
                             )
                             third = collector
@@ -799,12 +798,12 @@ class p0_2 : dh.i, mh.e_2 {
                             }
                         }
                         val client = fifth as mf.d_2
-                        val request = sixth as lp.w_2
+                        val request = sixth as (xf.c_2) -> Unit
                         val listClass = nh.w_2.a(List::class.java)
                         var listType: nh.a0_2? = null
                         try {
                             val projections = uh.i.c
-                            listType = nh.w_2.d(List::class.java, ue.d(nh.w_2.c(fq.k0_2::class.java)))
+                            listType = nh.w_2.d(List::class.java, ue.d(nh.w_2.c(app.school.model.ResultWrapper::class.java)))
                         } catch (e: Throwable) {
                             // the element type stays unset when it cannot be built
                         }
@@ -813,7 +812,7 @@ class p0_2 : dh.i, mh.e_2 {
                         first = null
                         second = collector
                         label = 3
-                        response = ef_2.a(client, session, typeInfo, null, request, this)
+                        response = (suspend { app.http.fetchCachedResponse<Any>(client, session, typeInfo, null, request) } as (bh.c_2) -> Any?).invoke(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -855,7 +854,7 @@ class p0_2 : dh.i, mh.e_2 {
                                 fetched = result
                             } else {
                                 rh_2.c(result)
-                                val sessionProvider = fourth as bt.b_2
+                                val sessionProvider = fourth as app.enrollment2.SyncTaskContinuation
                                 third = collector
                                 label = 1
                                 fetched = sessionProvider.invoke(this)
@@ -864,8 +863,8 @@ class p0_2 : dh.i, mh.e_2 {
                                 }
                             }
                             session = fetched as bg.m0_2
-                            val pendingState = xn.n_2(
-                                xn.h_2(0L, 0L, null, session, null, 0L, null, null, null, 503),
+                            val pendingState = app.datalayer.load.DataLoadingState<Any>(
+                                app.datalayer.load.DataLoadMetaInfo(0L, 0L, null, session, null, 0L, null, null, null, 503),
                                 null, null, null, 14
                             )
                             third = collector
@@ -876,12 +875,12 @@ class p0_2 : dh.i, mh.e_2 {
                             }
                         }
                         val client = fifth as mf.d_2
-                        val request = sixth as lp.l0_2
+                        val request = sixth as (xf.c_2) -> Unit
                         val listClass = nh.w_2.a(List::class.java)
                         var listType: nh.a0_2? = null
                         try {
                             val projections = uh.i.c
-                            listType = nh.w_2.d(List::class.java, ue.d(nh.w_2.c(fq.w0_2::class.java)))
+                            listType = nh.w_2.d(List::class.java, ue.d(nh.w_2.c(app.school.model.SchoolApp::class.java)))
                         } catch (e: Throwable) {
                             // the element type stays unset when it cannot be built
                         }
@@ -890,7 +889,7 @@ class p0_2 : dh.i, mh.e_2 {
                         first = null
                         second = collector
                         label = 3
-                        response = ef_2.a(client, session, typeInfo, null, request, this)
+                        response = (suspend { app.http.fetchCachedResponse<Any>(client, session, typeInfo, null, request) } as (bh.c_2) -> Any?).invoke(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -932,7 +931,7 @@ class p0_2 : dh.i, mh.e_2 {
                                 fetched = result
                             } else {
                                 rh_2.c(result)
-                                val sessionProvider = fourth as hp.c_2
+                                val sessionProvider = fourth as (bh.c_2) -> Any?
                                 third = collector
                                 label = 1
                                 fetched = sessionProvider.invoke(this)
@@ -941,8 +940,8 @@ class p0_2 : dh.i, mh.e_2 {
                                 }
                             }
                             session = fetched as bg.m0_2
-                            val pendingState = xn.n_2(
-                                xn.h_2(0L, 0L, null, session, null, 0L, null, null, null, 503),
+                            val pendingState = app.datalayer.load.DataLoadingState<Any>(
+                                app.datalayer.load.DataLoadMetaInfo(0L, 0L, null, session, null, 0L, null, null, null, 503),
                                 null, null, null, 14
                             )
                             third = collector
@@ -953,12 +952,12 @@ class p0_2 : dh.i, mh.e_2 {
                             }
                         }
                         val client = fifth as mf.d_2
-                        val request = sixth as li.z0_2
+                        val request = sixth as (xf.c_2) -> Unit
                         val listClass = nh.w_2.a(List::class.java)
                         var listType: nh.a0_2? = null
                         try {
                             val projections = uh.i.c
-                            listType = nh.w_2.d(List::class.java, ue.d(nh.w_2.c(zp.g_2::class.java)))
+                            listType = nh.w_2.d(List::class.java, ue.d(nh.w_2.c(world.respect.model.SchoolDirectoryEntry::class.java)))
                         } catch (e: Throwable) {
                             // the element type stays unset when it cannot be built
                         }
@@ -967,7 +966,7 @@ class p0_2 : dh.i, mh.e_2 {
                         first = null
                         second = collector
                         label = 3
-                        response = ef_2.a(client, session, typeInfo, null, request, this)
+                        response = (suspend { app.http.fetchCachedResponse<Any>(client, session, typeInfo, null, request) } as (bh.c_2) -> Any?).invoke(this)
                         if (response === suspended) {
                             return suspended
                         }
