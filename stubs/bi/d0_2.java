@@ -13,6 +13,12 @@ public final class d0_2 {
     private d0_2() {
     }
 
+    /** withContext, in its compiled form (the caller's continuation last). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object J(CoroutineContext context, Object block, kotlin.coroutines.Continuation completion) {
+        return BuildersKt.withContext(context, (Function2) block, completion);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
