@@ -92,6 +92,14 @@ class WorkerState(
         return openSession(RespectSession(account, null), authResponse.person)
     }
 
+    /**
+     * Takes in a school link the app was opened with and the school URL read from its path
+     * (app.school3.ListContent.resolveRespectLink). Its body is not in the recovered tree.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun fetch(linkRequest: app.schoollink.RespectLinkRequest, schoolUrl: m0_2): Unit =
+        throw IllegalStateException("not in the recovered tree: the account manager's school link handling")
+
     /** Stores the account (once) and its token; returns the account. */
     suspend fun processAuthResponse(schoolUrl: m0_2, authResponse: AuthResponse): RespectAccount {
         val school = schoolDirectory(schoolUrl.url)

@@ -303,7 +303,7 @@ class SyncTaskContinuation(
                 val link = argument as String
                 // Navigation is tried first. The manage-account route or the school load only
                 // happens when handleLinkNavigation returns false.
-                if (!handleLinkNavigation(viewModel.settings, route, navCommands, link)) {
+                if (!handleLinkNavigation(viewModel.repository, route, navCommands, link)) {
                     if (route.nextAction == LinkAction.GoToManageAccount) {
                         // Going to manage account needs a person guid. Without one this throws
                         // IllegalArgumentException.
@@ -312,7 +312,7 @@ class SyncTaskContinuation(
                         // popUpToClass clears the back stack back to the get-started screen.
                         navCommands.tryEmit(ErrorEvent(destination, false, f1_2::class, null, 10))
                     } else {
-                        viewModel.loadSchool(xb.k2.b(link))
+                        viewModel.resolveRespectLink(xb.k2.b(link))
                     }
                 }
                 return Unit

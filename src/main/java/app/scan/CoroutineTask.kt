@@ -101,7 +101,7 @@ internal class WrapTask(
                     // The link is normalized before lookup so the lookup and the navigation use
                     // the same URL form.
                     val schoolUrl = normalizeUrlPath(bg.Request(first as String))
-                    val result = viewModel.dataSource.schoolDirectoryEntries.findByUrl(schoolUrl)
+                    val result = viewModel.dataSource.getSchoolDirectoryEntryDataSource().load(schoolUrl)
                     // A missing directory entry is turned into an exception so it shows the same
                     // invalid-link message as a malformed URL.
                     if (result.dataOrNull() == null) throw IllegalStateException()

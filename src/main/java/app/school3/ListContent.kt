@@ -7,20 +7,21 @@ import app.appstate.MenuIcon
 import app.appstate.MenuKind
 import app.enrollment2.SyncTaskContinuation
 import app.handlers.ClickHandler
-import app.http.RequestParser
-import app.http.StateSources
+import xb.k2 as RequestParser
+import app.http.t2_2 as StateSources
 import app.navigation.AnalyticsTracker
 import app.navigation.ConnectionInfo
 import app.navigation.ErrorEvent
 import app.navigation.ErrorPayload
-import app.net.Request
+import bg.m0_2 as Request
 import app.schoollink.RespectLinkRequest
 import app.state2.StateHolder
-import app.statesource.StateSource
+import org.koin.core.Koin as StateSource
 import app.strings.StringResources3
-import app.strings.StringResources4
+import res.SchoolLinkStrings as StringResources4
 import yb.SavedStateRoutes as ServiceLocator
-import app.support.UiTextFactory
+import app.util.UiTexts as UiTextFactory
+import app.coroutines.CoroutineContextHolder
 import app.util.ValueFactory
 import app.viewmodel.ChannelOwner
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,8 +48,8 @@ internal class ListContent constructor(savedStateHandle: SavedStateHandle, repos
             val menuItems = listOf(
                 ContentMenuItem(
                     icon = MenuIcon.MORE_VERT,
-                    text = UiTextFactory.from(StringResources3.getRequestPermissionLabel()),
-                    contentDescription = UiTextFactory.from(StringResources3.overflowEntry.value),
+                    text = UiTextFactory.fromResource(StringResources3.getRequestPermissionLabel() as CoroutineContextHolder),
+                    contentDescription = UiTextFactory.fromResource(StringResources4.overflowEntry.value),
                     onClick = ValueFactory(9, this),
                     display = MenuKind.OVERFLOW_MENU,
                 )
@@ -56,7 +57,7 @@ internal class ListContent constructor(savedStateHandle: SavedStateHandle, repos
             if (uiState.compareAndSet(
                     currentValue,
                     currentValue.copy(
-                        title = UiTextFactory.from(StringResources4.entry.value),
+                        title = UiTextFactory.fromResource(StringResources4.entry.value),
                         showBackButton = true,
                         userAccountIconVisible = true,
                         hideBottomNavigation = false,
@@ -68,7 +69,7 @@ internal class ListContent constructor(savedStateHandle: SavedStateHandle, repos
     }
 
     override fun state(): StateSource {
-        return StateSources.current()
+        return StateSources.c()
     }
 
     /**
@@ -79,12 +80,12 @@ internal class ListContent constructor(savedStateHandle: SavedStateHandle, repos
         val linkRequest = RespectLinkRequest(request)
         // Removes every occurrence, not just a leading one. For example "/respect_school_link/abc"
         // becomes "abc", and a path that is only the prefix becomes empty.
-        val path = request.path.replace("/respect_school_link/", "")
+        val path = request.url.encodedPath.replace("/respect_school_link/", "")
         val state: Request? = if (path == "") {
             null
         } else {
             // A trailing slash is added before parsing, so "abc" is parsed as "abc/".
-            RequestParser.parse(if (!path.endsWith("/")) path.plus("/") else path)
+            RequestParser.b(if (!path.endsWith("/")) path.plus("/") else path)
         }
         if (state != null) {
             linkLoader.fetch(linkRequest, state)
@@ -96,7 +97,7 @@ internal class ListContent constructor(savedStateHandle: SavedStateHandle, repos
                 val currentValue = listUiState.value
                 // Replaces the whole list state rather than copying, so any earlier fields are
                 // reset.
-                if (listUiState.compareAndSet(currentValue, ListUiState(UiTextFactory.from(StringResources4.retryLabel.value), false))) break
+                if (listUiState.compareAndSet(currentValue, ListUiState(UiTextFactory.fromResource(StringResources4.retryLabel.value), false))) break
             }
         }
     }
