@@ -14,12 +14,12 @@ import app.viewmodel.ChannelOwner;
  * queues by name (the save runs as "entity"), and the lookup of a learning unit by its URL.
  */
 public final class ClassDetailViewModel extends ChannelOwner {
-    public final kotlin.Lazy loader;
+    public final kotlin.Lazy<app.routing.Router> loader;
     public final FlowState stateFlow;
     public final ReadOnlyFlow userState;
     public final NetworkRequestHolder eventSource;
 
-    public ClassDetailViewModel(SavedStateHandle savedStateHandle, kotlin.Lazy loader, ClassDetailState initialState) {
+    public ClassDetailViewModel(SavedStateHandle savedStateHandle, kotlin.Lazy<app.routing.Router> loader, ClassDetailState initialState) {
         super(savedStateHandle);
         this.loader = loader;
         this.stateFlow = FlowHelper.create(initialState);

@@ -71,7 +71,7 @@ public final class GetStartedUpdater implements k_2 {
                     do {
                         current = uiState.getValue();
                         previous = (GetStartedUiState) current;
-                        errorText = UiTexts.fromResource((CoroutineContextHolder) StringResources4.noSuggestionsError.getValue());
+                        errorText = UiTexts.fromResource((CoroutineContextHolder) StringResources4.factoryResource23.getValue());
                         // Only shown for a non-empty query with no suggestions once loading is done.
                         if (!this.hasQuery || !list.isEmpty() || !CurrentUserHolder.isLoaded(state)) {
                             errorText = null;

@@ -8,6 +8,9 @@ object Strings {
     val invalidEmail: CoroutineContextHolder
         get() = StringResources2.invalidEmail.value as CoroutineContextHolder
 
+    val invalidDateRange: CoroutineContextHolder
+        get() = StringResources2.stringD25.value as CoroutineContextHolder
+
     val invalidPhoneNumber: CoroutineContextHolder
         get() = throw IllegalStateException("Strings.invalidPhoneNumber is not in the recovered tree")
 

@@ -9,9 +9,9 @@ import app.viewmodel.ChannelOwner;
  * its URL through its repository.
  */
 public final class UserLoader extends ChannelOwner {
-    public final kotlin.Lazy repository;
+    public final kotlin.Lazy<app.routing.Router> repository;
 
-    public UserLoader(SavedStateHandle savedStateHandle, kotlin.Lazy repository) {
+    public UserLoader(SavedStateHandle savedStateHandle, kotlin.Lazy<app.routing.Router> repository) {
         super(savedStateHandle);
         this.repository = repository;
     }

@@ -26,8 +26,8 @@ import app.curriculum.CurriculumMappingEditViewModel;
 
 import kotlinx.datetime.LocalDate;
 
-import duedate.DueDateInfo;
-import duedate.DueDateViewModel;
+import app.duedates.DueDateInfo;
+import app.duedates.DueDateViewModel;
 
 import app.enrollment2.EnrollmentEditUiState;
 import app.enrollment2.EnrollmentEditViewModel;
@@ -65,7 +65,7 @@ import app.person2.PersonListViewModel;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import repository.AccountRepository;
+import app.repository.PasswordRepository;
 
 import app.coroutines.CoroutineContextHolder;
 
@@ -318,10 +318,10 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                     CreateAccountSetPasswordViewModel createAccountSetPasswordViewModel = (CreateAccountSetPasswordViewModel) this.receiver;
                     // A failed save leaves the password in place and only records the error
                     // message, then returns early, so CredentialSaver runs only after
-                    // AccountRepository.save completes without throwing.
+                    // PasswordRepository.validate completes without throwing.
                     try {
                         String password = ((CreateAccountSetPasswordUiState) createAccountSetPasswordViewModel.state.getValue()).password;
-                        AccountRepository.save(password);
+                        createAccountSetPasswordViewModel.passwordRepository.validate(password);
                     } catch (Throwable th) {
                         FlowState mutableState = createAccountSetPasswordViewModel.mutableState;
                         Object value;

@@ -90,7 +90,7 @@ import ui.assignmentdetail.AssignmentDetailViewModel;
 import users.UserLoader;
 
 import kotlin.collections.CollectionsKt;
-import utils.ContextUtils;
+import app.util.UiTexts;
 
 import v4.TextCommit;
 import v4.ViewBinding;
@@ -166,7 +166,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                     CoroutineContextHolder resource = (CoroutineContextHolder) StringResources2.stringF22.getValue();
                     // A selection equal to the resolved default resource text is cleared when this
                     // field changes; any other selection is kept.
-                    copy2 = FilterState.copy(state, null, null, false, str, null, false, null, null, Intrinsics.areEqual(state.selected, ContextUtils.resolve(resource)) ? null : state.selected, null, 1263);
+                    copy2 = FilterState.copy(state, null, null, false, str, null, false, null, null, Intrinsics.areEqual(state.selected, UiTexts.fromResource(resource)) ? null : state.selected, null, 1263);
                 } while (!flow2.compareAndSet(previous3, copy2));
                 return Unit.INSTANCE;
             }
@@ -177,7 +177,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 viewModel3.getClass();
                 // Returns the loader's result directly instead of Unit; the same DataLoadParams(3)
                 // is used by kind 9.
-                return viewModel3.loader.getValue().load(request, new DataLoadParams(3), null, null);
+                return viewModel3.loader.getValue().routeWithTitle(request, new DataLoadParams(3), null, null);
             }
             case 4: {
                 String str2 = (String) input;
@@ -275,7 +275,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 Intrinsics.checkNotNullParameter("p0", request2);
                 UserLoader viewModel7 = (UserLoader) receiver;
                 viewModel7.getClass();
-                return viewModel7.repository.getValue().load(request2, new DataLoadParams(3), null, null);
+                return viewModel7.repository.getValue().routeWithTitle(request2, new DataLoadParams(3), null, null);
             }
             case 10: {
                 Set p04 = (Set) input;

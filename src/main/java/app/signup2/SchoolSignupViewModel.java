@@ -1,6 +1,6 @@
 package app.signup2;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.w0_2;
 
 import app.account.WorkerState;
@@ -65,7 +65,7 @@ public final class SchoolSignupViewModel extends ChannelOwner implements EventSt
      * The order of steps matters: the cache scope must exist before the service providers are
      * created and before optionsManager is read below.
      */
-    public SchoolSignupViewModel(t0_2 savedStateHandle, DataSourceHolder dependencies, WorkerState session) {
+    public SchoolSignupViewModel(SavedStateHandle savedStateHandle, DataSourceHolder dependencies, WorkerState session) {
         super(savedStateHandle);
 
         this.dependencies = dependencies;
@@ -101,7 +101,7 @@ public final class SchoolSignupViewModel extends ChannelOwner implements EventSt
                 BadgeContent arg = (BadgeContent) prev;
 
                 next = BadgeContent.copy(arg, null, UiTexts
-                        .fromResource((CoroutineContextHolder) StringResources3.titleString.getValue()),
+                        .fromResource((CoroutineContextHolder) StringResources3.supplier2Entry7.getValue()),
                         false, true,
                         false, false, null, null,
                         null, null, null,
@@ -122,7 +122,7 @@ public final class SchoolSignupViewModel extends ChannelOwner implements EventSt
                 StringResourceUiText generalError =
                         (optionsManager.getValue() == null ? (StringResourceUiText) new
                                 StringResourceUiText(((CoroutineContextHolder)
-                                        StringResources3.errorString.getValue())) :
+                                        StringResources3.supplier2Entry18.getValue())) :
                                 null);
 
                 // Mask 5 keeps the current passkeyError and showPasskeyOption. Only generalError
