@@ -8,7 +8,9 @@ import app.ui.text.ResultValue;
  * The QR-scan screen's state (QrScanViewModel.state, shown by ScanResultScreen): the label and
  * text shown with the title, whether a scan is running, what was scanned, the error, the loaded record
  * the save writes back (CoroutineTaskLambda case 0), and whether the select dialog shows (ActionLambda cases 13 and 19 close and open it). In the compiled copy each
- * mask bit set keeps the current value, in field order.
+ * mask bit set keeps the current value, in field order; the compiled class has a tenth field the recovered
+ * tree does not show (its callers' masks 511 and 495 leave bit 512 clear to set showSelectDialog), so
+ * showSelectDialog is bit 512 and bit 256 selects nothing.
  */
 public final class QrScanState {
     public final String label;
@@ -45,7 +47,7 @@ public final class QrScanState {
                 (mask & 32) != 0 ? s.record : record,
                 (mask & 64) != 0 ? s.qrBadgeSet : qrBadgeSet,
                 (mask & 128) != 0 ? s.selected : selected,
-                (mask & 256) != 0 ? s.showSelectDialog : showSelectDialog);
+                (mask & 512) != 0 ? s.showSelectDialog : showSelectDialog);
     }
 
     @Override

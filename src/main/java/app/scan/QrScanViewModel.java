@@ -45,7 +45,7 @@ public final class QrScanViewModel extends ChannelOwner implements ok.b_2 {
     public final void showSelectDialog() {
         QrScanState value;
         while (!this.state.l(value = this.state.getValue(),
-                QrScanState.copy$default((QrScanState) value, null, false, null, null, null, null, false, null, true, 255))) {}
+                QrScanState.copy$default((QrScanState) value, null, false, null, null, null, null, false, null, true, 511))) {}
     }
 
     @Override
