@@ -4,7 +4,7 @@ package bg;
 import io.ktor.http.Url;
 import io.ktor.http.URLUtilsKt;
 
-public class m0_2 {
+public class m0_2 implements java.io.Serializable {
     public final Url url;
     public final String c0;
 

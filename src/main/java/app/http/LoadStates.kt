@@ -7,3 +7,14 @@ import app.datalayer.load.DataLoadStateSuccess
 
 /** The loaded value when the state is a success, else null. */
 fun <T> DataLoadState<T>.dataOrNull(): T? = (this as? DataLoadStateSuccess<T>)?.data
+
+/**
+ * The state of the one entity a list load by guid asked for: a success holding a list gives its first
+ * item, or NOT_FOUND when the list is empty; any other state is passed on.
+ */
+fun DataLoadState<*>.unwrap(): DataLoadState<*> {
+    if (this !is DataLoadStateSuccess<*>) return this
+    val first = (data as List<*>).firstOrNull()
+        ?: return app.datalayer.load.DataLoadStateError<Any?>(app.datalayer.load.NoDataLoadedReason.NOT_FOUND, metaInfo, null, null)
+    return DataLoadStateSuccess(first, metaInfo, null, null)
+}

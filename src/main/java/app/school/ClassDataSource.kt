@@ -1,21 +1,21 @@
 package app.school
 
 import androidx.lifecycle.p0_2
-import app.continuation.Dispatcher
+import refresh.RefreshRequest as Dispatcher
 import app.datalayer.load.DataLoadParams
 import app.datalayer.load.DataLoadState
 import app.endpoint.EndpointUrls
-import app.http.CurrentUserHolder
-import app.http.NetworkCacheLoader
-import app.http.RequestHeaders
-import app.paging.PageSource
+import app.http.unwrap
+import app.http.fetchCachedResponse
+import app.http.addAuthorization
+import app.flow.Creator as PageSource
 import app.params.ParamSetEncoder
 import app.query.ParamSet
 import app.school.api.ClassDataSourceApi
 import app.school.api.ClassRequestParams
 import app.school.directory.SchoolDirectoryEntryDataSource
 import app.school.model.ClassInfo
-import app.settings.Settings
+import auth.AuthTokenProvider as Settings
 import app.enrollment2.SyncTaskContinuation
 import ds.b_2
 import app.paging.flow.j_2
@@ -35,9 +35,9 @@ class ClassDataSource(
     val dispatcher: Dispatcher,
 ) : ClassDataSourceApi {
 
-    override fun observeClass(guid: String): j_2 {
+    override fun observeClass(guid: String): j_2<Any?> {
         val fetchTask = SyncTaskContinuation(this, guid, null, 7)
-        val handler = ClassResponseHandler(this, 0)
+        val handler = DataLoadListener(this, 0)
         // Unlike the passkey and password sources, this flow goes through ClassResponseHandler
         // mode 0, and the result is passed on through q0_2 with 2.
         val flowSource = p0_2(fetchTask, requestHandler, handler, null, 7)
@@ -59,7 +59,7 @@ class ClassDataSource(
         val builder = xf.c_2()
         builder.b(bg.w_2.c)
         xb.k2.d(builder.a, url)
-        RequestHeaders.applySettings(builder, settings)
+        builder.addAuthorization(settings)
         xb.h2_2.d(builder, bg.d_2.a)
         when {
             entries == null -> {
@@ -99,7 +99,7 @@ class ClassDataSource(
         // The page URL and the single-class URL come from the same builder; only the handler mode
         // differs, 2 here and 1 in fetchClass.
         val url = fetchClassRequest(params) as bg.m0_2
-        val handler = ClassResponseHandler(this, 2)
+        val handler = DataLoadListener(this, 2)
         val type = try {
             typeOf<List<ClassInfo>>()
         } catch (e: Throwable) {
@@ -108,23 +108,23 @@ class ClassDataSource(
         val typeInfo = mg.a_2(List::class, type)
         // No extra argument is passed in the fourth place, so the cache loader gets only the URL,
         // the type and the handler.
-        return NetworkCacheLoader.fetchCachedResponse(requestHandler, url, typeInfo, null, handler)
+        return fetchCachedResponse<Any>(requestHandler, url, typeInfo, null, handler as (xf.c_2) -> Unit)
     }
 
     override suspend fun fetchClass(
         loadParams: DataLoadParams, guid: String
-    ): DataLoadState {
+    ): DataLoadState<*> {
         // One class is fetched by putting its guid in the param set, so it goes through the same
         // query path as a page request.
         val url = fetchClassRequest(
             ClassRequestParams(
                 paramSet = ParamSet(
-                    value = guid,
+                    uid = guid,
                 )
             )
         ) as bg.m0_2
 
-        val handler = ClassResponseHandler(this, 1)
+        val handler = DataLoadListener(this, 1)
         val type = try {
             typeOf<List<ClassInfo>>()
         } catch (e: Throwable) {
@@ -133,10 +133,10 @@ class ClassDataSource(
         val typeInfo = mg.a_2(List::class, type)
         // The cast assumes the loader returns a DataLoadState here; CurrentUserHolder.unwrap is
         // applied to that result before it is returned.
-        return CurrentUserHolder.unwrap(
-            NetworkCacheLoader.fetchCachedResponse(
-                requestHandler, url, typeInfo, null, handler
-            ) as DataLoadState)
+        return (
+            fetchCachedResponse<Any>(
+                requestHandler, url, typeInfo, null, handler as (xf.c_2) -> Unit
+            ) as DataLoadState<*>).unwrap()
     }
 
     suspend fun fetchClassRequest(

@@ -1,6 +1,5 @@
 package app.school;
 
-import app.http.LoadResultBuilder;
 import app.http.RequestHeaders;
 
 import kotlin.Unit;
@@ -25,35 +24,35 @@ public final class DataLoadListener implements Function1 {
 
     @Override
     public final Object invoke(Object context) {
-        LoadResultBuilder result = (LoadResultBuilder) context;
+        xf.c_2 result = (xf.c_2) context;
         switch (kind) {
             case 0: {
                 // Throws if the builder is null, naming the receiver in the message, before any
                 // header is added.
                 Intrinsics.checkNotNullParameter(result, "$this$getDataLoadResultAsFlow");
-                RequestHeaders.addAuthorization(result, source.settings);
-                RequestHeaders.addNoStoreHeader(result, source.dispatcher);
+                RequestHeaders.addAuthorization(result, source.getSettings());
+                RequestHeaders.addNoStoreHeader(result, source.getDispatcher());
                 break;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(result, "$this$getAsDataLoadState");
-                RequestHeaders.addAuthorization(result, source.settings);
-                RequestHeaders.addNoStoreHeader(result, source.dispatcher);
+                RequestHeaders.addAuthorization(result, source.getSettings());
+                RequestHeaders.addNoStoreHeader(result, source.getDispatcher());
                 break;
             }
 
             case 2: {
                 Intrinsics.checkNotNullParameter(result, "$this$getAsDataLoadState");
-                RequestHeaders.addAuthorization(result, source.settings);
-                RequestHeaders.addNoStoreHeader(result, source.dispatcher);
+                RequestHeaders.addAuthorization(result, source.getSettings());
+                RequestHeaders.addNoStoreHeader(result, source.getDispatcher());
                 break;
             }
 
             // Any kind above 2 lands here, including the kind 3 used by FlowFactory.
             default: {
                 Intrinsics.checkNotNullParameter(result, "$this$OffsetLimitHttpPagingSource");
-                RequestHeaders.addAuthorization(result, source.settings);
-                RequestHeaders.addNoStoreHeader(result, source.dispatcher);
+                RequestHeaders.addAuthorization(result, source.getSettings());
+                RequestHeaders.addNoStoreHeader(result, source.getDispatcher());
                 break;
             }
         }

@@ -49,7 +49,6 @@ import androidx.room.RoomRawQuery;
 
 import app.reflect.TypeToken;
 
-import catalog.Resolver;
 import catalog.UidResolver;
 
 import java.util.List;
@@ -64,10 +63,10 @@ import kotlin.reflect.KType;
  */
 public final class FlowFactory implements Creator {
     public final int kind;
-    public final Resolver source;
+    public final Object source;
     public final Object arg;
 
-    public FlowFactory(Resolver source, Object arg, int kind) {
+    public FlowFactory(Object source, Object arg, int kind) {
         this.kind = kind;
         this.source = source;
         this.arg = arg;

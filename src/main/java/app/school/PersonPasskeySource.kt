@@ -1,15 +1,15 @@
 package app.school
 
 import app.callback.SourceCallback
-import app.continuation.Dispatcher
+import refresh.RefreshRequest as Dispatcher
 import app.endpoint.EndpointUrls
 import app.flow.ChannelFlowSource
-import app.http.RequestHeaders
+import app.http.addAuthorization
 import app.school.api.PasskeyDataSource
 import app.school.api.PasskeyParams
 import app.school.directory.SchoolDirectoryEntryDataSource
 import app.school.model.PersonPasskey
-import app.settings.Settings
+import auth.AuthTokenProvider as Settings
 import app.enrollment2.SyncTaskContinuation
 import ds.b_2
 import app.paging.flow.j_2
@@ -27,7 +27,7 @@ class PersonPasskeySource(
     val settings: Settings,
     val dispatcher: Dispatcher,
 ) : PasskeyDataSource {
-    override fun observePasskeys(params: PasskeyParams): j_2 {
+    override fun observePasskeys(params: PasskeyParams): j_2<Any?> {
         val fetchTask = SyncTaskContinuation(this, params, null, 11)
         val callback = SourceCallback(1, this)
         val flowSource = ChannelFlowSource(fetchTask, requestHandler, dispatcher, callback, null, 3)
@@ -43,7 +43,7 @@ class PersonPasskeySource(
         val builder = xf.c_2()
         builder.b(bg.w_2.c)
         xb.k2.d(builder.a, url)
-        RequestHeaders.applySettings(builder, settings)
+        builder.addAuthorization(settings)
         xb.h2_2.d(builder, bg.d_2.a)
         when {
             entries == null -> {

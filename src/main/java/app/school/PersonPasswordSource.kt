@@ -1,17 +1,17 @@
 package app.school
 
 import app.callback.SourceCallback
-import app.continuation.Dispatcher
+import refresh.RefreshRequest as Dispatcher
 import app.datalayer.load.DataLoadParams
 import app.endpoint.EndpointUrls
 import app.flow.ChannelFlowSource
-import app.http.RequestHeaders
+import app.http.addAuthorization
 import app.params.ParamSetEncoder
 import app.school.api.PasswordDataSource
 import app.school.api.PasswordParams
 import app.school.directory.SchoolDirectoryEntryDataSource
-import app.school.model.PersonPassword
-import app.settings.Settings
+import app.school.model.SchoolPerson as PersonPassword
+import auth.AuthTokenProvider as Settings
 import app.enrollment2.SyncTaskContinuation
 import ds.b_2
 import app.paging.flow.j_2
@@ -32,7 +32,7 @@ class PersonPasswordSource(
     override fun observePasswords(
         loadParams: DataLoadParams,
         params: PasswordParams
-    ): j_2 {
+    ): j_2<Any?> {
         // The task code and the callback code differ from the passkey source's values, so the
         // shared task and callback types take the password path.
         val fetchTask = SyncTaskContinuation(this, params, null, 12)
@@ -50,7 +50,7 @@ class PersonPasswordSource(
         val builder = xf.c_2()
         builder.b(bg.w_2.c)
         xb.k2.d(builder.a, url)
-        RequestHeaders.applySettings(builder, settings)
+        builder.addAuthorization(settings)
         xb.h2_2.d(builder, bg.d_2.a)
         when {
             entries == null -> {

@@ -6,4 +6,7 @@ import app.paging.flow.j_2
 interface PasskeyDataSource {
     /** The passkeys these params select, again each time they change. */
     fun observePasskeys(params: PasskeyParams): j_2<Any?>
+
+    /** Sends these passkeys to the server (null sends an empty body). */
+    suspend fun syncEntries(entries: List<app.school.model.PersonPasskey>?)
 }

@@ -1,0 +1,10 @@
+// Stand-in for ktor's inlined setBody type step under its scrambled name: I records the body's type info on the request builder.
+package k3
+
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+
+object u_2 {
+    @JvmStatic
+    fun I(type: KClass<*>, kotlinType: KType?, builder: xf.c_2) = builder.a(mg.a_2(type, kotlinType))
+}
