@@ -7,8 +7,8 @@ import app.school.model.ClassInfo;
 import app.school.model.PersonInfo;
 import app.school.model.SchoolApp;
 
-import app.query.ClassRequest;
-import app.query.EnrollmentRequest;
+import bq.EnrollmentRequest;
+import app.school.api.ClassRequestParams;
 import app.query.LearningResourceQuery;
 import app.query.ParamSet;
 import app.query.SchoolAppRequest;
@@ -18,20 +18,15 @@ import app.badges.EnrollmentLocalDataSource;
 import app.badges.PasskeyApi;
 import app.badges.SchoolAppHolder;
 
-import app.compose.lambda.LambdaFlow;
+import androidx.paging.PagingSource;
 
 import app.http.Timestamps;
-import app.http.Types;
 
 import app.flow.CachedFlow;
 import app.flow.Creator;
 import app.flow.Flow;
 
 import app.enrollment2.SyncTaskContinuation;
-
-import app.continuation.ContinuationScope;
-
-import app.store.Store;
 
 import app.db.args.UidLongArgs;
 
@@ -47,8 +42,6 @@ import app.db.query.SharedStateQuery;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomRawQuery;
 
-import app.reflect.TypeToken;
-
 import catalog.UidResolver;
 
 import java.util.List;
@@ -56,6 +49,7 @@ import java.util.List;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 /**
  * Builds one flow per kind; kind picks both the runtime type that source and arg are cast to and
@@ -73,7 +67,7 @@ public final class FlowFactory implements Creator {
     }
 
     @Override
-    public LambdaFlow create() {
+    public PagingSource create() {
         // Kinds 0 to 3 return a CachedFlow over a sync task, kinds 4 to 6 and the default return a
         // Room-backed Flow over a raw query; any kind above 6 falls into the default branch.
         switch (this.kind) {
@@ -81,10 +75,10 @@ public final class FlowFactory implements Creator {
                 EnrollmentDataSource ds = (EnrollmentDataSource) this.source;
                 LearningResourceQuery queryArg = (LearningResourceQuery) this.arg;
 
-                SyncTaskContinuation<AssignmentInfo> syncTask =
-                        new SyncTaskContinuation<AssignmentInfo>(ds, queryArg, null, 6);
-                Store store = ds.store;
-                ContinuationScope scope = ds.scope;
+                SyncTaskContinuation syncTask =
+                        new SyncTaskContinuation(ds, queryArg, null, 6);
+                mf.d_2 store = ds.store;
+                refresh.RefreshRequest scope = ds.scope;
                 // The list type token is built from List plus an invariant element type so the
                 // cached value can be read back as a typed list.
                 KClass<List> kc = Reflection.getOrCreateKotlinClass(List.class);
@@ -92,11 +86,11 @@ public final class FlowFactory implements Creator {
                 try {
                     // Reflection.typeOf can throw; the token is then built with only the raw List
                     // class.
-                    kt = Reflection.typeOf(List.class, Types.invariant(Reflection.typeOf(AssignmentInfo.class)));
+                    kt = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(AssignmentInfo.class)));
                 } catch (Throwable th) {
                     // the element type stays null when it cannot be built
                 }
-                TypeToken list = new TypeToken(kc, kt);
+                mg.a_2 list = new mg.a_2(kc, kt);
 
                 EnrollmentListener listener = new EnrollmentListener(ds, 2);
                 // The listener is created with kind 2, so it runs that branch of its own switch
@@ -106,21 +100,21 @@ public final class FlowFactory implements Creator {
                 return cf;
             case 1:
                 ClassDataSource cds = (ClassDataSource) this.source;
-                ClassRequest cr = (ClassRequest) this.arg;
+                ClassRequestParams cr = (ClassRequestParams) this.arg;
 
                 // The last argument selects which task body the continuation runs; each case
                 // passes a different number.
-                SyncTaskContinuation<ClassInfo> t = new SyncTaskContinuation<ClassInfo>(cds, cr, null, 8);
-                Store store2 = cds.requestHandler;
-                ContinuationScope scope2 = cds.dispatcher;
+                SyncTaskContinuation t = new SyncTaskContinuation(cds, cr, null, 8);
+                mf.d_2 store2 = cds.getRequestHandler();
+                refresh.RefreshRequest scope2 = cds.getDispatcher();
                 KClass<List> kc2 = Reflection.getOrCreateKotlinClass(List.class);
                 KType kt2 = null;
                 try {
-                    kt2 = Reflection.typeOf(List.class, Types.invariant(Reflection.typeOf(ClassInfo.class)));
+                    kt2 = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ClassInfo.class)));
                 } catch (Throwable th2) {
                     // the element type stays null when it cannot be built
                 }
-                TypeToken list2 = new TypeToken(kc2, kt2);
+                mg.a_2 list2 = new mg.a_2(kc2, kt2);
 
                 DataLoadListener dll = new DataLoadListener(cds, 3);
                 return new CachedFlow<List<? extends ClassInfo>>(t, store2, scope2, list2, dll, 32);
@@ -128,17 +122,17 @@ public final class FlowFactory implements Creator {
                 PersonSource ps = (PersonSource) this.source;
                 EnrollmentRequest er = (EnrollmentRequest) this.arg;
 
-                SyncTaskContinuation<PersonInfo> t2 = new SyncTaskContinuation<PersonInfo>(ps, er, null, 9);
-                Store store3 = ps.store;
-                ContinuationScope scope3 = ps.scope;
+                SyncTaskContinuation t2 = new SyncTaskContinuation(ps, er, null, 9);
+                mf.d_2 store3 = ps.store;
+                refresh.RefreshRequest scope3 = ps.scope;
                 KClass<List> kc3 = Reflection.getOrCreateKotlinClass(List.class);
                 KType kt3 = null;
                 try {
-                    kt3 = Reflection.typeOf(List.class, Types.invariant(Reflection.typeOf(PersonInfo.class)));
+                    kt3 = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(PersonInfo.class)));
                 } catch (Throwable th3) {
                     // the element type stays null when it cannot be built
                 }
-                TypeToken list3 = new TypeToken(kc3, kt3);
+                mg.a_2 list3 = new mg.a_2(kc3, kt3);
 
                 PersonListener pl = new PersonListener(ps, 2);
                 // This case passes a RequestLambda built from the request instead of a numeric
@@ -151,16 +145,16 @@ public final class FlowFactory implements Creator {
 
                 // School apps use their own task type rather than SyncTaskContinuation.
                 SchoolAppTask task = new SchoolAppTask(sas, sar, null, 1);
-                Store store4 = sas.store;
-                ContinuationScope scope4 = sas.scope;
+                mf.d_2 store4 = sas.store;
+                refresh.RefreshRequest scope4 = sas.scope;
                 KClass<List> kc4 = Reflection.getOrCreateKotlinClass(List.class);
                 KType kt4 = null;
                 try {
-                    kt4 = Reflection.typeOf(List.class, Types.invariant(Reflection.typeOf(SchoolApp.class)));
+                    kt4 = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(SchoolApp.class)));
                 } catch (Throwable th4) {
                     // the element type stays null when it cannot be built
                 }
-                TypeToken list4 = new TypeToken(kc4, kt4);
+                mg.a_2 list4 = new mg.a_2(kc4, kt4);
 
                 SchoolAppLambda sal = new SchoolAppLambda(sas, 1);
                 return new CachedFlow<List<? extends SchoolApp>>(task, store4, scope4, list4, sal, 32);
@@ -197,12 +191,12 @@ public final class FlowFactory implements Creator {
                 return new Flow(ssq, config, Flow.entry);
             case 5:
                 PasskeyApi api = (PasskeyApi) this.source;
-                ClassRequest cr2 = (ClassRequest) this.arg;
+                ClassRequestParams cr2 = (ClassRequestParams) this.arg;
 
                 ClassDao cd = api.database.classDao();
                 UidResolver resolver2 = api.uidResolver;
                 long ownerUid = resolver2.resolveId(api.personRef.uid);
-                ParamSet params2 = cr2.params;
+                ParamSet params2 = cr2.paramSet;
                 // A null storedAfter becomes 0, so the "cStored > ?" clause keeps every stored
                 // class.
                 long since = params2.storedAfter != null ? params2.storedAfter.get() : 0L;
