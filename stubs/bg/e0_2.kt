@@ -7,6 +7,14 @@ import io.ktor.http.encodedPath
 import io.ktor.http.takeFrom
 
 class e0_2(val builder: URLBuilder) {
+    /** parameters: the query parameters, r = append(name, value). */
+    @JvmField
+    val j: Parameters = Parameters(builder)
+
+    class Parameters(private val builder: URLBuilder) {
+        fun r(name: String, value: String) = builder.parameters.append(name, value)
+    }
+
     var host: String
         get() = builder.host
         set(value) { builder.host = value }

@@ -8,4 +8,9 @@ public final class f {
     /** invalidateSemantics(node): the Compose stand-in keeps no semantics tree, so there is nothing to redo. */
     public static void o(Object node) {
     }
+
+    /** requireLayoutNode(node): the layout node the node is attached to. */
+    public static ui.modifier.i0_2 x(Object node) {
+        return ((f3.r_2) node).layoutNode;
+    }
 }

@@ -14,4 +14,9 @@ public final class o_2 {
     public static int D(CharSequence text, char c, int startIndex, int mask) {
         return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
+
+    /** isBlank. */
+    public static boolean G(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

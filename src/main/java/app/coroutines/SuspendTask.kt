@@ -16,12 +16,14 @@ import d3.b_2
 import dao.EntityByIdQuery
 
 import app.datalayer.load.DataLoadParams
+import app.datalayer.load.DataLoadState
 import app.datalayer.load.DataLoadStateSuccess
 
 import di.e_2
 
 import app.directory.DirectoryHolder
 
+import app.indicator.IndicatorEditUiState
 import app.indicator.TopBarContent
 
 import app.util.UiTexts
@@ -67,6 +69,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -215,15 +218,15 @@ suspend fun task8(viewModel: IndicatorHolder) {
 suspend fun task9(viewModel: TopBarContent) {
     // With no itemId nothing is fetched; a new item is built locally from the current title.
     if (viewModel.indicatorState.indicatorId != null) {
-        viewModel.loadWithDefaultKey(
-            viewModel.httpClient,
-            Indicator.Companion.serializer(),
-            LoadItemRequest(viewModel, null, 25),
+        viewModel.loadWithDefaultKey<Indicator>(
+            viewModel.navigator,
+            Indicator.Companion.serializer() as kotlinx.serialization.KSerializer<Indicator>,
+            LoadItemRequest(viewModel, null, 25) as suspend (DataLoadParams) -> DataLoadState<Indicator>,
             ItemLoadedHandler(18, viewModel)
         )
     } else {
-        viewModel.uiStateFlow.update {
-            it.copy(indicatorData = DataLoadStateSuccess(Indicator(30, viewModel.name, null, null, null)))
+        (viewModel.uiStateFlow as MutableStateFlow<IndicatorEditUiState>).update {
+            IndicatorEditUiState.copy(it, DataLoadStateSuccess(Indicator(30, viewModel.name, null, null, null)), null, 16)
         }
     }
 }

@@ -126,7 +126,7 @@ public final class EnrollmentSaveLambda extends dh.i implements mh.c_2 {
                 rh_2.c(obj);
                 unit = Unit.INSTANCE;
                 TopBarContent topBarContent = (TopBarContent) obj3;
-                topBarContent.getSavedStateHandle().set("entity", topBarContent.json.encodeToString((vi.a_2) Indicator.Companion.serializer(), (Indicator) obj2));
+                topBarContent.getSavedStateHandle().set("entity", topBarContent.navigator.encodeToString((vi.a_2) Indicator.Companion.serializer(), (Indicator) obj2));
                 break;
             case 4:
                 rh_2.c(obj);

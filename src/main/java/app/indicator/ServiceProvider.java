@@ -4,7 +4,7 @@ import app.snapshot.SchoolPrimaryKeyGenerator;
 
 import mh.Function0;
 
-import nh.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.datalayer.load.ComponentHolder;
 
@@ -27,9 +27,9 @@ public final class ServiceProvider implements Function0 {
             case 0:
                 // Runs on first read of the lazy value, so the component's events field must
                 // already be assigned by then.
-                return this.component.events().get(Reflection.getOrCreateKotlinClass(ComponentHolder.class), null);
+                return this.component.events().c(Reflection.getOrCreateKotlinClass(ComponentHolder.class), null);
             default:
-                return this.component.events().get(Reflection.getOrCreateKotlinClass(SchoolPrimaryKeyGenerator.class), null);
+                return this.component.events().c(Reflection.getOrCreateKotlinClass(SchoolPrimaryKeyGenerator.class), null);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.indicator2;
 
-import al.Settings;
+import al.a_2;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.w0_2;
 
 import app.account.WorkerState;
@@ -18,7 +18,7 @@ import app.paging.flow.o1_2;
 import app.paging.flow.o_2;
 import app.paging.flow.x0_2;
 
-import nk.CoroutineContextHolder;
+import org.koin.core.Koin;
 
 import app.http.qh_2;
 import app.http.t2_2;
@@ -33,12 +33,12 @@ public final class ImageContent extends ChannelOwner implements EventStateHolder
      */
     public final o1_2 uiStateHolder = o_2.c(new IndicatorListUiState(r_2.X, null));
     public final x0_2 uiStateFlow = new x0_2(uiStateHolder);
-    public final Settings events;
+    public final a_2 events;
     public final Object urlResolution;
 
-    public ImageContent(t0_2 viewModelStore, WorkerState ordersNavigator) {
+    public ImageContent(SavedStateHandle viewModelStore, WorkerState ordersNavigator) {
         super(viewModelStore);
-        events = ordersNavigator.getSettings();
+        events = new a_2(ordersNavigator.getScope());
         // urlResolution is built by qh_2.b in SYNCHRONIZED mode from a ScanAction bound to this
         // object.
         urlResolution = qh_2.b(h_2.SYNCHRONIZED, new ScanAction(7, this));
@@ -48,12 +48,12 @@ public final class ImageContent extends ChannelOwner implements EventStateHolder
     }
 
     @Override
-    public final Settings getEvents() {
+    public final a_2 events() {
         return events;
     }
 
     @Override
-    public final CoroutineContextHolder getContext() {
+    public final Koin state() {
         return t2_2.c();
     }
 }

@@ -25,5 +25,8 @@ internal class SetPasswordViewModel(
     val mutableUiState = MutableStateFlow(SetPasswordUiState())
 }
 
-/** No error shows until a registration fails. */
-data class SetPasswordUiState(val errorText: ResultValue? = null)
+/**
+ * The password entered (ReportActionRunner case 21 checks it is not blank before WrapTask kind 1
+ * registers with it) and the error under it; no error shows until a check or registration fails.
+ */
+data class SetPasswordUiState(val text: String = "", val errorText: ResultValue? = null)

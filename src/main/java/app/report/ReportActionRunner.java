@@ -33,7 +33,7 @@ import world.respect.model.SchoolDirectoryConstants;
 import e1.o0;
 
 import app.paging.flow.b1_2;
-import app.paging.flow.o1_2;
+import app.paging.flow.FlowState;
 
 import enrollment.EnrollmentFactory;
 import enrollment.EnrollmentInfo;
@@ -43,8 +43,8 @@ import ui.modifier.i0_2;
 
 import getstarted.GetStartedViewModel;
 
-import indicatorlist.IndicatorListUiState;
-import indicatorlist.IndicatorListViewModel;
+import app.indicator2.IndicatorListUiState;
+import app.indicator2.ImageContent;
 
 import app.school.model.Indicator;
 
@@ -53,7 +53,7 @@ import app.ui.overscroll.f0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.scan.CoroutineTask;
+import app.scan.WrapTask;
 
 import k3.g_2;
 import k3.t_2;
@@ -62,37 +62,37 @@ import app.quaretec.DownloadSyncCoroutine;
 import app.quaretec.QuareTecDetailUiState;
 import app.quaretec.QuareTecDetailViewModel;
 
-import listcontent.ListContent;
-import listcontent.ListContentState;
+import app.school3.ListContent;
+import app.school3.ListUiState;
 
-import menu.MenuContent;
+import schoolurl.SchoolUrlViewModel;
 
-import navigation.AccountSettingsRoute;
-import navigation.AddAccountRoute;
+import app.navigation.Settings;
+import app.navigation.f1_2;
 import app.navigation.ConnectionInfo;
 import navigation.CreateAccountRoute;
 import navigation.HomeRoute;
-import navigation.IndicatorListRoute;
-import navigation.LearningUnitDetailRoute;
+import app.navigation.IndicatorList;
+import app.navigation.x1_2;
 import navigation.LoginRoute;
 import app.navigation.NavResult;
-import navigation.NavigateBackAction;
-import navigation.NavigateToRoute;
-import navigation.OnboardingRoute;
-import navigation.OtherOptionsRoute;
-import navigation.PersonDetailRoute;
-import navigation.PublicationRoute;
+import app.navigation.NavigateBackCommand;
+import app.navigation.ErrorEvent;
+import app.navigation.Onboarding;
+import app.navigation.OtherOption;
+import app.navigation.c3_2;
+import app.navigation.d2_2;
 import navigation.SchoolSignUpRoute;
-import navigation.SignupRoute;
+import app.navigation.SignupRoute;
 
-import nh.i;
+import app.runtime.MethodReference;
 import nh.k_2;
 import nh.w_2;
 
-import opds.Publication;
+import app.support2.OpdsPublication;
 import app.support2.ReadiumLink;
 
-import panel.PanelContent;
+import invitecode.InviteCodeViewModel;
 
 import app.compose.lambda.x_2;
 
@@ -101,7 +101,7 @@ import reportfilter.ReportFilterViewModel;
 
 import reporting.ReportFilter;
 
-import roles.UserRole;
+import app.school.model.PersonRole;
 
 import roleselection.RoleSelectionViewModel;
 
@@ -109,18 +109,19 @@ import routeargs.PublicationRouteArgs;
 
 import app.account.RespectSessionAndPerson;
 
-import strings.ValidationStrings;
+import app.coroutines.CoroutineContextHolder;
+import app.strings.StringResources4;
 
 import tabs.TabContent;
 
 import app.coroutines.SuspendTask;
 
-import textentry.TextEntryUiState;
-import textentry.TextEntryViewModel;
+import app.password.SetPasswordUiState;
+import app.password.SetPasswordViewModel;
 
 import app.ui.text.StringResourceUiText;
 
-import viewmodel.ChannelOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import wh.o_2;
 import wh.v_2;
@@ -129,13 +130,12 @@ import work.ReportSubmitTask;
 
 import world.respect.WebViewActivity;
 
-import app.http.df_2;
+import collections.CollectionJoiner;
 import app.http.ec_2;
 
-import xg.z_2;
 
 // Bound function reference whose invocation is chosen by functionId
-public final class ReportActionRunner extends i implements mh.a_2 {
+public final class ReportActionRunner extends MethodReference implements mh.a_2 {
     public final int functionId;
 
     public ReportActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -151,12 +151,12 @@ public final class ReportActionRunner extends i implements mh.a_2 {
         int functionId = this.functionId;
         String packageName = null;
         Object result = null;
-        z_2 unit = z_2.a;
-        Object receiver = Y;
+        Object unit = xg.Unit.a;
+        Object receiver = this.receiver;
         switch (functionId) {
             case 0:
                 {
-                    ReportEditViewModel viewModel = (ReportEditViewModel) receiver;
+                    ReportOwner viewModel = (ReportOwner) receiver;
                     viewModel.getClass();
                     d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new ReportEditCoroutine(viewModel, null, 4), 3);
@@ -182,7 +182,7 @@ public final class ReportActionRunner extends i implements mh.a_2 {
                 }
             case 2:
                 {
-                    ReportEditViewModel viewModel = (ReportEditViewModel) receiver;
+                    ReportOwner viewModel = (ReportOwner) receiver;
                     viewModel.getClass();
                     d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new ReportSubmitTask(viewModel, null), 3);
@@ -190,9 +190,9 @@ public final class ReportActionRunner extends i implements mh.a_2 {
                 }
             case 3:
                 {
-                    b1_2 navCommands = ((ReportEditViewModel) receiver).navCommands;
-                    IndicatorListRoute indicatorListRoute = IndicatorListRoute.INSTANCE;
-                    navCommands.g(new NavigateToRoute(indicatorListRoute, false, null, null, 62));
+                    b1_2 navCommands = ((ReportOwner) receiver).mutableEvents;
+                    IndicatorList indicatorListRoute = IndicatorList.INSTANCE;
+                    navCommands.g(new ErrorEvent(indicatorListRoute, false, null, null, 62));
                     return unit;
                 }
             case 4:
@@ -204,21 +204,21 @@ public final class ReportActionRunner extends i implements mh.a_2 {
                     if (filter != null && filter.field != null && filter.condition != null) {
                         String value = filter.value;
                         if (value != null && !o_2.G(value)) {
-                            nk.a_2 koinApplication = pk.a_2.b;
+                            org.koin.core.Koin koinApplication = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
                             // The store is looked up from Koin at call time, so this throws if
                             // Koin has not been started.
                             if (koinApplication == null) {
                                 throw new IllegalStateException("KoinApplication has not been started");
                             }
-                            ConnectionInfo resultStore = (ConnectionInfo) koinApplication.c.d
-                                    .c(w_2.a(ConnectionInfo.class), null);
+                            ConnectionInfo resultStore = (ConnectionInfo) koinApplication.getScopeRegistry().getRootScope()
+                                    .get(w_2.a(ConnectionInfo.class), null, null);
                             long currentTimeMillis = System.currentTimeMillis();
                             // The result goes through the shared store under the
                             // report_filter_result key with a timestamp before going back, so the
                             // previous screen can pick it up after navigation.
                             NavResult navResult = new NavResult("report_filter_result", currentTimeMillis, filter);
-                            resultStore.pendingResults.g(navResult);
-                            viewModel.navCommands.g(new NavigateBackAction());
+                            resultStore.results.send(navResult);
+                            viewModel.mutableEvents.g(new NavigateBackCommand());
                         }
                     }
                     return unit;
@@ -226,13 +226,13 @@ public final class ReportActionRunner extends i implements mh.a_2 {
             case 5:
                 {
                     QuareTecDetailViewModel viewModel = (QuareTecDetailViewModel) receiver;
-                    o1_2 uiStateFlow = viewModel._uiState;
+                    FlowState uiStateFlow = viewModel.uiState;
                     // Only the first listed app is used; with no app, no publication or no links
                     // nothing is launched.
-                    RespectAppManifest app = (RespectAppManifest) df_2
-                            .c(((QuareTecDetailUiState) uiStateFlow.getValue()).apps);
+                    RespectAppManifest app = (RespectAppManifest) CollectionJoiner
+                            .first(((QuareTecDetailUiState) uiStateFlow.getValue()).apps);
                     if (app != null) {
-                        Publication publication = ((QuareTecDetailUiState) uiStateFlow.getValue()).publication;
+                        OpdsPublication publication = ((QuareTecDetailUiState) uiStateFlow.getValue()).publication;
                         if (publication != null) {
                             Iterable links = publication.links;
                             if (links != null) {
@@ -246,7 +246,7 @@ public final class ReportActionRunner extends i implements mh.a_2 {
                                     }
                                     found = iterator.next();
                                     ReadiumLink candidate = (ReadiumLink) found;
-                                    List rels = candidate.rels;
+                                    List rels = candidate.rel;
                                     // A link with no rels is skipped; a link qualifies only if a
                                     // rel matches the acquisition rel and its non-null type
                                     // matches an accepted type.
@@ -260,7 +260,7 @@ public final class ReportActionRunner extends i implements mh.a_2 {
                                         }
                                     } while (!v_2.s((String) relIterator.next(), "http://opds-spec.org/acquisition",
                                             false));
-                                    List acquisitionTypes = SchoolDirectoryConstants.acquisitionTypes;
+                                    List acquisitionTypes = SchoolDirectoryConstants.allowedContentTypes;
                                     // An empty acceptedTypes list skips every link, so nothing is
                                     // launched.
                                     if (acquisitionTypes != null && acquisitionTypes.isEmpty()) {
@@ -337,29 +337,27 @@ public final class ReportActionRunner extends i implements mh.a_2 {
             case 7:
                 {
                     QuareTecDetailViewModel viewModel = (QuareTecDetailViewModel) receiver;
-                    Publication publication = ((QuareTecDetailUiState) viewModel.uiState.X.getValue())
+                    OpdsPublication publication = ((QuareTecDetailUiState) viewModel.uiStateFlow.X.getValue())
                             .publication;
                     if (publication != null) {
-                        b1_2 navCommands = viewModel.navCommands;
-                        PublicationRoute.Companion routeCompanion = PublicationRoute.Companion;
-                        LearningUnitDetailRoute route = viewModel.route;
-                        m0_2 manifestUrl = route.manifestUrl;
+                        b1_2 navCommands = viewModel.mutableEvents;
+                        x1_2 route = viewModel.route;
+                        m0_2 manifestUrl = route.learningUnitManifestUrl;
                         m0_2 appManifestUrl = route.appManifestUrl;
                         PublicationRouteArgs args = new PublicationRouteArgs(manifestUrl, publication,
                                 appManifestUrl);
-                        routeCompanion.getClass();
                         String encodedArgs = aj.d_2.d.c((vi.a_2) PublicationRouteArgs.Companion.serializer(),
                                 args);
-                        PublicationRoute publicationRoute = new PublicationRoute(null, encodedArgs);
-                        navCommands.g(new NavigateToRoute(publicationRoute, false, null, null, 62));
+                        d2_2 publicationRoute = new d2_2(null, encodedArgs);
+                        navCommands.g(new ErrorEvent(publicationRoute, false, null, null, 62));
                     }
                     return unit;
                 }
             case 8:
                 {
-                    IndicatorListViewModel viewModel = (IndicatorListViewModel) receiver;
-                    Indicator indicator = (Indicator) df_2
-                            .c(((IndicatorListUiState) viewModel._uiState.getValue()).indicators);
+                    ImageContent viewModel = (ImageContent) receiver;
+                    Indicator indicator = (Indicator) CollectionJoiner
+                            .first(((IndicatorListUiState) viewModel.uiStateHolder.getValue()).indicators);
                     // Only the first indicator is acted on; with an empty list nothing runs.
                     if (indicator != null) {
                         d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null,
@@ -371,15 +369,15 @@ public final class ReportActionRunner extends i implements mh.a_2 {
                 return k3.u_2.P(((f0_2) receiver).s0);
             case 10:
                 {
-                    b1_2 navCommands = ((AccountListViewModel) receiver).navCommands;
-                    AddAccountRoute addAccountRoute = new AddAccountRoute(true);
-                    navCommands.g(new NavigateToRoute(addAccountRoute, false, null, null, 62));
+                    b1_2 navCommands = ((AccountListViewModel) receiver).mutableEvents;
+                    f1_2 addAccountRoute = new f1_2(true);
+                    navCommands.g(new ErrorEvent(addAccountRoute, false, null, null, 62));
                     return unit;
                 }
             case 11:
                 {
                     AccountListViewModel viewModel = (AccountListViewModel) receiver;
-                    RespectSessionAndPerson selectedAccount = ((AccountListUiState) viewModel.uiState.X
+                    RespectSessionAndPerson selectedAccount = ((AccountListUiState) viewModel.uiStateFlow.X
                             .getValue()).selectedAccount;
                     if (selectedAccount != null) {
                         d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null,
@@ -390,21 +388,21 @@ public final class ReportActionRunner extends i implements mh.a_2 {
             case 12:
                 {
                     AccountListViewModel viewModel = (AccountListViewModel) receiver;
-                    RespectSessionAndPerson selectedAccount = ((AccountListUiState) viewModel.uiState.X
+                    RespectSessionAndPerson selectedAccount = ((AccountListUiState) viewModel.uiStateFlow.X
                             .getValue()).selectedAccount;
                     if (selectedAccount != null) {
-                        b1_2 navCommands = viewModel.navCommands;
-                        String personGuid = selectedAccount.session.person.guid;
-                        PersonDetailRoute personDetailRoute = new PersonDetailRoute(personGuid);
-                        navCommands.g(new NavigateToRoute(personDetailRoute, false, null, null, 62));
+                        b1_2 navCommands = viewModel.mutableEvents;
+                        String personGuid = selectedAccount.person.guid;
+                        c3_2 personDetailRoute = new c3_2(personGuid);
+                        navCommands.g(new ErrorEvent(personDetailRoute, false, null, null, 62));
                     }
                     return unit;
                 }
             case 13:
                 {
-                    b1_2 navCommands = ((AccountListViewModel) receiver).navCommands;
-                    AccountSettingsRoute accountSettingsRoute = AccountSettingsRoute.INSTANCE;
-                    navCommands.g(new NavigateToRoute(accountSettingsRoute, false, null, null, 62));
+                    b1_2 navCommands = ((AccountListViewModel) receiver).mutableEvents;
+                    Settings accountSettingsRoute = Settings.INSTANCE;
+                    navCommands.g(new ErrorEvent(accountSettingsRoute, false, null, null, 62));
                     return unit;
                 }
             case 14:
@@ -534,21 +532,21 @@ public final class ReportActionRunner extends i implements mh.a_2 {
                 {
                     RoleSelectionViewModel viewModel = (RoleSelectionViewModel) receiver;
                     viewModel.getClass();
-                    viewModel.selectRole(UserRole.STUDENT);
+                    viewModel.selectRole(PersonRole.STUDENT);
                     return unit;
                 }
             case 16:
                 {
                     RoleSelectionViewModel viewModel = (RoleSelectionViewModel) receiver;
                     viewModel.getClass();
-                    viewModel.selectRole(UserRole.PARENT);
+                    viewModel.selectRole(PersonRole.PARENT);
                     return unit;
                 }
             case 17:
                 {
                     RoleSelectionViewModel viewModel = (RoleSelectionViewModel) receiver;
                     viewModel.getClass();
-                    viewModel.selectRole(UserRole.TEACHER);
+                    viewModel.selectRole(PersonRole.TEACHER);
                     return unit;
                 }
             case 18:
@@ -561,7 +559,7 @@ public final class ReportActionRunner extends i implements mh.a_2 {
             case 19:
                 {
                     CreateAccountViewModel viewModel = (CreateAccountViewModel) receiver;
-                    o1_2 uiStateFlow = viewModel._uiState;
+                    MutableStateFlow uiStateFlow = viewModel.uiState;
                     String name = ((CreateAccountViewModelUiState) uiStateFlow.getValue()).name;
                     Object expected;
                     CreateAccountViewModelUiState current;
@@ -573,17 +571,17 @@ public final class ReportActionRunner extends i implements mh.a_2 {
                         expected = value = uiStateFlow.getValue();
                         current = (CreateAccountViewModelUiState) value;
                         if (o_2.G(name)) {
-                            dk.d0_2 requiredText = ValidationStrings.requiredField();
+                            CoroutineContextHolder requiredText = StringResources4.getFactoryResource6();
                             nameError = new StringResourceUiText(requiredText);
                         } else {
                             nameError = null;
                         }
-                    } while (!uiStateFlow.l(expected,
+                    } while (!uiStateFlow.compareAndSet(expected,
                             CreateAccountViewModelUiState.copy(current, null, nameError, null, null, null, false, 61)));
                     // Navigation only follows a non-blank name, and the name is written into the
                     // enrollment's school before it is encoded.
                     if (!o_2.G(name)) {
-                        b1_2 navCommands = viewModel.navCommands;
+                        b1_2 navCommands = viewModel.mutableEvents;
                         SchoolSignUpRoute.Companion routeCompanion = SchoolSignUpRoute.Companion;
                         CreateAccountRoute route = viewModel.route;
                         m0_2 schoolUrl = route.schoolUrl;
@@ -598,77 +596,77 @@ public final class ReportActionRunner extends i implements mh.a_2 {
                                 updatedEnrollment);
                         String schoolUrlString = schoolUrl.c0;
                         SchoolSignUpRoute signUpRoute = new SchoolSignUpRoute(encodedEnrollment, schoolUrlString);
-                        navCommands.g(new NavigateToRoute(signUpRoute, false, null, null, 62));
+                        navCommands.g(new ErrorEvent(signUpRoute, false, null, null, 62));
                     }
                     return unit;
                 }
             case 20:
                 {
-                    b1_2 navCommands = ((CreateAccountViewModel) receiver).navCommands;
+                    b1_2 navCommands = ((CreateAccountViewModel) receiver).mutableEvents;
                     LoginRoute loginRoute = LoginRoute.INSTANCE;
-                    navCommands.g(new NavigateToRoute(loginRoute, false, null, null, 62));
+                    navCommands.g(new ErrorEvent(loginRoute, false, null, null, 62));
                     return unit;
                 }
             case 21:
                 {
-                    TextEntryViewModel viewModel = (TextEntryViewModel) receiver;
-                    o1_2 uiStateFlow = viewModel._uiState;
-                    String text = ((TextEntryUiState) uiStateFlow.getValue()).text;
+                    SetPasswordViewModel viewModel = (SetPasswordViewModel) receiver;
+                    MutableStateFlow uiStateFlow = viewModel.getMutableUiState();
+                    String text = ((SetPasswordUiState) uiStateFlow.getValue()).getText();
                     Object expected;
-                    TextEntryUiState current;
+                    SetPasswordUiState current;
                     StringResourceUiText textError;
                     do {
                         Object value;
                         expected = value = uiStateFlow.getValue();
-                        current = (TextEntryUiState) value;
+                        current = (SetPasswordUiState) value;
                         if (o_2.G(text)) {
-                            dk.d0_2 requiredText = ValidationStrings.requiredField();
+                            CoroutineContextHolder requiredText = StringResources4.getFactoryResource6();
                             textError = new StringResourceUiText(requiredText);
                         } else {
                             textError = null;
                         }
-                    } while (!uiStateFlow.l(expected, TextEntryUiState.copy(current, textError, null, 5)));
+                    } while (!uiStateFlow.compareAndSet(expected, current.copy(current.getText(), textError)));
                     if (!o_2.G(text)) {
-                        ChannelOwner.launch(viewModel, null, new CoroutineTask(viewModel, text, null), 3);
+                        viewModel.launchUnlessIdle(null, (kotlin.jvm.functions.Function1) (Object) new WrapTask(viewModel, text));
                     }
                     return unit;
                 }
             case 22:
                 {
-                    b1_2 navCommands = ((GetStartedViewModel) receiver).navCommands;
-                    OtherOptionsRoute otherOptionsRoute = OtherOptionsRoute.INSTANCE;
-                    navCommands.g(new NavigateToRoute(otherOptionsRoute, false, null, null, 62));
+                    b1_2 navCommands = ((GetStartedViewModel) receiver).mutableEvents;
+                    OtherOption otherOptionsRoute = OtherOption.INSTANCE;
+                    navCommands.g(new ErrorEvent(otherOptionsRoute, false, null, null, 62));
                     return unit;
                 }
             case 23:
                 {
-                    b1_2 navCommands = ((GetStartedViewModel) receiver).navCommands;
-                    SignupRoute signupRoute = new SignupRoute(null, null, null, null, null);
-                    navCommands.g(new NavigateToRoute(signupRoute, false, null, null, 62));
+                    b1_2 navCommands = ((GetStartedViewModel) receiver).mutableEvents;
+                    SignupRoute signupRoute = new SignupRoute(null, null, null, null);
+                    navCommands.g(new ErrorEvent(signupRoute, false, null, null, 62));
                     return unit;
                 }
             case 24:
                 {
-                    o1_2 uiStateFlow = ((ListContent) receiver)._uiState;
+                    MutableStateFlow uiStateFlow = ((ListContent) receiver).getListUiState();
                     Object value;
                     // Retry until the flag is cleared without losing a concurrent update.
-                    while (!uiStateFlow.l(value = uiStateFlow.getValue(),
-                            ListContentState.copy((ListContentState) value, null, false, 2))) {}
+                    while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
+                            ((ListUiState) value).copy(null, ((ListUiState) value).getMoreOptionsOpen()))) {}
                     return unit;
                 }
             case 25:
                 {
-                    b1_2 navCommands = ((TabContent) receiver).navCommands;
+                    b1_2 navCommands = ((TabContent) receiver).mutableEvents;
                     HomeRoute homeRoute = HomeRoute.INSTANCE;
-                    OnboardingRoute onboardingRoute = OnboardingRoute.INSTANCE;
+                    Onboarding onboardingRoute = Onboarding.INSTANCE;
                     // Onboarding is given as the route to pop to, so going back from home does not
                     // return to onboarding.
-                    navCommands.g(new NavigateToRoute(homeRoute, false, onboardingRoute, null, 58));
+                    navCommands.g(new ErrorEvent(homeRoute, false, onboardingRoute, null, 58));
                     return unit;
                 }
             case 26:
                 {
-                    MenuContent viewModel = (MenuContent) receiver;
+                    SchoolUrlViewModel viewModel = (SchoolUrlViewModel) receiver;
                     viewModel.getClass();
                     d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, null, 27),
                             3);
@@ -676,7 +674,7 @@ public final class ReportActionRunner extends i implements mh.a_2 {
                 }
             case 27:
                 {
-                    PanelContent viewModel = (PanelContent) receiver;
+                    InviteCodeViewModel viewModel = (InviteCodeViewModel) receiver;
                     viewModel.getClass();
                     d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, null, 26),
                             3);

@@ -1,0 +1,21 @@
+package app.scan;
+
+/**
+ * Merged lazy initializer class; which picks the value (kind 7 is the indicator list's
+ * urlResolution, app.indicator2.ImageContent). What the kinds resolve is not in the recovered
+ * tree, so reading one fails.
+ */
+public final class ScanAction implements mh.a_2 {
+    public final int which;
+    public final Object receiver;
+
+    public ScanAction(int which, Object receiver) {
+        this.which = which;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("not in the recovered tree: ScanAction(" + which + ")");
+    }
+}

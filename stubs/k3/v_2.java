@@ -1,0 +1,13 @@
+// Plain stand-in for Compose UI's FocusTargetNode under its scrambled name (Compose UI is not served): J0 = focusState, K0 = invalidateFocus (re-reads the state; this stand-in keeps it as set).
+package k3;
+
+public class v_2 extends f3.r_2 {
+    public t_2 focusState = t_2.Inactive;
+
+    public t_2 J0() {
+        return focusState;
+    }
+
+    public void K0() {
+    }
+}
