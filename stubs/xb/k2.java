@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.http's Url(String) factory under its scrambled name: b parses the text into a bg.m0_2.
+// Stand-in for io.ktor.http's Url(String) and URLBuilder(Url) factories under their scrambled name: b parses the text into a bg.m0_2, a makes a builder over one.
 package xb;
 
 public final class k2 {
