@@ -2,7 +2,7 @@ package signup
 
 import androidx.lifecycle.SavedStateHandle
 import app.navigation.SignupScreen
-import app.school.model.ResultWrapper
+import app.enrollment.Composer
 import app.ui.text.ResultValue
 import app.viewmodel.ChannelOwner
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,7 +29,7 @@ internal class SignupViewModel(savedStateHandle: SavedStateHandle) : ChannelOwne
 
 /** The signup screen's state: the person being entered and the errors under its fields. */
 data class SignupUiState(
-    val person: ResultWrapper,
+    val person: Composer,
     val nameError: ResultValue? = null,
     val genderError: ResultValue? = null,
     val dateOfBirthError: ResultValue? = null,

@@ -9,6 +9,8 @@ import app.school.model.ResultWrapper
 import bg.m0_2
 import io.ktor.http.Url
 import app.accounts.AccountSearchCoroutine
+import app.enrollment.InviteRedeemRequest
+import app.enrollment.InviteRedeemer
 import app.util.AccountMatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -90,6 +92,17 @@ class WorkerState(
     suspend fun handleAuthResponse(schoolUrl: m0_2, authResponse: AuthResponse): RespectSession {
         val account = processAuthResponse(schoolUrl, authResponse)
         return openSession(RespectSession(account, null), authResponse.person)
+    }
+
+    /**
+     * Signs up through an invite (the set-password step, WrapTask kind 1, and the create-account
+     * step, n0_2): the school's invite redeemer posts the request, and the account the school answers
+     * with is stored and made active as on sign-in.
+     */
+    suspend fun register(redeemRequest: InviteRedeemRequest, schoolUrl: m0_2) {
+        val schoolScopeId = "s:$schoolUrl"
+        val schoolScope = koin.getScopeOrNull(schoolScopeId) ?: koin.createScope(schoolScopeId, TypeQualifier(SchoolDirectoryEntry::class))
+        handleAuthResponse(schoolUrl, schoolScope.get<InviteRedeemer>().redeemInvite(redeemRequest))
     }
 
     /**

@@ -6,14 +6,20 @@ import app.school.model.PersonRoleSerializer;
 public final class InviteRedeemRequestSerializer implements zi.b0_2 {
     public static final InviteRedeemRequestSerializer INSTANCE = new InviteRedeemRequestSerializer();
     private static final xi.g_2 descriptor;
+    private static final vi.a_2 PERSON = vi.a_2.of(ComposerSerializer.INSTANCE);
+    private static final vi.a_2 DETAILS = vi.a_2.of(enrollment.EnrollmentFactorySerializer.INSTANCE);
+    private static final vi.a_2 PARENT = vi.a_2.of(app.school.model.PersonSerializer.INSTANCE);
 
     static {
-        zi.c1_2 serialDesc = new zi.c1_2("app.enrollment.InviteRedeemRequest", INSTANCE, 4);
+        zi.c1_2 serialDesc = new zi.c1_2("app.enrollment.InviteRedeemRequest", INSTANCE, 7);
         serialDesc.l("role", false);
         // Optional: absent means null.
         serialDesc.l("email", true);
         serialDesc.l("personGuid", true);
         serialDesc.l("code", true);
+        serialDesc.l("person", true);
+        serialDesc.l("details", true);
+        serialDesc.l("parent", true);
         descriptor = serialDesc;
     }
 
@@ -24,7 +30,8 @@ public final class InviteRedeemRequestSerializer implements zi.b0_2 {
 
     @Override
     public final vi.a_2[] c() {
-        return new vi.a_2[]{PersonRoleSerializer.INSTANCE, app.http.sg_2.b(zi.o1_2.a), app.http.sg_2.b(zi.o1_2.a), app.http.sg_2.b(zi.o1_2.a)};
+        return new vi.a_2[]{PersonRoleSerializer.INSTANCE, app.http.sg_2.b(zi.o1_2.a), app.http.sg_2.b(zi.o1_2.a), app.http.sg_2.b(zi.o1_2.a),
+                app.http.sg_2.b(PERSON), app.http.sg_2.b(DETAILS), app.http.sg_2.b(PARENT)};
     }
 
     @Override
@@ -36,6 +43,9 @@ public final class InviteRedeemRequestSerializer implements zi.b0_2 {
         String email = null;
         String personGuid = null;
         String code = null;
+        Composer person = null;
+        enrollment.EnrollmentFactory details = null;
+        app.school.model.ResultWrapper parent = null;
         boolean reading = true;
         while (reading) {
             int index = input.l(serialDesc);
@@ -59,13 +69,25 @@ public final class InviteRedeemRequestSerializer implements zi.b0_2 {
                     code = (String) input.A(serialDesc, 3, zi.o1_2.a, code);
                     seen |= 8;
                     break;
+                case 4:
+                    person = (Composer) input.A(serialDesc, 4, PERSON, person);
+                    seen |= 16;
+                    break;
+                case 5:
+                    details = (enrollment.EnrollmentFactory) input.A(serialDesc, 5, DETAILS, details);
+                    seen |= 32;
+                    break;
+                case 6:
+                    parent = (app.school.model.ResultWrapper) input.A(serialDesc, 6, PARENT, parent);
+                    seen |= 64;
+                    break;
                 default:
                     throw new bj.p_2(index);
             }
         }
         input.a(serialDesc);
         // Throws if the role is missing.
-        return new InviteRedeemRequest(seen, role, email, personGuid, code);
+        return new InviteRedeemRequest(seen, role, email, personGuid, code, person, details, parent);
     }
 
     @Override
@@ -84,6 +106,15 @@ public final class InviteRedeemRequestSerializer implements zi.b0_2 {
         }
         if (output.shouldEncodeElementDefault(serialDesc, 3) || request.code != null) {
             output.j(serialDesc, 3, zi.o1_2.a, request.code);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || request.person != null) {
+            output.j(serialDesc, 4, PERSON, request.person);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || request.details != null) {
+            output.j(serialDesc, 5, DETAILS, request.details);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || request.parent != null) {
+            output.j(serialDesc, 6, PARENT, request.parent);
         }
         output.a(serialDesc);
     }

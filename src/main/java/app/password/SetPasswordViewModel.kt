@@ -1,6 +1,5 @@
 package app.password
 
-import account.CredentialSaver
 import androidx.lifecycle.SavedStateHandle
 import app.account.WorkerState
 import app.enrollment.InviteRedeemRequest
@@ -17,7 +16,7 @@ internal class SetPasswordViewModel(
     savedStateHandle: SavedStateHandle,
     val route: Route,
     val accountManager: WorkerState,
-    val passwordSaver: CredentialSaver,
+    val passwordSaver: PasswordSaver,
 ) : ChannelOwner(savedStateHandle) {
     /** The screen's route: the registration being completed and the school it is for. */
     class Route(val registration: InviteRedeemRequest, val schoolUrl: bg.m0_2)

@@ -8,6 +8,7 @@ import app.school.model.ResultWrapper as Person
 import app.school.model.copy
 import app.school.model.PersonRole
 import app.drag.DragTargetState
+import app.enrollment.InviteRedeemRequest
 import app.errors.toUiText
 import app.family.RelatedPersonsViewModel
 import app.model.PasswordAuthRequest as PasswordCredential
@@ -73,8 +74,8 @@ internal class WrapTask(
                 val details = registration.details
                 // The chosen password is attached as a credential to a copy of the registration;
                 // the route's own registration stays unchanged.
-                val updated = registration.copy(
-                    details = details.copy(credential = PasswordCredential(details.username, password))
+                val updated = InviteRedeemRequest.copy(
+                    registration, null, details.copy(credential = PasswordCredential(details.username, password)), 223
                 )
                 try {
                     viewModel.accountManager.register(updated, viewModel.route.schoolUrl)

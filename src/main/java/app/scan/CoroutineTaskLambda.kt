@@ -241,7 +241,7 @@ class CoroutineTaskLambda(
                         Napier.d("SignupViewModel: Navigating to create account")
                         val profileType = route.profileType
                         val schoolUrl = route.schoolUrl
-                        val details = route.inviteRequest.copy(person = person)
+                        val details = SignupDetails.copy(route.inviteRequest, person, null, 239)
                         val createAccountScreen = CreateAccountScreen(
                             schoolUrl.toString(),
                             profileType.value,

@@ -18,13 +18,13 @@ public final class QrScanState {
     public final String text;
     public final Object scanned;
     public final ResultValue error;
-    public final DataLoadState record;
+    public final DataLoadState<repository.Record> record;
     public final boolean qrBadgeSet;
     public final Object selected;
     public final boolean showSelectDialog;
 
     public QrScanState(String label, boolean loading, String text, Object scanned, ResultValue error,
-            DataLoadState record, boolean qrBadgeSet, Object selected, boolean showSelectDialog) {
+            DataLoadState<repository.Record> record, boolean qrBadgeSet, Object selected, boolean showSelectDialog) {
         this.label = label;
         this.loading = loading;
         this.text = text;
@@ -37,7 +37,7 @@ public final class QrScanState {
     }
 
     public static QrScanState copy$default(QrScanState s, String label, boolean loading, String text, Object scanned,
-            ResultValue error, DataLoadState record, boolean qrBadgeSet, Object selected, boolean showSelectDialog, int mask) {
+            ResultValue error, DataLoadState<repository.Record> record, boolean qrBadgeSet, Object selected, boolean showSelectDialog, int mask) {
         return new QrScanState(
                 (mask & 1) != 0 ? s.label : label,
                 (mask & 2) != 0 ? s.loading : loading,

@@ -5,6 +5,7 @@ import app.account.RespectAccount
 import app.account.SchoolScopeLink
 import app.account.WorkerState
 import app.auth.AuthRepository
+import app.enrollment.InviteRedeemer
 import app.device.DeviceInfoProvider
 import bg.m0_2
 import io.ktor.client.HttpClient
@@ -151,6 +152,8 @@ class RespectApp : Application() {
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { AuthRepository(Url(id.removePrefix("s:")), get(), get()) }
+            // The invite redeemer (KoinDefinitionFactory case 24), bound to the school's URL.
+            scoped { InviteRedeemer(Url(id.removePrefix("s:")), get()) }
             // One database file a school, "school_3_" + its URL made file-safe (KoinDefinitionFactory
             // case 22; its migrations 1 to 6 and NoCallbackMigration(2, 3, 6), package ao, are not in
             // the recovered tree). Closed with its scope.

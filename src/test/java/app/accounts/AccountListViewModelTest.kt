@@ -4,14 +4,17 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.account.RespectAccount
 import app.account.WorkerState
+import app.enrollment.InviteRedeemRequest
 import app.auth.AuthRepository
 import app.model.PasswordAuthRequest
+import app.school.model.PersonRole
 import app.testing.SchoolFixture
 import app.ui.text.StringResourceUiText
 import app.viewmodel.ChannelOwner
 import bg.m0_2
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,5 +73,13 @@ class AccountListViewModelTest {
         val failure = runCatching { manager.switchAccount(notStored) }.exceptionOrNull()
         assertEquals("switchAccount: account not stored/available", (failure as IllegalArgumentException).message)
         assertEquals(listOf("p1", "p2"), shown(viewModel))
+    }
+
+    @Test
+    fun registerRedeemsTheInviteAndMakesItsAccountActive() = runBlocking {
+        val manager = GlobalContext.get().get<WorkerState>()
+        manager.register(InviteRedeemRequest(PersonRole.STUDENT, null, "p7", "S123"), schoolUrl)
+        assertEquals("p7", manager.activeAccount?.userGuid)
+        assertEquals("p7", server.table("enrollment").rows.values.single()["personUid"]?.jsonPrimitive?.content)
     }
 }

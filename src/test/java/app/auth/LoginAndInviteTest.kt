@@ -3,6 +3,12 @@ package app.auth
 import app.device.DeviceInfoProvider
 import app.enrollment.InviteRedeemRequest
 import app.enrollment.InviteRedeemer
+import app.enrollment.Composer
+import app.navigation.SignupScreen
+import app.navigation.SignupScreenCompanion
+import app.profile.ProfileType
+import app.school.model.PersonGender
+import enrollment.EnrollmentFactory
 import app.model.PasswordAuthRequest
 import app.school.model.PersonRole
 import app.testing.SchoolFixture
@@ -40,5 +46,17 @@ class LoginAndInviteTest {
         assertTrue(response.token.accessToken.isNotEmpty())
         assertEquals(1, server.table("enrollment").rows.size)
         assertTrue(runCatching { redeemer.redeemInvite(InviteRedeemRequest(PersonRole.STUDENT, null, null, "NOPE")) }.isFailure)
+    }
+
+    @Test
+    fun signupStepsCarryPersonAndAccountDetailsThroughTheRouteJson() {
+        val request = InviteRedeemRequest.copy(InviteRedeemRequest(PersonRole.PARENT, null, null, "P1"),
+            Composer("Ana Lima", PersonGender.FEMALE, InviteRedeemRequest.NOT_SET_DATE),
+            EnrollmentFactory("ana", PasswordAuthRequest("ana", "secret1")), 207)
+        val route = SignupScreenCompanion.create(bg.m0_2(server.url), ProfileType.CHILD, request)
+        assertEquals(request, SignupScreen(route.schoolUrlStr, route.profileTypeStr, route.inviteRedeemRequestStr).inviteRequest)
+        // Fields left null stay out of what is posted to the school.
+        assertEquals("{\"role\":\"parent\",\"code\":\"P1\"}", SignupScreenCompanion.create(bg.m0_2(server.url), ProfileType.CHILD,
+            InviteRedeemRequest(PersonRole.PARENT, null, null, "P1")).inviteRedeemRequestStr)
     }
 }

@@ -1,0 +1,62 @@
+package enrollment
+
+import app.model.PasswordAuthRequest
+import app.model.PasswordAuthRequestSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.decodeStructure
+import kotlinx.serialization.encoding.encodeStructure
+
+/**
+ * The account part of an invite redeem request (app.enrollment.InviteRedeemRequest.details): the
+ * username the new account signs in with and its credential, which the set-password step (WrapTask
+ * kind 1) sets to the chosen password before registering. ReportActionRunner and n0_2 copy it in the
+ * compiled form copy(details, username, credential, mask): mask bit 2 keeps the username, bit 4 the
+ * credential; bit 1 keeps a first field the recovered tree does not show.
+ */
+data class EnrollmentFactory(val username: String, val credential: PasswordAuthRequest? = null) {
+    companion object {
+        fun serializer(): KSerializer<EnrollmentFactory> = EnrollmentFactorySerializer
+
+        @JvmStatic
+        fun copy(details: EnrollmentFactory, username: String?, credential: PasswordAuthRequest?, mask: Int) =
+            EnrollmentFactory(if (mask and 2 != 0) details.username else username!!,
+                if (mask and 4 != 0) details.credential else credential)
+    }
+}
+
+object EnrollmentFactorySerializer : KSerializer<EnrollmentFactory> {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("enrollment.EnrollmentFactory") {
+        element<String>("username")
+        element("credential", PasswordAuthRequestSerializer.descriptor, isOptional = true)
+    }
+
+    override fun serialize(encoder: Encoder, value: EnrollmentFactory) = encoder.encodeStructure(descriptor) {
+        encodeStringElement(descriptor, 0, value.username)
+        // An absent credential is left out, as the other optional fields of the requests are.
+        if (value.credential != null || shouldEncodeElementDefault(descriptor, 1)) {
+            encodeNullableSerializableElement(descriptor, 1, PasswordAuthRequestSerializer, value.credential)
+        }
+    }
+
+    override fun deserialize(decoder: Decoder): EnrollmentFactory = decoder.decodeStructure(descriptor) {
+        var username: String? = null
+        var credential: PasswordAuthRequest? = null
+        while (true) {
+            when (val index = decodeElementIndex(descriptor)) {
+                0 -> username = decodeStringElement(descriptor, 0)
+                1 -> credential = decodeNullableSerializableElement(descriptor, 1, PasswordAuthRequestSerializer.nullable)
+                CompositeDecoder.DECODE_DONE -> break
+                else -> throw SerializationException("Unknown index $index")
+            }
+        }
+        EnrollmentFactory(username ?: throw SerializationException("username is required"), credential)
+    }
+}
