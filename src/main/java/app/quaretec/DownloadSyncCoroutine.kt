@@ -4,6 +4,8 @@ import app.db.adapters.Action
 import app.datalayer.load.DataLoadParams
 import app.support.FlowCollectorImpl
 import yb.e0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of four jobs chosen by _arg1 when invoked; each result is collected by a
@@ -11,32 +13,33 @@ import yb.e0_2
  */
 class DownloadSyncCoroutine(
     private val _context: QuareTecDetailViewModel,
+    completion: Continuation<*>?,
     private val _arg1: Int
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when(_arg1) {
             0 -> {
-                val request = _context.userSession.request
-                _context.dataSource.manifestDataSource().loadManifest(request,
+                val request = _context.userSession.learningUnitManifestUrl
+                _context.scroller.getPageSource().routeWithTitle(request,
                         DataLoadParams(3),
-                        request, _context.userSession.sessionToken).collect(
+                        request, null).collect(
                         QuareTecActionHandler(_context, 0)
                     )
             }
             1 -> {
-                _context.dataSource.entryDataSource().loadEntry(_context.userSession.sessionState,
+                _context.scroller.getSectionSource().getAppAsFlow(_context.userSession.appManifestUrl.url,
                     DataLoadParams(3)).collect(
                     QuareTecActionHandler(_context, 1)
                     )
             }
             2 -> {
-                val impl = _context.downloadManager as FlowCollectorImpl
-                val request = _context.userSession.request
+                val impl = _context.navArgs as FlowCollectorImpl
+                val request = _context.userSession.learningUnitManifestUrl
                 val hasValue = impl.db.downloadJobDao()
 
                 // The request URL is hashed first so the Action below carries the hashed key, not
                 // the raw URL.
-                val message = impl.urlHasher.hash(request.urlString)
+                val message = impl.urlHasher.hash(request.c0)
                 // The table names "DownloadJob" and "DownloadJobItem" are passed along with the
                 // Action, and results are collected under mode 2.
                 e0_2.a(hasValue.db, false,
@@ -47,10 +50,10 @@ class DownloadSyncCoroutine(
             else -> {
                 try {
                     val session = _context.userSession
-                    val sessionUser = session.request
-                    // This cast throws if downloadManager is not a FlowCollectorImpl; the catch
+                    val sessionUser = session.learningUnitManifestUrl
+                    // This cast throws if navArgs is not a FlowCollectorImpl; the catch
                     // below then swallows the error.
-                    val impl = _context.downloadManager as FlowCollectorImpl
+                    val impl = _context.navArgs as FlowCollectorImpl
                     val userRequest = impl.jobRunner
                     val downloadJobMeta = _context.uiState.value.pinState
                     // Only the first and the fourth status trigger an action; the others are ignored

@@ -1,31 +1,31 @@
 package app.quaretec;
 
-import bh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.paging.flow.FlowCollector;
+import app.paging.flow.k_2;
 import app.paging.flow.FlowState;
 
 import app.support.PinInfo;
 
-import ns.BadgeContent;
+import app.ui.state.BadgeContent;
 
-import app.support2.LessonDetail;
+import app.support2.OpdsPublication;
 
-import app.http.UiTexts;
+import app.util.UiTexts;
 
 import xg.Unit;
 
 import app.datalayer.load.DataLoadState;
 import app.datalayer.load.DataLoadStateSuccess;
 
-import yb.BadgeMapper;
+import texts.ToUiTextKt;
 import yb.LessonDetailMapper;
 
 /**
  * One collector class for three flows, chosen by index: 0 takes lesson loads, 1 the raw load
  * state, any other index a PinInfo.
  */
-public final class QuareTecActionHandler implements FlowCollector {
+public final class QuareTecActionHandler implements k_2 {
     public final int index;
     public final QuareTecDetailViewModel viewModel;
 
@@ -35,7 +35,7 @@ public final class QuareTecActionHandler implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object h(Object obj, Continuation continuation) {
         switch (this.index) {
             case 0:
                 // Non-success states are ignored here; case 1 records every state, including
@@ -46,24 +46,24 @@ public final class QuareTecActionHandler implements FlowCollector {
                     FlowState flowState = model.uiState;
                     Object value;
                     QuareTecDetailUiState uiState;
-                    LessonDetail lessonDetail;
+                    OpdsPublication lessonDetail;
                     // Retry until compareAndSet succeeds so concurrent updates from the other
                     // collectors, which change other fields, are not overwritten.
                     do {
                         value = flowState.getValue();
                         uiState = (QuareTecDetailUiState) value;
-                        lessonDetail = (LessonDetail) ((DataLoadStateSuccess) dataLoadState).data;
-                    } while (!flowState.compareAndSet(value, QuareTecDetailUiState.copy$default(uiState, LessonDetailMapper.map(lessonDetail, model.userSession.sessionInfo), null, null, 6)));
+                        lessonDetail = (OpdsPublication) ((DataLoadStateSuccess) dataLoadState).data;
+                    } while (!flowState.compareAndSet(value, QuareTecDetailUiState.copy$default(uiState, LessonDetailMapper.map(lessonDetail, model.userSession), null, null, 6)));
                     // The badge title is set only after the ui state update, from the same lesson;
                     // concurrent changes can still land in between.
-                    FlowState flowState2 = model.badgeState;
+                    FlowState flowState2 = ((app.viewmodel.ChannelOwner) model).uiState;
                     Object value2;
                     // Only the title (second field) is replaced in the copy
                     while (!flowState2.compareAndSet(value2 = flowState2.getValue(),
-                            BadgeContent.copy$default((BadgeContent) value2, null, BadgeMapper.map(UiTexts.of(lessonDetail.lesson.title)), false, false, null, false, null, null,
+                            BadgeContent.copy((BadgeContent) value2, null, ToUiTextKt.toUiText(UiTexts.of(lessonDetail.metadata.title)), false, false, null, false, null, null,
                             null, null, null, null, null, 32765))) {}
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 DataLoadState dataLoadState2 = (DataLoadState) obj;
                 FlowState flowState3 = this.viewModel.uiState;
@@ -73,7 +73,7 @@ public final class QuareTecActionHandler implements FlowCollector {
                         break;
                     }
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 // Mask 3 keeps lessonDetail and app, replacing only pinState.
                 PinInfo pinInfo = (PinInfo) obj;
@@ -84,7 +84,7 @@ public final class QuareTecActionHandler implements FlowCollector {
                         break;
                     }
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

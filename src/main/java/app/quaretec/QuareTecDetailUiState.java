@@ -4,7 +4,7 @@ import app.support.PinInfo;
 
 import nh.Intrinsics;
 
-import app.support2.LessonDetail;
+import app.support2.OpdsPublication;
 
 import app.datalayer.load.DataLoadState;
 
@@ -14,10 +14,10 @@ import app.datalayer.load.DataLoadState;
  */
 public final class QuareTecDetailUiState {
     public final DataLoadState app;
-    public final LessonDetail lessonDetail;
+    public final OpdsPublication lessonDetail;
     public final PinInfo pinState;
 
-    public QuareTecDetailUiState(LessonDetail lessonDetail, DataLoadState app, PinInfo pinInfo) {
+    public QuareTecDetailUiState(OpdsPublication lessonDetail, DataLoadState app, PinInfo pinInfo) {
         this.lessonDetail = lessonDetail;
         this.app = app;
         this.pinState = pinInfo;
@@ -27,7 +27,7 @@ public final class QuareTecDetailUiState {
      * Bit i of the mask keeps the current value of the i-th field: 1 lessonDetail, 2 app, 4
      * pinState. Mask 6, for example, keeps app and pinState and replaces only lessonDetail.
      */
-    public static QuareTecDetailUiState copy$default(QuareTecDetailUiState quareTecDetailUiState, LessonDetail lessonDetail, DataLoadState dataLoadState, PinInfo pinInfo, int i) {
+    public static QuareTecDetailUiState copy$default(QuareTecDetailUiState quareTecDetailUiState, OpdsPublication lessonDetail, DataLoadState dataLoadState, PinInfo pinInfo, int i) {
         if ((i & 1) != 0) {
             lessonDetail = quareTecDetailUiState.lessonDetail;
         }
@@ -59,7 +59,7 @@ public final class QuareTecDetailUiState {
 
     @Override
     public final int hashCode() {
-        LessonDetail lessonDetail = this.lessonDetail;
+        OpdsPublication lessonDetail = this.lessonDetail;
         // Standard 31-multiplier combination in field order; a null lessonDetail counts as 0,
         // matching equals.
         return this.pinState.hashCode() + ((this.app.hashCode() + ((lessonDetail == null ? 0 : lessonDetail.hashCode()) * 31)) * 31);

@@ -3,42 +3,42 @@ package app.quaretec;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import bi.DeferredResult;
+import bi.d0_2;
 
 import app.paging.flow.FlowHelper;
 import app.paging.flow.FlowState;
-import app.paging.flow.ReadOnlyStateFlow;
+import app.paging.flow.ReadOnlyFlow;
 
-import app.navigation.UserSession;
+import app.navigation.x1_2;
 
-import ls.ChannelOwner;
+import app.viewmodel.ChannelOwner;
 
 import app.support.PinInfo;
 import app.support.PinStatus;
 import app.support.StateFlowHolder;
 
-import nh.Reflection;
+import nh.w_2;
 
-import qr.QuareTecRepository;
+import app.context.ContextHolder;
 
 import app.datalayer.load.DataLoadingState;
-import app.datalayer.load.Scroller;
+import app.datalayer.load.DataSourceHolder;
 
-import yb.KoinHelper;
+import yb.d8_2;
 
 /**
  * Starts three collectors at construction and lives for the view model scope; each writes a
  * different field of uiState.
  */
 public final class QuareTecDetailViewModel extends ChannelOwner {
-    public final QuareTecRepository repository;
-    public final Scroller scroller;
+    public final ContextHolder repository;
+    public final DataSourceHolder scroller;
     public final StateFlowHolder navArgs;
-    public final FlowState uiState;
-    public final ReadOnlyStateFlow uiStateFlow;
-    public final UserSession userSession;
+    public final FlowState<QuareTecDetailUiState> uiState;
+    public final ReadOnlyFlow uiStateFlow;
+    public final x1_2 userSession;
 
-    public QuareTecDetailViewModel(SavedStateHandle savedStateHandle, Scroller scroller, QuareTecRepository repository, StateFlowHolder navArgs) {
+    public QuareTecDetailViewModel(SavedStateHandle savedStateHandle, DataSourceHolder scroller, ContextHolder repository, StateFlowHolder navArgs) {
         super(savedStateHandle);
         this.scroller = scroller;
         this.repository = repository;
@@ -47,14 +47,14 @@ public final class QuareTecDetailViewModel extends ChannelOwner {
         // the pin flow emits.
         this.uiState = FlowHelper.create(new QuareTecDetailUiState(null, new DataLoadingState<>(null, null, null, null, 15), new PinInfo(PinStatus.NOT_PINNED, 0L, 0L)));
         // Read-only view exposed to the UI; only this class and its collectors write uiState.
-        this.uiStateFlow = new ReadOnlyStateFlow(this.uiState);
+        this.uiStateFlow = new ReadOnlyFlow(this.uiState);
         // The session must be resolved here, before the coroutines below are launched, because the
         // lesson mapping in the collectors reads it.
-        this.userSession = (UserSession) KoinHelper.get(savedStateHandle, Reflection.getOrCreateKotlinClass(UserSession.class));
+        this.userSession = (x1_2) d8_2.a(savedStateHandle, w_2.a(x1_2.class));
         // Indexes 0, 1 and 2 select the three collectors; all use the view model scope and stop
         // when it is cleared.
-        DeferredResult.launch(ViewModelKt.getViewModelScope(this), null, null, new DownloadSyncCoroutine(this, null, 0), 3);
-        DeferredResult.launch(ViewModelKt.getViewModelScope(this), null, null, new DownloadSyncCoroutine(this, null, 1), 3);
-        DeferredResult.launch(ViewModelKt.getViewModelScope(this), null, null, new DownloadSyncCoroutine(this, null, 2), 3);
+        d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new DownloadSyncCoroutine(this, null, 0), 3);
+        d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new DownloadSyncCoroutine(this, null, 1), 3);
+        d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new DownloadSyncCoroutine(this, null, 2), 3);
     }
 }

@@ -132,6 +132,7 @@ import world.respect.WebViewActivity;
 
 import collections.CollectionJoiner;
 import app.http.ec_2;
+import app.http.CurrentUserHolder;
 
 
 // Bound function reference whose invocation is chosen by functionId
@@ -229,10 +230,10 @@ public final class ReportActionRunner extends MethodReference implements mh.a_2 
                     FlowState uiStateFlow = viewModel.uiState;
                     // Only the first listed app is used; with no app, no publication or no links
                     // nothing is launched.
-                    RespectAppManifest app = (RespectAppManifest) CollectionJoiner
-                            .first(((QuareTecDetailUiState) uiStateFlow.getValue()).apps);
+                    RespectAppManifest app = (RespectAppManifest) CurrentUserHolder
+                            .dataOrNull(((QuareTecDetailUiState) uiStateFlow.getValue()).app);
                     if (app != null) {
-                        OpdsPublication publication = ((QuareTecDetailUiState) uiStateFlow.getValue()).publication;
+                        OpdsPublication publication = ((QuareTecDetailUiState) uiStateFlow.getValue()).lessonDetail;
                         if (publication != null) {
                             Iterable links = publication.links;
                             if (links != null) {
@@ -282,8 +283,8 @@ public final class ReportActionRunner extends MethodReference implements mh.a_2 
                                 if (link == null) {
                                     return unit;
                                 }
-                                m0_2 launchUrl = ec_2.e(viewModel.route.manifestUrl, link.href);
-                                Context context = viewModel.contextProvider.context;
+                                m0_2 launchUrl = ec_2.e(viewModel.userSession.learningUnitManifestUrl, link.href);
+                                Context context = viewModel.repository.context;
                                 AndroidDetails android = app.android;
                                 if (android != null) {
                                     packageName = android.packageId;
@@ -338,10 +339,10 @@ public final class ReportActionRunner extends MethodReference implements mh.a_2 
                 {
                     QuareTecDetailViewModel viewModel = (QuareTecDetailViewModel) receiver;
                     OpdsPublication publication = ((QuareTecDetailUiState) viewModel.uiStateFlow.X.getValue())
-                            .publication;
+                            .lessonDetail;
                     if (publication != null) {
                         b1_2 navCommands = viewModel.mutableEvents;
-                        x1_2 route = viewModel.route;
+                        x1_2 route = viewModel.userSession;
                         m0_2 manifestUrl = route.learningUnitManifestUrl;
                         m0_2 appManifestUrl = route.appManifestUrl;
                         PublicationRouteArgs args = new PublicationRouteArgs(manifestUrl, publication,

@@ -5,7 +5,7 @@ import app.coroutines.CoroutineContextHolder;
 import app.ui.text.StringResourceUiText;
 
 /**
- * Builds the UI text of a string resource.
+ * Builds the UI text of a string resource, and the text of a localized string.
  */
 public final class UiTexts {
     private UiTexts() {
@@ -13,5 +13,16 @@ public final class UiTexts {
 
     public static StringResourceUiText fromResource(CoroutineContextHolder resource) {
         return new StringResourceUiText(resource);
+    }
+
+    /**
+     * The text a localized string shows: a plain string as it is; which language of a map is
+     * shown is not in the recovered tree.
+     */
+    public static String of(app.support2.LocalizedString text) {
+        if (text instanceof app.support2.LangMapStringValue) {
+            return ((app.support2.LangMapStringValue) text).value;
+        }
+        throw new IllegalStateException("not in the recovered tree: UiTexts.of for a language map");
     }
 }
