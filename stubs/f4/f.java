@@ -9,6 +9,10 @@ public final class f {
     public static void o(Object node) {
     }
 
+    /** invalidateDraw(node): the Compose stand-in's views redraw themselves, so there is no draw cache to drop. */
+    public static void m(Object node) {
+    }
+
     /** requireLayoutNode(node): the layout node the node is attached to. */
     public static ui.modifier.i0_2 x(Object node) {
         return ((f3.r_2) node).layoutNode;

@@ -7,6 +7,17 @@ public final class j_2 {
     public final Object route;
     public final int id;
 
+    /** The entry's state holder (NavBackStackEntryImpl), as ValueFactory kind 5 reads it for the SavedStateHandle. */
+    public Impl e0;
+
+    /** i = the saved-state registry is attached, j = the entry's lifecycle, a = the entry as view-model store owner, m = its default view-model factory. */
+    public static final class Impl {
+        public boolean i;
+        public androidx.lifecycle.Lifecycle j;
+        public androidx.lifecycle.ViewModelStoreOwner a;
+        public kotlin.Lazy<?> m;
+    }
+
     j_2(Object route) {
         this.route = route;
         this.id = ++nextId;

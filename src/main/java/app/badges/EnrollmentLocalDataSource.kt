@@ -34,7 +34,7 @@ class EnrollmentLocalDataSource(
 
     private val database: RespectSchoolDatabase,
 
-    private val enrollmentRef: AuthenticatedUserPrincipal,
+    val enrollmentRef: AuthenticatedUserPrincipal,
 ) : EnrollmentSource, Loader<SchoolEnrollment> {
 
     /**

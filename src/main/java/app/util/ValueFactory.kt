@@ -49,6 +49,8 @@ import uj.v_2
 
 import world.respect.MainActivity
 
+import ui.createaccount.CreateAccountViewModel
+
 import app.http.ad_2
 import app.http.u2_2
 import app.http.vh_2
@@ -303,7 +305,7 @@ class ValueFactory(val kind: Int, val arg: Any) : Function0<Any?> {
             }
 
             2 -> return Unit
-            3 -> return di.l_2.a((arg as di.i).f()) as l1.m0_2
+            3 -> return di.l_2.a((arg as di.i).tryReceive()) as l1.m0_2
             4 -> return (arg as j1_2).k0
             5 -> {
                 val entry_ = (arg as l7.j_2).e0
@@ -314,7 +316,7 @@ class ValueFactory(val kind: Int, val arg: Any) : Function0<Any?> {
                             + " the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry"
                             + " reaches the CREATED state).")
                 }
-                check(entry_.j.d != Lifecycle.State.DESTROYED) {
+                check(entry_.j.currentState != Lifecycle.State.DESTROYED) {
                     ("You cannot access the NavBackStackEntry's SavedStateHandle after the"
                             + " NavBackStackEntry is destroyed.")
                 }
@@ -352,17 +354,17 @@ class ValueFactory(val kind: Int, val arg: Any) : Function0<Any?> {
                 val scopeId = u2_2.b(receiver_)
                 // An existing scope for this activity is reused, so repeat calls never create a
                 // second one.
-                var scope = koin.c.b(scopeId)
+                var scope = koin.getScopeOrNull(scopeId)
 
                 if (scope == null) {
                     // Create the activity scope and close it together with the activity.
                     val archetype = lk.a_2.a
                     val koin_ = vh_2.a(receiver_)
                     val ownerQ_ = u2_2.b(receiver_)
-                    scope = koin_.b(ownerQ_, xk.c_2(MainActivity::class), receiver_, archetype)
+                    scope = koin_.createScope(ownerQ_, xk.c_2(MainActivity::class), receiver_, archetype)
                     val t_ = lk.b_2()
-                    scope.h.add(t_)
-                    receiver_.X.a(ba.i(1, scope))
+                    scope.registerCallback(t_)
+                    receiver_.lifecycle.addObserver(ba.i(1, scope))
                 }
                 return scope
             }
@@ -392,14 +394,14 @@ class ValueFactory(val kind: Int, val arg: Any) : Function0<Any?> {
             }
 
             9 -> {
-                val reducer_ = arg as lu.c_2
-                val state = reducer_.j
+                val reducer_ = arg as app.school3.ListContent
+                val state = reducer_.listUiState
 
-                // Compare-and-set retry loop: a concurrent write makes l fail, so the copy is
+                // Compare-and-set retry loop: a concurrent write makes compareAndSet fail, so the copy is
                 // rebuilt from the fresh value and tried again.
                 while (true) {
                     val value = state.value
-                    if (state.l(value, lu.a_2.a(value as lu.a_2, null, true, 1))) {
+                    if (state.compareAndSet(value, value.copy(moreOptionsOpen = true))) {
                         break
                     }
                 }
@@ -445,8 +447,8 @@ class ValueFactory(val kind: Int, val arg: Any) : Function0<Any?> {
                 return progress
             }
 
-            16 -> return (arg as lq.d_2).a()
-            17 -> return "EnrollmentDataSourceDb(${(arg as oo.x_2).c.a})"
+            16 -> return (arg as lq.EnrollmentFlowSource)()
+            17 -> return "EnrollmentDataSourceDb(${(arg as app.badges.EnrollmentLocalDataSource).enrollmentRef.guid})"
             18 -> {
                 val scope = arg as u_2
                 val threadPoolContext = scope.e.b.g()
@@ -510,7 +512,7 @@ class ValueFactory(val kind: Int, val arg: Any) : Function0<Any?> {
             }
 
             28 -> {
-                val scope = arg as st.b_2
+                val scope = arg as CreateAccountViewModel
                 val value1 = scope.a().c(sn.b_2::class, null) as sn.b_2
                 return value1
             }

@@ -1,0 +1,6 @@
+// Plain stand-in for a Compose material3 state (not served) under its scrambled name: b = the value ValueFactory kind 21 reads.
+package app.continuation2
+
+class q7_2 {
+    @JvmField var b: Any? = null
+}
