@@ -178,10 +178,10 @@ class SchoolServer {
     private fun ApplicationCall.authorized(): Boolean =
         request.header(HttpHeaders.Authorization)?.removePrefix("Bearer ")?.let { tokens.containsKey(it) } == true
 
-    /** Lists a table; every query parameter (but since) filters entries by the field of that name. */
+    /** Lists a table; every query parameter (but since, offset and limit) filters entries by the field of that name. */
     private suspend fun ApplicationCall.list(table: Table) {
         if (!authorized()) return respondText("Unauthorized", status = HttpStatusCode.Unauthorized)
-        val filters = request.queryParameters.entries().filter { it.key != "since" }
+        val filters = request.queryParameters.entries().filter { it.key !in setOf("since", "offset", "limit") }
         val rows = table.rows.values.filter { row ->
             filters.all { (key, values) ->
                 val field = if (key == "guid") table.keyField else key
@@ -191,6 +191,9 @@ class SchoolServer {
                 else value is JsonPrimitive && value.content in values
             }
         }.sortedBy { it.getValue(table.keyField).jsonPrimitive.content }
+            // A page asked for by offset and limit (the app's offset/limit paging source).
+            .drop(request.queryParameters["offset"]?.toIntOrNull() ?: 0)
+            .let { all -> request.queryParameters["limit"]?.toIntOrNull()?.let { all.take(it) } ?: all }
         respondList(JsonArray(rows), table.lastModified)
     }
 

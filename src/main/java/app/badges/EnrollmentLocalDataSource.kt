@@ -30,11 +30,11 @@ import yb.timeFactsHFwd
  * database.
  */
 class EnrollmentLocalDataSource(
-    private val idConverter: UidResolver,
+    @JvmField val idConverter: UidResolver,
 
-    private val database: RespectSchoolDatabase,
+    @JvmField val database: RespectSchoolDatabase,
 
-    private val enrollmentRef: AuthenticatedUserPrincipal,
+    @JvmField val enrollmentRef: AuthenticatedUserPrincipal,
 ) : EnrollmentSource, Loader<SchoolEnrollment> {
 
     /**

@@ -1,17 +1,18 @@
 package app.school;
 
-import app.paging.flow.FlowConfig;
+import app.paging.flow.LoadOptions;
 
-import app.school.model.AssignmentInfo;
+import app.school.model.Assignment;
 import app.school.model.ClassInfo;
-import app.school.model.PersonInfo;
+import app.school.model.Enrollment;
 import app.school.model.SchoolApp;
 
 import bq.EnrollmentRequest;
 import app.school.api.ClassRequestParams;
 import app.query.LearningResourceQuery;
 import app.query.ParamSet;
-import app.query.SchoolAppRequest;
+import app.datalayer.params.GetListCommonParams;
+import app.datalayer.remote.SchoolAppQuery;
 
 import app.badges.AssignmentResourceSource;
 import app.badges.EnrollmentLocalDataSource;
@@ -20,11 +21,12 @@ import app.badges.SchoolAppHolder;
 
 import androidx.paging.PagingSource;
 
-import app.http.Timestamps;
+import app.http.DateConversions;
+import app.http.SchoolAppHttpDataSource;
 
 import app.flow.CachedFlow;
 import app.flow.Creator;
-import app.flow.Flow;
+import app.paging.WrappedPagingSource;
 
 import app.enrollment2.SyncTaskContinuation;
 
@@ -35,7 +37,7 @@ import app.db.query.ClassDao;
 import app.db.query.ClassEntityQueryHolder;
 import app.db.query.ClassQuery;
 import app.db.query.EnrollmentQuery;
-import app.db.query.PersonDaoHolder;
+import school.EnrollmentEntityDao;
 import app.db.query.ReportAndSchoolAppQuery;
 import app.db.query.SharedStateQuery;
 
@@ -86,7 +88,7 @@ public final class FlowFactory implements Creator {
                 try {
                     // Reflection.typeOf can throw; the token is then built with only the raw List
                     // class.
-                    kt = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(AssignmentInfo.class)));
+                    kt = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(Assignment.class)));
                 } catch (Throwable th) {
                     // the element type stays null when it cannot be built
                 }
@@ -95,7 +97,7 @@ public final class FlowFactory implements Creator {
                 EnrollmentListener listener = new EnrollmentListener(ds, 2);
                 // The listener is created with kind 2, so it runs that branch of its own switch
                 // when the request is configured.
-                CachedFlow cf = new CachedFlow<List<? extends AssignmentInfo>>(syncTask, store, scope, list, listener,
+                CachedFlow cf = new CachedFlow<List<? extends Assignment>>(syncTask, store, scope, list, listener,
                         32);
                 return cf;
             case 1:
@@ -128,20 +130,20 @@ public final class FlowFactory implements Creator {
                 KClass<List> kc3 = Reflection.getOrCreateKotlinClass(List.class);
                 KType kt3 = null;
                 try {
-                    kt3 = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(PersonInfo.class)));
+                    kt3 = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(Enrollment.class)));
                 } catch (Throwable th3) {
                     // the element type stays null when it cannot be built
                 }
                 mg.a_2 list3 = new mg.a_2(kc3, kt3);
 
                 PersonListener pl = new PersonListener(ps, 2);
-                // This case passes a RequestLambda built from the request instead of a numeric
+                // This case passes a RefreshCallback built from the request instead of a numeric
                 // size, so it uses a different CachedFlow constructor.
-                RequestLambda rl = new RequestLambda(er, 0);
-                return new CachedFlow<List<? extends PersonInfo>>(t2, store3, scope3, list3, pl, rl);
+                RefreshCallback rl = new RefreshCallback(er, 0);
+                return new CachedFlow<List<? extends Enrollment>>(t2, store3, scope3, list3, pl, rl);
             case 3:
-                SchoolAppSource sas = (SchoolAppSource) this.source;
-                SchoolAppRequest sar = (SchoolAppRequest) this.arg;
+                SchoolAppHttpDataSource sas = (SchoolAppHttpDataSource) this.source;
+                SchoolAppQuery sar = (SchoolAppQuery) this.arg;
 
                 // School apps use their own task type rather than SyncTaskContinuation.
                 SchoolAppTask task = new SchoolAppTask(sas, sar, null, 1);
@@ -186,9 +188,9 @@ public final class FlowFactory implements Creator {
                         "EnrollmentEntity", "AssignmentEntity", "ClassEntity",
                         "SchoolPermissionGrantEntity", "ClassPermissionEntity"};
                 SharedStateQuery ssq = new SharedStateQuery(sql, loader, db, tables, 0);
-                // The last FlowConfig value differs per case.
-                FlowConfig config = new FlowConfig(2, null, 3);
-                return new Flow(ssq, config, Flow.entry);
+                // The last LoadOptions value differs per case.
+                LoadOptions config = new LoadOptions(2, null, 3);
+                return new WrappedPagingSource(ssq, config, RefreshCallback.entry);
             case 5:
                 PasskeyApi api = (PasskeyApi) this.source;
                 ClassRequestParams cr2 = (ClassRequestParams) this.arg;
@@ -210,33 +212,33 @@ public final class FlowFactory implements Creator {
                 String[] tables2 = new String[]{"ClassPermissionEntity", "PersonRelatedPersonEntity", "PersonRoleEntity",
                         "EnrollmentEntity", "ClassEntity", "SchoolPermissionGrantEntity"};
                 SharedStateQuery ssq2 = new SharedStateQuery(ssql, cd, db2, tables2, 1);
-                FlowConfig config2 = new FlowConfig(2, null, 4);
-                return new Flow(ssq2, config2, Flow.entry);
+                LoadOptions config2 = new LoadOptions(2, null, 4);
+                return new WrappedPagingSource(ssq2, config2, RefreshCallback.entry);
             case 6:
                 EnrollmentLocalDataSource elds = (EnrollmentLocalDataSource) this.source;
                 EnrollmentRequest er2 = (EnrollmentRequest) this.arg;
 
-                PersonDaoHolder pdh = elds.database.personDaoHolder();
+                EnrollmentEntityDao pdh = elds.database.personDaoHolder();
                 UidResolver resolver3 = elds.idConverter;
-                long ownerUidIndex = resolver3.resolveId(elds.enrollmentRef.uid);
-                ParamSet params3 = er2.params;
+                long ownerUidIndex = resolver3.resolveId(elds.enrollmentRef.guid);
+                GetListCommonParams params3 = er2.getCommon();
                 // Each null filter turns into 0, and the matching "? = 0 OR" clause in the SQL
                 // then leaves that column unfiltered.
-                long since2 = params3.storedAfter != null ? params3.storedAfter.get() : 0L;
-                long idRes1 = params3.uid != null ? resolver3.resolveId(params3.uid) : 0L;
-                long idRes2 = er2.personUid != null ? resolver3.resolveId(er2.personUid) : 0L;
-                int status = er2.role != null ? er2.role.value : 0;
-                long idRes3 = er2.classUid != null ? resolver3.resolveId(er2.classUid) : 0L;
+                long since2 = params3.modifiedSince != null ? params3.modifiedSince.toEpochMilliseconds() : 0L;
+                long idRes1 = params3.guid != null ? resolver3.resolveId(params3.guid) : 0L;
+                long idRes2 = er2.getPersonUid() != null ? resolver3.resolveId(er2.getPersonUid()) : 0L;
+                int status = er2.getRole() != null ? er2.getRole().code : 0;
+                long idRes3 = er2.getClassUid() != null ? resolver3.resolveId(er2.getClassUid()) : 0L;
                 // When active is null it counts as false, so only enrollments with status 1 are
                 // kept; true drops that status check.
-                boolean activeOnly = params3.active != null ? params3.active : false;
+                boolean activeOnly = params3.includeDeleted != null ? params3.includeDeleted : false;
                 // The date filter keeps an enrollment whose begin is at or before this instant and
                 // whose end falls after the instant minus 86399999 ms, one millisecond short of a
                 // day. A missing begin counts as 0 and a missing end as the largest long.
-                long since3 = er2.since != null ? Timestamps.toEpochMillis(er2.since) : 0L;
+                long since3 = er2.getActiveOn() != null ? DateConversions.toEpochMillis(er2.getActiveOn()) : 0L;
                 // sortOrder and its kind are dereferenced without a null check. A value of 20
                 // sorts by stored time; any other value sorts by enrollment uid.
-                int sortKind = er2.sortOrder.kind.value;
+                int sortKind = er2.getSortOrder().getOption().getFlag();
                 pdh.getClass();
                 // Who may see an enrollment depends on its role: roles 2 and 4 need permission bit
                 // 4 and roles 1 and 3 need bit 64. Any other role falls to the largest long, so
@@ -244,16 +246,16 @@ public final class FlowFactory implements Creator {
                 RoomRawQuery sql2 = new RoomRawQuery("\n          WITH \n            AuthenticatedPermissionPersonUids(uidNum) AS (\n                SELECT ? AS uidNum\n                UNION\n                SELECT PersonRelatedPersonEntity.prpOtherPersonUidNum AS uidNum\n                  FROM PersonRelatedPersonEntity\n                 WHERE 5 IN \n                       (SELECT PersonRoleEntity.prRoleEnum\n                          FROM PersonRoleEntity\n                         WHERE PersonRoleEntity.prPersonGuidHash = ?)\n                   AND PersonRelatedPersonEntity.prpPersonUidNum = ?)     \n        ,  \n               \n            AuthenticatedPersonClassPermissions AS (\n                SELECT ClassPermissionEntity.*\n                  FROM ClassPermissionEntity\n                 WHERE (ClassPermissionEntity.cpeToEnrollmentRole, ClassPermissionEntity.cpeClassUidNum) IN \n                       (SELECT EnrollmentEntity.eRole, EnrollmentEntity.eClassUidNum\n                          FROM EnrollmentEntity\n                         WHERE EnrollmentEntity.ePersonUidNum IN \n                               (\n            SELECT AuthenticatedPermissionPersonUids.uidNum\n              FROM AuthenticatedPermissionPersonUids\n        )\n                           AND EnrollmentEntity.eStatus = 1)\n            )\n        \n            \n        SELECT EnrollmentEntity.*\n          FROM EnrollmentEntity\n         WHERE (? <= 0 OR EnrollmentEntity.eStored > ?)\n           AND (? = 0 OR EnrollmentEntity.eUidNum = ?)\n           AND (? = 0 OR EnrollmentEntity.eClassUidNum = ?)\n           AND (? = 0 OR EnrollmentEntity.eRole = ?)\n           AND (? = 0 OR EnrollmentEntity.ePersonUidNum = ?)\n           AND (? OR EnrollmentEntity.eStatus = 1)\n           AND (? = 0 \n                OR (     (? >= COALESCE(EnrollmentEntity.eBeginDate, 0))\n                    AND ((? - 86399999) < COALESCE(EnrollmentEntity.eEndDate, 9223372036854775807))))\n           AND (? = 0 OR EnrollmentEntity.eRemovedAt > ?)\n           AND (   EnrollmentEntity.ePersonUidNum IN \n                   (\n            SELECT AuthenticatedPermissionPersonUids.uidNum\n              FROM AuthenticatedPermissionPersonUids\n        ) \n                OR EXISTS(\n                     SELECT 1\n                       FROM SchoolPermissionGrantEntity\n                      WHERE SchoolPermissionGrantEntity.spgToRole IN \n                            (SELECT PersonRoleEntity.prRoleEnum\n                               FROM PersonRoleEntity\n                              WHERE PersonRoleEntity.prPersonGuidHash IN \n                                    (SELECT AuthenticatedPermissionPersonUids.uidNum\n                                       FROM AuthenticatedPermissionPersonUids)\n                                AND (SchoolPermissionGrantEntity.spgPermissions & (\n            CASE(EnrollmentEntity.eRole)\n            WHEN 2 THEN 4\n            WHEN 4 THEN 4\n            WHEN 1 THEN 64\n            WHEN 3 THEN 64\n            ELSE 9223372036854775807\n            END\n        )) > 0))  \n                OR EXISTS(\n                     SELECT 1\n                       FROM AuthenticatedPersonClassPermissions\n                      WHERE AuthenticatedPersonClassPermissions.cpeClassUidNum = EnrollmentEntity.eClassUidNum\n                        AND (AuthenticatedPersonClassPermissions.cpePermissions & (\n            CASE(EnrollmentEntity.eRole)\n            WHEN 2 THEN 4\n            WHEN 4 THEN 4\n            WHEN 1 THEN 64\n            WHEN 3 THEN 64\n            ELSE 9223372036854775807\n            END\n        )) > 0)\n               )\n      ORDER BY CASE(?)\n                    WHEN 20 THEN EnrollmentEntity.eStored\n                    ELSE EnrollmentEntity.eUidNum\n               END\n        ",
                         new EnrollmentQuery(ownerUidIndex, since2, idRes1, idRes2, status,
                                 idRes3, activeOnly, since3, sortKind));
-                RoomDatabase db3 = pdh.database;
+                RoomDatabase db3 = pdh.getDatabase();
                 String[] tables3 = new String[]{"PersonRelatedPersonEntity", "PersonRoleEntity", "ClassPermissionEntity",
                         "EnrollmentEntity", "SchoolPermissionGrantEntity"};
                 SharedStateQuery ssq3 = new SharedStateQuery(sql2, pdh, db3, tables3, 2);
-                RequestLambda pl2 = new RequestLambda(er2, 1);
-                FlowConfig config3 = new FlowConfig(2, null, 5);
-                return new Flow(ssq3, config3, pl2);
+                RefreshCallback pl2 = new RefreshCallback(er2, 1);
+                LoadOptions config3 = new LoadOptions(2, null, 5);
+                return new WrappedPagingSource(ssq3, config3, pl2);
             default:
                 SchoolAppHolder sah = (SchoolAppHolder) this.source;
-                SchoolAppRequest sar2 = (SchoolAppRequest) this.arg;
+                SchoolAppQuery sar2 = (SchoolAppQuery) this.arg;
 
                 ClassEntityQueryHolder holder = sah.database.classEntityQueryHolder();
                 // When true, the "? OR saStatus = 1" clause passes every row; when false, only
@@ -265,8 +267,8 @@ public final class FlowFactory implements Creator {
                 RoomDatabase db4 = holder.database;
                 String[] tables4 = new String[]{"SchoolAppEntity"};
                 SharedStateQuery sharedStateQuery = new SharedStateQuery(sql3, holder, db4, tables4, 3);
-                FlowConfig config4 = new FlowConfig(2, null, 7);
-                return new Flow(sharedStateQuery, config4, Flow.entry);
+                LoadOptions config4 = new LoadOptions(2, null, 7);
+                return new WrappedPagingSource(sharedStateQuery, config4, RefreshCallback.entry);
         }
     }
 }

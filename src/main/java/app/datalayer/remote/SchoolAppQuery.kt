@@ -1,0 +1,7 @@
+package app.datalayer.remote
+
+/**
+ * A request for the school's apps (FlowFactory reads it as app.query.SchoolAppRequest): with
+ * activeOnly set the local query passes every app, otherwise only those of status 1.
+ */
+data class SchoolAppQuery(@JvmField val activeOnly: Boolean = false)
