@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under its scrambled name: z = launch (a set mask bit takes the default).
+// Stand-in for kotlinx.coroutines.BuildersKt under its scrambled name: z = launch (a set mask bit takes the default); b = CompletableDeferred().
 package bi;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,5 +23,9 @@ public final class d0_2 {
     public static Job z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, (Function2) block);
+    }
+
+    public static kotlinx.coroutines.CompletableDeferred<Object> b() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
     }
 }

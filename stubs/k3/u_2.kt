@@ -1,4 +1,5 @@
-// Stand-in for ktor's inlined setBody type step under its scrambled name: I records the body's type info on the request builder.
+// Stand-in for ktor's inlined setBody type step under its scrambled name: I records the body's type info on the request builder;
+// P is a Compose UI top-level (not served) merged into the same class, run on a node's s0 (ReportActionRunner case 9): the recovered tree shows nothing of what it does.
 package k3
 
 import kotlin.reflect.KClass
@@ -7,4 +8,7 @@ import kotlin.reflect.KType
 object u_2 {
     @JvmStatic
     fun I(type: KClass<*>, kotlinType: KType?, builder: xf.c_2) = builder.a(mg.a_2(type, kotlinType))
+
+    @JvmStatic
+    fun P(target: Any?): Any? = Unit
 }

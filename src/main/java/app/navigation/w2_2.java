@@ -6,6 +6,7 @@ package app.navigation;
  */
 @vi.g_2
 public final class w2_2 implements NavRoute {
+    public static final Companion Companion = new Companion();
     public final String inviteRedeemRequestStr;
     public final String schoolUrlStr;
     public final bg.m0_2 schoolUrl;
@@ -53,5 +54,9 @@ public final class w2_2 implements NavRoute {
     @Override
     public String toString() {
         return "OtherOptionsSignup(" + "inviteRedeemRequestStr=" + this.inviteRedeemRequestStr + ", schoolUrlStr=" + this.schoolUrlStr + ")";
+    }
+
+    /** The route's companion: ReportActionRunner case 19 builds the route from the school URL and the request it encodes. */
+    public static final class Companion {
     }
 }

@@ -36,7 +36,7 @@ import app.paging.flow.b1_2;
 import app.paging.flow.FlowState;
 
 import enrollment.EnrollmentFactory;
-import enrollment.EnrollmentInfo;
+import app.enrollment.InviteRedeemRequest;
 
 import ui.modifier.d1_2;
 import ui.modifier.i0_2;
@@ -70,7 +70,7 @@ import schoolurl.SchoolUrlViewModel;
 import app.navigation.Settings;
 import app.navigation.f1_2;
 import app.navigation.ConnectionInfo;
-import navigation.CreateAccountRoute;
+import app.navigation.e0_2;
 import navigation.HomeRoute;
 import app.navigation.IndicatorList;
 import app.navigation.x1_2;
@@ -82,7 +82,7 @@ import app.navigation.Onboarding;
 import app.navigation.OtherOption;
 import app.navigation.c3_2;
 import app.navigation.d2_2;
-import navigation.SchoolSignUpRoute;
+import app.navigation.w2_2;
 import app.navigation.SignupRoute;
 
 import app.runtime.MethodReference;
@@ -560,7 +560,7 @@ public final class ReportActionRunner extends MethodReference implements mh.a_2 
                 {
                     CreateAccountViewModel viewModel = (CreateAccountViewModel) receiver;
                     MutableStateFlow uiStateFlow = viewModel.uiState;
-                    String name = ((CreateAccountViewModelUiState) uiStateFlow.getValue()).name;
+                    String name = ((CreateAccountViewModelUiState) uiStateFlow.getValue()).username;
                     Object expected;
                     CreateAccountViewModelUiState current;
                     StringResourceUiText nameError;
@@ -582,20 +582,20 @@ public final class ReportActionRunner extends MethodReference implements mh.a_2 
                     // enrollment's school before it is encoded.
                     if (!o_2.G(name)) {
                         b1_2 navCommands = viewModel.mutableEvents;
-                        SchoolSignUpRoute.Companion routeCompanion = SchoolSignUpRoute.Companion;
-                        CreateAccountRoute route = viewModel.route;
+                        w2_2.Companion routeCompanion = w2_2.Companion;
+                        e0_2 route = viewModel.route;
                         m0_2 schoolUrl = route.schoolUrl;
-                        EnrollmentInfo enrollment = route.enrollment;
-                        EnrollmentInfo updatedEnrollment = EnrollmentInfo.copy(enrollment, null,
-                                EnrollmentFactory.copy(enrollment.school, name, null, 5), 223);
+                        InviteRedeemRequest enrollment = route.inviteRequest;
+                        InviteRedeemRequest updatedEnrollment = InviteRedeemRequest.copy(enrollment, null,
+                                EnrollmentFactory.copy(enrollment.details, name, null, 5), 223);
                         routeCompanion.getClass();
                         k_2.e("schoolUrl", schoolUrl);
                         aj.d_2 json = aj.d_2.d;
                         json.getClass();
-                        String encodedEnrollment = json.c((vi.a_2) EnrollmentInfo.Companion.serializer(),
+                        String encodedEnrollment = json.c((vi.a_2) InviteRedeemRequest.Companion.serializer(),
                                 updatedEnrollment);
                         String schoolUrlString = schoolUrl.c0;
-                        SchoolSignUpRoute signUpRoute = new SchoolSignUpRoute(encodedEnrollment, schoolUrlString);
+                        w2_2 signUpRoute = new w2_2(encodedEnrollment, schoolUrlString);
                         navCommands.g(new ErrorEvent(signUpRoute, false, null, null, 62));
                     }
                     return unit;

@@ -3,12 +3,12 @@ package ui.createaccount;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import badge.BadgeContent;
+import app.ui.state.BadgeContent;
 
 import bg.m0_2;
 
 import bi.d0_2;
-import bi.q_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import app.paging.flow.x0_2;
 
@@ -17,28 +17,28 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import load.Navigator;
+import app.navigation.Navigator;
 
-import passkey.PasskeyService;
+import app.passkey.PasskeyService;
 
 import providers.LazyValueLambda;
 
-import routes.CreateAccountRoute;
+import app.navigation.e0_2;
 
-import school.SchoolScope;
+import world.respect.model.SchoolDirectoryEntry;
 
 import app.strings.StringResources;
 
 import app.io.copy.SuspendLambdaTask;
 
-import uiutil.ResourceTextFactory;
-import uiutil.RouteDecoder;
+import app.util.UiTexts;
+import yb.d8_2;
 
 import username.UsernameSanitizer;
 
 import app.username.UsernameValidator;
 
-import viewmodel.ChannelOwner;
+import app.viewmodel.ChannelOwner;
 
 import app.account.WorkerState;
 
@@ -55,15 +55,15 @@ public final class CreateAccountViewModel extends ChannelOwner implements ok.b_2
     public final WorkerState accountRepository;
     public final UsernameSanitizer usernameFormatter;
     public final UsernameValidator inviteRepository;
-    public final CreateAccountRoute route;
+    public final e0_2 route;
     public final o_2 usernameValidator;
     public final PasskeyService passkeyService;
     public final Object api;
     public final Object flows;
     public final MutableStateFlow uiState;
     public final x0_2 uiStateFlow2;
-    public final q_2 errorChannel;
-    public final q_2 successChannel;
+    public final CompletableDeferred errorChannel;
+    public final CompletableDeferred successChannel;
 
     public CreateAccountViewModel(SavedStateHandle savedStateHandle, Navigator navigator, WorkerState accountRepository,
             UsernameSanitizer usernameFormatter, UsernameValidator inviteRepository) {
@@ -72,53 +72,53 @@ public final class CreateAccountViewModel extends ChannelOwner implements ok.b_2
         this.accountRepository = accountRepository;
         this.usernameFormatter = usernameFormatter;
         this.inviteRepository = inviteRepository;
-        route = (CreateAccountRoute) RouteDecoder.decode(savedStateHandle,
-                Reflection.getOrCreateKotlinClass(CreateAccountRoute.class));
+        route = (e0_2) d8_2.a(savedStateHandle,
+                Reflection.getOrCreateKotlinClass(e0_2.class));
         usernameValidator = qh_2.c(new LazyValueLambda(28, this));
         // Resolved eagerly in the constructor, unlike api and flows, which wait until first use
         // under a lock.
-        passkeyService = (PasskeyService) a().b(Reflection.getOrCreateKotlinClass(PasskeyService.class));
+        passkeyService = (PasskeyService) a().getOrNull(Reflection.getOrCreateKotlinClass(PasskeyService.class), null, null);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         api = qh_2.b(mode, new ServiceProvider(this, 0));
         flows = qh_2.b(mode, new ServiceProvider(this, 1));
         // Starts with an empty username, no errors and no invite.
-        uiState = ei.o_2.c(new CreateAccountViewModelUiState("", null, null, null, null, false));
+        uiState = app.paging.flow.o_2.c(new CreateAccountViewModelUiState("", null, null, null, null, false));
         uiStateFlow2 = new x0_2(uiState);
         errorChannel = d0_2.b();
         successChannel = d0_2.b();
-        MutableStateFlow appUiState = this.appUiState;
+        MutableStateFlow appUiState = super.uiState;
         Object value;
         while (!appUiState.compareAndSet(value = appUiState.getValue(),
-                BadgeContent.copy((BadgeContent) value, null, ResourceTextFactory.fromResource(StringResources.createAccount()),
+                BadgeContent.copy((BadgeContent) value, null, UiTexts.fromResource((app.coroutines.CoroutineContextHolder) StringResources.quaternary13.getValue()),
                 false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 32725))) {}
-        d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new SuspendLambdaTask(this, null, 12), 3);
+        d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new SuspendLambdaTask(this, null, null, 12), 3);
     }
 
     // Reuses the scope of the route's school, creating it on first use
     @Override
-    public final al.a_2 a() {
-        nk.a_2 koin = t2_2.c();
+    public final org.koin.core.scope.Scope a() {
+        org.koin.core.Koin koin = t2_2.c();
         m0_2 schoolUrl = route.schoolUrl;
         // The scope id is derived from the school URL, so every view model for the same school
         // shares one scope; a different URL gets a separate scope.
         String scopeId = "s:" + schoolUrl;
-        xk.c_2 qualifier = new xk.c_2(Reflection.getOrCreateKotlinClass(SchoolScope.class));
-        al.a_2 scope = koin.c.b(scopeId);
+        org.koin.core.qualifier.TypeQualifier qualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(SchoolDirectoryEntry.class));
+        org.koin.core.scope.Scope scope = koin.getScopeOrNull(scopeId);
         // Created only when no scope with this id exists yet.
         if (scope == null) {
-            return koin.b(scopeId, qualifier, null, null);
+            return koin.createScope(scopeId, qualifier, null, null);
         }
         return scope;
     }
 
     @Override
-    public final nk.a_2 b() {
+    public final org.koin.core.Koin b() {
         return t2_2.c();
     }
 
     public final void onUsernameChange(String newValue) {
         // The stored username is always the sanitized form, never the raw input.
-        String sanitized = UsernameSanitizer.sanitizeUsername(newValue);
+        String sanitized = UsernameSanitizer.INSTANCE.sanitizeUsername(newValue);
         MutableStateFlow state;
         Object value;
         do {

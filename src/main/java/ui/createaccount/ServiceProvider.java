@@ -26,9 +26,9 @@ public final class ServiceProvider implements Function0 {
             case 0:
                 // Resolution goes through a(), so it happens within the scope of the route's
                 // school.
-                return viewModel.a().c(Reflection.getOrCreateKotlinClass(EnrollmentRepository.class), null);
+                return viewModel.a().get(Reflection.getOrCreateKotlinClass(EnrollmentRepository.class), null, null);
             default:
-                return viewModel.a().c(Reflection.getOrCreateKotlinClass(CoroutineHolder.class), null);
+                return viewModel.a().get(Reflection.getOrCreateKotlinClass(CoroutineHolder.class), null, null);
         }
     }
 }
