@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under its scrambled name: z = launch (a set mask bit takes the default).
+// Stand-in for kotlinx.coroutines.BuildersKt under its scrambled name: z = launch (a set mask bit takes the default); with the merged
+// top-levels the suspend lambdas call: f = async, L = withTimeout, l = coroutineScope, g = awaitAll, k = cancelAndJoin, s = the context's job.
 package bi;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,5 +18,36 @@ public final class d0_2 {
     public static Job z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, (Function2) block);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Deferred f(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return BuildersKt.async(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object L(long timeMillis, Object block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.TimeoutKt.withTimeout(timeMillis, (Function2) block, completion);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object l(Object block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, completion);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object g(java.util.Collection deferreds, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.AwaitKt.awaitAll(deferreds, completion);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object k(Job job, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.JobKt.cancelAndJoin(job, completion);
+    }
+
+    public static Job s(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
     }
 }

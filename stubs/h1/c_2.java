@@ -44,4 +44,18 @@ public class c_2 {
         }
         return value;
     }
+
+    /** animateTo(target, spec, initialVelocity): here the value goes to the target at once (Compose animation is not served). */
+    public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity, kotlin.coroutines.Continuation<?> completion, int mask) {
+        b(animatable);
+        Object value = a(animatable, target);
+        animatable.c.Y.setValue(value);
+        animatable.e.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The current value. */
+    public Object d() {
+        return c.Y.getValue();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's top-level functions merged under this scrambled name: F = updateChangedFlags, u = monotonicFrameClock.
+// Stand-in for the Compose runtime's top-level functions merged under this scrambled name: F = updateChangedFlags, u = monotonicFrameClock, D = snapshotFlow.
 package t2;
 
 import androidx.compose.runtime.MonotonicFrameClockKt;
@@ -15,5 +15,10 @@ public final class q_2 {
 
     public static MonotonicFrameClockOf u(CoroutineContext context) {
         return new MonotonicFrameClockOf(MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.flow.Flow<Object> D(Object block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block);
     }
 }

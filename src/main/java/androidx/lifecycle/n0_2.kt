@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import l1.e2_2
-import app.compose.lambda.i1_2
+import bi.a0_2 as i1_2
 import t2.s2_2
 import app.http.dc_2
 import app.http.ec_2
@@ -30,9 +30,15 @@ import app.http.gg_2
 import app.http.hc_2
 import app.http.hg_2
 import app.http.rh_2
-import yb.k7_2
-import yb.l7_2
-import yb.w5_2
+import app.ui.text.StringUiText
+import app.util.UiTexts
+import app.errors.toUiText
+import app.navigation.ErrorEvent
+import app.username.UsernameValidator
+import enrollment.EnrollmentFactory
+import enrollment.EnrollmentInfo
+import ui.createaccount.CreateAccountViewModel
+import ui.createaccount.CreateAccountViewModelUiState
 
 /**
  * Holds the bodies of several suspend lambdas; [caseIndex] picks the one that runs, [label] is its
@@ -531,7 +537,7 @@ class n0_2 : dh.i, mh.e_2 {
                 copy.dataB = value
                 return copy
             }
-            else -> return n0_2(dataD as st.b_2, completion)
+            else -> return n0_2(dataD as CreateAccountViewModel, completion)
         }
     }
 
@@ -1314,11 +1320,11 @@ class n0_2 : dh.i, mh.e_2 {
             27 -> return collectAndEmit(result)
             28 -> return launchWorkers(result)
             else -> {
-                val viewModel = dataD as st.b_2
+                val viewModel = dataD as CreateAccountViewModel
                 val failure: Throwable = run failed@{
                     var code: String? = null
                     run fallback@{
-                        var updated: br.q_2? = null
+                        var updated: EnrollmentInfo? = null
                         run navigate@{
                             var response: Any? = null
                             run respond@{
@@ -1329,31 +1335,31 @@ class n0_2 : dh.i, mh.e_2 {
                                     when (label) {
                                         0 -> {
                                             rh_2.c(result)
-                                            val inviteState = viewModel.r
-                                            val uiState = viewModel.q
+                                            val inviteState = viewModel.uiStateFlow2
+                                            val uiState = viewModel.uiState
                                             // Invite info must already be loaded; without it the
                                             // submit fails at once.
-                                            if ((inviteState.X.getValue() as st.c_2).e == null) {
+                                            if ((inviteState.X.getValue() as CreateAccountViewModelUiState).inviteInfo == null) {
                                                 throw IllegalStateException("inviteInfo is null")
                                             }
-                                            val enteredCode = (uiState.getValue() as st.c_2).a
+                                            val enteredCode = (uiState.getValue() as CreateAccountViewModelUiState).username
                                             code = enteredCode
-                                            val validation = gr.a_2.a(enteredCode)
+                                            val validation = UsernameValidator.validate(enteredCode)
                                             // Writes the validation error with a compare-and-set
                                             // retry, so concurrent state updates are not lost.
                                             do {
                                                 val previous = uiState.getValue()
-                                                val current = previous as st.c_2
-                                                val error = validation.a
-                                            } while (!uiState.l(previous,
-                                                    st.c_2.a(current, null, if (error != null) l7_2.a(error) else null,
+                                                val current = previous as CreateAccountViewModelUiState
+                                                val error = validation.errorMessage
+                                            } while (!uiState.compareAndSet(previous,
+                                                    CreateAccountViewModelUiState.copy(current, null, if (error != null) UiTexts.fromResource(error) else null,
                                                         null, null, null, false, 61)))
                                             // An invalid code stops here after showing the error;
                                             // no network call is made.
-                                            if (validation.a != null) {
+                                            if (validation.errorMessage != null) {
                                                 return unit
                                             }
-                                            val profile = viewModel.t
+                                            val profile = viewModel.successChannel
                                             dataB = enteredCode
                                             label = 1
                                             user = profile.r(this)
@@ -1388,7 +1394,7 @@ class n0_2 : dh.i, mh.e_2 {
                                             }
                                         }
                                         4 -> {
-                                            updated = dataC as br.q_2
+                                            updated = dataC as EnrollmentInfo
                                             try {
                                                 rh_2.c(result)
                                                 return@navigate
@@ -1402,10 +1408,10 @@ class n0_2 : dh.i, mh.e_2 {
                                     try {
                                         // With no client or no token, the flow skips linking and
                                         // goes to the fallback draft destination.
-                                        if (viewModel.n == null || token == null) {
+                                        if (viewModel.passkeyService == null || token == null) {
                                             return@fallback
                                         }
-                                        val linkState = viewModel.s
+                                        val linkState = viewModel.errorChannel
                                         dataB = code
                                         dataA = token
                                         label = 2
@@ -1421,8 +1427,8 @@ class n0_2 : dh.i, mh.e_2 {
                                     if (!(linked as Boolean)) {
                                         return@fallback
                                     }
-                                    val api = viewModel.n
-                                    val familyId = viewModel.l.d.f.a
+                                    val api = viewModel.passkeyService
+                                    val familyId = viewModel.route.enrollment.school.a
                                     val request = sn.f(familyId, code, token)
                                     dataB = code
                                     dataA = null
@@ -1442,14 +1448,14 @@ class n0_2 : dh.i, mh.e_2 {
                                 // result ends quietly. Anything else throws.
                                 if (outcome !is sn.e_2) {
                                     if (outcome is sn.d_2) {
-                                        val uiState = viewModel.q
+                                        val uiState = viewModel.uiState
                                         do {
                                             val previous = uiState.getValue()
-                                            val current = previous as st.c_2
+                                            val current = previous as CreateAccountViewModelUiState
                                             val message = outcome.a
-                                        } while (!uiState.l(previous,
-                                                st.c_2.a(current, null, null, null,
-                                                    if (message != null) k7_2.a(message) else l7_2.a(es.r_2.f()),
+                                        } while (!uiState.compareAndSet(previous,
+                                                CreateAccountViewModelUiState.copy(current, null, null, null,
+                                                    if (message != null) StringUiText(message) else UiTexts.fromResource(es.r_2.f()),
                                                     null, false, 55)))
                                         return unit
                                     }
@@ -1458,13 +1464,13 @@ class n0_2 : dh.i, mh.e_2 {
                                     }
                                     return unit
                                 }
-                                val details = viewModel.l.d
-                                val family = details.f
+                                val details = viewModel.route.enrollment
+                                val family = details.school
                                 val member = outcome.a
-                                val next = br.q_2.a(details, null, br.j_2.a(family, code, sn.c0_2(member), 1), 223)
+                                val next = EnrollmentInfo.copy(details, null, EnrollmentFactory.copy(family, code, sn.c0_2(member), 1), 223)
                                 updated = next
-                                val saver = viewModel.i
-                                val account = viewModel.l.e
+                                val saver = viewModel.accountRepository
+                                val account = viewModel.route.schoolUrl
                                 dataB = null
                                 dataA = null
                                 dataC = next
@@ -1477,32 +1483,32 @@ class n0_2 : dh.i, mh.e_2 {
                             }
                         }
                         try {
-                            val events = viewModel.e
-                            val args = viewModel.l
+                            val events = viewModel.mutableEvents
+                            val args = viewModel.route
                             val destination: z3_2
                             // Parents go to the child destination with the saved details; everyone
                             // else gets the other destination.
-                            if (args.d.c == fq.b1_2.PARENT) {
-                                destination = p4_2.a(args.e, qt.b_2.CHILD, updated)
+                            if (args.enrollment.c == fq.b1_2.PARENT) {
+                                destination = p4_2.a(args.schoolUrl, qt.b_2.CHILD, updated)
                             } else {
                                 destination = w4_2()
                             }
-                            events.g(fs.k2(destination, true, null, null, 60))
+                            events.g(ErrorEvent(destination, true, null, null, 60))
                             return unit
                         } catch (e: Throwable) {
                             return@failed e
                         }
                     }
                     try {
-                        val events = viewModel.e
-                        val args = viewModel.l
-                        val account = args.e
-                        val details = args.d
+                        val events = viewModel.mutableEvents
+                        val args = viewModel.route
+                        val account = args.schoolUrl
+                        val details = args.enrollment
                         // The fallback builds a draft that carries the entered code, then
                         // navigates without the flag that the success path sets.
-                        val draft = br.q_2.a(details, null, br.j_2.a(details.f, code, null, 5), 223)
+                        val draft = EnrollmentInfo.copy(details, null, EnrollmentFactory.copy(details.school, code, null, 5), 223)
                         val destination = fs.y0_2.a(account, draft)
-                        events.g(fs.k2(destination, false, null, null, 62))
+                        events.g(ErrorEvent(destination, false, null, null, 62))
                         return unit
                     } catch (e: Throwable) {
                         e
@@ -1510,11 +1516,11 @@ class n0_2 : dh.i, mh.e_2 {
                 }
                 // Any failure in the steps above is written into the UI state with a retry loop
                 // and then logged.
-                val uiState = viewModel.q
+                val uiState = viewModel.uiState
                 while (true) {
                     val previous = uiState.getValue()
-                    if (uiState.l(previous,
-                            st.c_2.a(previous as st.c_2, null, null, null, w5_2.d(failure), null, false, 55))) {
+                    if (uiState.compareAndSet(previous,
+                            CreateAccountViewModelUiState.copy(previous as CreateAccountViewModelUiState, null, null, null, failure.toUiText(), null, false, 55))) {
                         break
                     }
                 }
@@ -1626,7 +1632,7 @@ class n0_2 : dh.i, mh.e_2 {
      * The default case of t() handles every index not listed there; this constructor sets 29 for
      * it.
      */
-    constructor(viewModel: st.b_2, completion: bh.c_2?) : super(2, completion) {
+    constructor(viewModel: CreateAccountViewModel, completion: bh.c_2?) : super(2, completion) {
         caseIndex = 29
         dataD = viewModel
     }

@@ -6,5 +6,10 @@ class ConstraintTrackingWorker(private val delegateWork: suspend () -> Any?) {
         /** The worker's suspending step that runs its delegate. */
         @JvmStatic
         suspend fun g(worker: ConstraintTrackingWorker): Any? = worker.delegateWork()
+
+        /** runWorker(delegate, constraints, spec), in its compiled form; not in the recovered tree. */
+        @JvmStatic
+        fun f(worker: ConstraintTrackingWorker, delegate: Any?, constraints: Any?, spec: Any?, completion: kotlin.coroutines.Continuation<*>): Any? =
+            throw IllegalStateException("not in the recovered tree: WorkManager's ConstraintTrackingWorker.runWorker")
     }
 }

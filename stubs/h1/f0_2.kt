@@ -1,0 +1,6 @@
+// R8-merged lambda class of a merged predicate lambda of Compose animation (not served) whose bodies are not in the recovered tree: its called constructors (captured values, then the case); running it fails.
+package h1
+
+class f0_2(vararg val captured: Any?) : mh.e_2 {
+    override fun m(a: Any?, b: Any?): Any? = throw IllegalStateException("not in the recovered tree: a merged predicate lambda of Compose animation")
+}
