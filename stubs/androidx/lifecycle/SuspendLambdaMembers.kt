@@ -87,3 +87,6 @@ internal var Ref.FloatRef.X: Float
 internal var Ref.ObjectRef<Any?>.X: Any?
     get() = element
     set(value) { element = value }
+
+/** Deferred.await */
+internal fun kotlinx.coroutines.Deferred<*>.r(completion: Continuation<*>): Any? = suspendCall(completion) { await() }

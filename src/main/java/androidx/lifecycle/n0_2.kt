@@ -9,9 +9,9 @@ import c.k_2
 import c.l_2
 import c.m_2
 import ca.b2_2
-import app.navigation.p4_2
+import app.navigation.SignupScreenCompanion
 import app.navigation.w4_2
-import app.navigation.z3_2
+import app.navigation.NavRoute as z3_2
 import h1.t1_2
 import io.github.aakira.napier.Napier
 import java.util.ArrayList
@@ -36,7 +36,9 @@ import app.errors.toUiText
 import app.navigation.ErrorEvent
 import app.username.UsernameValidator
 import enrollment.EnrollmentFactory
-import enrollment.EnrollmentInfo
+import app.enrollment.InviteRedeemRequest
+import app.profile.ProfileType
+import app.school.model.PersonRole
 import ui.createaccount.CreateAccountViewModel
 import ui.createaccount.CreateAccountViewModelUiState
 
@@ -1324,7 +1326,7 @@ class n0_2 : dh.i, mh.e_2 {
                 val failure: Throwable = run failed@{
                     var code: String? = null
                     run fallback@{
-                        var updated: EnrollmentInfo? = null
+                        var updated: InviteRedeemRequest? = null
                         run navigate@{
                             var response: Any? = null
                             run respond@{
@@ -1394,7 +1396,7 @@ class n0_2 : dh.i, mh.e_2 {
                                             }
                                         }
                                         4 -> {
-                                            updated = dataC as EnrollmentInfo
+                                            updated = dataC as InviteRedeemRequest
                                             try {
                                                 rh_2.c(result)
                                                 return@navigate
@@ -1467,7 +1469,7 @@ class n0_2 : dh.i, mh.e_2 {
                                 val details = viewModel.route.enrollment
                                 val family = details.school
                                 val member = outcome.a
-                                val next = EnrollmentInfo.copy(details, null, EnrollmentFactory.copy(family, code, sn.c0_2(member), 1), 223)
+                                val next = InviteRedeemRequest.copy(details, null, EnrollmentFactory.copy(family, code, sn.c0_2(member), 1), 223)
                                 updated = next
                                 val saver = viewModel.accountRepository
                                 val account = viewModel.route.schoolUrl
@@ -1488,8 +1490,8 @@ class n0_2 : dh.i, mh.e_2 {
                             val destination: z3_2
                             // Parents go to the child destination with the saved details; everyone
                             // else gets the other destination.
-                            if (args.enrollment.c == fq.b1_2.PARENT) {
-                                destination = p4_2.a(args.schoolUrl, qt.b_2.CHILD, updated)
+                            if (args.enrollment.role == PersonRole.PARENT) {
+                                destination = SignupScreenCompanion.create(args.schoolUrl, ProfileType.CHILD, updated)
                             } else {
                                 destination = w4_2()
                             }
@@ -1506,7 +1508,7 @@ class n0_2 : dh.i, mh.e_2 {
                         val details = args.enrollment
                         // The fallback builds a draft that carries the entered code, then
                         // navigates without the flag that the success path sets.
-                        val draft = EnrollmentInfo.copy(details, null, EnrollmentFactory.copy(details.school, code, null, 5), 223)
+                        val draft = InviteRedeemRequest.copy(details, null, EnrollmentFactory.copy(details.school, code, null, 5), 223)
                         val destination = fs.y0_2.a(account, draft)
                         events.g(ErrorEvent(destination, false, null, null, 62))
                         return unit
