@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.BuildersKt under its scrambled name: z = launch (a set mask bit takes the default); with the merged
-// top-levels the suspend lambdas call: f = async, L = withTimeout, l = coroutineScope, g = awaitAll, k = cancelAndJoin, s = the context's job.
+// top-levels the suspend lambdas call: b = CompletableDeferred(), f = async, L = withTimeout, l = coroutineScope, g = awaitAll, k = cancelAndJoin, s = the context's job.
 package bi;
 
 import kotlin.coroutines.CoroutineContext;
@@ -49,5 +49,9 @@ public final class d0_2 {
 
     public static Job s(CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    public static kotlinx.coroutines.CompletableDeferred<Object> b() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
     }
 }

@@ -3,12 +3,12 @@ package ui.createaccount;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import badge.BadgeContent;
+import app.ui.state.BadgeContent;
 
 import bg.m0_2;
 
 import bi.d0_2;
-import bi.q_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import app.paging.flow.x0_2;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import load.Navigator;
 
-import passkey.PasskeyService;
+import app.passkey.PasskeyService;
 
 import providers.LazyValueLambda;
 
@@ -38,7 +38,7 @@ import username.UsernameSanitizer;
 
 import app.username.UsernameValidator;
 
-import viewmodel.ChannelOwner;
+import app.viewmodel.ChannelOwner;
 
 import app.account.WorkerState;
 
@@ -62,8 +62,8 @@ public final class CreateAccountViewModel extends ChannelOwner implements ok.b_2
     public final Object flows;
     public final MutableStateFlow uiState;
     public final x0_2 uiStateFlow2;
-    public final q_2 errorChannel;
-    public final q_2 successChannel;
+    public final CompletableDeferred errorChannel;
+    public final CompletableDeferred successChannel;
 
     public CreateAccountViewModel(SavedStateHandle savedStateHandle, Navigator navigator, WorkerState accountRepository,
             UsernameSanitizer usernameFormatter, UsernameValidator inviteRepository) {
@@ -86,7 +86,7 @@ public final class CreateAccountViewModel extends ChannelOwner implements ok.b_2
         uiStateFlow2 = new x0_2(uiState);
         errorChannel = d0_2.b();
         successChannel = d0_2.b();
-        MutableStateFlow appUiState = this.appUiState;
+        MutableStateFlow appUiState = getUiState();
         Object value;
         while (!appUiState.compareAndSet(value = appUiState.getValue(),
                 BadgeContent.copy((BadgeContent) value, null, ResourceTextFactory.fromResource(StringResources.createAccount()),

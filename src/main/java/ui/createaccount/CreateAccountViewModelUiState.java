@@ -5,7 +5,7 @@ import invite.InviteInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.text.StringResourceUiText;
-import text.UiText;
+import app.ui.text.ResultValue;
 
 /**
  * Immutable state of the create account screen; username is never null, the errors and invite may
@@ -13,13 +13,13 @@ import text.UiText;
  */
 public final class CreateAccountViewModelUiState {
     public final String username;
-    public final UiText usernameError;
-    public final UiText generalError;
-    public final UiText signupError;
+    public final ResultValue usernameError;
+    public final ResultValue generalError;
+    public final ResultValue signupError;
     public final InviteInfo inviteInfo;
     public final boolean passkeySupported;
 
-    public CreateAccountViewModelUiState(String username, UiText usernameError, UiText generalError, UiText signupError,
+    public CreateAccountViewModelUiState(String username, ResultValue usernameError, ResultValue generalError, ResultValue signupError,
             InviteInfo inviteInfo, boolean passkeySupported) {
         this.username = username;
         this.usernameError = usernameError;
@@ -31,14 +31,14 @@ public final class CreateAccountViewModelUiState {
 
     // Each set bit of mask keeps the matching field of state instead of the given value.
     public static CreateAccountViewModelUiState copy(CreateAccountViewModelUiState state, String username,
-            StringResourceUiText usernameError, StringResourceUiText generalError, UiText signupError,
+            StringResourceUiText usernameError, StringResourceUiText generalError, ResultValue signupError,
             InviteInfo inviteInfo, boolean passkeySupported, int mask) {
         // Bits 1, 2, 4, 8, 16 and 32 keep username, username error, general error, signup error,
         // invite and passkey flag, in that order.
         String newUsername = (mask & 1) != 0 ? state.username : username;
-        UiText newUsernameError = (mask & 2) != 0 ? state.usernameError : usernameError;
-        UiText newGeneralError = (mask & 4) != 0 ? state.generalError : generalError;
-        UiText newSignupError = (mask & 8) != 0 ? state.signupError : signupError;
+        ResultValue newUsernameError = (mask & 2) != 0 ? state.usernameError : usernameError;
+        ResultValue newGeneralError = (mask & 4) != 0 ? state.generalError : generalError;
+        ResultValue newSignupError = (mask & 8) != 0 ? state.signupError : signupError;
         InviteInfo newInviteInfo = (mask & 0x10) != 0 ? state.inviteInfo : inviteInfo;
         boolean newPasskeySupported = (mask & 0x20) != 0 ? state.passkeySupported : passkeySupported;
         return new CreateAccountViewModelUiState(newUsername, newUsernameError, newGeneralError, newSignupError,
@@ -77,11 +77,11 @@ public final class CreateAccountViewModelUiState {
         // Nullable fields add 0 when null; booleans use 1231 for true and 1237 for false, matching
         // the Java Boolean hash.
         int result = username.hashCode() * 31;
-        UiText usernameError = this.usernameError;
+        ResultValue usernameError = this.usernameError;
         int result1 = (result + (usernameError == null ? 0 : usernameError.hashCode())) * 31;
-        UiText generalError = this.generalError;
+        ResultValue generalError = this.generalError;
         int result2 = (result1 + (generalError == null ? 0 : generalError.hashCode())) * 31;
-        UiText signupError = this.signupError;
+        ResultValue signupError = this.signupError;
         int result3 = (result2 + (signupError == null ? 0 : signupError.hashCode())) * 31;
         InviteInfo inviteInfo = this.inviteInfo;
         return (result3 + (inviteInfo != null ? inviteInfo.hashCode() : 0)) * 31 + (passkeySupported ? 1231 : 1237);
