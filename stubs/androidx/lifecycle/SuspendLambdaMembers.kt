@@ -37,9 +37,6 @@ internal fun Job.n(cause: CancellationException?) = cancel(cause)
 /** MainCoroutineDispatcher.immediate */
 internal val MainCoroutineDispatcher.c0: MainCoroutineDispatcher get() = immediate
 
-/** FlowCollector.emit */
-internal fun FlowCollector<Any?>.h(value: Any?, completion: Continuation<*>): Any? = suspendCall(completion) { emit(value) }
-
 /** Flow.collect */
 internal fun Flow<Any?>.c(collector: FlowCollector<Any?>, completion: Continuation<*>): Any? =
     suspendCall(completion) { collect(collector) }
@@ -81,10 +78,6 @@ internal var Ref.BooleanRef.X: Boolean
     set(value) { element = value }
 
 internal var Ref.FloatRef.X: Float
-    get() = element
-    set(value) { element = value }
-
-internal var Ref.ObjectRef<Any?>.X: Any?
     get() = element
     set(value) { element = value }
 
