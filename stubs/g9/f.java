@@ -1,4 +1,4 @@
-// Plain stand-in for WorkManager's WorkerWrapperKt (WorkManager is not served) under its scrambled name: a = its log tag.
+// Plain stand-in for WorkManager's WorkerWrapperKt (WorkManager is not served) under its scrambled name: a = its log tag, and a(constraints, spec) = awaitConstraintsNotMet, which is not in the recovered tree.
 package g9;
 
 public final class f {
@@ -6,4 +6,8 @@ public final class f {
     }
 
     public static final String a = "WM-WorkerWrapper";
+
+    public static Object a(Object constraintsTracker, Object workSpec, kotlin.coroutines.Continuation<?> completion) {
+        throw new IllegalStateException("not in the recovered tree: WorkManager's awaitConstraintsNotMet");
+    }
 }

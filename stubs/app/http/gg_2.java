@@ -5,7 +5,7 @@ public final class gg_2 {
     private gg_2() {
     }
 
-    public static java.util.concurrent.CompletableFuture<Object> b(Object resolver) {
+    public static hd.a_2 b(Object resolver) {
         throw new IllegalStateException("not in the recovered tree: the future's resolver " + resolver.getClass().getName());
     }
 }
