@@ -10,6 +10,8 @@ import c.l_2
 import c.m_2
 import ca.b2_2
 import app.navigation.SignupScreenCompanion
+import app.navigation.ConnectionCodeRouteCompanion
+import res.CreateAccountStrings
 import app.navigation.w4_2
 import app.navigation.NavRoute as z3_2
 import h1.t1_2
@@ -1457,7 +1459,7 @@ class n0_2 : dh.i, mh.e_2 {
                                             val message = outcome.a
                                         } while (!uiState.compareAndSet(previous,
                                                 CreateAccountViewModelUiState.copy(current, null, null, null,
-                                                    if (message != null) StringUiText(message) else UiTexts.fromResource(es.r_2.f()),
+                                                    if (message != null) StringUiText(message) else UiTexts.fromResource(CreateAccountStrings.defaultSignupError),
                                                     null, false, 55)))
                                         return unit
                                     }
@@ -1509,7 +1511,7 @@ class n0_2 : dh.i, mh.e_2 {
                         // The fallback builds a draft that carries the entered code, then
                         // navigates without the flag that the success path sets.
                         val draft = InviteRedeemRequest.copy(details, null, EnrollmentFactory.copy(details.school, code, null, 5), 223)
-                        val destination = fs.y0_2.a(account, draft)
+                        val destination = ConnectionCodeRouteCompanion.create(account, draft)
                         events.g(ErrorEvent(destination, false, null, null, 62))
                         return unit
                     } catch (e: Throwable) {

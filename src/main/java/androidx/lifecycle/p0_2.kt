@@ -42,7 +42,7 @@ class p0_2 : dh.i, mh.e_2 {
     /**
      * Kind 0: the scope given to r is not stored, because the body uses the captured one in fifth.
      */
-    constructor(lifecycle: y_2, state: p_2, scope: bi.a0_2, block: mh.e_2, completion: bh.c_2) : super(2, completion) {
+    constructor(lifecycle: y_2, state: p_2, scope: bi.a0_2, block: mh.e_2, completion: bh.c_2?) : super(2, completion) {
         kind = 0
         third = lifecycle
         fourth = state
