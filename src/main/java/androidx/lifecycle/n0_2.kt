@@ -12,6 +12,7 @@ import ca.b2_2
 import app.navigation.SignupScreenCompanion
 import app.navigation.ConnectionCodeRouteCompanion
 import res.CreateAccountStrings
+import world.respect.model.SchoolDirectoryEntry
 import app.navigation.w4_2
 import app.navigation.NavRoute as z3_2
 import h1.t1_2
@@ -1408,7 +1409,7 @@ class n0_2 : dh.i, mh.e_2 {
                                         }
                                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                     }
-                                    token = (user as zp.g_2).f
+                                    token = (user as SchoolDirectoryEntry).rpId
                                     try {
                                         // With no client or no token, the flow skips linking and
                                         // goes to the fallback draft destination.
