@@ -12,6 +12,12 @@ import ca.b2_2
 import app.navigation.SignupScreenCompanion
 import app.navigation.ConnectionCodeRouteCompanion
 import res.CreateAccountStrings
+import credentials.CreatePasskeyCancelled
+import credentials.CreatePasskeyError
+import credentials.CreatePasskeyParams
+import credentials.CreatePasskeyResult
+import credentials.CreatePasskeySuccess
+import credentials.PasskeyCredential
 import world.respect.model.SchoolDirectoryEntry
 import app.navigation.w4_2
 import app.navigation.NavRoute as z3_2
@@ -1434,7 +1440,7 @@ class n0_2 : dh.i, mh.e_2 {
                                     }
                                     val api = viewModel.passkeyService
                                     val familyId = viewModel.route.enrollment.school.a
-                                    val request = sn.f(familyId, code, token)
+                                    val request = CreatePasskeyParams(familyId, code, token)
                                     dataB = code
                                     dataA = null
                                     label = 3
@@ -1447,32 +1453,32 @@ class n0_2 : dh.i, mh.e_2 {
                                 }
                             }
                             try {
-                                val outcome = response as sn.c_2
+                                val outcome = response as CreatePasskeyResult
                                 // A success result saves the updated details and navigates. An
                                 // error result shows its message, or a default one. A third known
                                 // result ends quietly. Anything else throws.
-                                if (outcome !is sn.e_2) {
-                                    if (outcome is sn.d_2) {
+                                if (outcome !is CreatePasskeySuccess) {
+                                    if (outcome is CreatePasskeyError) {
                                         val uiState = viewModel.uiState
                                         do {
                                             val previous = uiState.getValue()
                                             val current = previous as CreateAccountViewModelUiState
-                                            val message = outcome.a
+                                            val message = outcome.message
                                         } while (!uiState.compareAndSet(previous,
                                                 CreateAccountViewModelUiState.copy(current, null, null, null,
                                                     if (message != null) StringUiText(message) else UiTexts.fromResource(CreateAccountStrings.defaultSignupError),
                                                     null, false, 55)))
                                         return unit
                                     }
-                                    if (outcome !is sn.g_2) {
+                                    if (outcome !is CreatePasskeyCancelled) {
                                         throw b7.w_2()
                                     }
                                     return unit
                                 }
                                 val details = viewModel.route.enrollment
                                 val family = details.school
-                                val member = outcome.a
-                                val next = InviteRedeemRequest.copy(details, null, EnrollmentFactory.copy(family, code, sn.c0_2(member), 1), 223)
+                                val member = outcome.credential
+                                val next = InviteRedeemRequest.copy(details, null, EnrollmentFactory.copy(family, code, PasskeyCredential(member), 1), 223)
                                 updated = next
                                 val saver = viewModel.accountRepository
                                 val account = viewModel.route.schoolUrl
