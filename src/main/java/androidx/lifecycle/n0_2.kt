@@ -1439,7 +1439,7 @@ class n0_2 : dh.i, mh.e_2 {
                                         return@fallback
                                     }
                                     val api = viewModel.passkeyService
-                                    val familyId = viewModel.route.enrollment.school.a
+                                    val familyId = viewModel.route.enrollment.details.a
                                     val request = CreatePasskeyParams(familyId, code, token)
                                     dataB = code
                                     dataA = null
@@ -1476,7 +1476,7 @@ class n0_2 : dh.i, mh.e_2 {
                                     return unit
                                 }
                                 val details = viewModel.route.enrollment
-                                val family = details.school
+                                val family = details.details
                                 val member = outcome.credential
                                 val next = InviteRedeemRequest.copy(details, null, EnrollmentFactory.copy(family, code, PasskeyCredential(member), 1), 223)
                                 updated = next
@@ -1517,7 +1517,7 @@ class n0_2 : dh.i, mh.e_2 {
                         val details = args.enrollment
                         // The fallback builds a draft that carries the entered code, then
                         // navigates without the flag that the success path sets.
-                        val draft = InviteRedeemRequest.copy(details, null, EnrollmentFactory.copy(details.school, code, null, 5), 223)
+                        val draft = InviteRedeemRequest.copy(details, null, EnrollmentFactory.copy(details.details, code, null, 5), 223)
                         val destination = ConnectionCodeRouteCompanion.create(account, draft)
                         events.g(ErrorEvent(destination, false, null, null, 62))
                         return unit
