@@ -35,9 +35,4 @@ public abstract class i extends SuspendLambda {
     public Continuation<kotlin.Unit> create(Continuation<?> completion) {
         return q(completion);
     }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return t(result);
-    }
 }

@@ -1,4 +1,4 @@
-// Members that the merged suspend lambdas of androidx.lifecycle (n0_2) call on served library types (kotlinx.coroutines, kotlin, Room, the Compose runtime) under their scrambled names (and the app's PasskeyService.createPasskey as a), in the compiled form (a Continuation last); each hands on to the library.
+// Members that the merged suspend lambdas of androidx.lifecycle (n0_2) call on served library types (kotlinx.coroutines, kotlin, Room, the Compose runtime) under their scrambled names (and the app's PasskeyService.createPasskey as a, WorkerState.register as g), in the compiled form (a Continuation last); each hands on to the library.
 package androidx.lifecycle
 
 import androidx.compose.runtime.State
@@ -87,3 +87,7 @@ internal fun kotlinx.coroutines.Deferred<*>.r(completion: Continuation<*>): Any?
 /** The app's PasskeyService.createPasskey, in its compiled form */
 internal fun app.passkey.PasskeyService.a(params: credentials.CreatePasskeyParams, completion: Continuation<*>): Any? =
     suspendCall(completion) { createPasskey(params) }
+
+/** The account manager's register, in its compiled form */
+internal fun app.account.WorkerState.g(request: app.enrollment.InviteRedeemRequest, schoolUrl: bg.m0_2, completion: Continuation<*>): Any? =
+    suspendCall(completion) { register(request, schoolUrl) }

@@ -23,6 +23,8 @@ internal class SignupViewModel(savedStateHandle: SavedStateHandle) : ChannelOwne
         SignupUiState(person = throw IllegalStateException("not in the recovered tree: the signup screen's starting person"))
     )
 
+    /** KoinComponent's getKoin() as CoroutineTaskLambda case 4 reads it (a property, under another JVM name than getKoin). */
+    @get:JvmName("koinOfComponent")
     val koin: Koin
         get() = getKoin()
 }

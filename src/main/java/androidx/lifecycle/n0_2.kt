@@ -1439,7 +1439,7 @@ class n0_2 : dh.i, mh.e_2 {
                                         return@fallback
                                     }
                                     val api = viewModel.passkeyService
-                                    val familyId = viewModel.route.enrollment.details.a
+                                    val familyId = viewModel.route.inviteRequest.details.personUid
                                     val request = CreatePasskeyParams(familyId, code, token)
                                     dataB = code
                                     dataA = null
@@ -1475,7 +1475,7 @@ class n0_2 : dh.i, mh.e_2 {
                                     }
                                     return unit
                                 }
-                                val details = viewModel.route.enrollment
+                                val details = viewModel.route.inviteRequest
                                 val family = details.details
                                 val member = outcome.credential
                                 val next = InviteRedeemRequest.copy(details, null, EnrollmentFactory.copy(family, code, PasskeyCredential(member), 1), 223)
@@ -1499,7 +1499,7 @@ class n0_2 : dh.i, mh.e_2 {
                             val destination: z3_2
                             // Parents go to the child destination with the saved details; everyone
                             // else gets the other destination.
-                            if (args.enrollment.role == PersonRole.PARENT) {
+                            if (args.inviteRequest.role == PersonRole.PARENT) {
                                 destination = SignupScreenCompanion.create(args.schoolUrl, ProfileType.CHILD, updated)
                             } else {
                                 destination = w4_2()
@@ -1514,7 +1514,7 @@ class n0_2 : dh.i, mh.e_2 {
                         val events = viewModel.mutableEvents
                         val args = viewModel.route
                         val account = args.schoolUrl
-                        val details = args.enrollment
+                        val details = args.inviteRequest
                         // The fallback builds a draft that carries the entered code, then
                         // navigates without the flag that the success path sets.
                         val draft = InviteRedeemRequest.copy(details, null, EnrollmentFactory.copy(details.details, code, null, 5), 223)

@@ -1133,7 +1133,7 @@ class p0_2 : dh.i, mh.e_2 {
      * Shared by kinds 2 and 6 to 10. Fourth, fifth and sixth hold what that kind's body reads, and
      * r later puts the received value into third.
      */
-    constructor(source: Any?, dependency: Any?, argument: Any?, completion: bh.c_2, kind: Int) :
+    constructor(source: Any?, dependency: Any?, argument: Any?, completion: bh.c_2?, kind: Int) :
         super(2, completion) {
         this.kind = kind
         fourth = source

@@ -513,7 +513,7 @@ class ValueFactory(val kind: Int, val arg: Any) : Function0<Any?> {
 
             28 -> {
                 val scope = arg as CreateAccountViewModel
-                val value1 = scope.a().c(sn.b_2::class, null) as sn.b_2
+                val value1 = scope.a().get<Any?>(sn.b_2::class, null) as sn.b_2
                 return value1
             }
 
