@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet under its scrambled name (final, so this holds one): a = add, l = remove, c = contains, b() = clear, g = isEmpty; a and b are also its metadata and elements arrays.
+// Stand-in for androidx.collection.MutableScatterSet under its scrambled name (final, so this holds one): a = add, l = remove, i = minusAssign (a remove whose result is dropped), c = contains, b() = clear, g = isEmpty; a and b are also its metadata and elements arrays.
 package e1;
 
 import androidx.collection.MutableScatterSet;
@@ -22,6 +22,11 @@ public final class o0 {
         a = set.metadata;
         b = set.elements;
         return removed;
+    }
+
+    /** minusAssign. */
+    public void i(Object value) {
+        l(value);
     }
 
     /** contains. */

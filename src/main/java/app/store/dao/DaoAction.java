@@ -1,24 +1,21 @@
 package app.store.dao;
 
-import compat.InstantCompat;
 import converters.Converters;
 import e1.o0;
-import e1.r_2;
+import androidx.collection.LongSparseArray;
 import ej.m_2;
-import entity.AssignmentEntity;
-import entity.CourseEntity;
 import entity.CourseWithAssignments;
 import entity.PersonEntity;
 import entity.PersonWithRelations;
-import entity.ScheduleEntity;
 import g4.k0_2;
-import i8.a_2;
-import i8.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import jj.g_2;
 import app.school.model.AppStatus;
+import app.db.entities.ScheduleEntity;
 import nh.k_2;
 import app.db.query.AssignmentQueryHolder;
 import app.db.query.AssignmentResourceLoader;
@@ -37,10 +34,12 @@ import app.db.query.ReportQueryHolder;
 import app.db.query.SchoolAppQueryHolder;
 import app.db.query.SchoolDaoHolder;
 import relation.AssignmentWithLearningResources;
+import school.AssignmentEntity;
+import school.ClassEntity;
 import school.SchoolRecord;
 import t1.v0_2;
 import t2.w_2;
-import x7.a0_2;
+import androidx.room.RoomRawQuery;
 import app.http.pd_2;
 import xg.z_2;
 
@@ -58,7 +57,7 @@ public final class DaoAction implements mh.c_2 {
 
     /**
      * Object the selected body acts on; its type is fixed by caseId, for example DaoBundle for
-     * case 0 and a0_2 for cases 5, 9 and 15.
+     * case 0 and RoomRawQuery for cases 5, 9 and 15.
      */
     public final Object capture;
 
@@ -84,46 +83,46 @@ public final class DaoAction implements mh.c_2 {
             case 0: {
                 // Fails fast when the connection is null; the string is the name reported in the
                 // failure.
-                k_2.e("_connection", (a_2) p0);
+                k_2.e("_connection", (SQLiteConnection) p0);
                 DaoBundle daoBundle = (DaoBundle) capture;
-                daoBundle.writer.d((a_2) p0, (ArrayList) arg);
+                daoBundle.writer.d((SQLiteConnection) p0, (ArrayList) arg);
                 return z_2.a;
             }
             case 1: {
-                k_2.e("_connection", (a_2) p0);
+                k_2.e("_connection", (SQLiteConnection) p0);
                 DaoBundleWithHelper daoBundleWithHelper = (DaoBundleWithHelper) capture;
-                daoBundleWithHelper.helper.b((a_2) p0, (ArrayList) arg);
+                daoBundleWithHelper.helper.b((SQLiteConnection) p0, (ArrayList) arg);
                 return z_2.a;
             }
             case 2: {
-                k_2.e("_connection", (a_2) p0);
+                k_2.e("_connection", (SQLiteConnection) p0);
                 DaoBundleWithHelper daoBundleWithHelper = (DaoBundleWithHelper) capture;
-                daoBundleWithHelper.writer.d((a_2) p0, (List) arg);
+                daoBundleWithHelper.writer.d((SQLiteConnection) p0, (List) arg);
                 return z_2.a;
             }
             case 3: {
-                k_2.e("_connection", (a_2) p0);
+                k_2.e("_connection", (SQLiteConnection) p0);
                 AssignmentResourceLoader assignmentResourceLoader = (AssignmentResourceLoader) capture;
-                assignmentResourceLoader.query.d((a_2) p0, (List) arg);
+                assignmentResourceLoader.query.d((SQLiteConnection) p0, (List) arg);
                 return z_2.a;
             }
             case 4: {
                 // Here the parameter is the key-to-list map rather than a connection, and arg
                 // carries the connection.
-                k_2.e("_tmpMap", (r_2) p0);
+                k_2.e("_tmpMap", (LongSparseArray) p0);
                 AssignmentResourceLoader assignmentResourceLoader = (AssignmentResourceLoader) capture;
-                assignmentResourceLoader.loadLearningResources((a_2) arg, (r_2) p0);
+                assignmentResourceLoader.loadLearningResources((SQLiteConnection) arg, (LongSparseArray) p0);
                 return z_2.a;
             }
             case 5: {
-                a_2 connection = (a_2) p0;
+                SQLiteConnection connection = (SQLiteConnection) p0;
                 k_2.e("_connection", connection);
-                a0_2 sqlBinding = (a0_2) capture;
+                RoomRawQuery sqlBinding = (RoomRawQuery) capture;
                 // Statement is prepared before the try, so if preparing or binding fails there is
                 // nothing open and finally does not run close.
-                c_2 statement = connection.w0(sqlBinding.a);
+                SQLiteStatement statement = connection.prepare(sqlBinding.getSql());
                 // Binds the query parameters held in the binding before any row is read.
-                sqlBinding.b.invoke(statement);
+                sqlBinding.getBindingFunction().invoke(statement);
                 try {
                     // Column positions are looked up once by name, so the query can return columns
                     // in any order.
@@ -137,13 +136,13 @@ public final class DaoAction implements mh.c_2 {
                     int lastModifiedIndex = pd_2.f(statement, "aeLastModified");
                     int storedIndex = pd_2.f(statement, "aeStored");
                     // First pass: an empty list per key, filled by the relation loader.
-                    r_2 resourcesByUidNum = new r_2(null);
+                    LongSparseArray resourcesByUidNum = new LongSparseArray();
                     // Duplicate keys get a single shared list, so rows with equal aeUidNum all see
                     // the same resources.
-                    while (statement.p0()) {
+                    while (statement.step()) {
                         long key = statement.getLong(uidNumIndex);
-                        if (!resourcesByUidNum.d(key)) {
-                            resourcesByUidNum.j(key, new ArrayList());
+                        if (!resourcesByUidNum.containsKey(key)) {
+                            resourcesByUidNum.put(key, new ArrayList());
                         }
                     }
                     // Rewinds the cursor so the second pass reads the same rows again; without it
@@ -152,30 +151,30 @@ public final class DaoAction implements mh.c_2 {
                     ((AssignmentResourceLoader) arg).loadLearningResources(connection, resourcesByUidNum);
                     // An empty result set yields an empty list, not null.
                     ArrayList result = new ArrayList();
-                    while (statement.p0()) {
-                        String uid = statement.c0(uidIndex);
+                    while (statement.step()) {
+                        String uid = statement.getText(uidIndex);
                         long uidNum = statement.getLong(uidNumIndex);
-                        String title = statement.c0(titleIndex);
-                        String description = statement.c0(descriptionIndex);
-                        String classUid = statement.c0(classUidIndex);
+                        String title = statement.getText(titleIndex);
+                        String description = statement.getText(descriptionIndex);
+                        String classUid = statement.getText(classUidIndex);
                         long classUidNum = statement.getLong(classUidNumIndex);
                         // A null aeDeadline stays null; only the last-modified and stored times
                         // must be present.
-                        xh.f deadline = InstantCompat.toInstant(statement.isNull(deadlineIndex) ? null : Long.valueOf(statement.getLong(deadlineIndex)));
-                        xh.f lastModified = InstantCompat.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
+                        xh.f deadline = Converters.toInstant(statement.isNull(deadlineIndex) ? null : Long.valueOf(statement.getLong(deadlineIndex)));
+                        xh.f lastModified = Converters.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
                         // A null aeLastModified makes the whole query fail rather than skip the
                         // row.
                         if (lastModified == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
-                        xh.f stored = InstantCompat.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
+                        xh.f stored = Converters.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
                         if (stored == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
                         AssignmentEntity assignmentEntity = new AssignmentEntity(uid, uidNum, title, description, classUid, classUidNum, deadline, lastModified, stored);
                         // Cannot be null for a key added in the first pass; the check guards a map
                         // changed by the loader.
-                        Object resources = resourcesByUidNum.e(statement.getLong(uidNumIndex));
+                        Object resources = resourcesByUidNum.get(statement.getLong(uidNumIndex));
                         if (resources == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
@@ -187,29 +186,29 @@ public final class DaoAction implements mh.c_2 {
                 }
             }
             case 6: {
-                k_2.e("_connection", (a_2) p0);
+                k_2.e("_connection", (SQLiteConnection) p0);
                 ClassQueryHolder2 classQueryHolder2 = (ClassQueryHolder2) capture;
-                classQueryHolder2.query.d((a_2) p0, (List) arg);
+                classQueryHolder2.query.d((SQLiteConnection) p0, (List) arg);
                 return z_2.a;
             }
             case 7: {
-                k_2.e("_tmpMap", (r_2) p0);
+                k_2.e("_tmpMap", (LongSparseArray) p0);
                 ClassDao classDao = (ClassDao) capture;
-                classDao.loadAssignments((a_2) arg, (r_2) p0);
+                classDao.loadAssignments((SQLiteConnection) arg, (LongSparseArray) p0);
                 return z_2.a;
             }
             case 8: {
-                k_2.e("_connection", (a_2) p0);
+                k_2.e("_connection", (SQLiteConnection) p0);
                 ClassDao classDao = (ClassDao) capture;
-                classDao.insertAdapter.e((a_2) p0, (CourseEntity) arg);
+                classDao.insertAdapter.e((SQLiteConnection) p0, (ClassEntity) arg);
                 return z_2.a;
             }
             case 9: {
-                a_2 connection = (a_2) p0;
+                SQLiteConnection connection = (SQLiteConnection) p0;
                 k_2.e("_connection", connection);
-                a0_2 sqlBinding = (a0_2) capture;
-                c_2 statement = connection.w0(sqlBinding.a);
-                sqlBinding.b.invoke(statement);
+                RoomRawQuery sqlBinding = (RoomRawQuery) capture;
+                SQLiteStatement statement = connection.prepare(sqlBinding.getSql());
+                sqlBinding.getBindingFunction().invoke(statement);
                 try {
                     int guidIndex = pd_2.f(statement, "cGuid");
                     int guidHashIndex = pd_2.f(statement, "cGuidHash");
@@ -221,36 +220,36 @@ public final class DaoAction implements mh.c_2 {
                     int teacherInviteCodeIndex = pd_2.f(statement, "cTeacherInviteCode");
                     int studentInviteCodeIndex = pd_2.f(statement, "cStudentInviteCode");
                     // First pass: an empty list per key, filled by the relation loader.
-                    r_2 assignmentsByGuidHash = new r_2(null);
-                    while (statement.p0()) {
+                    LongSparseArray assignmentsByGuidHash = new LongSparseArray();
+                    while (statement.step()) {
                         long key = statement.getLong(guidHashIndex);
-                        if (!assignmentsByGuidHash.d(key)) {
-                            assignmentsByGuidHash.j(key, new ArrayList());
+                        if (!assignmentsByGuidHash.containsKey(key)) {
+                            assignmentsByGuidHash.put(key, new ArrayList());
                         }
                     }
                     statement.reset();
                     ((ClassDao) arg).loadAssignments(connection, assignmentsByGuidHash);
                     ArrayList result = new ArrayList();
-                    while (statement.p0()) {
-                        String guid = statement.c0(guidIndex);
+                    while (statement.step()) {
+                        String guid = statement.getText(guidIndex);
                         long guidHash = statement.getLong(guidHashIndex);
-                        String title = statement.c0(titleIndex);
+                        String title = statement.getText(titleIndex);
                         // Status is read as long and narrowed to int; a value outside int range
                         // would wrap before conversion.
                         AppStatus status = Converters.toAppStatus((int) statement.getLong(statusIndex));
                         // Description and both invite codes are nullable columns; title and guid
                         // are read without a null check.
-                        String description = statement.isNull(descriptionIndex) ? null : statement.c0(descriptionIndex);
-                        xh.f lastModified = InstantCompat.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
+                        String description = statement.isNull(descriptionIndex) ? null : statement.getText(descriptionIndex);
+                        xh.f lastModified = Converters.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
                         if (lastModified == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
-                        xh.f stored = InstantCompat.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
+                        xh.f stored = Converters.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
                         if (stored == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
-                        CourseEntity courseEntity = new CourseEntity(guid, guidHash, title, status, description, lastModified, stored, statement.isNull(teacherInviteCodeIndex) ? null : statement.c0(teacherInviteCodeIndex), statement.isNull(studentInviteCodeIndex) ? null : statement.c0(studentInviteCodeIndex));
-                        Object assignments = assignmentsByGuidHash.e(statement.getLong(guidHashIndex));
+                        ClassEntity courseEntity = new ClassEntity(guid, guidHash, title, status, description, lastModified, stored, statement.isNull(teacherInviteCodeIndex) ? null : statement.getText(teacherInviteCodeIndex), statement.isNull(studentInviteCodeIndex) ? null : statement.getText(studentInviteCodeIndex));
+                        Object assignments = assignmentsByGuidHash.get(statement.getLong(guidHashIndex));
                         if (assignments == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
@@ -262,33 +261,33 @@ public final class DaoAction implements mh.c_2 {
                 }
             }
             case 10: {
-                k_2.e("_connection", (a_2) p0);
+                k_2.e("_connection", (SQLiteConnection) p0);
                 EnrolmentDao enrolmentDao = (EnrolmentDao) capture;
-                enrolmentDao.writer.d((a_2) p0, (List) arg);
+                enrolmentDao.writer.d((SQLiteConnection) p0, (List) arg);
                 return z_2.a;
             }
             case 11: {
-                k_2.e("_connection", (a_2) p0);
+                k_2.e("_connection", (SQLiteConnection) p0);
                 PersonDaoHolder personDaoHolder = (PersonDaoHolder) capture;
-                personDaoHolder.queryFlow.d((a_2) p0, (List) arg);
+                personDaoHolder.queryFlow.d((SQLiteConnection) p0, (List) arg);
                 return z_2.a;
             }
             case 12: {
                 SchoolRecord schoolRecord = (SchoolRecord) arg;
-                a_2 connection = (a_2) p0;
+                SQLiteConnection connection = (SQLiteConnection) p0;
                 k_2.e("_connection", connection);
                 SchoolDaoHolder schoolDaoHolder = (SchoolDaoHolder) capture;
                 schoolDaoHolder.queryFlow.e(connection, schoolRecord);
                 return z_2.a;
             }
             case 13: {
-                a_2 connection = (a_2) p0;
+                SQLiteConnection connection = (SQLiteConnection) p0;
                 k_2.e("_connection", connection);
                 // Looks up people by username, bound to the string in capture as parameter 1.
-                c_2 statement = connection.w0("\n        SELECT * \n         FROM PersonEntity\n        WHERE pUsername = ?\n    ");
+                SQLiteStatement statement = connection.prepare("\n        SELECT * \n         FROM PersonEntity\n        WHERE pUsername = ?\n    ");
                 try {
                     // Binding sits inside try so the statement is closed even if binding fails.
-                    statement.J(1, (String) capture);
+                    statement.bindText(1, (String) capture);
                     int guidIndex = pd_2.f(statement, "pGuid");
                     int guidHashIndex = pd_2.f(statement, "pGuidHash");
                     int activeIndex = pd_2.f(statement, "pActive");
@@ -305,18 +304,18 @@ public final class DaoAction implements mh.c_2 {
                     int emailIndex = pd_2.f(statement, "pEmail");
                     int phoneNumberIndex = pd_2.f(statement, "pPhoneNumber");
                     // First pass: an empty list per key in each map, filled by the relation loaders.
-                    r_2 rolesByGuidHash = new r_2(null);
-                    r_2 relatedByGuidHash = new r_2(null);
+                    LongSparseArray rolesByGuidHash = new LongSparseArray();
+                    LongSparseArray relatedByGuidHash = new LongSparseArray();
                     // Both maps use the same pGuidHash key, so each person gets one role list and
                     // one related list.
-                    while (statement.p0()) {
+                    while (statement.step()) {
                         long roleKey = statement.getLong(guidHashIndex);
-                        if (!rolesByGuidHash.d(roleKey)) {
-                            rolesByGuidHash.j(roleKey, new ArrayList());
+                        if (!rolesByGuidHash.containsKey(roleKey)) {
+                            rolesByGuidHash.put(roleKey, new ArrayList());
                         }
                         long relatedKey = statement.getLong(guidHashIndex);
-                        if (!relatedByGuidHash.d(relatedKey)) {
-                            relatedByGuidHash.j(relatedKey, new ArrayList());
+                        if (!relatedByGuidHash.containsKey(relatedKey)) {
+                            relatedByGuidHash.put(relatedKey, new ArrayList());
                         }
                     }
                     statement.reset();
@@ -326,17 +325,17 @@ public final class DaoAction implements mh.c_2 {
                     personRelationLoader.loadRelatedPersons(connection, relatedByGuidHash);
                     // Only the first matching row is mapped; any further rows with the same
                     // username are ignored.
-                    if (statement.p0()) {
+                    if (statement.step()) {
                         // pActive is stored as an integer; any nonzero value maps to true.
                         // pLastModified and pStored are raw longs here, unlike the Instant fields
                         // of the other entities.
-                        PersonEntity personEntity = new PersonEntity(statement.c0(guidIndex), statement.getLong(guidHashIndex), ((int) statement.getLong(activeIndex)) != 0, Converters.toPersonStatus((int) statement.getLong(statusIndex)), statement.getLong(lastModifiedIndex), statement.getLong(storedIndex), Converters.toMetadata(statement.isNull(metadataIndex) ? null : statement.c0(metadataIndex)), statement.isNull(usernameIndex) ? null : statement.c0(usernameIndex), statement.c0(givenNameIndex), statement.c0(familyNameIndex), statement.isNull(middleNameIndex) ? null : statement.c0(middleNameIndex), Converters.toGender((int) statement.getLong(genderIndex)), Converters.toLocalDate(statement.isNull(dateOfBirthIndex) ? null : Long.valueOf(statement.getLong(dateOfBirthIndex))), statement.isNull(emailIndex) ? null : statement.c0(emailIndex), statement.isNull(phoneNumberIndex) ? null : statement.c0(phoneNumberIndex));
-                        Object roles = rolesByGuidHash.e(statement.getLong(guidHashIndex));
+                        PersonEntity personEntity = new PersonEntity(statement.getText(guidIndex), statement.getLong(guidHashIndex), ((int) statement.getLong(activeIndex)) != 0, Converters.toPersonStatus((int) statement.getLong(statusIndex)), statement.getLong(lastModifiedIndex), statement.getLong(storedIndex), Converters.toMetadata(statement.isNull(metadataIndex) ? null : statement.getText(metadataIndex)), statement.isNull(usernameIndex) ? null : statement.getText(usernameIndex), statement.getText(givenNameIndex), statement.getText(familyNameIndex), statement.isNull(middleNameIndex) ? null : statement.getText(middleNameIndex), Converters.toGender((int) statement.getLong(genderIndex)), Converters.toLocalDate(statement.isNull(dateOfBirthIndex) ? null : Long.valueOf(statement.getLong(dateOfBirthIndex))), statement.isNull(emailIndex) ? null : statement.getText(emailIndex), statement.isNull(phoneNumberIndex) ? null : statement.getText(phoneNumberIndex));
+                        Object roles = rolesByGuidHash.get(statement.getLong(guidHashIndex));
                         if (roles == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
                         List list = (List) roles;
-                        Object related = relatedByGuidHash.e(statement.getLong(guidHashIndex));
+                        Object related = relatedByGuidHash.get(statement.getLong(guidHashIndex));
                         if (related == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
@@ -349,17 +348,17 @@ public final class DaoAction implements mh.c_2 {
                 }
             }
             case 14: {
-                k_2.e("_connection", (a_2) p0);
+                k_2.e("_connection", (SQLiteConnection) p0);
                 PersonRelationLoader personRelationLoader = (PersonRelationLoader) capture;
-                personRelationLoader.dispatcher.e((a_2) p0, (PersonEntity) arg);
+                personRelationLoader.dispatcher.e((SQLiteConnection) p0, (PersonEntity) arg);
                 return z_2.a;
             }
             case 15: {
-                a_2 connection = (a_2) p0;
+                SQLiteConnection connection = (SQLiteConnection) p0;
                 k_2.e("_connection", connection);
-                a0_2 sqlBinding = (a0_2) capture;
-                c_2 statement = connection.w0(sqlBinding.a);
-                sqlBinding.b.invoke(statement);
+                RoomRawQuery sqlBinding = (RoomRawQuery) capture;
+                SQLiteStatement statement = connection.prepare(sqlBinding.getSql());
+                sqlBinding.getBindingFunction().invoke(statement);
                 try {
                     int guidIndex = pd_2.f(statement, "pGuid");
                     int guidHashIndex = pd_2.f(statement, "pGuidHash");
@@ -377,16 +376,16 @@ public final class DaoAction implements mh.c_2 {
                     int emailIndex = pd_2.f(statement, "pEmail");
                     int phoneNumberIndex = pd_2.f(statement, "pPhoneNumber");
                     // First pass: an empty list per key in each map, filled by the relation loaders.
-                    r_2 rolesByGuidHash = new r_2(null);
-                    r_2 relatedByGuidHash = new r_2(null);
-                    while (statement.p0()) {
+                    LongSparseArray rolesByGuidHash = new LongSparseArray();
+                    LongSparseArray relatedByGuidHash = new LongSparseArray();
+                    while (statement.step()) {
                         long roleKey = statement.getLong(guidHashIndex);
-                        if (!rolesByGuidHash.d(roleKey)) {
-                            rolesByGuidHash.j(roleKey, new ArrayList());
+                        if (!rolesByGuidHash.containsKey(roleKey)) {
+                            rolesByGuidHash.put(roleKey, new ArrayList());
                         }
                         long relatedKey = statement.getLong(guidHashIndex);
-                        if (!relatedByGuidHash.d(relatedKey)) {
-                            relatedByGuidHash.j(relatedKey, new ArrayList());
+                        if (!relatedByGuidHash.containsKey(relatedKey)) {
+                            relatedByGuidHash.put(relatedKey, new ArrayList());
                         }
                     }
                     statement.reset();
@@ -395,14 +394,14 @@ public final class DaoAction implements mh.c_2 {
                     // List form of case 13: every row becomes a PersonWithRelations, and no rows
                     // gives an empty list.
                     ArrayList result = new ArrayList();
-                    while (statement.p0()) {
-                        PersonEntity personEntity = new PersonEntity(statement.c0(guidIndex), statement.getLong(guidHashIndex), ((int) statement.getLong(activeIndex)) != 0, Converters.toPersonStatus((int) statement.getLong(statusIndex)), statement.getLong(lastModifiedIndex), statement.getLong(storedIndex), Converters.toMetadata(statement.isNull(metadataIndex) ? null : statement.c0(metadataIndex)), statement.isNull(usernameIndex) ? null : statement.c0(usernameIndex), statement.c0(givenNameIndex), statement.c0(familyNameIndex), statement.isNull(middleNameIndex) ? null : statement.c0(middleNameIndex), Converters.toGender((int) statement.getLong(genderIndex)), Converters.toLocalDate(statement.isNull(dateOfBirthIndex) ? null : Long.valueOf(statement.getLong(dateOfBirthIndex))), statement.isNull(emailIndex) ? null : statement.c0(emailIndex), statement.isNull(phoneNumberIndex) ? null : statement.c0(phoneNumberIndex));
-                        Object roles = rolesByGuidHash.e(statement.getLong(guidHashIndex));
+                    while (statement.step()) {
+                        PersonEntity personEntity = new PersonEntity(statement.getText(guidIndex), statement.getLong(guidHashIndex), ((int) statement.getLong(activeIndex)) != 0, Converters.toPersonStatus((int) statement.getLong(statusIndex)), statement.getLong(lastModifiedIndex), statement.getLong(storedIndex), Converters.toMetadata(statement.isNull(metadataIndex) ? null : statement.getText(metadataIndex)), statement.isNull(usernameIndex) ? null : statement.getText(usernameIndex), statement.getText(givenNameIndex), statement.getText(familyNameIndex), statement.isNull(middleNameIndex) ? null : statement.getText(middleNameIndex), Converters.toGender((int) statement.getLong(genderIndex)), Converters.toLocalDate(statement.isNull(dateOfBirthIndex) ? null : Long.valueOf(statement.getLong(dateOfBirthIndex))), statement.isNull(emailIndex) ? null : statement.getText(emailIndex), statement.isNull(phoneNumberIndex) ? null : statement.getText(phoneNumberIndex));
+                        Object roles = rolesByGuidHash.get(statement.getLong(guidHashIndex));
                         if (roles == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
                         List list = (List) roles;
-                        Object related = relatedByGuidHash.e(statement.getLong(guidHashIndex));
+                        Object related = relatedByGuidHash.get(statement.getLong(guidHashIndex));
                         if (related == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
@@ -414,57 +413,57 @@ public final class DaoAction implements mh.c_2 {
                 }
             }
             case 16: {
-                k_2.e("_connection", (a_2) p0);
+                k_2.e("_connection", (SQLiteConnection) p0);
                 PersonRelationHolder personRelationHolder = (PersonRelationHolder) capture;
-                personRelationHolder.dispatcher.d((a_2) p0, (ArrayList) arg);
+                personRelationHolder.dispatcher.d((SQLiteConnection) p0, (ArrayList) arg);
                 return z_2.a;
             }
             case 17: {
-                k_2.e("_connection", (a_2) p0);
+                k_2.e("_connection", (SQLiteConnection) p0);
                 QrBadgeHolder qrBadgeHolder = (QrBadgeHolder) capture;
-                qrBadgeHolder.dispatcher.d((a_2) p0, (ArrayList) arg);
+                qrBadgeHolder.dispatcher.d((SQLiteConnection) p0, (ArrayList) arg);
                 return z_2.a;
             }
             case 18: {
-                k_2.e("_connection", (a_2) p0);
+                k_2.e("_connection", (SQLiteConnection) p0);
                 AssignmentQueryHolder assignmentQueryHolder = (AssignmentQueryHolder) capture;
-                assignmentQueryHolder.query.d((a_2) p0, (List) arg);
+                assignmentQueryHolder.query.d((SQLiteConnection) p0, (List) arg);
                 return z_2.a;
             }
             case 19: {
-                k_2.e("_connection", (a_2) p0);
+                k_2.e("_connection", (SQLiteConnection) p0);
                 ClassQueryHolder classQueryHolder = (ClassQueryHolder) capture;
-                classQueryHolder.query.d((a_2) p0, (List) arg);
+                classQueryHolder.query.d((SQLiteConnection) p0, (List) arg);
                 return z_2.a;
             }
             case 20: {
-                k_2.e("_connection", (a_2) p0);
+                k_2.e("_connection", (SQLiteConnection) p0);
                 ReportQueryHolder reportQueryHolder = (ReportQueryHolder) capture;
-                reportQueryHolder.query.d((a_2) p0, (List) arg);
+                reportQueryHolder.query.d((SQLiteConnection) p0, (List) arg);
                 return z_2.a;
             }
             case 21: {
-                k_2.e("_connection", (a_2) p0);
+                k_2.e("_connection", (SQLiteConnection) p0);
                 SchoolAppQueryHolder schoolAppQueryHolder = (SchoolAppQueryHolder) capture;
-                schoolAppQueryHolder.query.e((a_2) p0, (ScheduleEntity) arg);
+                schoolAppQueryHolder.query.e((SQLiteConnection) p0, (ScheduleEntity) arg);
                 return z_2.a;
             }
             case 22: {
-                k_2.e("_connection", (a_2) p0);
+                k_2.e("_connection", (SQLiteConnection) p0);
                 ClassEntityQueryHolder classEntityQueryHolder = (ClassEntityQueryHolder) capture;
-                classEntityQueryHolder.query.d((a_2) p0, (List) arg);
+                classEntityQueryHolder.query.d((SQLiteConnection) p0, (List) arg);
                 return z_2.a;
             }
             case 23: {
-                k_2.e("_connection", (a_2) p0);
+                k_2.e("_connection", (SQLiteConnection) p0);
                 MessageDao messageDao = (MessageDao) capture;
-                messageDao.writer.d((a_2) p0, (ArrayList) arg);
+                messageDao.writer.d((SQLiteConnection) p0, (ArrayList) arg);
                 return z_2.a;
             }
             case 24: {
-                k_2.e("_connection", (a_2) p0);
+                k_2.e("_connection", (SQLiteConnection) p0);
                 DatabaseAdapters databaseAdapters = (DatabaseAdapters) capture;
-                databaseAdapters.insertAdapter.d((a_2) p0, (ArrayList) arg);
+                databaseAdapters.insertAdapter.d((SQLiteConnection) p0, (ArrayList) arg);
                 return z_2.a;
             }
             // Maps page number p0 to its entries; each entry gets a running index and the offset
@@ -487,7 +486,7 @@ public final class DaoAction implements mh.c_2 {
                     Integer boxedIndex = Integer.valueOf(index);
                     long packedValue = pageOffsetMapper.a(offset, span);
                     c5.a_2 dpValue = new c5.a_2(packedValue);
-                    result.add(new xg.j_2(boxedIndex, dpValue));
+                    result.add(new kotlin.Pair(boxedIndex, dpValue));
                     index++;
                     offset += span;
                 }

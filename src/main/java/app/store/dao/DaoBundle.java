@@ -1,6 +1,6 @@
 package app.store.dao;
 
-import adapters.InsertAdapters;
+import app.db.adapters.EntityInsertAdapter;
 import x7.u_2;
 
 /**
@@ -9,11 +9,11 @@ import x7.u_2;
 public final class DaoBundle {
 
     public final u_2 database;
-    public final InsertAdapters writer;
+    public final EntityInsertAdapter writer;
 
     public DaoBundle(u_2 database) {
         this.database = database;
         // Writer built with variant 13; DaoBundleWithHelper uses variant 14.
-        this.writer = new InsertAdapters(13);
+        this.writer = new EntityInsertAdapter(13);
     }
 }

@@ -1,6 +1,6 @@
 package app.store.dao;
 
-import adapters.InsertAdapters;
+import app.db.adapters.EntityInsertAdapter;
 import x7.u_2;
 
 /**
@@ -10,12 +10,12 @@ import x7.u_2;
 public final class DaoBundleWithHelper {
 
     public final u_2 database;
-    public final InsertAdapters writer;
+    public final EntityInsertAdapter writer;
     public final DaoHelper helper;
 
     public DaoBundleWithHelper(u_2 database) {
         this.database = database;
-        this.writer = new InsertAdapters(14);
+        this.writer = new EntityInsertAdapter(14);
         // Helper is built with variant 1 and is owned by this bundle alone.
         this.helper = new DaoHelper(1);
     }
