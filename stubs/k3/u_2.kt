@@ -1,4 +1,5 @@
 // Stand-in for ktor's inlined setBody type step under its scrambled name: I records the body's type info on the request builder;
+// C is the R8-outlined StringBuilder(String) of Room's generated relation loaders;
 // P is a Compose UI top-level (not served) merged into the same class, run on a node's s0 (ReportActionRunner case 9): the recovered tree shows nothing of what it does.
 package k3
 
@@ -8,6 +9,9 @@ import kotlin.reflect.KType
 object u_2 {
     @JvmStatic
     fun I(type: KClass<*>, kotlinType: KType?, builder: xf.c_2) = builder.a(mg.a_2(type, kotlinType))
+
+    @JvmStatic
+    fun C(text: String): StringBuilder = StringBuilder(text)
 
     @JvmStatic
     fun P(target: Any?): Any? = Unit

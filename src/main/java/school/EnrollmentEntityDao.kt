@@ -2,6 +2,7 @@ package school
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.RoomRawQuery
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
@@ -87,9 +88,20 @@ class EnrollmentEntityDao(val database: RoomDatabase) {
             personFilterNum, if (includeDeleted) 1L else 0L, activeOn, activeOn, activeOn, 0L, 0L, sortFlag.toLong()))
     }
 
+    /** The rows of a raw query as its binding function binds it (the paged list's, with its limit and offset). */
+    fun query(connection: SQLiteConnection, rawQuery: RoomRawQuery): List<EnrollmentEntity> =
+        connection.prepare(rawQuery.sql).use { statement ->
+            rawQuery.getBindingFunction().invoke(statement)
+            readRows(statement)
+        }
+
     private fun query(connection: SQLiteConnection, sql: String, args: List<Long>) =
         connection.prepare(sql).use { statement ->
             args.forEachIndexed { i, arg -> statement.bindLong(i + 1, arg) }
+            readRows(statement)
+        }
+
+    private fun readRows(statement: SQLiteStatement): List<EnrollmentEntity> {
             fun column(name: String) = getColumnIndexOrThrow(statement, name)
             fun longOrNull(name: String) = column(name).let { if (statement.isNull(it)) null else statement.getLong(it) }
             fun textOrNull(name: String) = column(name).let { if (statement.isNull(it)) null else statement.getText(it) }
@@ -117,7 +129,7 @@ class EnrollmentEntityDao(val database: RoomDatabase) {
                     textOrNull("eApprovedByPersonUid"),
                 ))
             }
-            result
+            return result
         }
 
     private fun SQLiteStatement.bindTextOrNull(index: Int, value: String?) =

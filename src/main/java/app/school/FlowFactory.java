@@ -168,7 +168,7 @@ public final class FlowFactory implements Creator {
                 UidResolver resolver = ars.uidResolver;
                 // The signed-in person's uid is turned into the numeric id the tables store; the
                 // query binds it to every placeholder of the permission subquery.
-                long personIndex = resolver.resolveId(ars.personRef.uid);
+                long personIndex = resolver.resolveId(ars.personRef.guid);
                 ParamSet params = lrq.params;
                 String uid = params.uid;
                 // A null assignment uid becomes 0, which the "? = 0 OR" clause reads as no filter,
@@ -197,11 +197,11 @@ public final class FlowFactory implements Creator {
 
                 ClassDao cd = api.database.classDao();
                 UidResolver resolver2 = api.uidResolver;
-                long ownerUid = resolver2.resolveId(api.personRef.uid);
+                long ownerUid = resolver2.resolveId(api.personRef.guid);
                 ParamSet params2 = cr2.paramSet;
                 // A null storedAfter becomes 0, so the "cStored > ?" clause keeps every stored
                 // class.
-                long since = params2.storedAfter != null ? params2.storedAfter.get() : 0L;
+                long since = params2.storedAfter != null ? params2.storedAfter.toEpochMilliseconds() : 0L;
                 long uid2 = params2.uid != null ? resolver2.resolveId(params2.uid) : 0L;
                 cd.getClass();
                 // Classes are sorted by title; the "? IS NULL" clause leaves rows unfiltered by
@@ -263,7 +263,7 @@ public final class FlowFactory implements Creator {
                 boolean both = sar2.activeOnly;
                 holder.getClass();
                 RoomRawQuery sql3 = new RoomRawQuery("\n        SELECT SchoolAppEntity.*\n          FROM SchoolAppEntity \n         WHERE (? OR SchoolAppEntity.saStatus = 1)  \n    ",
-                        new ReportAndSchoolAppQuery(both, 2));
+                        (kotlin.jvm.functions.Function1) new ReportAndSchoolAppQuery(both, 2));
                 RoomDatabase db4 = holder.database;
                 String[] tables4 = new String[]{"SchoolAppEntity"};
                 SharedStateQuery sharedStateQuery = new SharedStateQuery(sql3, holder, db4, tables4, 3);

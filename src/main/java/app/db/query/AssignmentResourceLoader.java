@@ -8,7 +8,7 @@ import bg.m0_2;
 
 import converters.TypeConverters;
 
-import entities.AssignmentLearningResourceRefEntity;
+import school.AssignmentLearningResourceRefEntity;
 
 import java.util.List;
 
@@ -29,25 +29,25 @@ public final class AssignmentResourceLoader {
         this.query = new EntityInsertAdapter(15, this);
     }
 
-    public final void loadLearningResources(i8.a_2 connection, e1.r_2 resourcesByUid) throws Exception {
+    public final void loadLearningResources(androidx.sqlite.SQLiteConnection connection, androidx.collection.LongSparseArray resourcesByUid) throws Exception {
         // An empty map needs no query.
-        if (resourcesByUid.h()) {
+        if (resourcesByUid.isEmpty()) {
             return;
         }
         // Too many keys for one statement: fetch in chunks.
-        if (resourcesByUid.l() > 999) {
+        if (resourcesByUid.size() > 999) {
             id_2.b(resourcesByUid, new DaoAction(4, this, connection));
             return;
         }
         StringBuilder builder = k3.u_2.C("SELECT `alrrAeUidNum`,`alrrQuareTecManifestUrlHash`,`alrrQuareTecManifestUrl`,`alrrAppManifestUrl` FROM `AssignmentLearningResourceRefEntity` WHERE `alrrAeUidNum` IN (");
-        rd_2.b(resourcesByUid.l(), builder);
+        rd_2.b(resourcesByUid.size(), builder);
         String sql = builder.append(")").toString();
-        i8.c_2 statement = connection.w0(sql);
-        int size = resourcesByUid.l();
+        androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
+        int size = resourcesByUid.size();
         int argIndex = 1;
         // Placeholders are numbered from 1, in the same order as the map's keys.
         for (int i = 0; i < size; i++) {
-            statement.f(argIndex, resourcesByUid.i(i));
+            statement.bindLong(argIndex, resourcesByUid.keyAt(i));
             argIndex++;
         }
         try {
@@ -56,8 +56,8 @@ public final class AssignmentResourceLoader {
             if (keyIndex == -1) {
                 return;
             }
-            while (statement.p0()) {
-                List list = (List) resourcesByUid.e(statement.getLong(keyIndex));
+            while (statement.step()) {
+                List list = (List) resourcesByUid.get(statement.getLong(keyIndex));
                 // Rows whose key has no list in the map are skipped.
                 if (list != null) {
                     // Columns are read by fixed position, so they must stay in the order of the
@@ -66,14 +66,14 @@ public final class AssignmentResourceLoader {
                     long manifestUrlHash = statement.getLong(1);
                     boolean manifestUrlNull = statement.isNull(2);
                     String appManifestUrlText = null;
-                    m0_2 manifestUrl = TypeConverters.toUrl(manifestUrlNull ? null : statement.c0(2));
+                    m0_2 manifestUrl = TypeConverters.toUrl(manifestUrlNull ? null : statement.getText(2));
                     // A null manifest URL or app manifest URL stops the whole load with an
                     // exception.
                     if (manifestUrl == null) {
                         throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                     }
                     if (!statement.isNull(3)) {
-                        appManifestUrlText = statement.c0(3);
+                        appManifestUrlText = statement.getText(3);
                     }
                     m0_2 appManifestUrl = TypeConverters.toUrl(appManifestUrlText);
                     if (appManifestUrl == null) {

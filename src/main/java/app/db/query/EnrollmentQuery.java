@@ -1,6 +1,6 @@
 package app.db.query;
 
-import app.functions.Metadata;
+import kotlinx.serialization.json.JsonObject;
 
 import app.http.StatementUtil;
 
@@ -12,21 +12,21 @@ import app.school.model.EnrollmentRole;
 
 import compat.TimeCompat;
 
-import sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteStatement;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.NullChecks;
 
-import entity.Enrollment;
+import school.EnrollmentEntity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import time.Instant;
+import kotlin.time.Instant;
 
-import datetime.LocalDate;
+import kotlinx.datetime.LocalDate;
 
 import java.util.ArrayList;
 
@@ -178,7 +178,7 @@ public final class EnrollmentQuery implements Function1 {
                   metadataJson = statement.getText(metadataIndex);
                }
 
-               Metadata metadata = EntityConverters.parseJsonEntry(metadataJson);
+               JsonObject metadata = EntityConverters.parseJsonEntry(metadataJson);
                String classUid = statement.getText(classUidIndex);
                long enrollmentClassUidNum = statement.getLong(classUidNumIndex);
                String personUid = statement.getText(personUidIndex);
@@ -223,7 +223,7 @@ public final class EnrollmentQuery implements Function1 {
                   approvedByPersonUid = statement.getText(approvedByPersonUidIndex);
                }
 
-               enrollments.add(new Enrollment(enrollmentUid, enrollmentUidNum, status, lastModified, stored, metadata, classUid, enrollmentClassUidNum, personUid, enrollmentPersonUidNum, enrollmentRole, beginDate, endDate, removedAt, inviteCode, approvedByPersonUidNum, approvedByPersonUid));
+               enrollments.add(new EnrollmentEntity(enrollmentUid, enrollmentUidNum, status, lastModified, stored, metadata, classUid, enrollmentClassUidNum, personUid, enrollmentPersonUidNum, enrollmentRole, beginDate, endDate, removedAt, inviteCode, approvedByPersonUidNum, approvedByPersonUid));
             }
          } finally {
             // The statement is closed on every path, including when a NULL timestamp throws

@@ -4,8 +4,8 @@ import bg.m0_2;
 
 import converters.TypeConverters;
 
-import entities.ReportEntity;
-import entities.SchoolAppEntity;
+import app.db.entities.ScheduleEntity;
+import school.SchoolAppEntity;
 
 import java.util.ArrayList;
 
@@ -36,14 +36,14 @@ public final class ReportAndSchoolAppQuery implements mh.c_2 {
                     {
                         // The boolean is bound as 1 or 0 because SQLite has no boolean type.
                         int value = this.flag ? 1 : 0;
-                        i8.a_2 connection = (i8.a_2) argument;
+                        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) argument;
                         // With the flag set this returns template reports, otherwise non-template
                         // ones; an empty result gives an empty list.
-                        i8.c_2 statement = connection.w0("\n        SELECT * \n        FROM ReportEntity\n        WHERE rIsTemplate = ?\n    ");
+                        androidx.sqlite.SQLiteStatement statement = connection.prepare("\n        SELECT * \n        FROM ReportEntity\n        WHERE rIsTemplate = ?\n    ");
                         long isTemplateArg = value;
                         ArrayList list;
                         try {
-                            statement.f(1, isTemplateArg);
+                            statement.bindLong(1, isTemplateArg);
                             int guidIndex = pd_2.f(statement, "rGuid");
                             int ownerGuidIndex = pd_2.f(statement, "rOwnerGuid");
                             int titleIndex = pd_2.f(statement, "rTitle");
@@ -53,17 +53,17 @@ public final class ReportAndSchoolAppQuery implements mh.c_2 {
                             int lastModifiedIndex = pd_2.f(statement, "rLastModified");
                             int storedIndex = pd_2.f(statement, "rStored");
                             list = new ArrayList<>();
-                            while (statement.p0()) {
-                                String guid = statement.c0(guidIndex);
-                                String ownerGuid = statement.c0(ownerGuidIndex);
-                                String title = statement.c0(titleIndex);
-                                String options = statement.c0(optionsIndex);
+                            while (statement.step()) {
+                                String guid = statement.getText(guidIndex);
+                                String ownerGuid = statement.getText(ownerGuidIndex);
+                                String title = statement.getText(titleIndex);
+                                String options = statement.getText(optionsIndex);
                                 // Any non-zero stored value reads as true.
                                 boolean isTemplate = (int) statement.getLong(isTemplateIndex) != 0;
                                 boolean active = (int) statement.getLong(activeIndex) != 0;
                                 long lastModified = statement.getLong(lastModifiedIndex);
                                 long stored = statement.getLong(storedIndex);
-                                list.add(new ReportEntity(guid, ownerGuid, title, options, isTemplate, active, lastModified, stored));
+                                list.add(new ScheduleEntity(guid, title, ownerGuid, options, isTemplate, active, stored, lastModified));
                             }
                         } finally {
                             statement.close();
@@ -73,15 +73,15 @@ public final class ReportAndSchoolAppQuery implements mh.c_2 {
                 case 1:
                     {
                         int value = this.flag ? 1 : 0;
-                        i8.a_2 connection = (i8.a_2) argument;
+                        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) argument;
                         // With the flag set every school app is returned; otherwise only those
                         // with status code 1.
-                        i8.c_2 statement = connection.w0("\n        SELECT SchoolAppEntity.*\n          FROM SchoolAppEntity \n         WHERE (? OR SchoolAppEntity.saStatus = 1)  \n    ");
+                        androidx.sqlite.SQLiteStatement statement = connection.prepare("\n        SELECT SchoolAppEntity.*\n          FROM SchoolAppEntity \n         WHERE (? OR SchoolAppEntity.saStatus = 1)  \n    ");
                         ArrayList list;
                         try {
                             // This binds to the leading placeholder, so a true flag makes the
                             // WHERE clause always true.
-                            statement.f(1, value);
+                            statement.bindLong(1, value);
                             int uidIndex = pd_2.f(statement, "saUid");
                             int uidNumIndex = pd_2.f(statement, "saUidNum");
                             int manifestUrlIndex = pd_2.f(statement, "saManifestUrl");
@@ -89,12 +89,12 @@ public final class ReportAndSchoolAppQuery implements mh.c_2 {
                             int lastModifiedIndex = pd_2.f(statement, "saLastModified");
                             int storedIndex = pd_2.f(statement, "saStored");
                             list = new ArrayList<>();
-                            while (statement.p0()) {
-                                String uid = statement.c0(uidIndex);
+                            while (statement.step()) {
+                                String uid = statement.getText(uidIndex);
                                 long uidNum = statement.getLong(uidNumIndex);
                                 // A null manifest URL or time column throws, which aborts the
                                 // whole list rather than skipping the row.
-                                m0_2 manifestUrl = TypeConverters.toUrl(statement.isNull(manifestUrlIndex) ? null : statement.c0(manifestUrlIndex));
+                                m0_2 manifestUrl = TypeConverters.toUrl(statement.isNull(manifestUrlIndex) ? null : statement.getText(manifestUrlIndex));
                                 if (manifestUrl == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                                 }
@@ -118,8 +118,8 @@ public final class ReportAndSchoolAppQuery implements mh.c_2 {
                     {
                         // Here the argument is a statement, not a connection; only the placeholder
                         // is bound and nothing is run.
-                        i8.c_2 statement = (i8.c_2) argument;
-                        statement.f(1, (long) (this.flag ? 1 : 0));
+                        androidx.sqlite.SQLiteStatement statement = (androidx.sqlite.SQLiteStatement) argument;
+                        statement.bindLong(1, (long) (this.flag ? 1 : 0));
                         return xg.z_2.a;
                     }
             }

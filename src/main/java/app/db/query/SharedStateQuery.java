@@ -14,14 +14,14 @@ public final class SharedStateQuery extends b8.i {
     public final int kind;
     public final Object dao;
 
-    public SharedStateQuery(x7.a0_2 query, Object dao, x7.u_2 database, String[] tables, int kind) {
+    public SharedStateQuery(androidx.room.RoomRawQuery query, Object dao, androidx.room.RoomDatabase database, String[] tables, int kind) {
         super(query, database, tables);
         this.kind = kind;
         this.dao = dao;
     }
 
     @Override
-    public final Object f(x7.a0_2 query, bh.c_2 continuation) {
+    public final Object f(androidx.room.RoomRawQuery query, kotlin.coroutines.Continuation continuation) {
         // Kinds 0 to 2 pick the loader, class DAO or paging holder; any other value casts dao to
         // ClassEntityQueryHolder, so a wrong pairing fails with ClassCastException.
         switch (this.kind) {
@@ -41,8 +41,8 @@ public final class SharedStateQuery extends b8.i {
                 }
             case 2:
                 {
-                    PagingQueryHolder owner = (PagingQueryHolder) this.dao;
-                    x7.u_2 database = owner.database;
+                    school.EnrollmentEntityDao owner = (school.EnrollmentEntityDao) this.dao;
+                    androidx.room.RoomDatabase database = owner.getDatabase();
                     return fd_2.d(continuation, new QueryAction(query, owner, 1), database, true, false);
                 }
             default:

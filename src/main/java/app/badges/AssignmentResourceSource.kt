@@ -1,0 +1,17 @@
+package app.badges
+
+import app.datalayer.load.AuthenticatedUserPrincipalId
+import catalog.UidResolver
+import world.respect.datalayer.db.SchoolDatabaseDaos
+
+/**
+ * Local assignment store (FlowFactory kind 4 pages its assignments); string guids become numeric
+ * uids through uidResolver before reaching the database.
+ */
+class AssignmentResourceSource(
+    @JvmField val uidResolver: UidResolver,
+
+    @JvmField val database: SchoolDatabaseDaos,
+
+    @JvmField val personRef: AuthenticatedUserPrincipalId,
+)

@@ -1,0 +1,6 @@
+package app.badges
+
+import world.respect.datalayer.db.SchoolDatabaseDaos
+
+/** Local school-app store (FlowFactory's default kind pages its apps). */
+class SchoolAppHolder(@JvmField val database: SchoolDatabaseDaos)
