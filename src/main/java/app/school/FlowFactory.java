@@ -226,9 +226,9 @@ public final class FlowFactory implements Creator {
                 // then leaves that column unfiltered.
                 long since2 = params3.modifiedSince != null ? params3.modifiedSince.toEpochMilliseconds() : 0L;
                 long idRes1 = params3.guid != null ? resolver3.resolveId(params3.guid) : 0L;
-                long idRes2 = er2.getPersonUid() != null ? resolver3.resolveId(er2.getPersonUid()) : 0L;
+                long idRes2 = er2.getClassUid() != null ? resolver3.resolveId(er2.getClassUid()) : 0L;
                 int status = er2.getRole() != null ? er2.getRole().code : 0;
-                long idRes3 = er2.getClassUid() != null ? resolver3.resolveId(er2.getClassUid()) : 0L;
+                long idRes3 = er2.getPersonUid() != null ? resolver3.resolveId(er2.getPersonUid()) : 0L;
                 // When active is null it counts as false, so only enrollments with status 1 are
                 // kept; true drops that status check.
                 boolean activeOnly = params3.includeDeleted != null ? params3.includeDeleted : false;
