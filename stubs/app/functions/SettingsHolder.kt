@@ -15,4 +15,10 @@ open class SettingsHolder(@JvmField val json: Json) {
 
     /** encodeToString under the name its callers use. */
     fun <T> encode(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
+
+    companion object {
+        /** The default Json (Json.Default), read as INSTANCE. */
+        @JvmField
+        val INSTANCE = SettingsHolder(Json.Default)
+    }
 }

@@ -1,6 +1,6 @@
 package app.db.adapters;
 
-import app.functions.FunctionDescriptor;
+import kotlinx.serialization.json.JsonObject;
 import app.functions.SettingsHolder;
 import app.http.InsertAdapter;
 import app.langmap.LangMapEntity;
@@ -11,7 +11,7 @@ import app.opds.OpdsPublicationEntity;
 import app.opds.ReadiumLinkEntity;
 import app.profile.DateConverters;
 import app.school.model.EnrollmentRole;
-import apps.CompatibleAppEntity;
+import app.db.entities.CompatibleAppEntity;
 import cache.CacheKey;
 import cache.DownloadJobEntity;
 import cache.DownloadJobItemEntity;
@@ -29,18 +29,18 @@ import school.AssignmentLearningResourceRefEntity;
 import school.ClassEntity;
 import school.ClassPermissionEntity;
 import school.EnrollmentEntity;
-import school.PersonEntity;
+import entity.PersonEntity;
 import school.PersonPasskeyEntity;
 import school.PersonPasswordEntity;
 import school.PersonQrBadgeEntity;
 import school.PersonRelatedPersonEntity;
 import school.PersonRoleEntity;
 import school.PullSyncStatusEntity;
-import school.ReportEntity;
+import app.db.entities.ScheduleEntity;
 import school.SchoolAppEntity;
 import school.SchoolPermissionGrantEntity;
 import time.Timestamp;
-import web.Request;
+import bg.m0_2;
 
 /**
  * Writes one of 29 entity types into its table. The same kind value picks both the SQL text in
@@ -184,15 +184,15 @@ public final class EntityInsertAdapter extends InsertAdapter {
      * without a null check.
      */
     private final void bindReport(c_2 statement, Object object) {
-        ReportEntity entity = (ReportEntity) object;
-        statement.J(1, entity.guid);
-        statement.J(2, entity.ownerGuid);
-        statement.J(3, entity.title);
-        statement.J(4, entity.options);
-        statement.f(5, (long) (entity.isTemplate ? 1 : 0));
-        statement.f(6, (long) (entity.active ? 1 : 0));
-        statement.f(7, entity.lastModified);
-        statement.f(8, entity.stored);
+        ScheduleEntity entity = (ScheduleEntity) object;
+        statement.J(1, entity.getUid());
+        statement.J(2, entity.getDescription());
+        statement.J(3, entity.getTitle());
+        statement.J(4, entity.getSettings());
+        statement.f(5, (long) (entity.getDraft() ? 1 : 0));
+        statement.f(6, (long) (entity.isPublic() ? 1 : 0));
+        statement.f(7, entity.getUpdatedAt());
+        statement.f(8, entity.getCreatedAt());
     }
 
     /**
@@ -206,10 +206,10 @@ public final class EntityInsertAdapter extends InsertAdapter {
         statement.f(2, entity.uidNum);
         // A null Request and a Request whose url is null both end up as a missing value for
         // position 3.
-        Request manifestUrl = entity.manifestUrl;
+        m0_2 manifestUrl = entity.manifestUrl;
         String manifestUrlText;
         if (manifestUrl != null) {
-            manifestUrlText = manifestUrl.url;
+            manifestUrlText = manifestUrl.c0;
         } else {
             manifestUrlText = null;
         }
@@ -270,13 +270,13 @@ public final class EntityInsertAdapter extends InsertAdapter {
             }
             case 1: {
                 CompatibleAppEntity entity = (CompatibleAppEntity) object;
-                statement.f(1, entity.uid);
+                statement.f(1, entity.getUid());
                 // The url wrapper is dereferenced without a check here, unlike the optional icon
                 // below, so a CompatibleAppEntity needs a url.
-                statement.J(2, entity.url.url);
+                statement.J(2, entity.getUrl().c0);
                 // The icon is stored as its string form. A null Uri becomes a missing value, not
                 // the text "null".
-                Uri icon = entity.icon;
+                da.d_2 icon = entity.getIcon();
                 String iconText;
                 if (icon != null) {
                     iconText = icon.toString();
@@ -288,30 +288,30 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 } else {
                     statement.J(3, iconText);
                 }
-                statement.f(4, entity.lastModified);
-                String etag = entity.etag;
+                statement.f(4, entity.getLastModified());
+                String etag = entity.getEtag();
                 if (etag == null) {
                     statement.k(5);
                 } else {
                     statement.J(5, etag);
                 }
-                statement.J(6, entity.license);
-                statement.J(7, entity.website);
-                statement.J(8, entity.learningUnits);
-                statement.J(9, entity.defaultLaunchUri);
-                String androidPackageId = entity.androidPackageId;
+                statement.J(6, entity.getLicense());
+                statement.J(7, entity.getWebsite());
+                statement.J(8, entity.getLearningUnits());
+                statement.J(9, entity.getDefaultLaunchUri());
+                String androidPackageId = entity.getAndroidPackageId();
                 if (androidPackageId == null) {
                     statement.k(10);
                 } else {
                     statement.J(10, androidPackageId);
                 }
-                String androidStoreList = entity.androidStoreList;
+                String androidStoreList = entity.getAndroidStoreList();
                 if (androidStoreList == null) {
                     statement.k(11);
                 } else {
                     statement.J(11, androidStoreList);
                 }
-                String androidSourceCode = entity.androidSourceCode;
+                String androidSourceCode = entity.getAndroidSourceCode();
                 if (androidSourceCode == null) {
                     statement.k(12);
                 } else {
@@ -526,45 +526,45 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 PersonPasskeyEntity entity = (PersonPasskeyEntity) object;
                 // The key columns personUidNum and credentialId are bound without null handling,
                 // so OR REPLACE keyed on them overwrites an earlier passkey row for the same pair.
-                statement.f(1, entity.personUidNum);
-                statement.J(2, entity.credentialId);
-                Long lastModified = Converters.toEpochMillis(entity.lastModified);
+                statement.f(1, entity.getPersonUidNum());
+                statement.J(2, entity.getCredentialId());
+                Long lastModified = Converters.toEpochMillis(entity.getLastModified());
                 if (lastModified == null) {
                     statement.k(3);
                 } else {
                     statement.f(3, lastModified);
                 }
-                Long stored = Converters.toEpochMillis(entity.stored);
+                Long stored = Converters.toEpochMillis(entity.getStored());
                 if (stored == null) {
                     statement.k(4);
                 } else {
                     statement.f(4, stored);
                 }
-                String attestationObj = entity.attestationObj;
+                String attestationObj = entity.getAttestationObj();
                 if (attestationObj == null) {
                     statement.k(5);
                 } else {
                     statement.J(5, attestationObj);
                 }
-                String clientDataJson = entity.clientDataJson;
+                String clientDataJson = entity.getClientDataJson();
                 if (clientDataJson == null) {
                     statement.k(6);
                 } else {
                     statement.J(6, clientDataJson);
                 }
-                String originString = entity.originString;
+                String originString = entity.getOriginString();
                 if (originString == null) {
                     statement.k(7);
                 } else {
                     statement.J(7, originString);
                 }
-                String challengeString = entity.challengeString;
+                String challengeString = entity.getChallengeString();
                 if (challengeString == null) {
                     statement.k(8);
                 } else {
                     statement.J(8, challengeString);
                 }
-                String publicKey = entity.publicKey;
+                String publicKey = entity.getPublicKey();
                 if (publicKey == null) {
                     statement.k(9);
                 } else {
@@ -572,20 +572,20 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 }
                 // isRevoked is bound as a number, while deviceName and the later provider fields
                 // are bound as text without null checks.
-                statement.f(10, entity.isRevoked);
-                statement.J(11, entity.deviceName);
+                statement.f(10, entity.isRevoked());
+                statement.J(11, entity.getDeviceName());
                 // timeCreated, lastModified and stored all pass through the same epoch-millisecond
                 // converter. A null result leaves the column empty.
-                Long timeCreated = Converters.toEpochMillis(entity.timeCreated);
+                Long timeCreated = Converters.toEpochMillis(entity.getTimeCreated());
                 if (timeCreated == null) {
                     statement.k(12);
                 } else {
                     statement.f(12, timeCreated);
                 }
-                statement.J(13, entity.aaguid);
-                statement.J(14, entity.providerName);
-                statement.J(15, entity.iconLight);
-                statement.J(16, entity.iconDark);
+                statement.J(13, entity.getAaguid());
+                statement.J(14, entity.getProviderName());
+                statement.J(15, entity.getIconLight());
+                statement.J(16, entity.getIconDark());
                 return;
             }
             case 8: {
@@ -894,12 +894,12 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 statement.f(2, entity.quareTecManifestUrlHash);
                 // Both manifest URLs are optional. A null Request or a null url inside it leaves
                 // the column empty.
-                Request quareTecManifestUrl = entity.quareTecManifestUrl;
+                m0_2 quareTecManifestUrl = entity.quareTecManifestUrl;
                 // Declared early and only set when appManifestUrl is present.
                 String appManifestUrlText = null;
                 String quareTecManifestUrlText;
                 if (quareTecManifestUrl != null) {
-                    quareTecManifestUrlText = quareTecManifestUrl.url;
+                    quareTecManifestUrlText = quareTecManifestUrl.c0;
                 } else {
                     quareTecManifestUrlText = null;
                 }
@@ -908,9 +908,9 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 } else {
                     statement.J(3, quareTecManifestUrlText);
                 }
-                Request appManifestUrl = entity.appManifestUrl;
+                m0_2 appManifestUrl = entity.appManifestUrl;
                 if (appManifestUrl != null) {
-                    appManifestUrlText = appManifestUrl.url;
+                    appManifestUrlText = appManifestUrl.c0;
                 }
                 if (appManifestUrlText == null) {
                     statement.k(4);
@@ -983,16 +983,16 @@ public final class EntityInsertAdapter extends InsertAdapter {
             }
             case 19: {
                 EnrollmentEntity entity = (EnrollmentEntity) object;
-                statement.J(1, entity.uid);
-                statement.f(2, entity.uidNum);
-                statement.f(3, entity.status.code);
-                Long lastModified = Converters.toEpochMillis(entity.lastModified);
+                statement.J(1, entity.getUid());
+                statement.f(2, entity.getUidNum());
+                statement.f(3, entity.getStatus().code);
+                Long lastModified = Converters.toEpochMillis(entity.getLastModified());
                 if (lastModified == null) {
                     statement.k(4);
                 } else {
                     statement.f(4, lastModified);
                 }
-                Long stored = Converters.toEpochMillis(entity.stored);
+                Long stored = Converters.toEpochMillis(entity.getStored());
                 if (stored == null) {
                     statement.k(5);
                 } else {
@@ -1000,11 +1000,11 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 }
                 // metadata is stored as JSON produced by the shared serializer. Null metadata
                 // leaves column 6 empty instead of storing a JSON null.
-                FunctionDescriptor metadata = entity.metadata;
+                JsonObject metadata = entity.getMetadata();
                 String metadataJson;
                 if (metadata != null) {
                     SettingsHolder holder = SettingsHolder.INSTANCE;
-                    metadataJson = holder.encode(FunctionDescriptor.Companion.serializer(), metadata);
+                    metadataJson = holder.encode(JsonObject.Companion.serializer(), metadata);
                 } else {
                     metadataJson = null;
                 }
@@ -1013,41 +1013,41 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 } else {
                     statement.J(6, metadataJson);
                 }
-                statement.J(7, entity.classUid);
-                statement.f(8, entity.classUidNum);
-                statement.J(9, entity.personUid);
-                statement.f(10, entity.personUidNum);
+                statement.J(7, entity.getClassUid());
+                statement.f(8, entity.getClassUidNum());
+                statement.J(9, entity.getPersonUid());
+                statement.f(10, entity.getPersonUidNum());
                 // role is dereferenced without a check, so an EnrollmentEntity needs a role.
-                statement.f(11, entity.role.code);
+                statement.f(11, entity.getRole().code);
                 // beginDate and endDate use DateConverters, while removedAt and the modification
                 // timestamps use Converters. The two kinds of field are converted separately.
-                Long beginDate = DateConverters.toEpochMillis(entity.beginDate);
+                Long beginDate = DateConverters.toEpochMillis(entity.getBeginDate());
                 if (beginDate == null) {
                     statement.k(12);
                 } else {
                     statement.f(12, beginDate);
                 }
-                Long endDate = DateConverters.toEpochMillis(entity.endDate);
+                Long endDate = DateConverters.toEpochMillis(entity.getEndDate());
                 if (endDate == null) {
                     statement.k(13);
                 } else {
                     statement.f(13, endDate);
                 }
-                Long removedAt = Converters.toEpochMillis(entity.removedAt);
+                Long removedAt = Converters.toEpochMillis(entity.getRemovedAt());
                 if (removedAt == null) {
                     statement.k(14);
                 } else {
                     statement.f(14, removedAt);
                 }
-                String inviteCode = entity.inviteCode;
+                String inviteCode = entity.getInviteCode();
                 if (inviteCode == null) {
                     statement.k(15);
                 } else {
                     statement.J(15, inviteCode);
                 }
                 // The numeric approver id is always bound, but its text form is optional.
-                statement.f(16, entity.approvedByPersonUidNum);
-                String approvedByPersonUid = entity.approvedByPersonUid;
+                statement.f(16, entity.getApprovedByPersonUidNum());
+                String approvedByPersonUid = entity.getApprovedByPersonUid();
                 if (approvedByPersonUid == null) {
                     statement.k(17);
                 } else {
@@ -1068,21 +1068,21 @@ public final class EntityInsertAdapter extends InsertAdapter {
             }
             case 21: {
                 PersonEntity entity = (PersonEntity) object;
-                statement.J(1, entity.guid);
-                statement.f(2, entity.guidHash);
+                statement.J(1, entity.getPGuid());
+                statement.f(2, entity.getPGuidHash());
                 // active is stored as 1 or 0.
-                statement.f(3, (long) (entity.active ? 1 : 0));
-                statement.f(4, entity.status.code);
+                statement.f(3, (long) (entity.getPActive() ? 1 : 0));
+                statement.f(4, entity.getPStatus().code);
                 // lastModified and stored are bound directly as numbers here, unlike most entities
                 // in this file, which convert them from a timestamp type.
-                statement.f(5, entity.lastModified);
-                statement.f(6, entity.stored);
+                statement.f(5, entity.getPLastModified());
+                statement.f(6, entity.getPStored());
                 // Same JSON encoding of metadata as for enrollments. Null leaves column 7 empty.
-                FunctionDescriptor metadata = entity.metadata;
+                JsonObject metadata = entity.getPMetadata() != null ? entity.getPMetadata().content : null;
                 String metadataJson;
                 if (metadata != null) {
                     SettingsHolder holder = SettingsHolder.INSTANCE;
-                    metadataJson = holder.encode(FunctionDescriptor.Companion.serializer(), metadata);
+                    metadataJson = holder.encode(JsonObject.Companion.serializer(), metadata);
                 } else {
                     metadataJson = null;
                 }
@@ -1091,37 +1091,37 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 } else {
                     statement.J(7, metadataJson);
                 }
-                String username = entity.username;
+                String username = entity.getPUsername();
                 if (username == null) {
                     statement.k(8);
                 } else {
                     statement.J(8, username);
                 }
-                statement.J(9, entity.givenName);
-                statement.J(10, entity.familyName);
-                String middleName = entity.middleName;
+                statement.J(9, entity.getPGivenName());
+                statement.J(10, entity.getPFamilyName());
+                String middleName = entity.getPMiddleName();
                 if (middleName == null) {
                     statement.k(11);
                 } else {
                     statement.J(11, middleName);
                 }
                 // gender is dereferenced for its code, so a PersonEntity needs a gender.
-                statement.f(12, entity.gender.code);
+                statement.f(12, entity.getPGender().code);
                 // Date of birth goes through DateConverters, and a null result leaves column 13
                 // empty.
-                Long dateOfBirth = DateConverters.toEpochMillis(entity.dateOfBirth);
+                Long dateOfBirth = DateConverters.toEpochMillis(entity.getPDateOfBirth());
                 if (dateOfBirth == null) {
                     statement.k(13);
                 } else {
                     statement.f(13, dateOfBirth);
                 }
-                String email = entity.email;
+                String email = entity.getPEmail();
                 if (email == null) {
                     statement.k(14);
                 } else {
                     statement.J(14, email);
                 }
-                String phoneNumber = entity.phoneNumber;
+                String phoneNumber = entity.getPPhoneNumber();
                 if (phoneNumber == null) {
                     statement.k(15);
                 } else {
@@ -1133,20 +1133,20 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 PersonPasswordEntity entity = (PersonPasswordEntity) object;
                 // algorithm, encoded and salt are bound as text without null checks. iterations
                 // and keyLen are stored as numbers beside them.
-                statement.f(1, entity.guidNum);
-                statement.J(2, entity.guid);
-                statement.J(3, entity.algorithm);
-                statement.J(4, entity.encoded);
-                statement.J(5, entity.salt);
-                statement.f(6, entity.iterations);
-                statement.f(7, entity.keyLen);
-                Long lastModified = Converters.toEpochMillis(entity.lastModified);
+                statement.f(1, entity.getPpwGuidNum());
+                statement.J(2, entity.getPpwGuid());
+                statement.J(3, entity.getPpwAlgorithm());
+                statement.J(4, entity.getPpwHash());
+                statement.J(5, entity.getPpwSalt());
+                statement.f(6, entity.getPpwIterations());
+                statement.f(7, entity.getPpwKeyLength());
+                Long lastModified = Converters.toEpochMillis(entity.getPpwLastModified());
                 if (lastModified == null) {
                     statement.k(8);
                 } else {
                     statement.f(8, lastModified);
                 }
-                Long stored = Converters.toEpochMillis(entity.stored);
+                Long stored = Converters.toEpochMillis(entity.getPpwStored());
                 if (stored == null) {
                     statement.k(9);
                 } else {
@@ -1156,25 +1156,25 @@ public final class EntityInsertAdapter extends InsertAdapter {
             }
             case 23: {
                 PersonQrBadgeEntity entity = (PersonQrBadgeEntity) object;
-                statement.f(1, entity.guidNum);
-                statement.J(2, entity.guid);
-                Long lastModified = Converters.toEpochMillis(entity.lastModified);
+                statement.f(1, entity.getGuidNum());
+                statement.J(2, entity.getGuid());
+                Long lastModified = Converters.toEpochMillis(entity.getLastModified());
                 if (lastModified == null) {
                     statement.k(3);
                 } else {
                     statement.f(3, lastModified);
                 }
-                Long stored = Converters.toEpochMillis(entity.stored);
+                Long stored = Converters.toEpochMillis(entity.getStored());
                 if (stored == null) {
                     statement.k(4);
                 } else {
                     statement.f(4, stored);
                 }
                 // A missing QR code Request or a missing url inside it leaves column 5 empty.
-                Request qrCodeUrl = entity.qrCodeUrl;
+                io.ktor.http.Url qrCodeUrl = entity.getQrCodeUrl();
                 String qrCodeUrlText;
                 if (qrCodeUrl != null) {
-                    qrCodeUrlText = qrCodeUrl.url;
+                    qrCodeUrlText = qrCodeUrl.toString();
                 } else {
                     qrCodeUrlText = null;
                 }
@@ -1183,7 +1183,7 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 } else {
                     statement.J(5, qrCodeUrlText);
                 }
-                statement.f(6, entity.status.code);
+                statement.f(6, entity.getStatus().code);
                 return;
             }
             case 24: {
