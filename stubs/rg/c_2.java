@@ -1,5 +1,5 @@
 // Stand-in for one of the build's R8-outlined helper classes under its scrambled name: l joins three strings,
-// h and i fold a value's hash into a running hash code as data classes do.
+// h and i fold a value's hash into a running hash code as data classes do, u appends four texts.
 package rg;
 
 public final class c_2 {
@@ -15,5 +15,10 @@ public final class c_2 {
     /** (seed + value.hashCode()) * multiplier. */
     public static int i(Object value, int seed, int multiplier) {
         return h(value, seed, multiplier);
+    }
+
+    /** Appends the four texts in order, as a data class's toString does between its fields. */
+    public static void u(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
     }
 }

@@ -2,7 +2,7 @@ package network.validation;
 
 import nh.Intrinsics;
 
-import xh.Timestamp;
+import xh.f;
 
 /**
  * Value record for one network validation entry. equals and hashCode both cover all seven fields,
@@ -14,10 +14,10 @@ public final class NetworkValidationInfoEntity {
     public final String varyHeader;
     public final long lastModified;
     public final String etag;
-    public final Timestamp consistentThrough;
+    public final f consistentThrough;
     public final long lastChecked;
 
-    public NetworkValidationInfoEntity(long urlHash, long key, String varyHeader, long lastModified, String etag, Timestamp consistentThrough, long lastChecked) {
+    public NetworkValidationInfoEntity(long urlHash, long key, String varyHeader, long lastModified, String etag, f consistentThrough, long lastChecked) {
         this.urlHash = urlHash;
         this.key = key;
         this.varyHeader = varyHeader;

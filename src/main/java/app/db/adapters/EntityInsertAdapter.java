@@ -22,7 +22,7 @@ import compat.Converters;
 import errors.MissingBranchException;
 import i8.c_2;
 import indicators.IndicatorEntity;
-import io.NetworkValidationInfoEntity;
+import network.validation.NetworkValidationInfoEntity;
 import net.Uri;
 import school.AssignmentEntity;
 import school.AssignmentLearningResourceRefEntity;
@@ -351,7 +351,7 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 OpdsFeedEntity entity = (OpdsFeedEntity) object;
                 statement.f(1, entity.uid);
                 // As in case 1, url must be present because its url field is read directly.
-                statement.J(2, entity.url.url);
+                statement.J(2, entity.url.c0);
                 statement.f(3, entity.urlHash);
                 statement.f(4, entity.lastModifiedHeader);
                 String etag = entity.etag;
@@ -449,13 +449,13 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 statement.f(2, entity.feedUid);
                 statement.f(3, entity.parentUid);
                 statement.f(4, entity.position);
-                Request url = entity.url;
+                m0_2 url = entity.kind;
                 // Declared early and assigned only when type is present. A null type leaves column
                 // 11 empty.
                 String typeText = null;
                 String urlText;
                 if (url != null) {
-                    urlText = url.url;
+                    urlText = url.c0;
                 } else {
                     urlText = null;
                 }
@@ -464,9 +464,9 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 } else {
                     statement.J(5, urlText);
                 }
-                statement.f(6, entity.urlHash);
-                statement.f(7, entity.lastModified);
-                String etag = entity.etag;
+                statement.f(6, entity.startUid);
+                statement.f(7, entity.endUid);
+                String etag = entity.href;
                 if (etag == null) {
                     statement.k(8);
                 } else {
@@ -486,13 +486,13 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 }
                 // language is serialized to JSON text. A null result from the converter leaves
                 // column 10 empty.
-                String languageJson = Converters.toJson(entity.language);
+                String languageJson = Converters.toJson(entity.links);
                 if (languageJson == null) {
                     statement.k(10);
                 } else {
                     statement.J(10, languageJson);
                 }
-                Uri type = entity.type;
+                Uri type = entity.altIdentifier;
                 if (type != null) {
                     typeText = type.toString();
                 }
@@ -501,20 +501,20 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 } else {
                     statement.J(11, typeText);
                 }
-                String description = entity.description;
+                String description = entity.mediaType;
                 if (description == null) {
                     statement.k(12);
                 } else {
                     statement.J(12, description);
                 }
-                Integer numberOfPages = entity.numberOfPages;
+                Integer numberOfPages = entity.count;
                 if (numberOfPages == null) {
                     statement.k(13);
                 } else {
                     statement.f(13, numberOfPages.intValue());
                 }
                 // duration is a boxed Double, and null means no value was recorded.
-                Double duration = entity.duration;
+                Double duration = entity.price;
                 if (duration == null) {
                     statement.k(14);
                 } else {
@@ -774,10 +774,10 @@ public final class EntityInsertAdapter extends InsertAdapter {
                     statement.J(4, name);
                 }
                 // A missing manifest Request or a missing url inside it both leave column 5 empty.
-                Request pubManifestUrl = entity.pubManifestUrl;
+                m0_2 pubManifestUrl = entity.pubManifestUrl;
                 String pubManifestUrlText;
                 if (pubManifestUrl != null) {
-                    pubManifestUrlText = pubManifestUrl.url;
+                    pubManifestUrlText = pubManifestUrl.c0;
                 } else {
                     pubManifestUrlText = null;
                 }
@@ -800,10 +800,10 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 statement.f(3, entity.totalSize);
                 statement.f(4, entity.transferred);
                 statement.f(5, entity.attemptCount);
-                Request url = entity.url;
+                m0_2 url = entity.url;
                 String urlText;
                 if (url != null) {
-                    urlText = url.url;
+                    urlText = url.c0;
                 } else {
                     urlText = null;
                 }
