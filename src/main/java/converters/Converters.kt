@@ -2,6 +2,7 @@ package converters
 
 import app.school.model.AppStatus
 import app.school.model.PersonGender
+import app.school.model.PersonRole
 import app.school.model.PersonStatus
 import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
@@ -25,6 +26,8 @@ object Converters {
     @JvmStatic fun toPersonStatus(code: Int): PersonStatus = PersonStatus.values().first { it.code == code }
 
     @JvmStatic fun toGender(code: Int): PersonGender = PersonGender.values().first { it.code == code }
+
+    @JvmStatic fun toPersonRole(code: Int): PersonRole = PersonRole.values().first { it.code == code }
 
     @JvmStatic fun toLocalDate(millis: Long?): ki.u_2? =
         millis?.let { ki.u_2(kotlinx.datetime.Instant.fromEpochMilliseconds(it).toLocalDateTime(TimeZone.UTC).date) }

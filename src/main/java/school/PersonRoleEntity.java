@@ -1,7 +1,7 @@
 package school;
 
 import app.school.model.PersonRole;
-import kotlinx.datetime.LocalDate;
+import ki.u_2;
 
 /**
  * Row of PersonRoleEntity: one role of a person (by guid hash), stored by its code, with optional
@@ -12,10 +12,10 @@ public final class PersonRoleEntity {
     public final long personGuidHash;
     public final boolean isPrimaryRole;
     public final PersonRole roleEnum;
-    public final LocalDate beginDate;
-    public final LocalDate endDate;
+    public final u_2 beginDate;
+    public final u_2 endDate;
 
-    public PersonRoleEntity(long uid, long personGuidHash, boolean isPrimaryRole, PersonRole roleEnum, LocalDate beginDate, LocalDate endDate) {
+    public PersonRoleEntity(long uid, long personGuidHash, boolean isPrimaryRole, PersonRole roleEnum, u_2 beginDate, u_2 endDate) {
         this.uid = uid;
         this.personGuidHash = personGuidHash;
         this.isPrimaryRole = isPrimaryRole;

@@ -29,7 +29,7 @@ public final class AssignmentResourceLoader {
         this.query = new EntityInsertAdapter(15, this);
     }
 
-    public final void loadLearningResources(androidx.sqlite.SQLiteConnection connection, androidx.collection.LongSparseArray resourcesByUid) throws Exception {
+    public final void loadLearningResources(androidx.sqlite.SQLiteConnection connection, androidx.collection.LongSparseArray resourcesByUid) {
         // An empty map needs no query.
         if (resourcesByUid.isEmpty()) {
             return;

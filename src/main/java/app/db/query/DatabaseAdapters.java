@@ -1,6 +1,6 @@
 package app.db.query;
 
-import database.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds the database together with its queue item insert adapter.

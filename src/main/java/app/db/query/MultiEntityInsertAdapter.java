@@ -1,14 +1,14 @@
 package app.db.query;
 
-import app.http.EntityInsertAdapter;
+import app.http.InsertAdapter;
 
-import net.Request;
+import bg.m0_2;
 
-import compat.TimeCompat;
+import compat.Converters;
 
-import sqlite.SQLiteStatement;
+import i8.c_2;
 
-import queue.QueueModel;
+import app.model.ModelData;
 
 import runtime.NullChecks;
 
@@ -24,7 +24,7 @@ import directory.SchoolDirectoryEntryLangMapEntity;
  * One insert adapter serves four entity tables, picked by variant; createQuery and bind must agree
  * on the same variant and on the parameter order of its SQL.
  */
-public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
+public final class MultiEntityInsertAdapter extends InsertAdapter {
    // Selects which entity table this adapter writes to
    public final int variant;
 
@@ -64,7 +64,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
    }
 
    @Override
-   public void bind(SQLiteStatement statement, Object entity) {
+   public void bind(c_2 statement, Object entity) {
       // Placeholders are 1-based and must follow the column order of the matching createQuery
       // string.
       switch(this.variant) {
@@ -73,7 +73,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
          NullChecks.checkNotNullParameter("statement", statement);
          NullChecks.checkNotNullParameter("entity", queueItem);
          statement.bindLong(1, queueItem.queueItemId);
-         QueueModel model = queueItem.model;
+         ModelData model = queueItem.model;
          // A null model fails here before its code is bound, and statement parameters 1 and 2 stay
          // bound.
          NullChecks.checkNotNullParameter("value", model);
@@ -90,10 +90,10 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
          NullChecks.checkNotNullParameter("entity", directory);
          statement.bindLong(1, directory.uid);
          // A missing request and a request without a url both bind NULL for rdUrl.
-         Request request = directory.request;
+         m0_2 request = directory.request;
          String url;
          if (request != null) {
-            url = request.url;
+            url = request.c0;
          } else {
             url = null;
          }
@@ -111,10 +111,10 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
          NullChecks.checkNotNullParameter("statement", statement);
          NullChecks.checkNotNullParameter("entity", entry);
          statement.bindLong(1, entry.uid);
-         Request endpoint = entry.self;
+         m0_2 endpoint = entry.self;
          String endpointUrl;
          if (endpoint != null) {
-            endpointUrl = endpoint.url;
+            endpointUrl = endpoint.c0;
          } else {
             endpointUrl = null;
          }
@@ -129,7 +129,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
          // when the endpoint or its url is absent.
          endpoint = entry.xapi;
          if (endpoint != null) {
-            endpointUrl = endpoint.url;
+            endpointUrl = endpoint.c0;
          } else {
             endpointUrl = null;
          }
@@ -142,7 +142,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
 
          endpoint = entry.oneRoster;
          if (endpoint != null) {
-            endpointUrl = endpoint.url;
+            endpointUrl = endpoint.c0;
          } else {
             endpointUrl = null;
          }
@@ -155,7 +155,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
 
          endpoint = entry.respectExt;
          if (endpoint != null) {
-            endpointUrl = endpoint.url;
+            endpointUrl = endpoint.c0;
          } else {
             endpointUrl = null;
          }
@@ -174,14 +174,14 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
          }
 
          // Timestamps are stored as epoch milliseconds; a null result binds NULL.
-         Long millis = TimeCompat.toEpochMillis(entry.lastModified);
+         Long millis = Converters.toEpochMillis(entry.lastModified);
          if (millis == null) {
             statement.bindNull(7);
          } else {
             statement.bindLong(7, millis);
          }
 
-         millis = TimeCompat.toEpochMillis(entry.stored);
+         millis = Converters.toEpochMillis(entry.stored);
          if (millis == null) {
             statement.bindNull(8);
          } else {

@@ -1,18 +1,18 @@
 package app.db.query;
 
-import adapters.DaoInsertAdapter;
+import app.db.adapters.EntityInsertAdapter;
 
 import androidx.room.RoomDatabase;
 
 /**
- * Holds the database and a DaoInsertAdapter tagged 22 that receives this holder.
+ * Holds the database and a EntityInsertAdapter tagged 22 that receives this holder.
  */
 public final class PersonRelationHolder {
     public final RoomDatabase database;
-    public final DaoInsertAdapter dispatcher;
+    public final EntityInsertAdapter dispatcher;
 
     public PersonRelationHolder(RoomDatabase database) {
         this.database = database;
-        this.dispatcher = new DaoInsertAdapter(22, this);
+        this.dispatcher = new EntityInsertAdapter(22, this);
     }
 }

@@ -1,22 +1,20 @@
 package app.db.query;
 
-import adapters.DaoInsertAdapter;
+import app.db.adapters.EntityInsertAdapter;
 
 import androidx.collection.LongSparseArray;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import dates.Timestamp;
+import ki.u_2;
 
 import app.school.model.PersonRole;
 
-import app.profile.ProfileInstallerCallback;
+import converters.Converters;
 
-import records.PersonRelatedPersonRecord;
-import records.PersonRoleRecord;
-
-import text.SqlBuilder;
+import school.PersonRelatedPersonEntity;
+import school.PersonRoleEntity;
 
 import app.http.id_2;
 import app.http.pd_2;
@@ -30,11 +28,11 @@ import java.util.List;
  */
 public final class PersonRelationLoader {
     public final RoomDatabase database;
-    public final DaoInsertAdapter dispatcher;
+    public final EntityInsertAdapter dispatcher;
 
     public PersonRelationLoader(RoomDatabase database) {
         this.database = database;
-        this.dispatcher = new DaoInsertAdapter(21, this);
+        this.dispatcher = new EntityInsertAdapter(21, this);
     }
 
     /**
@@ -52,7 +50,7 @@ public final class PersonRelationLoader {
             id_2.b(map, new ChunkLoader(this, connection, 1));
             return;
         }
-        StringBuilder builder = SqlBuilder.start("SELECT `prpUid`,`prpPersonUidNum`,`prpOtherPersonUid`,`prpOtherPersonUidNum` FROM `PersonRelatedPersonEntity` WHERE `prpPersonUidNum` IN (");
+        StringBuilder builder = k3.u_2.C("SELECT `prpUid`,`prpPersonUidNum`,`prpOtherPersonUid`,`prpOtherPersonUidNum` FROM `PersonRelatedPersonEntity` WHERE `prpPersonUidNum` IN (");
         // Appends one placeholder per key, so the IN list length always matches the bind loop
         // below.
         rd_2.b(map.size(), builder);
@@ -79,7 +77,7 @@ public final class PersonRelationLoader {
                 if (list != null) {
                     // Columns are read by position in SELECT order: uid, person uid num, other
                     // person uid, other person uid num.
-                    list.add(new PersonRelatedPersonRecord((int) statement.getLong(0), statement.getLong(1), statement.getText(2), statement.getLong(3)));
+                    list.add(new PersonRelatedPersonEntity((int) statement.getLong(0), statement.getLong(1), statement.getText(2), statement.getLong(3)));
                 }
             }
             statement.close();
@@ -90,7 +88,7 @@ public final class PersonRelationLoader {
     }
 
     /**
-     * Same shape as loadRelatedPersons, keyed by prPersonGuidHash and producing PersonRoleRecord
+     * Same shape as loadRelatedPersons, keyed by prPersonGuidHash and producing PersonRoleEntity
      * entries.
      */
     public void loadPersonRoles(SQLiteConnection connection, LongSparseArray map) {
@@ -107,7 +105,7 @@ public final class PersonRelationLoader {
             id_2.b(map, new ChunkLoader(this, connection, 0));
             return;
         }
-        StringBuilder builder = SqlBuilder.start("SELECT `prUid`,`prPersonGuidHash`,`prIsPrimaryRole`,`prRoleEnum`,`prBeginDate`,`prEndDate` FROM `PersonRoleEntity` WHERE `prPersonGuidHash` IN (");
+        StringBuilder builder = k3.u_2.C("SELECT `prUid`,`prPersonGuidHash`,`prIsPrimaryRole`,`prRoleEnum`,`prBeginDate`,`prEndDate` FROM `PersonRoleEntity` WHERE `prPersonGuidHash` IN (");
         rd_2.b(map.size(), builder);
         builder.append(")");
         String string = builder.toString();
@@ -131,7 +129,7 @@ public final class PersonRelationLoader {
                     long j2 = statement.getLong(1);
                     // Any non-zero stored value counts as true.
                     boolean z = ((int) statement.getLong(2)) != 0;
-                    PersonRole role = ProfileInstallerCallback.findRoleByCode((int) statement.getLong(3));
+                    PersonRole role = Converters.toPersonRole((int) statement.getLong(3));
                     // NULL dates stay null instead of becoming 0, so an unset begin or end date is
                     // kept distinct from epoch zero.
                     if (statement.isNull(4)) {
@@ -141,13 +139,13 @@ public final class PersonRelationLoader {
                         j = j2;
                         beginMillis = Long.valueOf(statement.getLong(4));
                     }
-                    Timestamp beginDate = ProfileInstallerCallback.fromEpochMillis(beginMillis);
+                    u_2 beginDate = Converters.toLocalDate(beginMillis);
                     if (statement.isNull(5)) {
                         endMillis = null;
                     } else {
                         endMillis = Long.valueOf(statement.getLong(5));
                     }
-                    list.add(new PersonRoleRecord(i3, j, z, role, beginDate, ProfileInstallerCallback.fromEpochMillis(endMillis)));
+                    list.add(new PersonRoleEntity(i3, j, z, role, beginDate, Converters.toLocalDate(endMillis)));
                 }
             }
             statement.close();

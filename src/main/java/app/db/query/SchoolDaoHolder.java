@@ -1,14 +1,14 @@
 package app.db.query;
 
 /**
- * Unlike PersonDaoHolder, the bp.c_2 here gets only id 20 and no reference to this holder.
+ * Unlike PersonDaoHolder, the app.db.adapters.EntityInsertAdapter here gets only id 20 and no reference to this holder.
  */
 public final class SchoolDaoHolder {
     public final x7.u_2 __db;
-    public final bp.c_2 queryFlow;
+    public final app.db.adapters.EntityInsertAdapter queryFlow;
 
     public SchoolDaoHolder(x7.u_2 __db) {
         this.__db = __db;
-        this.queryFlow = new bp.c_2(20);
+        this.queryFlow = new app.db.adapters.EntityInsertAdapter(20);
     }
 }

@@ -1,0 +1,23 @@
+package directory;
+
+/**
+ * Row of SchoolDirectoryEntryLangMapEntity: one language's value of a localized property (propId)
+ * of the directory entry reUid. uid 0 asks the database for a new key.
+ */
+public final class SchoolDirectoryEntryLangMapEntity {
+    public final long uid;
+    public final int reUid;
+    public final String lang;
+    public final String region;
+    public final String value;
+    public final int propId;
+
+    public SchoolDirectoryEntryLangMapEntity(long uid, int reUid, String lang, String region, String value, int propId) {
+        this.uid = uid;
+        this.reUid = reUid;
+        this.lang = lang;
+        this.region = region;
+        this.value = value;
+        this.propId = propId;
+    }
+}
