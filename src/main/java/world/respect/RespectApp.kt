@@ -31,6 +31,7 @@ import org.koin.dsl.onClose
 import org.koin.core.module.dsl.viewModel
 import app.accounts.AccountListViewModel
 import app.datalayer.load.SchoolRepository
+import app.linkentry.EnterLinkViewModel
 import getstarted.GetStartedViewModel
 import account.CreateAccountSetUserNameViewModel
 import app.repository.PasswordRepository
@@ -143,6 +144,8 @@ class RespectApp : Application() {
         // The school directory the get-started screen searches, and that screen.
         single { SchoolRepository() }
         viewModel { GetStartedViewModel(get(), get(), settings.SchoolPrefs()) }
+        // The enter-link screen: loads the app manifest a link names through the app's data sources.
+        viewModel { EnterLinkViewModel(get(), get<FeatureSources>()) }
         // The username rules and sanitizer (AppDefinitions cases 0 and 1), and the create-account steps' helpers.
         single { UsernameValidator() }
         single { UsernameSanitizer }
