@@ -79,6 +79,8 @@ import app.sync2.PersonQrBadgeRepository
 import auth.AuthTokenProvider
 import auth.AuthTokenStore
 import cache.ValidatorStore
+import app.school.ClassDataSource
+import refresh.RefreshRequest
 
 /**
  * The Application: starts Koin with the app's modules when the process starts.
@@ -195,6 +197,10 @@ class RespectApp : Application() {
             scoped { ValidatorStore() }
             scoped { Store(schoolDatabase(), principal().guid) }
             scoped { PersonPasswordRepository(get(), PersonPasswordHttpDataSource(mf.d_2(get()), get<SchoolScopeLink>().schoolUrl, get()), get(), get()) }
+            // The classes on the school's "class" endpoint (RepositoryProvider case 5), with the account's token. Its
+            // dispatcher is the refresh under way: the tree shows no refresh-tracking class, so this one keeps nothing.
+            scoped<RefreshRequest> { object : RefreshRequest { override fun onLoaded(metaInfo: app.datalayer.load.DataLoadMetaInfo) {} } }
+            scoped { ClassDataSource(get<SchoolScopeLink>().schoolUrl, get<FeatureSources>().getSchoolDirectoryEntryDataSource(), mf.d_2(get()), get(), get()) }
             scoped { PersonQrBadgeRepository(get(), PersonQrBadgeHttpDataSource(mf.d_2(get()), get<SchoolScopeLink>().schoolUrl, get(), get()), get(), get()) }
         }
     })
