@@ -2,7 +2,7 @@ package app.badges
 
 import app.datalayer.load.AuthenticatedUserPrincipalId
 import catalog.UidResolver
-import world.respect.datalayer.db.SchoolDatabaseDaos
+import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
  * Local assignment store (FlowFactory kind 4 pages its assignments); string guids become numeric
@@ -11,7 +11,7 @@ import world.respect.datalayer.db.SchoolDatabaseDaos
 class AssignmentResourceSource(
     @JvmField val uidResolver: UidResolver,
 
-    @JvmField val database: SchoolDatabaseDaos,
+    @JvmField val database: RespectSchoolDatabase,
 
     @JvmField val personRef: AuthenticatedUserPrincipalId,
 )

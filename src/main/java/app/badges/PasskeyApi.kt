@@ -2,7 +2,7 @@ package app.badges
 
 import app.datalayer.load.AuthenticatedUserPrincipalId
 import catalog.UidResolver
-import world.respect.datalayer.db.SchoolDatabaseDaos
+import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
  * Local class store (FlowFactory kind 5 pages its classes); string guids become numeric uids
@@ -11,7 +11,7 @@ import world.respect.datalayer.db.SchoolDatabaseDaos
 class PasskeyApi(
     @JvmField val uidResolver: UidResolver,
 
-    @JvmField val database: SchoolDatabaseDaos,
+    @JvmField val database: RespectSchoolDatabase,
 
     @JvmField val personRef: AuthenticatedUserPrincipalId,
 )

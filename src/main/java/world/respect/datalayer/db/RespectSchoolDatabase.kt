@@ -38,6 +38,21 @@ open class RespectSchoolDatabase : x7.u_2() {
     /** The QR badge DAO (Room's QrBadgeHolder implementation). */
     fun badgeQuery(): school.PersonQrBadgeEntityDao = _personQrBadgeEntityDao
 
+    private val _assignmentResourceLoader by lazy { app.db.query.AssignmentResourceLoader(this) }
+
+    /** The assignment DAO (kept in the merged Room classes). */
+    fun elementAt(): app.db.query.AssignmentResourceLoader = _assignmentResourceLoader
+
+    private val _classDao by lazy { app.db.query.ClassDao(this) }
+
+    /** The class DAO. */
+    fun classDao(): app.db.query.ClassDao = _classDao
+
+    private val _classEntityQueryHolder by lazy { app.db.query.ClassEntityQueryHolder(this) }
+
+    /** The school app DAO. */
+    fun classEntityQueryHolder(): app.db.query.ClassEntityQueryHolder = _classEntityQueryHolder
+
     private val _enrollmentEntityDao by lazy { school.EnrollmentEntityDao(this) }
 
     /** The enrollment DAO (Room's PersonDaoHolder implementation). */
