@@ -80,6 +80,7 @@ import auth.AuthTokenProvider
 import auth.AuthTokenStore
 import cache.ValidatorStore
 import app.school.ClassDataSource
+import app.school.PersonPasskeySource
 import refresh.RefreshRequest
 
 /**
@@ -201,6 +202,8 @@ class RespectApp : Application() {
             // dispatcher is the refresh under way: the tree shows no refresh-tracking class, so this one keeps nothing.
             scoped<RefreshRequest> { object : RefreshRequest { override fun onLoaded(metaInfo: app.datalayer.load.DataLoadMetaInfo) {} } }
             scoped { ClassDataSource(get<SchoolScopeLink>().schoolUrl, get<FeatureSources>().getSchoolDirectoryEntryDataSource(), mf.d_2(get()), get(), get()) }
+            // The passkeys on the "personpasskey" endpoint (RepositoryProvider case 3), built as case 5.
+            scoped { PersonPasskeySource(get<SchoolScopeLink>().schoolUrl, get<FeatureSources>().getSchoolDirectoryEntryDataSource(), mf.d_2(get()), get(), get()) }
             scoped { PersonQrBadgeRepository(get(), PersonQrBadgeHttpDataSource(mf.d_2(get()), get<SchoolScopeLink>().schoolUrl, get(), get()), get(), get()) }
         }
     })
