@@ -81,6 +81,7 @@ import auth.AuthTokenStore
 import cache.ValidatorStore
 import app.school.ClassDataSource
 import app.school.PersonPasskeySource
+import app.school.PersonPasswordSource
 import refresh.RefreshRequest
 
 /**
@@ -204,6 +205,8 @@ class RespectApp : Application() {
             scoped { ClassDataSource(get<SchoolScopeLink>().schoolUrl, get<FeatureSources>().getSchoolDirectoryEntryDataSource(), mf.d_2(get()), get(), get()) }
             // The passkeys on the "personpasskey" endpoint (RepositoryProvider case 3), built as case 5.
             scoped { PersonPasskeySource(get<SchoolScopeLink>().schoolUrl, get<FeatureSources>().getSchoolDirectoryEntryDataSource(), mf.d_2(get()), get(), get()) }
+            // The password hashes on the "personpassword" endpoint (RepositoryProvider case 4), built as case 5.
+            scoped { PersonPasswordSource(get<SchoolScopeLink>().schoolUrl, get<FeatureSources>().getSchoolDirectoryEntryDataSource(), mf.d_2(get()), get(), get()) }
             scoped { PersonQrBadgeRepository(get(), PersonQrBadgeHttpDataSource(mf.d_2(get()), get<SchoolScopeLink>().schoolUrl, get(), get()), get(), get()) }
         }
     })

@@ -1,6 +1,7 @@
 package app.school.model
 
 import kotlin.time.Instant
+import kotlinx.serialization.KSerializer
 
 /**
  * A person's stored password: the PBKDF2 hash with its algorithm, salt, iteration count and key
@@ -16,4 +17,8 @@ data class SchoolPerson(
     val salt: String,
     val iterations: Int,
     val keyLength: Int,
-)
+) {
+    companion object {
+        fun serializer(): KSerializer<SchoolPerson> = PersonPasswordSerializer
+    }
+}
