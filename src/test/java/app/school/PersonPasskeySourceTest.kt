@@ -1,8 +1,10 @@
 package app.school
 
+import app.datalayer.load.DataLoadStateSuccess
 import app.school.api.PasskeyParams
 import app.school.model.PersonPasskey
 import app.sync2.SyncAccountRule
+import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -24,5 +26,7 @@ class PersonPasskeySourceTest {
 
         val url = source.fetchPasskey(PasskeyParams(includeRevoked = true)).toString()
         assertEquals("${account.server.url}api/school/respect/personpasskey?includeRevoked=true", url)
+        val observed = source.observePasskeys(PasskeyParams(includeRevoked = true)).last() as DataLoadStateSuccess<*>
+        assertEquals("cred1", ((observed.data as List<*>).single() as PersonPasskey).credentialId)
     }
 }
