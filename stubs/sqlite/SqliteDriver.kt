@@ -96,6 +96,11 @@ class SqliteDriver() : SQLiteDriver {
             try {
                 if (isQuery) {
                     cursor().moveToNext()
+                } else if (sql.trimStart().startsWith("BEGIN DEFERRED", ignoreCase = true)) {
+                    // Android runs a plain BEGIN as an exclusive (writing) transaction, which a reader
+                    // connection (query_only) refuses; Room's read transactions are deferred.
+                    db.beginTransactionReadOnly()
+                    false
                 } else {
                     if (args.isEmpty()) db.execSQL(sql) else db.execSQL(sql, args.toTypedArray())
                     false

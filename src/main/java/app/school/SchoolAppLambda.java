@@ -1,10 +1,14 @@
 package app.school;
 
+import app.http.RequestHeaders;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Configures the page requests of the offset/limit paging source (FlowFactory) over the school apps' HTTP source, as DataLoadListener does for classes; kind
- * selects the block. Its body is not in the recovered tree.
+ * Configures the requests of the school apps' HTTP source (kind 1: the offset/limit paging source,
+ * FlowFactory kind 3; kind 0: the list load), as DataLoadListener does for classes: every kind adds
+ * the authorization header and the no-store header.
  */
 public final class SchoolAppLambda implements Function1 {
 
@@ -18,6 +22,9 @@ public final class SchoolAppLambda implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        throw new IllegalStateException("not in the recovered tree: SchoolAppLambda");
+        xf.c_2 request = (xf.c_2) builder;
+        RequestHeaders.addAuthorization(request, source.getSettings());
+        RequestHeaders.addNoStoreHeader(request, source.scope);
+        return Unit.INSTANCE;
     }
 }

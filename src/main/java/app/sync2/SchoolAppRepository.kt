@@ -1,15 +1,15 @@
 package app.sync2
 
 import app.context.Store
-import app.continuation.Converter
+import cache.ValidatorStore as Converter
 import app.datalayer.ext.combineWithRemote
 import app.datalayer.load.DataLoadParams
-import app.datalayer.local.SchoolAppLocalDataSource
+import app.badges.SchoolAppHolder as SchoolAppLocalDataSource
 import app.datalayer.remote.SchoolAppQuery
 import app.datalayer.remote.SchoolAppRemoteDataSource
 import app.datalayer.repository.DataLayerRepository
 import app.io.copy.ServiceFactory
-import app.model.ModelType
+import app.model.ModelData as ModelType
 import app.model.UserModelEntry
 import app.paging.PagedDataSource
 import app.paging.PagedObservable
@@ -79,9 +79,9 @@ class SchoolAppRepository(
         store.save(
             apps.map { app ->
                 UserModelEntry(
-                    type = ModelType.SCHOOL_APP,
-                    userId = app.uid,
-                    timestamp = timestamp,
+                    0, ModelType.SCHOOL_APP,
+                    app.uid,
+                    timestamp, 0, 0L,
                 )
             }
         )
