@@ -1,6 +1,6 @@
 package datasource
 
-import common.dataOrNull
+import app.http.dataOrNull
 import kotlinx.coroutines.flow.FlowCollector
 import app.datalayer.load.DataErrorResult
 import app.datalayer.load.DataLoadState
@@ -21,7 +21,7 @@ class SourceMergeLoader {
         // error states still contribute partial data.
         val products: List<Any?> = buildList {
             for (dataLoadState: DataLoadState<*> in initialList) {
-                val list: List<*>? = dataOrNull(dataLoadState) as List<*>?
+                val list: List<*>? = dataLoadState.dataOrNull() as List<*>?
                 list?.let { addAll(it) }
             }
         }
@@ -29,7 +29,7 @@ class SourceMergeLoader {
             if (initialList.all { it is DataLoadStateSuccess<*> })
                 DataLoadStateSuccess(products)
             else if (initialList.any { it is DataLoadingState<*> })
-                DataLoadingState(data = products)
+                DataLoadingState<Any?>(null, null, null, products, 7)
             else if (!products.isEmpty() || !initialList.any { it is DataErrorResult })
                 DataLoadStateSuccess(products)
             else {
@@ -43,7 +43,7 @@ class SourceMergeLoader {
                     }
                 }
                 // Reached only when every state failed without data, yet no error carried a cause.
-                DataErrorResult(cause ?: IllegalStateException())
+                DataErrorResult(cause ?: IllegalStateException(), null, null, null)
             }
         flowCollector.emit(state)
     }

@@ -599,7 +599,9 @@ class p0_2 : dh.i, mh.e_2 {
             // Kinds 7 to 10 repeat this body with other session providers, request types and list
             // element types.
             6 -> {
-                var collector = third as ei.k_2
+                // After the fetch (label 3) the collector is kept in second and third is cleared; after the
+                // last emit (label 4) neither holds it and the body only ends.
+                var collector = (third ?: second ?: return unit.also { rh_2.c(result) }) as ei.k_2
                 val suspended = ch.a_2.COROUTINE_SUSPENDED
                 val response: Any?
                 when (step) {
@@ -684,7 +686,9 @@ class p0_2 : dh.i, mh.e_2 {
                 suspended
             }
             7 -> {
-                var collector = third as ei.k_2
+                // After the fetch (label 3) the collector is kept in second and third is cleared; after the
+                // last emit (label 4) neither holds it and the body only ends.
+                var collector = (third ?: second ?: return unit.also { rh_2.c(result) }) as ei.k_2
                 val suspended = ch.a_2.COROUTINE_SUSPENDED
                 val response: Any?
                 when (step) {
@@ -761,7 +765,9 @@ class p0_2 : dh.i, mh.e_2 {
                 suspended
             }
             8 -> {
-                var collector = third as ei.k_2
+                // After the fetch (label 3) the collector is kept in second and third is cleared; after the
+                // last emit (label 4) neither holds it and the body only ends.
+                var collector = (third ?: second ?: return unit.also { rh_2.c(result) }) as ei.k_2
                 val suspended = ch.a_2.COROUTINE_SUSPENDED
                 val response: Any?
                 when (step) {
@@ -838,7 +844,9 @@ class p0_2 : dh.i, mh.e_2 {
                 suspended
             }
             9 -> {
-                var collector = third as ei.k_2
+                // After the fetch (label 3) the collector is kept in second and third is cleared; after the
+                // last emit (label 4) neither holds it and the body only ends.
+                var collector = (third ?: second ?: return unit.also { rh_2.c(result) }) as ei.k_2
                 val suspended = ch.a_2.COROUTINE_SUSPENDED
                 val response: Any?
                 when (step) {
@@ -915,7 +923,9 @@ class p0_2 : dh.i, mh.e_2 {
                 suspended
             }
             10 -> {
-                var collector = third as ei.k_2
+                // After the fetch (label 3) the collector is kept in second and third is cleared; after the
+                // last emit (label 4) neither holds it and the body only ends.
+                var collector = (third ?: second ?: return unit.also { rh_2.c(result) }) as ei.k_2
                 val suspended = ch.a_2.COROUTINE_SUSPENDED
                 val response: Any?
                 when (step) {

@@ -145,7 +145,7 @@ class RespectApp : Application() {
         // The screens' view models; Koin hands each its SavedStateHandle from the creation extras.
         viewModel { AccountListViewModel(get(), get()) }
         // The school directory the get-started screen searches, and that screen.
-        single { SchoolRepository() }
+        single { SchoolRepository(directory.SchoolDirectoryDataSource(get(), mf.d_2(get()))) }
         viewModel { GetStartedViewModel(get(), get(), settings.SchoolPrefs()) }
         // The enter-link screen: loads the app manifest a link names through the app's data sources.
         viewModel { EnterLinkViewModel(get(), get<FeatureSources>()) }

@@ -8,7 +8,7 @@ import world.respect.model.SchoolDirectoryEntry;
 
 /**
  * The app-wide school directory repository the get-started screen searches as its query changes
- * (SyncTaskContinuation case 4 reads its search source).
+ * (SyncTaskContinuation case 4 reads its search source: directory.SchoolDirectoryDataSource).
  */
 public final class SchoolRepository {
     /** Searches the school directory: the load states of the entries that match a query. */
@@ -20,13 +20,6 @@ public final class SchoolRepository {
 
     public SchoolRepository(SearchSource searchSource) {
         this.searchSource = searchSource;
-    }
-
-    /** The directory search itself is in no file of the recovered tree, so a search fails when run. */
-    public SchoolRepository() {
-        this((loadParams, query) -> {
-            throw new IllegalStateException("not in the recovered tree: the school directory search");
-        });
     }
 
     public SearchSource searchSource() {

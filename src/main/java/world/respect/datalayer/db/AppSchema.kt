@@ -17,5 +17,8 @@ object AppSchema {
             "`lmeTopParentType` INTEGER NOT NULL, `lmeTopParentUid1` INTEGER NOT NULL, `lmeTopParentUid2` INTEGER NOT NULL, " +
             "`lmePropType` INTEGER NOT NULL, `lmePropFk` INTEGER NOT NULL, `lmeLang` TEXT NOT NULL, `lmeRegion` TEXT, " +
             "`lmeValue` TEXT NOT NULL)",
+        // The stored school directories (columns from the tree's insert, MultiEntityInsertAdapter variant 1).
+        "SchoolDirectoryEntity" to "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntity` (`rdUid` INTEGER NOT NULL, `rdUrl` TEXT, " +
+            "`rdInvitePrefix` TEXT NOT NULL, PRIMARY KEY(`rdUid`))",
     )
 }

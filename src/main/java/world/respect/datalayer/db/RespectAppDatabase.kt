@@ -22,6 +22,9 @@ open class RespectAppDatabase : x7.u_2() {
 
     fun getLangMapEntityDao(): LangMapEntityDao = _langMapEntityDao
 
+    /** The stored school directories (read as directoryDao.value by the directory's school list). */
+    val directoryDao: Lazy<dao.DirectoryDao> = lazy { dao.DirectoryDao(this) }
+
     override fun createOpenDelegate(): RoomOpenDelegateMarker =
         SchemaOpenDelegate(AppSchema.VERSION, AppSchema.TABLES) { internalInitInvalidationTracker(it) }
 
