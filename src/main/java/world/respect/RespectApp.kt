@@ -40,6 +40,9 @@ import app.username.UsernameValidator
 import username.UsernameSanitizer
 import app.routing.Router
 import app.provider.FeatureSources
+import app.di.provider.RepositoryModule
+import app.datalayer.load.DataSourceHolder
+import database.AppDatabaseHolder
 import app.network.NetworkClient
 import app.cache.CacheStore
 import org.koin.core.qualifier.TypeQualifier
@@ -147,8 +150,10 @@ class RespectApp : Application() {
         // The school directory the get-started screen searches, and that screen.
         single { SchoolRepository() }
         viewModel { GetStartedViewModel(get(), get(), settings.SchoolPrefs()) }
+        // The app's data sources: the app database's local sources over FeatureSources' network ones (RepositoryModule).
+        single<DataSourceHolder> { RepositoryModule(AppDatabaseHolder(get(), UrlHasher(), get()), get()) }
         // The enter-link screen: loads the app manifest a link names through the app's data sources.
-        viewModel { EnterLinkViewModel(get(), get<FeatureSources>()) }
+        viewModel { EnterLinkViewModel(get(), get()) }
         // The username rules and sanitizer (AppDefinitions cases 0 and 1), and the create-account steps' helpers.
         single { UsernameValidator() }
         single { UsernameSanitizer }

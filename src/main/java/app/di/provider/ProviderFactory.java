@@ -2,16 +2,16 @@ package app.di.provider;
 
 import app.compat.CompatibleAppRepository;
 
-import context.PermissionContext;
-import context.RemoteContext;
+import app.remote.HttpDataSource;
+import storage.Subscription;
 
 import datasource.LocalRemoteSource;
 
-import report.CompatibleAppReport;
+import report.lambda.ManifestRepository;
 
 import session.SessionSource;
 
-import sessiondata.Session;
+import app.routing.Router;
 
 /**
  * Indexed provider: each index builds one dependency from the owner's database and settings; any
@@ -30,15 +30,15 @@ public final class ProviderFactory implements mh.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                return new CompatibleAppReport((CompatibleAppRepository) this.owner.database.compatibleAppRepositoryLazy.getValue(), this.owner.settings.getSectionSource());
+                return new ManifestRepository((CompatibleAppRepository) this.owner.database.compatibleAppRepositoryLazy.getValue(), this.owner.settings.getSectionSource());
             case 1:
-                return new SessionSource((Session) this.owner.database.sessionLazy.getValue(), this.owner.settings.getPageSource());
+                return new SessionSource((Router) this.owner.database.sessionLazy.getValue(), this.owner.settings.getPageSource());
             case 2:
                 // Index 2 returns the database's own lazy instance instead of building a new
                 // object.
-                return (PermissionContext) this.owner.database.permissionContextLazy.getValue();
+                return (HttpDataSource) this.owner.database.permissionContextLazy.getValue();
             default:
-                return new LocalRemoteSource((RemoteContext) this.owner.database.remoteContextLazy.getValue(), this.owner.settings.getDirectoryEntrySource());
+                return new LocalRemoteSource((Subscription) this.owner.database.remoteContextLazy.getValue(), this.owner.settings.getSchoolDirectoryEntryDataSource());
         }
     }
 }

@@ -1,16 +1,12 @@
 package app.di.provider;
 
-import auth.AuthContext;
-
-import cache.CacheContext;
-
-import context.PermissionContext;
+import app.datalayer.load.DataSourceHolder;
+import app.datasource.CompatibleAppDataSource;
+import app.remote.HttpDataSource;
+import app.routing.Router;
+import app.school.directory.SchoolDirectoryEntryDataSource;
 
 import database.AppDatabaseHolder;
-
-import holders.Scroller;
-
-import roles.RoleContext;
 
 import app.provider.FeatureSources;
 
@@ -22,7 +18,7 @@ import xg.o_2;
  * Exposes four context dependencies, each created on first access through qh_2.c around a
  * ProviderFactory.
  */
-public final class RepositoryModule implements Scroller {
+public final class RepositoryModule implements DataSourceHolder {
     public final AppDatabaseHolder database;
     public final FeatureSources settings;
     public final o_2 authContext;
@@ -33,10 +29,10 @@ public final class RepositoryModule implements Scroller {
     public RepositoryModule(AppDatabaseHolder appDatabaseHolder, FeatureSources featureSources) {
         this.database = appDatabaseHolder;
         this.settings = featureSources;
-        // The index passed must match the cast in the getter; getAuthContext casts index 0's
-        // CompatibleAppReport to AuthContext, so changing either side breaks the cast at runtime.
+        // The index passed must match the cast in the getter; getSectionSource casts index 0's
+        // ManifestRepository to CompatibleAppDataSource, so changing either side breaks the cast at runtime.
         this.authContext = qh_2.c(new ProviderFactory(this, 0));
-        // Likewise getCacheContext casts index 1's SessionSource to CacheContext.
+        // Likewise getPageSource casts index 1's SessionSource to Router.
         this.cacheContext = qh_2.c(new ProviderFactory(this, 1));
         this.permissionContext = qh_2.c(new ProviderFactory(this, 2));
         // Index 3 falls to the factory's default branch.
@@ -44,22 +40,22 @@ public final class RepositoryModule implements Scroller {
     }
 
     @Override
-    public final AuthContext getAuthContext() {
-        return (AuthContext) this.authContext.getValue();
+    public final CompatibleAppDataSource getSectionSource() {
+        return (CompatibleAppDataSource) this.authContext.getValue();
     }
 
     @Override
-    public final PermissionContext getPermissionContext() {
-        return (PermissionContext) this.permissionContext.getValue();
+    public final HttpDataSource getHttpDataSource() {
+        return (HttpDataSource) this.permissionContext.getValue();
     }
 
     @Override
-    public final RoleContext getRoleContext() {
-        return (RoleContext) this.roleContext.getValue();
+    public final SchoolDirectoryEntryDataSource getSchoolDirectoryEntryDataSource() {
+        return (SchoolDirectoryEntryDataSource) this.roleContext.getValue();
     }
 
     @Override
-    public final CacheContext getCacheContext() {
-        return (CacheContext) this.cacheContext.getValue();
+    public final Router getPageSource() {
+        return (Router) this.cacheContext.getValue();
     }
 }
