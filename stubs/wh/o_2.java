@@ -19,4 +19,14 @@ public final class o_2 {
     public static boolean G(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** substringAfter(delimiter, missingDelimiterValue). */
+    public static String W(String text, String delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    /** lastIndexOf(char, startIndex, ignoreCase) with the default mask: bit 2 starts at the last index, bit 4 ignoreCase false (D is indexOf). */
+    public static int I(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(text) : startIndex, false);
+    }
 }

@@ -18,4 +18,9 @@ public final class l_2 {
     public static <T> Set<T> J(T... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** toList. */
+    public static <T> List<T> H(T[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

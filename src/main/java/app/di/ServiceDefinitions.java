@@ -20,7 +20,7 @@ import app.config.ConfigProvider;
 import app.continuation.ContinuationStore;
 import app.core.ScopeKt;
 import app.dao.Dao;
-import app.datalayer.load.AuthenticatedUserPrincipal;
+import app.datalayer.load.AuthenticatedUserPrincipalId;
 import app.datalayer.load.ComponentHolder;
 import app.datalayer.load.LoadConfig;
 import app.datastore.LocalDataStore;
@@ -79,7 +79,7 @@ import x7.r_2;
 
 import app.http.ah_2;
 import app.http.hc_2;
-import app.http.k2;
+import xb.k2;
 
 import xg.z_2;
 
@@ -139,7 +139,7 @@ public final class ServiceDefinitions implements mh.e_2 {
                     m0_2 url = k2.b(urlPart);
                     String principalPart = afterColon.substring(0, atIndex);
                     k_2.d("substring(...)", principalPart);
-                    AuthenticatedUserPrincipal principal = new AuthenticatedUserPrincipal(principalPart);
+                    AuthenticatedUserPrincipalId principal = new AuthenticatedUserPrincipalId(principalPart);
                     parsedScopeId = new ParsedScopeId(url, principal);
                 }
                 LoadConfig loadConfig = (LoadConfig) scope.c(w_2.a(LoadConfig.class), null);
@@ -176,7 +176,7 @@ public final class ServiceDefinitions implements mh.e_2 {
                     k2.b(urlPart);
                     String principalPart = afterColon.substring(0, atIndex);
                     k_2.d("substring(...)", principalPart);
-                    new AuthenticatedUserPrincipal(principalPart);
+                    new AuthenticatedUserPrincipalId(principalPart);
                 }
                 return new HttpFileCache(0);
             }
@@ -193,7 +193,7 @@ public final class ServiceDefinitions implements mh.e_2 {
                 // throws, so this definition requires a principal in the scope id.
                 String principalPart = afterColon.substring(0, atIndex);
                 k_2.d("substring(...)", principalPart);
-                new AuthenticatedUserPrincipal(principalPart);
+                new AuthenticatedUserPrincipalId(principalPart);
                 String urlPart = afterColon.substring(atIndex + 1);
                 k_2.d("substring(...)", urlPart);
                 m0_2 schoolUrl = k2.b(urlPart);
@@ -202,7 +202,7 @@ public final class ServiceDefinitions implements mh.e_2 {
                 String schoolScopeId = "s:" + schoolUrl;
                 nk.a_2 koin = scope.e;
                 nh.e_2 entryClass = w_2.a(SchoolDirectoryEntry.class);
-                xk.c_2 qualifier = new xk.c_2(entryClass);
+                org.koin.core.qualifier.TypeQualifier qualifier = new org.koin.core.qualifier.TypeQualifier(entryClass);
                 // An existing school scope is reused; a new one is created only when none is
                 // registered under that id.
                 al.a_2 existingScope = koin.c.b(schoolScopeId);
@@ -241,13 +241,13 @@ public final class ServiceDefinitions implements mh.e_2 {
                 // substring throw.
                 String principalPart = afterColon.substring(0, atIndex);
                 k_2.d("substring(...)", principalPart);
-                new AuthenticatedUserPrincipal(principalPart);
+                new AuthenticatedUserPrincipalId(principalPart);
                 String urlPart = afterColon.substring(atIndex + 1);
                 k_2.d("substring(...)", urlPart);
                 k2.b(urlPart);
                 RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(w_2.a(RespectSchoolDatabase.class),
                         null);
-                AuthenticatedUserPrincipal principal = new AuthenticatedUserPrincipal(principalPart);
+                AuthenticatedUserPrincipalId principal = new AuthenticatedUserPrincipalId(principalPart);
                 SharedSettings sharedSettings = (SharedSettings) scope.c(w_2.a(SharedSettings.class), null);
                 return new LocalDataStore(database, principal, sharedSettings);
             }
@@ -268,7 +268,7 @@ public final class ServiceDefinitions implements mh.e_2 {
                     k2.b(urlPart);
                     String principalPart = afterColon.substring(0, atIndex);
                     k_2.d("substring(...)", principalPart);
-                    new AuthenticatedUserPrincipal(principalPart);
+                    new AuthenticatedUserPrincipalId(principalPart);
                 }
                 // The resolved services are not passed on; the lookup still runs, so a missing
                 // binding fails construction.
@@ -292,7 +292,7 @@ public final class ServiceDefinitions implements mh.e_2 {
                     k2.b(urlPart);
                     String principalPart = afterColon.substring(0, atIndex);
                     k_2.d("substring(...)", principalPart);
-                    new AuthenticatedUserPrincipal(principalPart);
+                    new AuthenticatedUserPrincipalId(principalPart);
                 }
                 PlatformServices platformServices = (PlatformServices) scope.c(w_2.a(PlatformServices.class), null);
                 return new ConscryptPlatform();
@@ -350,7 +350,7 @@ public final class ServiceDefinitions implements mh.e_2 {
                 // dependency is resolved.
                 String principalPart = afterColon.substring(0, atIndex);
                 k_2.d("substring(...)", principalPart);
-                new AuthenticatedUserPrincipal(principalPart);
+                new AuthenticatedUserPrincipalId(principalPart);
                 String urlPart = afterColon.substring(atIndex + 1);
                 k_2.d("substring(...)", urlPart);
                 k2.b(urlPart);
@@ -360,7 +360,7 @@ public final class ServiceDefinitions implements mh.e_2 {
                 RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(w_2.a(RespectSchoolDatabase.class),
                         null);
                 UidResolver uidResolver = (UidResolver) scope.c(w_2.a(UidResolver.class), null);
-                AuthenticatedUserPrincipal currentUser = new AuthenticatedUserPrincipal(principalPart);
+                AuthenticatedUserPrincipalId currentUser = new AuthenticatedUserPrincipalId(principalPart);
                 EntryStore entryStore = (EntryStore) scope.c(w_2.a(EntryStore.class), null);
                 LoadCoordinator loadCoordinator = new LoadCoordinator(uidResolver, entryStore, database, currentUser);
                 m0_2 schoolUrl = link.schoolUrl;
@@ -402,7 +402,7 @@ public final class ServiceDefinitions implements mh.e_2 {
                 // throws.
                 String principalPart = afterColon.substring(0, atIndex);
                 k_2.d("substring(...)", principalPart);
-                AuthenticatedUserPrincipal currentUser = new AuthenticatedUserPrincipal(principalPart);
+                AuthenticatedUserPrincipalId currentUser = new AuthenticatedUserPrincipalId(principalPart);
                 String urlPart = afterColon.substring(atIndex + 1);
                 k_2.d("substring(...)", urlPart);
                 k2.b(urlPart);
@@ -419,11 +419,11 @@ public final class ServiceDefinitions implements mh.e_2 {
                 int atIndex = o_2.I(afterColon, '@', 0, 6);
                 String principalPart = afterColon.substring(0, atIndex);
                 k_2.d("substring(...)", principalPart);
-                new AuthenticatedUserPrincipal(principalPart);
+                new AuthenticatedUserPrincipalId(principalPart);
                 String urlPart = afterColon.substring(atIndex + 1);
                 k_2.d("substring(...)", urlPart);
                 k2.b(urlPart);
-                AuthenticatedUserPrincipal currentUser = new AuthenticatedUserPrincipal(principalPart);
+                AuthenticatedUserPrincipalId currentUser = new AuthenticatedUserPrincipalId(principalPart);
                 RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(w_2.a(RespectSchoolDatabase.class),
                         null);
                 UidResolver uidResolver = (UidResolver) scope.c(w_2.a(UidResolver.class), null);
@@ -440,13 +440,13 @@ public final class ServiceDefinitions implements mh.e_2 {
                 int atIndex = o_2.I(afterColon, '@', 0, 6);
                 String principalPart = afterColon.substring(0, atIndex);
                 k_2.d("substring(...)", principalPart);
-                new AuthenticatedUserPrincipal(principalPart);
+                new AuthenticatedUserPrincipalId(principalPart);
                 String urlPart = afterColon.substring(atIndex + 1);
                 k_2.d("substring(...)", urlPart);
                 k2.b(urlPart);
                 RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(w_2.a(RespectSchoolDatabase.class),
                         null);
-                AuthenticatedUserPrincipal currentUser = new AuthenticatedUserPrincipal(principalPart);
+                AuthenticatedUserPrincipalId currentUser = new AuthenticatedUserPrincipalId(principalPart);
                 UidResolver uidResolver = (UidResolver) scope.c(w_2.a(UidResolver.class), null);
                 return new EntryStore(uidResolver, database, currentUser);
             }
@@ -469,13 +469,13 @@ public final class ServiceDefinitions implements mh.e_2 {
                 int atIndex = o_2.I(afterColon, '@', 0, 6);
                 String principalPart = afterColon.substring(0, atIndex);
                 k_2.d("substring(...)", principalPart);
-                new AuthenticatedUserPrincipal(principalPart);
+                new AuthenticatedUserPrincipalId(principalPart);
                 String urlPart = afterColon.substring(atIndex + 1);
                 k_2.d("substring(...)", urlPart);
                 k2.b(urlPart);
                 RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(w_2.a(RespectSchoolDatabase.class),
                         null);
-                AuthenticatedUserPrincipal currentUser = new AuthenticatedUserPrincipal(principalPart);
+                AuthenticatedUserPrincipalId currentUser = new AuthenticatedUserPrincipalId(principalPart);
                 UidResolver uidResolver = (UidResolver) scope.c(w_2.a(UidResolver.class), null);
                 return new CacheRepository(uidResolver, database, currentUser);
             }
@@ -527,7 +527,7 @@ public final class ServiceDefinitions implements mh.e_2 {
                 // An id without '@' throws here.
                 String principalPart = afterColon.substring(0, atIndex);
                 k_2.d("substring(...)", principalPart);
-                AuthenticatedUserPrincipal currentUser = new AuthenticatedUserPrincipal(principalPart);
+                AuthenticatedUserPrincipalId currentUser = new AuthenticatedUserPrincipalId(principalPart);
                 String urlPart = afterColon.substring(atIndex + 1);
                 k_2.d("substring(...)", urlPart);
                 k2.b(urlPart);

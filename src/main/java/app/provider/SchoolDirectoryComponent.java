@@ -1,6 +1,5 @@
 package app.provider;
 
-import app.request.Request;
 
 import app.repository.DistrictRepository;
 import app.repository.EntryRepository;
@@ -12,36 +11,35 @@ import app.repository.SchoolRepository;
 import app.repository.SessionRepository;
 import app.repository.UserRepository;
 
-import app.directory.SchoolDirectoryEntryDataSource;
+import app.school.directory.SchoolDirectoryEntryDataSource;
 
-import app.network.NetworkClient;
 
 import nh.Intrinsics;
 
-import app.account.SessionManager;
+import auth.AuthTokenProvider;
 
 import app.badges.IndicatorDao;
 import app.badges.ReportDao;
 
-import app.continuation.SuspendingFunction;
+import refresh.RefreshRequest;
 
 import app.datalayer.load.ComponentHolder;
 
 import app.http.Lazies;
 
 import xg.Lazy;
-import xg.NotImplementedError;
+import kotlin.NotImplementedError;
 
 /**
  * Holder that builds each repository lazily, on the first call to its getter, from one shared set
  * of dependencies.
  */
 public final class SchoolDirectoryComponent implements ComponentHolder {
-    public final Request database;
+    public final bg.m0_2 database;
 
     public final SchoolDirectoryEntryDataSource entryDataSource;
 
-    public final SuspendingFunction cache;
+    public final RefreshRequest cache;
 
 
     public final Lazy schoolRepository;
@@ -61,10 +59,10 @@ public final class SchoolDirectoryComponent implements ComponentHolder {
     public final Lazy districtRepository;
 
     public final Lazy sessionRepository;
-    public final NetworkClient mapper;
-    public final SessionManager session;
+    public final mf.d_2 mapper;
+    public final AuthTokenProvider session;
 
-    public SchoolDirectoryComponent(final Request database, final SchoolDirectoryEntryDataSource entryDataSource, final NetworkClient mapper, final SessionManager session, final SuspendingFunction cache) {
+    public SchoolDirectoryComponent(final bg.m0_2 database, final SchoolDirectoryEntryDataSource entryDataSource, final mf.d_2 mapper, final AuthTokenProvider session, final RefreshRequest cache) {
 
         // Only the entry data source is checked for null here; the other dependencies are passed
         // on to the repositories as given.
