@@ -5,7 +5,7 @@ import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import kotlin.reflect.KClass
 
-class a_2(@JvmField val scope: Scope) {
+open class a_2(@JvmField val scope: Scope) {
     /** get(clazz, qualifier); a class reference made by nh.w_2 is turned back into the real KClass. */
     fun c(clazz: KClass<*>, qualifier: Qualifier?): Any = scope.get(clazz.java.kotlin, qualifier)
 

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Reflection under its scrambled name; hands on to the real class.
 package nh;
 
-public final class w_2 {
-    private w_2() {
+public class w_2 {
+    protected w_2() {
     }
 
     /** getOrCreateKotlinClass: the real KClass, as the nh.e_2 class reference the callers hold. */

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.text.StringsKt under its scrambled name; hands on to the real functions.
 package wh;
 
-public final class o_2 {
-    private o_2() {
+public class o_2 {
+    protected o_2() {
     }
 
     /** trim. */

@@ -49,7 +49,7 @@ import app.strings.StringResources;
 
 import hr.TokenStore;
 
-import is.ScopeKey;
+import app.scopeid.ParsedScopeId;
 
 import java.io.File;
 
@@ -71,7 +71,6 @@ import app.lambdas3.ChainedBlock;
 import app.support.StateFlowHolder;
 import app.support.SupportConfig;
 
-import mf.Engine;
 import mf.EngineBuilder;
 
 import mh.Function1;
@@ -81,15 +80,15 @@ import mr.LocalSource;
 import mr.RemoteSource;
 
 import nh.Intrinsics;
-import nh.KClass;
+import kotlin.reflect.KClass;
 import nh.Reflection;
 
 import ns.DefaultHttpSettings;
 import ns.HttpSettings;
 
-import or.CredentialStore;
+import app.device.DeviceInfoProvider;
 
-import pq.PrimaryKeyGenerator;
+import app.idgen.IdGeneratorPool;
 
 import pr.ClockProvider;
 
@@ -131,7 +130,7 @@ import x7.DatabaseBuilder;
 import app.http.RequestFactory;
 import app.http.UrlUtils;
 
-import app.datalayer.load.AuthenticatedUserPrincipal;
+import app.datalayer.load.AuthenticatedUserPrincipalId;
 import app.datalayer.load.DataLoader;
 
 import yb.AndroidContexts;
@@ -217,7 +216,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 Scope scope = (Scope) receiver;
                 Intrinsics.checkNotNullParameter("$this$single", scope);
                 Intrinsics.checkNotNullParameter("it", (ParametersHolder) parameters);
-                return new CacheRepository((Engine) scope.get(Reflection.getOrCreateKotlinClass(Engine.class), null), (UstadCacheDb) scope.get(Reflection.getOrCreateKotlinClass(UstadCacheDb.class), null), (StateFlowHolder) scope.get(Reflection.getOrCreateKotlinClass(StateFlowHolder.class), null), (CacheBuilder) scope.get(Reflection.getOrCreateKotlinClass(CacheBuilder.class), null));
+                return new CacheRepository((io.ktor.client.HttpClient) scope.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null), (UstadCacheDb) scope.get(Reflection.getOrCreateKotlinClass(UstadCacheDb.class), null), (StateFlowHolder) scope.get(Reflection.getOrCreateKotlinClass(StateFlowHolder.class), null), (CacheBuilder) scope.get(Reflection.getOrCreateKotlinClass(CacheBuilder.class), null));
             }
             case 10: {
                 Scope scope = (Scope) receiver;
@@ -313,26 +312,26 @@ public final class KoinDefinitionFactory implements Function2 {
                 String scopeId = scope.scopeId;
                 Intrinsics.checkNotNullParameter("scopeId", scopeId);
                 // The part before '@' names the principal, the part after it is the request url
-                String keyString = StringsKt.replace(scopeId, ":", scopeId);
+                String keyString = StringsKt.substringAfter(scopeId, ":", scopeId);
                 int atIndex = StringsKt.indexOf(keyString, '@', 0, 6);
-                ScopeKey scopeKey;
+                ParsedScopeId scopeKey;
                 // With no '@', the whole key is parsed as the url and the ScopeKey carries a null
                 // principal.
                 if (atIndex == -1) {
                     Request parsedRequest = RequestFactory.fromUrlString(keyString);
-                    scopeKey = new ScopeKey(parsedRequest, null);
+                    scopeKey = new ParsedScopeId(parsedRequest, null);
                 } else {
                     String urlPart = keyString.substring(atIndex + 1);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
                     Request parsedRequest = RequestFactory.fromUrlString(urlPart);
                     String principalPart = keyString.substring(0, atIndex);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", principalPart);
-                    AuthenticatedUserPrincipal principal = new AuthenticatedUserPrincipal(principalPart);
-                    scopeKey = new ScopeKey(parsedRequest, principal);
+                    AuthenticatedUserPrincipalId principal = new AuthenticatedUserPrincipalId(principalPart);
+                    scopeKey = new ParsedScopeId(parsedRequest, principal);
                 }
                 // Only the request from the key reaches AuthRepository; the parsed principal is
                 // not passed on.
-                return new AuthRepository(scopeKey.request, (Engine) scope.get(Reflection.getOrCreateKotlinClass(Engine.class), null), (CredentialStore) scope.get(Reflection.getOrCreateKotlinClass(CredentialStore.class), null));
+                return new AuthRepository(scopeKey.url.url, (io.ktor.client.HttpClient) scope.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null), (DeviceInfoProvider) scope.get(Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null));
             }
             case 21: {
                 Scope scope = (Scope) receiver;
@@ -343,24 +342,24 @@ public final class KoinDefinitionFactory implements Function2 {
                 File filesDir = AndroidContexts.androidContext(scope).getFilesDir();
                 String scopeId = scope.scopeId;
                 Intrinsics.checkNotNullParameter("scopeId", scopeId);
-                String keyString = StringsKt.replace(scopeId, ":", scopeId);
+                String keyString = StringsKt.substringAfter(scopeId, ":", scopeId);
                 int atIndex = StringsKt.indexOf(keyString, '@', 0, 6);
-                ScopeKey scopeKey;
+                ParsedScopeId scopeKey;
                 if (atIndex == -1) {
                     Request parsedRequest = RequestFactory.fromUrlString(keyString);
-                    scopeKey = new ScopeKey(parsedRequest, null);
+                    scopeKey = new ParsedScopeId(parsedRequest, null);
                 } else {
                     String urlPart = keyString.substring(atIndex + 1);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
                     Request parsedRequest = RequestFactory.fromUrlString(urlPart);
                     String principalPart = keyString.substring(0, atIndex);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", principalPart);
-                    AuthenticatedUserPrincipal principal = new AuthenticatedUserPrincipal(principalPart);
-                    scopeKey = new ScopeKey(parsedRequest, principal);
+                    AuthenticatedUserPrincipalId principal = new AuthenticatedUserPrincipalId(principalPart);
+                    scopeKey = new ParsedScopeId(parsedRequest, principal);
                 }
                 // The directory name comes from the request, so scopes for the same url share one
                 // directory whatever their principal.
-                String safeFileName = UrlUtils.toSafeFileName(scopeKey.request);
+                String safeFileName = UrlUtils.toSafeFileName(scopeKey.url);
                 File file = new File(filesDir, safeFileName);
                 String absolutePath = file.getAbsolutePath();
                 Intrinsics.checkNotNullExpressionValue("getAbsolutePath(...)", absolutePath);
@@ -376,25 +375,25 @@ public final class KoinDefinitionFactory implements Function2 {
                 Context context = AndroidContexts.androidContext(scope);
                 String scopeId = scope.scopeId;
                 Intrinsics.checkNotNullParameter("scopeId", scopeId);
-                String keyString = StringsKt.replace(scopeId, ":", scopeId);
+                String keyString = StringsKt.substringAfter(scopeId, ":", scopeId);
                 int atIndex = StringsKt.indexOf(keyString, '@', 0, 6);
-                ScopeKey scopeKey;
+                ParsedScopeId scopeKey;
                 if (atIndex == -1) {
                     Request parsedRequest = RequestFactory.fromUrlString(keyString);
-                    scopeKey = new ScopeKey(parsedRequest, null);
+                    scopeKey = new ParsedScopeId(parsedRequest, null);
                 } else {
                     String urlPart = keyString.substring(atIndex + 1);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
                     Request parsedRequest = RequestFactory.fromUrlString(urlPart);
                     String principalPart = keyString.substring(0, atIndex);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", principalPart);
-                    AuthenticatedUserPrincipal principal = new AuthenticatedUserPrincipal(principalPart);
-                    scopeKey = new ScopeKey(parsedRequest, principal);
+                    AuthenticatedUserPrincipalId principal = new AuthenticatedUserPrincipalId(principalPart);
+                    scopeKey = new ParsedScopeId(parsedRequest, principal);
                 }
                 // Each server gets its own database file, named from its request. Because the
                 // "school_3_" prefix is never blank, the blank-name and ":memory:" checks below
                 // cannot trip for this name.
-                String databaseName = "school_3_".concat(UrlUtils.toSafeFileName(scopeKey.request));
+                String databaseName = "school_3_".concat(UrlUtils.toSafeFileName(scopeKey.url));
                 RoomFactory roomFactory = RoomFactory.INSTANCE;
                 if (StringsKt.isBlank(databaseName)) {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
@@ -419,7 +418,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 Object supportedTypes = SchoolPrimaryKeyGenerator.supportedTypes;
                 // The scoped generator wraps a fresh PrimaryKeyGenerator built from the
                 // supportedTypes list, so each scope gets its own key state.
-                return new SchoolPrimaryKeyGenerator(new PrimaryKeyGenerator(SchoolPrimaryKeyGenerator.supportedTypes));
+                return new SchoolPrimaryKeyGenerator(new IdGeneratorPool(SchoolPrimaryKeyGenerator.supportedTypes));
             }
             case 24: {
                 Scope scope = (Scope) receiver;
@@ -427,24 +426,24 @@ public final class KoinDefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter("it", (ParametersHolder) parameters);
                 String scopeId = scope.scopeId;
                 Intrinsics.checkNotNullParameter("scopeId", scopeId);
-                String keyString = StringsKt.replace(scopeId, ":", scopeId);
+                String keyString = StringsKt.substringAfter(scopeId, ":", scopeId);
                 int atIndex = StringsKt.indexOf(keyString, '@', 0, 6);
-                ScopeKey scopeKey;
+                ParsedScopeId scopeKey;
                 if (atIndex == -1) {
                     Request parsedRequest = RequestFactory.fromUrlString(keyString);
-                    scopeKey = new ScopeKey(parsedRequest, null);
+                    scopeKey = new ParsedScopeId(parsedRequest, null);
                 } else {
                     String urlPart = keyString.substring(atIndex + 1);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
                     Request parsedRequest = RequestFactory.fromUrlString(urlPart);
                     String principalPart = keyString.substring(0, atIndex);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", principalPart);
-                    AuthenticatedUserPrincipal principal = new AuthenticatedUserPrincipal(principalPart);
-                    scopeKey = new ScopeKey(parsedRequest, principal);
+                    AuthenticatedUserPrincipalId principal = new AuthenticatedUserPrincipalId(principalPart);
+                    scopeKey = new ParsedScopeId(parsedRequest, principal);
                 }
                 // The invite redeemer is bound to this scope's request and shares the singleton
                 // Engine.
-                return new InviteRedeemer(scopeKey.request, (Engine) scope.get(Reflection.getOrCreateKotlinClass(Engine.class), null));
+                return new InviteRedeemer(scopeKey.url.url, (io.ktor.client.HttpClient) scope.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null));
             }
             case 25: {
                 Scope scope = (Scope) receiver;
@@ -452,26 +451,26 @@ public final class KoinDefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter("it", (ParametersHolder) parameters);
                 String scopeId = scope.scopeId;
                 Intrinsics.checkNotNullParameter("scopeId", scopeId);
-                String keyString = StringsKt.replace(scopeId, ":", scopeId);
+                String keyString = StringsKt.substringAfter(scopeId, ":", scopeId);
                 int atIndex = StringsKt.indexOf(keyString, '@', 0, 6);
-                ScopeKey scopeKey;
+                ParsedScopeId scopeKey;
                 if (atIndex == -1) {
                     Request parsedRequest = RequestFactory.fromUrlString(keyString);
-                    scopeKey = new ScopeKey(parsedRequest, null);
+                    scopeKey = new ParsedScopeId(parsedRequest, null);
                 } else {
                     String urlPart = keyString.substring(atIndex + 1);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
                     Request parsedRequest = RequestFactory.fromUrlString(urlPart);
                     String principalPart = keyString.substring(0, atIndex);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", principalPart);
-                    AuthenticatedUserPrincipal principal = new AuthenticatedUserPrincipal(principalPart);
-                    scopeKey = new ScopeKey(parsedRequest, principal);
+                    AuthenticatedUserPrincipalId principal = new AuthenticatedUserPrincipalId(principalPart);
+                    scopeKey = new ParsedScopeId(parsedRequest, principal);
                 }
-                Request request = scopeKey.request;
+                Request request = scopeKey.url;
                 // createSource() is called each time this definition is built, so the loader gets
                 // its own DataSource rather than a shared one.
                 DataSource dataSource = ((DataLoader) scope.get(Reflection.getOrCreateKotlinClass(DataLoader.class), null)).createSource();
-                Engine engine = (Engine) scope.get(Reflection.getOrCreateKotlinClass(Engine.class), null);
+                io.ktor.client.HttpClient engine = (io.ktor.client.HttpClient) scope.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null);
                 return new EnrollmentLoader(request, dataSource, engine);
             }
             case 26: {
@@ -480,26 +479,26 @@ public final class KoinDefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter("it", (ParametersHolder) parameters);
                 String scopeId = scope.scopeId;
                 Intrinsics.checkNotNullParameter("scopeId", scopeId);
-                String keyString = StringsKt.replace(scopeId, ":", scopeId);
+                String keyString = StringsKt.substringAfter(scopeId, ":", scopeId);
                 int atIndex = StringsKt.indexOf(keyString, '@', 0, 6);
-                ScopeKey scopeKey;
+                ParsedScopeId scopeKey;
                 if (atIndex == -1) {
                     Request parsedRequest = RequestFactory.fromUrlString(keyString);
-                    scopeKey = new ScopeKey(parsedRequest, null);
+                    scopeKey = new ParsedScopeId(parsedRequest, null);
                 } else {
                     String urlPart = keyString.substring(atIndex + 1);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
                     Request parsedRequest = RequestFactory.fromUrlString(urlPart);
                     String principalPart = keyString.substring(0, atIndex);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", principalPart);
-                    AuthenticatedUserPrincipal principal = new AuthenticatedUserPrincipal(principalPart);
-                    scopeKey = new ScopeKey(parsedRequest, principal);
+                    AuthenticatedUserPrincipalId principal = new AuthenticatedUserPrincipalId(principalPart);
+                    scopeKey = new ParsedScopeId(parsedRequest, principal);
                 }
-                Request request = scopeKey.request;
+                Request request = scopeKey.url;
                 // As in case 25, the loader gets a new DataSource from the DataLoader and the
                 // singleton Engine.
                 DataSource dataSource = ((DataLoader) scope.get(Reflection.getOrCreateKotlinClass(DataLoader.class), null)).createSource();
-                Engine engine = (Engine) scope.get(Reflection.getOrCreateKotlinClass(Engine.class), null);
+                io.ktor.client.HttpClient engine = (io.ktor.client.HttpClient) scope.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null);
                 return new LeavingStudentSlotsLoader(request, dataSource, engine);
             }
             case 27: {
@@ -509,8 +508,8 @@ public final class KoinDefinitionFactory implements Function2 {
                 // The REQUEST key is registered before the engine config is chained, so both
                 // blocks see the same builder state.
                 EngineBuilder engineBuilder = new EngineBuilder();
-                engineBuilder.register(CoreKeys.REQUEST, new ScopedConfigBlock(scope, 0));
-                ScopedConfigBlock configBlock = new ScopedConfigBlock(scope, 1);
+                engineBuilder.register(CoreKeys.REQUEST, new HttpClientConfigurer(scope, 0));
+                HttpClientConfigurer configBlock = new HttpClientConfigurer(scope, 1);
                 // Chain the new block after the builder's existing engine configuration
                 Function1 engineConfig = engineBuilder.engineConfig;
                 // The ChainedBlock replaces engineConfig, so later readers of engineConfig run the
@@ -544,24 +543,24 @@ public final class KoinDefinitionFactory implements Function2 {
                 AccountProvider accountProvider = (AccountProvider) scope.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null);
                 String scopeId = scope.scopeId;
                 Intrinsics.checkNotNullParameter("scopeId", scopeId);
-                String keyString = StringsKt.replace(scopeId, ":", scopeId);
+                String keyString = StringsKt.substringAfter(scopeId, ":", scopeId);
                 int atIndex = StringsKt.indexOf(keyString, '@', 0, 6);
-                ScopeKey scopeKey;
+                ParsedScopeId scopeKey;
                 if (atIndex == -1) {
                     Request parsedRequest = RequestFactory.fromUrlString(keyString);
-                    scopeKey = new ScopeKey(parsedRequest, null);
+                    scopeKey = new ParsedScopeId(parsedRequest, null);
                 } else {
                     String urlPart = keyString.substring(atIndex + 1);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
                     Request parsedRequest = RequestFactory.fromUrlString(urlPart);
                     String principalPart = keyString.substring(0, atIndex);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", principalPart);
-                    AuthenticatedUserPrincipal principal = new AuthenticatedUserPrincipal(principalPart);
-                    scopeKey = new ScopeKey(parsedRequest, principal);
+                    AuthenticatedUserPrincipalId principal = new AuthenticatedUserPrincipalId(principalPart);
+                    scopeKey = new ParsedScopeId(parsedRequest, principal);
                 }
                 // The repository takes the request from the key. Its UidResolver is the singleton
                 // from case 3.
-                return new SchoolRepository(schoolApi, settingsHolder, accountProvider, scopeKey.request, (UidResolver) scope.get(Reflection.getOrCreateKotlinClass(UidResolver.class), null), (AuthenticatorLookup) scope.get(Reflection.getOrCreateKotlinClass(AuthenticatorLookup.class), null));
+                return new SchoolRepository(schoolApi, settingsHolder, accountProvider, scopeKey.url, (UidResolver) scope.get(Reflection.getOrCreateKotlinClass(UidResolver.class), null), (AuthenticatorLookup) scope.get(Reflection.getOrCreateKotlinClass(AuthenticatorLookup.class), null));
             }
             default: {
                 Scope scope = (Scope) receiver;
@@ -574,22 +573,22 @@ public final class KoinDefinitionFactory implements Function2 {
                 CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) StringResources.secondary1.getValue();
                 String scopeId = scope.scopeId;
                 Intrinsics.checkNotNullParameter("scopeId", scopeId);
-                String keyString = StringsKt.replace(scopeId, ":", scopeId);
+                String keyString = StringsKt.substringAfter(scopeId, ":", scopeId);
                 int atIndex = StringsKt.indexOf(keyString, '@', 0, 6);
-                ScopeKey scopeKey;
+                ParsedScopeId scopeKey;
                 if (atIndex == -1) {
                     Request parsedRequest = RequestFactory.fromUrlString(keyString);
-                    scopeKey = new ScopeKey(parsedRequest, null);
+                    scopeKey = new ParsedScopeId(parsedRequest, null);
                 } else {
                     String urlPart = keyString.substring(atIndex + 1);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", urlPart);
                     Request parsedRequest = RequestFactory.fromUrlString(urlPart);
                     String principalPart = keyString.substring(0, atIndex);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", principalPart);
-                    AuthenticatedUserPrincipal principal = new AuthenticatedUserPrincipal(principalPart);
-                    scopeKey = new ScopeKey(parsedRequest, principal);
+                    AuthenticatedUserPrincipalId principal = new AuthenticatedUserPrincipalId(principalPart);
+                    scopeKey = new ParsedScopeId(parsedRequest, principal);
                 }
-                return new AccountProvider(accountSource, coroutineContextHolder, scopeKey.request);
+                return new AccountProvider(accountSource, coroutineContextHolder, scopeKey.url);
             }
         }
     }

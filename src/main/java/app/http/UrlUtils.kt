@@ -1,3 +1,5 @@
+@file:JvmName("UrlUtils")
+
 package app.http
 
 import bg.Request
