@@ -7,7 +7,7 @@ public class StringsKt extends o_2 {
 
     /** substringAfter(delimiter, missingDelimiterValue). */
     public static String substringAfter(String text, String delimiter, String missingDelimiterValue) {
-        return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+        return W(text, delimiter, missingDelimiterValue);
     }
 
     /** indexOf(char, startIndex, ignoreCase) with the default mask = o_2.D. */

@@ -1,4 +1,4 @@
-// Stand-in for koin-android's scope extensions (org.koin.android.ext.koin) under their scrambled name, not served: c = androidContext(), b = androidApplication(), read from the scope's definitions.
+// Stand-in for koin-android's scope extensions (org.koin.android.ext.koin) under their scrambled name, not served: c = androidContext(), b = androidApplication(), the same as yb.AndroidContexts, which it hands on to.
 package yb
 
 import android.app.Application
@@ -6,8 +6,8 @@ import android.content.Context
 
 object t5_2 {
     @JvmStatic
-    fun c(scope: al.a_2): Context = scope.scope.get(Context::class, null)
+    fun c(scope: al.a_2): Context = AndroidContexts.androidContext(scope)
 
     @JvmStatic
-    fun b(scope: al.a_2): Application = scope.scope.get(Application::class, null)
+    fun b(scope: al.a_2): Application = AndroidContexts.androidApplication(scope)
 }

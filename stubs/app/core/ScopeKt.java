@@ -1,4 +1,4 @@
-// Stand-in for the outlined check a Koin definition starts with (its receiver and parameters are null-checked), then Reflection.getOrCreateKotlinClass of the class asked for.
+// Stand-in for the outlined check a Koin definition starts with (its receiver and parameters are null-checked), then Reflection.getOrCreateKotlinClass of the class asked for; the same helper as k3.QualifierFactory.checkedKClass, which it hands on to.
 package app.core;
 
 public final class ScopeKt {
@@ -6,8 +6,6 @@ public final class ScopeKt {
     }
 
     public static <T> nh.e_2<T> checkedClassOf(al.a_2 scope, String scopeName, Object params, String paramsName, Class<T> javaClass) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, paramsName);
-        return nh.w_2.a(javaClass);
+        return k3.QualifierFactory.checkedKClass(scope, scopeName, params, paramsName, javaClass);
     }
 }
