@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -68,9 +69,37 @@ public final class ComposeHost {
         }
     }
 
+    private static boolean observingWrites;
+
+    /**
+     * State written outside a composition (a view's callback, a flow collected into state) reaches the
+     * Recomposer only when the global snapshot's changes are sent; as Compose UI's GlobalSnapshotManager
+     * does, each such write schedules that on the main looper.
+     */
+    private static synchronized void observeGlobalWrites(Handler handler) {
+        if (observingWrites) return;
+        observingWrites = true;
+        boolean[] scheduled = {false};
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            synchronized (scheduled) {
+                if (scheduled[0]) return Unit.INSTANCE;
+                scheduled[0] = true;
+            }
+            handler.post(() -> {
+                synchronized (scheduled) {
+                    scheduled[0] = false;
+                }
+                Snapshot.Companion.sendApplyNotifications();
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Composes content(composer, changed) into root; recompositions run on the main looper. */
     public static Composition setContent(ViewGroup root, mh.e_2 content) {
-        CoroutineContext context = new MainDispatcher().plus(new FrameClock());
+        MainDispatcher dispatcher = new MainDispatcher();
+        observeGlobalWrites(dispatcher.handler);
+        CoroutineContext context = dispatcher.plus(new FrameClock());
         Recomposer recomposer = new Recomposer(context);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), context, CoroutineStart.UNDISPATCHED,
                 (scope, cont) -> recomposer.runRecomposeAndApplyChanges(cont));

@@ -2,7 +2,10 @@
 package render;
 
 import android.view.View;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.Composer;
@@ -18,7 +21,36 @@ public final class ViewApplier extends AbstractApplier<View> {
 
     @Override
     public void insertTopDown(int index, View instance) {
-        ((ViewGroup) getCurrent()).addView(instance, index);
+        View current = getCurrent();
+        if (current instanceof ViewGroup) {
+            ((ViewGroup) current).addView(instance, index);
+        } else if (current instanceof TextView && instance instanceof TextView) {
+            // A Button's label content: the button shows its text views' text.
+            TextView button = (TextView) current;
+            ((TextView) instance).addTextChangedListener(new LabelWatcher(button));
+        }
+    }
+
+    /** Keeps a Button's text equal to the text view composed as its label. */
+    static final class LabelWatcher implements TextWatcher {
+        final TextView button;
+
+        LabelWatcher(TextView button) {
+            this.button = button;
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            button.setText(s.toString());
+        }
     }
 
     @Override
@@ -27,7 +59,9 @@ public final class ViewApplier extends AbstractApplier<View> {
 
     @Override
     public void remove(int index, int count) {
-        ((ViewGroup) getCurrent()).removeViews(index, count);
+        if (getCurrent() instanceof ViewGroup) {
+            ((ViewGroup) getCurrent()).removeViews(index, count);
+        }
     }
 
     @Override

@@ -13,6 +13,10 @@ public class p_2 {
     private static final Map<Composer, p_2> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;
+    /** inserting, as of the last group or node call (the compiled code reads the field) */
+    public boolean S;
+    /** compositeKeyHashCode, as of the last group or node call (the compiled code reads the field) */
+    public long T;
 
     protected p_2(Composer real) {
         this.real = real;
@@ -26,7 +30,71 @@ public class p_2 {
     /** startRestartGroup */
     public final p_2 Z(int key) {
         real.startRestartGroup(key);
+        sync();
         return this;
+    }
+
+    private void sync() {
+        S = real.getInserting();
+        T = real.getCompositeKeyHashCode();
+    }
+
+    /** shouldExecute(parametersChanged, flags) */
+    public final boolean O(int flags, boolean parametersChanged) {
+        boolean execute = real.shouldExecute(parametersChanged, flags);
+        sync();
+        return execute;
+    }
+
+    /** skipToGroupEnd */
+    public final void R() {
+        real.skipToGroupEnd();
+    }
+
+    /** startReplaceGroup */
+    public final void X(int key) {
+        real.startReplaceGroup(key);
+        sync();
+    }
+
+    /** end(isNode): endNode, or endReplaceGroup */
+    public final void p(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+
+    /** currentCompositionLocalMap */
+    public final k1_2 l() {
+        return new k1_2(real.getCurrentCompositionLocalMap());
+    }
+
+    /** startReusableNode */
+    public final void b0() {
+        real.startReusableNode();
+        sync();
+    }
+
+    /** createNode: the plain view renderer's node factory makes its view from the host's Context */
+    @SuppressWarnings("unchecked")
+    public final void k(f4.i factory) {
+        android.content.Context context = ((android.view.View) ((androidx.compose.runtime.AbstractApplier<android.view.View>)
+                real.getApplier()).getRoot()).getContext();
+        real.createNode((kotlin.jvm.functions.Function0<android.view.View>) () -> factory.create(context));
+        sync();
+    }
+
+    /** useNode */
+    public final void l0() {
+        real.useNode();
+    }
+
+    /** changed(Boolean) */
+    public final boolean g(boolean value) {
+        return real.changed(value);
     }
 
     /** endRestartGroup: the scope whose field d the caller fills with the restart lambda. */

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's top-level functions merged under this scrambled name: F = updateChangedFlags, u = monotonicFrameClock, D = snapshotFlow.
+// Stand-in for the Compose runtime's top-level functions merged under this scrambled name: F = updateChangedFlags, u = monotonicFrameClock, D = snapshotFlow, C = Updater.set, m = collectAsState.
 package t2;
 
 import androidx.compose.runtime.MonotonicFrameClockKt;
@@ -20,5 +20,23 @@ public final class q_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlinx.coroutines.flow.Flow<Object> D(Object block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block);
+    }
+
+    /** Updater.set: the value is remembered and applied to the current node by block when inserting or changed */
+    @SuppressWarnings("unchecked")
+    public static void C(Object value, kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> block, p_2 composer) {
+        androidx.compose.runtime.Composer c = composer.real;
+        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) block);
+        }
+    }
+
+    /** StateFlow.collectAsState(context); a null context is the default (EmptyCoroutineContext) */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.State<Object> m(kotlinx.coroutines.flow.StateFlow<?> flow, CoroutineContext context,
+            p_2 composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer.real, 0, 0);
     }
 }

@@ -8,10 +8,13 @@ import java.util.Set;
 public abstract class ContextHolderBase {
     public final String key;
     public final Set<ResourceItem> items;
+    /** The key under its scrambled name. */
+    public final String a;
 
     protected ContextHolderBase(String key, Set<ResourceItem> items) {
         this.key = key;
         this.items = items;
+        this.a = key;
     }
 
     // The library compares the concrete class too; here the several names of StringResource are

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a readable alias (also runtime.BoundReference); the last int of the compiled constructor is not the library's and is dropped.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a readable alias (also runtime.BoundReference): an empty subclass of nh.i, its scrambled name.
 package app.runtime;
 
-public class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class MethodReference extends nh.i {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, receiver, owner, name, signature, flags, extra);
     }
 }

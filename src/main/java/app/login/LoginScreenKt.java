@@ -48,7 +48,7 @@ public abstract class LoginScreenKt {
     }
 
     /**
-     * Draws the password field, the signup button and, when uiState.errorMessage is set, an error
+     * Draws the password field, the signup button and, when uiState.generalError is set, an error
      * line below them. It fails fast if any argument is null.
      */
     public static final void LoginScreen(SliderContent uiState, mh.c_2 onPasswordChanged, mh.a_2 onClickSignup, p_2 composer, int changed) {
@@ -96,7 +96,7 @@ public abstract class LoginScreenKt {
             s_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             k_2 fieldLabel = l_2.d(-2103061186, composer, new ComposeCallback(8, uiState));
             // Only the onPasswordChanged bits of the dirty mask are passed on. The error flag
-            // depends on passwordError, not errorMessage.
+            // depends on passwordError, not generalError.
             FormFields.textField(password, onPasswordChanged, LoginScreenKt.fieldLabelContent, fullWidth, null, null, hasErrorText, false, fieldLabel, composer, 0x6000d80 | dirty & 0x70, 176);
             float spacing = 16;
             p1.d_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer);
@@ -104,7 +104,7 @@ public abstract class LoginScreenKt {
             // (4/2) that the button expects.
             m_2.a(onClickSignup, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
                     LoginScreenKt.buttonLabelContent, composer, dirty >> 6 & 0xe | 0x30000030, 508);
-            ResultValue errorText = uiState.errorMessage;
+            ResultValue errorText = uiState.generalError;
             // Each branch opens a distinct group key, so the layout stays stable whether or not
             // the error line is shown.
             if (errorText == null) {

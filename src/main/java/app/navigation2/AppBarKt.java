@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.navigation.AppNavigator;
-import app.navigation.StartRoute;
+import app.navigation.AcknowledgementRoute;
+import app.navigation.NavCommandHost;
 
-import appstate.ActionItem;
-import appstate.ActionPlacement;
+import app.appstate.ContentMenuItem;
+import app.appstate.MenuKind;
 import appstate.AppBarStyle;
-import appstate.BadgeContent;
+import app.ui.state.BadgeContent;
 import appstate.ProgressType;
 
 import app.dispatch.s0_2;
@@ -92,11 +92,11 @@ public abstract class AppBarKt {
             // The navigator is built once for the first navController seen and reused afterwards,
             // even if the controller changes.
             if (cachedNavigator == empty) {
-                cachedNavigator = new AppNavigator(navController);
+                cachedNavigator = new NavCommandHost(navController);
                 composer.i0(cachedNavigator);
             }
-            AppNavigator navigator = (AppNavigator) cachedNavigator;
-            StartRoute startRoute = StartRoute.INSTANCE;
+            NavCommandHost navigator = (NavCommandHost) cachedNavigator;
+            AcknowledgementRoute startRoute = AcknowledgementRoute.INSTANCE;
             boolean inputsChanged = composer.h(navigator) | composer.h(navController);
             Object cachedBuilder = composer.L();
             // The graph builder is rebuilt when navigator or navController identity changes, so
@@ -118,7 +118,7 @@ public abstract class AppBarKt {
 
     public static final void appBar(boolean searchMode, BadgeContent appUiState, a0_2 navController, mh.a_2 onBack, List topLevelItems, p_2 composer, int changed) {
         nh.k_2.e("appUiState", appUiState);
-        Iterable actions = appUiState.actions;
+        Iterable actions = appUiState.getActions();
         nh.k_2.e("navController", navController);
         nh.k_2.e("topLevelItems", topLevelItems);
         composer.Z(-1392510301);
@@ -159,12 +159,12 @@ public abstract class AppBarKt {
                 composer.i0(cachedTopLevel);
             }
             boolean isTopLevel = (Boolean) cachedTopLevel;
-            Boolean showBack = appUiState.showBackButton;
+            Boolean showBack = appUiState.getShowBackButton();
             // The back arrow needs more than one back-stack entry, so it never shows on the root
             // screen. An explicit showBackButton overrides the default, which is to show it only
             // off the top-level routes.
             boolean showNavigationIcon = (showBack != null ? showBack.booleanValue() : !isTopLevel) && ((List) backStack.getValue()).size() > 1;
-            Boolean showActions = appUiState.showActions;
+            Boolean showActions = appUiState.getShowActions();
             // By default, actions stay hidden while the status is active; showActions overrides
             // this.
             boolean actionsVisible = showActions != null ? showActions.booleanValue() : !appUiState.status.active;
@@ -222,12 +222,12 @@ public abstract class AppBarKt {
             w0_2 dialogOpen = (w0_2) cachedDialogOpen;
             ArrayList overflowActions = new ArrayList<>();
             for (Object item : actions) {
-                ActionPlacement placement = ActionPlacement.OVERFLOW_MENU;
+                MenuKind placement = MenuKind.OVERFLOW_MENU;
                 overflowActions.add(item);
             }
             ArrayList barActions = new ArrayList<>();
-            for (ActionItem item : (Iterable<ActionItem>) actions) {
-                ActionPlacement placement = ActionPlacement.OVERFLOW_MENU;
+            for (ContentMenuItem item : (Iterable<ContentMenuItem>) actions) {
+                MenuKind placement = MenuKind.OVERFLOW_MENU;
             }
             s0_2 measurePolicy = p1.n_2.d(f3.c_2.e0, false);
             // The 64-bit composite key is folded into an int by XORing its high and low halves.

@@ -1,0 +1,19 @@
+// Stand-in for foundation.layout's SizeKt under its scrambled name: c = fillMaxWidth (and its whole-width modifier), d = height; sizes draw nothing in the plain view renderer, so each gives the modifier back.
+package androidx.compose.foundation.layout;
+
+import app.core.s_2;
+
+public final class c_2 {
+    public static final s_2 c = f3.p_2.b;
+
+    private c_2() {
+    }
+
+    public static s_2 c(s_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static s_2 d(s_2 modifier, float height) {
+        return modifier;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ComposedModifierKt under its scrambled name: c = materializeModifier; the plain view renderer's modifiers draw nothing, so the modifier is the same.
+package f3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static app.core.s_2 c(app.core.s_2 modifier, t2.p_2 composer) {
+        return modifier;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Alignment.Companion under its scrambled name: j0 = Start (the plain view renderer draws no alignment).
+package f3;
+
+public final class c_2 {
+    public static final c_2 j0 = new c_2();
+
+    private c_2() {
+    }
+}

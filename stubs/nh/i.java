@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its scrambled name (app.runtime.MethodReference is the same, as a subclass); the last int of the compiled constructor is not the library's and is dropped.
+package nh;
+
+public class i extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public i(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
