@@ -1,5 +1,6 @@
 // Stand-in for ktor's inlined setBody type step under its scrambled name: I records the body's type info on the request builder;
 // C is the R8-outlined StringBuilder(String) of Room's generated relation loaders;
+// H is the R8-outlined parameter check of a NavHost destination's content (changed, receiver scope, back-stack entry);
 // P is a Compose UI top-level (not served) merged into the same class, run on a node's s0 (ReportActionRunner case 9): the recovered tree shows nothing of what it does.
 package k3
 
@@ -15,4 +16,12 @@ object u_2 {
 
     @JvmStatic
     fun P(target: Any?): Any? = Unit
+
+    /** changed.getClass(); checkNotNullParameter(scope, scopeName); checkNotNullParameter(entry, entryName) */
+    @JvmStatic
+    fun H(changed: Int?, scope: Any?, scopeName: String, entry: Any?, entryName: String) {
+        changed!!.javaClass
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName)
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName)
+    }
 }

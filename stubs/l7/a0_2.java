@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController under its scrambled name (navigation-compose is not served): a back stack of the app's route objects held in a Compose state, with navigate (popUpTo / inclusive) and back.
+// Stand-in for androidx.navigation.NavHostController under its scrambled name (navigation-compose is not served): a back stack of the app's route objects held in a Compose state, with navigate (popUpTo / inclusive, or a navOptions block) and back.
 package l7;
 
 import androidx.compose.runtime.MutableState;
@@ -48,7 +48,7 @@ public class a0_2 {
             }
         }
         entries.add(new j_2(route));
-        backStack.setValue(Collections.unmodifiableList(entries));
+        set(entries);
     }
 
     /**
@@ -84,7 +84,7 @@ public class a0_2 {
 
     private void keep(int count) {
         List<j_2> entries = backStack.getValue();
-        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, Math.min(count, entries.size())))));
+        set(new ArrayList<>(entries.subList(0, Math.min(count, entries.size()))));
     }
 
     /** Back: removes the shown entry unless it is the only one; false when nothing was removed. */
@@ -93,7 +93,34 @@ public class a0_2 {
         if (entries.size() <= 1) {
             return false;
         }
-        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, entries.size() - 1))));
+        set(new ArrayList<>(entries.subList(0, entries.size() - 1)));
         return true;
+    }
+
+    /**
+     * navigate(route) { options }: pops as the options' popUpTo says (the start destination, id 0,
+     * is the one id this stand-in knows), then adds route, unless launchSingleTop and it is shown.
+     */
+    public final void a(kotlin.jvm.functions.Function1<Object, ?> options, Object route) {
+        e0_2 built = new e0_2();
+        options.invoke(built);
+        if (built.popUpToId >= 0) {
+            popBackStack(built.popUpToId, built.popUpToInclusive);
+        }
+        j_2 shown = getCurrentBackStackEntry();
+        if (built.c && shown != null && shown.route.equals(route)) {
+            return;
+        }
+        navigate(route, null, false);
+    }
+
+    /** Sets the entries; those no longer on the stack lose their view models (their stores are cleared). */
+    private void set(List<j_2> entries) {
+        for (j_2 old : backStack.getValue()) {
+            if (!entries.contains(old)) {
+                old.getViewModelStore().clear();
+            }
+        }
+        backStack.setValue(Collections.unmodifiableList(entries));
     }
 }

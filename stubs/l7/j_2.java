@@ -1,7 +1,9 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under its scrambled name: one entry of the back stack, holding its route object.
+// Stand-in for androidx.navigation.NavBackStackEntry under its scrambled name: one entry of the back stack, holding its route object; as a ViewModelStoreOwner it keeps its destination's view models while it is on the stack.
 package l7;
 
-public final class j_2 {
+public final class j_2 implements androidx.lifecycle.ViewModelStoreOwner {
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
     private static int nextId;
 
     public final Object route;
@@ -21,6 +23,11 @@ public final class j_2 {
     j_2(Object route) {
         this.route = route;
         this.id = ++nextId;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.compose's NavHost under this scrambled name (a): builds the graph, puts the start route on the back stack and shows the destination of the last entry.
+// Stand-in for androidx.navigation.compose's NavHost under this scrambled name (a): builds the graph, puts the start route on the back stack and shows the destination of the last entry;
+// R8 merged kotlin.math's MathKt into the same name: e = roundToInt.
 package ph;
 
 public final class a_2 {
@@ -25,7 +26,12 @@ public final class a_2 {
         }
         // One group per entry, so an entry's remembered values stay with it.
         composer.real.startMovableGroup(entry.id, entry);
-        content.invoke(null, entry, composer, 0);
+        // The entry is its destination's view-model store owner (LocalViewModelStoreOwner), as navigation-compose provides it.
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(h7.a_2.a.a(entry),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                    content.invoke(g1.k_2.INSTANCE, entry, t2.p_2.of(c), 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0);
         composer.real.endMovableGroup();
         t2.o1_2 scope = composer.r();
         if (scope != null) {
@@ -35,5 +41,10 @@ public final class a_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** kotlin.math.roundToInt(Float) */
+    public static int e(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -61,4 +61,9 @@ public class p_2 {
     public final boolean h(Object value) {
         return real.changedInstance(value);
     }
+
+    /** changed(Int) */
+    public final boolean d(int value) {
+        return real.changed(value);
+    }
 }

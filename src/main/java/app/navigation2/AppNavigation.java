@@ -6,16 +6,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.RespectSessionAndPerson;
 import app.account.WorkerState;
-import app.badges.BadgeContent;
+import app.ui.state.BadgeContent;
 import app.config.AppConfigLambda;
 import app.context.ContextLambda;
 import app.flash.ErrorForwardingLambda;
 import app.holders.NetworkRequestHolder;
 import app.http.DrawerContent;
 import app.navigation.ClazzListRoute;
-import app.navigation.PersonListRoute;
+import app.navigation.i3_2;
 import app.navigation.ReportSerializerObject;
-import app.navigation.RespectAppLauncherRoute;
+import app.navigation.w3_2;
 import app.owners.OwnerLambda;
 import app.strings.StringResources;
 import app.strings.StringResources3;
@@ -63,7 +63,7 @@ public abstract class AppNavigation {
     public static final List launcherDestinations;
 
     static {
-        RespectAppLauncherRoute respectAppLauncherRoute = new RespectAppLauncherRoute(null);
+        w3_2 respectAppLauncherRoute = new w3_2(null);
         s3.f launcherIcon = n9_2.a();
         o_2 launcherLabelLazy = StringResources.secondary4;
         d0_2 launcherLabel = (d0_2) launcherLabelLazy.getValue();
@@ -127,7 +127,7 @@ public abstract class AppNavigation {
         s3.f iconVector2 = iconVector;
         d0_2 clazzListLabel = StringResources.getResourceK0();
         TopNavigationItem topNavigationItem3 = new TopNavigationItem(clazzListRoute, iconVector2, clazzListLabel, "world.respect.shared.navigation.ClazzList");
-        PersonListRoute personListRoute = new PersonListRoute(null, true, null, null);
+        i3_2 personListRoute = new i3_2(null, true, null, null);
         s3.f personIcon = x9_2.a();
         d0_2 personLabel = (d0_2) StringResources3.personListLabel.getValue();
         // Default order: launcher, assignment, class list, person list.
@@ -135,7 +135,7 @@ public abstract class AppNavigation {
         s3.f assignmentIcon2 = p9_2.a();
         d0_2 assignmentLabel2 = (d0_2) assignmentLabelLazy.getValue();
         TopNavigationItem topNavigationItem4 = new TopNavigationItem(reportSerializerObject, assignmentIcon2, assignmentLabel2, "world.respect.shared.navigation.Assignment");
-        RespectAppLauncherRoute respectAppLauncherRoute2 = new RespectAppLauncherRoute(null);
+        w3_2 respectAppLauncherRoute2 = new w3_2(null);
         s3.f launcherIcon2 = n9_2.a();
         d0_2 launcherLabel2 = (d0_2) launcherLabelLazy.getValue();
         // The reduced set, used when the signed-in person differs from the session. Its order is

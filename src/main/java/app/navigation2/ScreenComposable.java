@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.assignment.AssignmentViewModel;
-import app.clazz.ClazzViewModel;
+import classes.ClassListViewModel;
 import app.http.AssignmentNavContent;
 import app.http.NavSetup;
 import app.http.ScopeSetup;
 import app.navigation.NavScope;
-import app.person.PersonViewModel;
+import app.person2.PersonListViewModel;
 import app.screens.PersonNavContent;
 import app.ui.nav.ClazzNavContent;
 import app.viewmodel.ChannelOwner;
@@ -67,14 +67,14 @@ public final class ScreenComposable implements mh.g_2 {
                 al.a_2 koinScope = mk.b_2.a(composer);
                 // The view model is kept in the owner's store, so the same instance survives
                 // recomposition for this entry.
-                ViewModel viewModel = jc_2.b(w_2.a(ClazzViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
+                ViewModel viewModel = jc_2.b(w_2.a(ClassListViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
                 // Navigation commands are wired before the content is drawn, so events emitted at
                 // start are not lost.
-                NavSetup.observe(channelOwner.navCommandFlow, this.onNavigate, composer, 0);
-                ScopeSetup.observe(this.scope, channelOwner.uiStateFlow, composer, 8);
-                ClazzNavContent.content(this.navigator, (ClazzViewModel) channelOwner, composer, 64);
+                NavSetup.observe(channelOwner.getEvents(), this.onNavigate, composer, 0);
+                ScopeSetup.observe(this.scope, channelOwner.uiState, composer, 8);
+                ClazzNavContent.content(this.navigator, (ClassListViewModel) channelOwner, composer, 64);
                 return z_2.a;
             case 1:
                 g1.k_2 composableScope2 = (g1.k_2) scopeArg;
@@ -90,12 +90,12 @@ public final class ScreenComposable implements mh.g_2 {
                 }
                 g7.c_2 extras2 = ic_2.a(storeOwner2);
                 al.a_2 koinScope2 = mk.b_2.a(composer2);
-                ViewModel viewModel2 = jc_2.b(w_2.a(PersonViewModel.class), storeOwner2.getViewModelStore(), extras2, koinScope2);
+                ViewModel viewModel2 = jc_2.b(w_2.a(PersonListViewModel.class), storeOwner2.getViewModelStore(), extras2, koinScope2);
                 composer2.p(false);
                 ChannelOwner channelOwner2 = (ChannelOwner) viewModel2;
-                NavSetup.observe(channelOwner2.navCommandFlow, this.onNavigate, composer2, 0);
-                ScopeSetup.observe(this.scope, channelOwner2.uiStateFlow, composer2, 8);
-                PersonNavContent.content(this.navigator, (PersonViewModel) channelOwner2, composer2, 64);
+                NavSetup.observe(channelOwner2.getEvents(), this.onNavigate, composer2, 0);
+                ScopeSetup.observe(this.scope, channelOwner2.uiState, composer2, 8);
+                PersonNavContent.content(this.navigator, (PersonListViewModel) channelOwner2, composer2, 64);
                 return z_2.a;
             default:
                 g1.k_2 composableScope3 = (g1.k_2) scopeArg;
@@ -114,8 +114,8 @@ public final class ScreenComposable implements mh.g_2 {
                 ViewModel viewModel3 = jc_2.b(w_2.a(AssignmentViewModel.class), storeOwner3.getViewModelStore(), extras3, koinScope3);
                 composer3.p(false);
                 ChannelOwner channelOwner3 = (ChannelOwner) viewModel3;
-                NavSetup.observe(channelOwner3.navCommandFlow, this.onNavigate, composer3, 0);
-                ScopeSetup.observe(this.scope, channelOwner3.uiStateFlow, composer3, 8);
+                NavSetup.observe(channelOwner3.getEvents(), this.onNavigate, composer3, 0);
+                ScopeSetup.observe(this.scope, channelOwner3.uiState, composer3, 8);
                 AssignmentNavContent.content(this.navigator, (AssignmentViewModel) channelOwner3, composer3, 64);
                 return z_2.a;
         }
