@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its scrambled name (through FlowState): l = compareAndSet.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its scrambled name (through ScopeHolder and FlowState): l = compareAndSet.
 package app.paging.flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface o1_2<T> : FlowState<T> {
+interface o1_2<T> : ScopeHolder<T> {
     fun l(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }
 

@@ -117,8 +117,8 @@ public final class ScreenComposable2 implements mh.g_2 {
                 // The route is attached before the actions are bound and before the content is
                 // drawn. The screen is then connected to the navigator by the time it first
                 // renders.
-                RouteHost.show(channelOwner.route, navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.scopeHolder;
+                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
+                ScopeHolder scopeHolder = channelOwner.uiState;
                 // Binding uses the view model's own scope holder, so the actions stay tied to this
                 // screen's view model and not to the caller.
                 ActionsBinder.bind(actions, scopeHolder, composer, 8);
@@ -143,8 +143,8 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.route, navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.scopeHolder;
+                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
+                ScopeHolder scopeHolder = channelOwner.uiState;
                 ActionsBinder.bind(actions, scopeHolder, composer, 8);
                 SearchContent.Content((ListContent) channelOwner, composer, 8);
                 break;
@@ -162,8 +162,8 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.route, navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.scopeHolder;
+                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
+                ScopeHolder scopeHolder = channelOwner.uiState;
                 ActionsBinder.bind(actions, scopeHolder, composer, 8);
                 CurriculumMappingScreen.Content((CurriculumMappingViewModel) channelOwner, composer, 8);
                 break;
@@ -181,8 +181,8 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.route, navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.scopeHolder;
+                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
+                ScopeHolder scopeHolder = channelOwner.uiState;
                 ActionsBinder.bind(actions, scopeHolder, composer, 8);
                 CurriculumMappingEditScreen.Content((CurriculumMappingEditViewModel) channelOwner, composer, 8);
                 break;
@@ -201,8 +201,8 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.route, navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.scopeHolder;
+                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
+                ScopeHolder scopeHolder = channelOwner.uiState;
                 ActionsBinder.bind(actions, scopeHolder, composer, 8);
                 TabScreen.Content((TabContent) channelOwner, composer, 8);
                 break;
@@ -221,8 +221,8 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.route, navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.scopeHolder;
+                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
+                ScopeHolder scopeHolder = channelOwner.uiState;
                 ActionsBinder.bind(actions, scopeHolder, composer, 8);
                 BottomSheetContent.Content((MenuContent) channelOwner, composer, 8);
                 break;
@@ -240,8 +240,8 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.route, navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.scopeHolder;
+                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
+                ScopeHolder scopeHolder = channelOwner.uiState;
                 ActionsBinder.bind(actions, scopeHolder, composer, 8);
                 DashboardScreen.Content((DashboardViewModel) channelOwner, composer, 8);
                 break;
@@ -262,8 +262,8 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.route, navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.scopeHolder;
+                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
+                ScopeHolder scopeHolder = channelOwner.uiState;
                 ActionsBinder.bind(actions, scopeHolder, composer, 8);
                 CreateAccountScreen.SetUserNameContent((CreateAccountSetUserNameViewModel) channelOwner, composer, 8);
                 break;
@@ -283,8 +283,8 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.route, navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.scopeHolder;
+                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
+                ScopeHolder scopeHolder = channelOwner.uiState;
                 ActionsBinder.bind(actions, scopeHolder, composer, 8);
                 CreateAccountScreen.SetPasswordContent((CreateAccountSetPasswordViewModel) channelOwner, composer, 8);
                 break;
@@ -302,8 +302,8 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.route, navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.scopeHolder;
+                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
+                ScopeHolder scopeHolder = channelOwner.uiState;
                 ActionsBinder.bind(actions, scopeHolder, composer, 8);
                 ProfileScreen.Content((ProfileViewModel) channelOwner, composer, 8);
                 break;
@@ -321,8 +321,8 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.route, navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.scopeHolder;
+                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
+                ScopeHolder scopeHolder = channelOwner.uiState;
                 ActionsBinder.bind(actions, scopeHolder, composer, 8);
                 WorkerScreen.Content((WorkerViewModel) channelOwner, composer, 8);
                 break;
@@ -340,8 +340,8 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.route, navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.scopeHolder;
+                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
+                ScopeHolder scopeHolder = channelOwner.uiState;
                 ActionsBinder.bind(actions, scopeHolder, composer, 8);
                 CourseScreen.Content((CourseViewModel) channelOwner, composer, 8);
                 break;
@@ -359,8 +359,8 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.route, navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.scopeHolder;
+                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
+                ScopeHolder scopeHolder = channelOwner.uiState;
                 ActionsBinder.bind(actions, scopeHolder, composer, 8);
                 ProgressScreen.Content((ProgressViewModel) channelOwner, composer, 8);
                 break;
@@ -378,8 +378,8 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.route, navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.scopeHolder;
+                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
+                ScopeHolder scopeHolder = channelOwner.uiState;
                 ActionsBinder.bind(actions, scopeHolder, composer, 8);
                 ScheduleScreen.Content((ScheduleViewModel) channelOwner, composer, 8);
                 break;
@@ -397,8 +397,8 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.route, navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.scopeHolder;
+                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
+                ScopeHolder scopeHolder = channelOwner.uiState;
                 ActionsBinder.bind(actions, scopeHolder, composer, 8);
                 AssignmentDetailScreen.Content((AssignmentDetailViewModel) channelOwner, composer, 8);
                 break;
@@ -416,8 +416,8 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.route, navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.scopeHolder;
+                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
+                ScopeHolder scopeHolder = channelOwner.uiState;
                 ActionsBinder.bind(actions, scopeHolder, composer, 8);
                 GradeScreen.Content((GradeViewModel) channelOwner, composer, 8);
                 break;
@@ -435,8 +435,8 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.route, navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.scopeHolder;
+                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
+                ScopeHolder scopeHolder = channelOwner.uiState;
                 ActionsBinder.bind(actions, scopeHolder, composer, 8);
                 MessageScreen.Content((MessageViewModel) channelOwner, composer, 8);
                 break;
@@ -454,8 +454,8 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.route, navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.scopeHolder;
+                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
+                ScopeHolder scopeHolder = channelOwner.uiState;
                 ActionsBinder.bind(actions, scopeHolder, composer, 8);
                 EnrollmentListScreen.Content((EnrollmentListViewModel) channelOwner, composer, 8);
                 break;
@@ -473,8 +473,8 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.route, navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.scopeHolder;
+                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
+                ScopeHolder scopeHolder = channelOwner.uiState;
                 ActionsBinder.bind(actions, scopeHolder, composer, 8);
                 EnrollmentEditScreen.Content((EnrollmentEditViewModel) channelOwner, composer, 8);
                 break;
@@ -495,8 +495,8 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.route, navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.scopeHolder;
+                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
+                ScopeHolder scopeHolder = channelOwner.uiState;
                 ActionsBinder.bind(actions, scopeHolder, composer, 8);
                 ReportScreen.Content((ReportViewModel) channelOwner, composer, 8);
                 break;
