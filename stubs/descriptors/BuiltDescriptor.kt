@@ -4,7 +4,7 @@ package descriptors
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-class BuiltDescriptor(private val real: SerialDescriptor, @JvmField val typeParameters: Array<Descriptor>) :
+open class BuiltDescriptor(private val real: SerialDescriptor, @JvmField val typeParameters: Array<Descriptor>) :
     Descriptor, SerialDescriptor by real {
     override fun equals(other: Any?) = real == (if (other is BuiltDescriptor) other.real else other)
     override fun hashCode() = real.hashCode()

@@ -2,7 +2,10 @@
 package functions;
 
 public interface Function0<R> extends mh.Function0<R> {
-    R a();
+    /** Callers that implement invoke() (as the R8-merged ServiceFactory does) get a() from it. */
+    default R a() {
+        return invoke();
+    }
 
     @Override
     default R invoke() {

@@ -22,7 +22,7 @@ import kotlin.reflect.KVisibility;
  * hands class references to a library that keys maps by them should pass that real one on, since the
  * real reference does not count itself equal to this one.
  */
-public final class e_2<T> implements uh.b_2<T>, ClassBasedDeclarationContainer {
+public class e_2<T> implements uh.b_2<T>, ClassBasedDeclarationContainer {
     private final KClass<T> real;
 
     public e_2(KClass<T> real) {

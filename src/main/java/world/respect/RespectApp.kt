@@ -76,6 +76,9 @@ import app.datalayer.remote.PersonPasswordHttpDataSource
 import app.datalayer.remote.PersonQrBadgeHttpDataSource
 import app.sync2.PersonPasswordRepository
 import app.sync2.PersonQrBadgeRepository
+import app.sync2.SchoolAppRepository
+import app.badges.SchoolAppHolder
+import app.http.SchoolAppHttpDataSource
 import auth.AuthTokenProvider
 import auth.AuthTokenStore
 import cache.ValidatorStore
@@ -205,6 +208,9 @@ class RespectApp : Application() {
             // The passkeys on the "personpasskey" endpoint (RepositoryProvider case 3), built as case 5.
             scoped { PersonPasskeySource(get<SchoolScopeLink>().schoolUrl, get<FeatureSources>().getSchoolDirectoryEntryDataSource(), mf.d_2(get()), get(), get()) }
             scoped { PersonQrBadgeRepository(get(), PersonQrBadgeHttpDataSource(mf.d_2(get()), get<SchoolScopeLink>().schoolUrl, get(), get()), get(), get()) }
+            // The school's apps: the "schoolapp" endpoint's source built as RepositoryProvider case 5 builds the class source.
+            scoped { SchoolAppRepository(SchoolAppHolder(schoolDatabase(), get()), SchoolAppHttpDataSource(get<SchoolScopeLink>().schoolUrl,
+                get<FeatureSources>().getSchoolDirectoryEntryDataSource(), mf.d_2(get()), get(), get()), get(), get()) }
         }
     })
 
