@@ -79,6 +79,9 @@ import app.datalayer.remote.PersonPasswordHttpDataSource
 import app.datalayer.remote.PersonQrBadgeHttpDataSource
 import app.sync2.PersonPasswordRepository
 import app.sync2.PersonQrBadgeRepository
+import app.sync2.SchoolAppRepository
+import app.badges.SchoolAppHolder
+import app.http.SchoolAppHttpDataSource
 import auth.AuthTokenProvider
 import auth.AuthTokenStore
 import cache.ValidatorStore
@@ -213,6 +216,9 @@ class RespectApp : Application() {
             // The password hashes on the "personpassword" endpoint (RepositoryProvider case 4), built as case 5.
             scoped { PersonPasswordSource(get<SchoolScopeLink>().schoolUrl, get<FeatureSources>().getSchoolDirectoryEntryDataSource(), mf.d_2(get()), get(), get()) }
             scoped { PersonQrBadgeRepository(get(), PersonQrBadgeHttpDataSource(mf.d_2(get()), get<SchoolScopeLink>().schoolUrl, get(), get()), get(), get()) }
+            // The school's apps: the "schoolapp" endpoint's source built as RepositoryProvider case 5 builds the class source.
+            scoped { SchoolAppRepository(SchoolAppHolder(schoolDatabase(), get()), SchoolAppHttpDataSource(get<SchoolScopeLink>().schoolUrl,
+                get<FeatureSources>().getSchoolDirectoryEntryDataSource(), mf.d_2(get()), get(), get()), get(), get()) }
         }
     })
 
