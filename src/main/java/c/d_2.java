@@ -9,8 +9,8 @@ import ph.NavGraphBuilder;
 /**
  * The app's navigation graph: the route → screen table that AppBarKt.showAppNavigation hands to
  * NavHost (kind 15). Only the destinations the start reaches are listed: the start route
- * (Acknowledgement). Its screen's own content is not in the recovered tree, so the destination
- * shows nothing of its own.
+ * (Acknowledgement), and GetStarted (the account list's add account). Their screens' own content is
+ * not in the recovered tree, so the destinations show nothing of their own.
  */
 public final class d_2 implements mh.c_2 {
     public final Object onSetAppUiState;
@@ -31,6 +31,13 @@ public final class d_2 implements mh.c_2 {
         builder.composable(AcknowledgementRoute.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             return kotlin.Unit.INSTANCE;
         }, true, 0)); // key: a fixed number (the compiler's own is not known)
+        // GetStarted: its view model from Koin in the entry's store, as ScreenComposable does; its screen
+        // (nav.NavContent, restarted by ComposeLambdaAdapter case 15) is not in the recovered tree.
+        builder.composable(app.navigation.f1_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            androidx.lifecycle.ViewModelStoreOwner owner = h7.a_2.a((t2.p_2) composer);
+            app.http.jc_2.b(nh.w_2.a(getstarted.GetStartedViewModel.class), owner.getViewModelStore(), app.http.ic_2.a(owner), mk.b_2.a((t2.p_2) composer));
+            return kotlin.Unit.INSTANCE;
+        }, true, 1));
         return kotlin.Unit.INSTANCE;
     }
 }
