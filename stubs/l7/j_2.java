@@ -1,8 +1,15 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under its scrambled name: one entry of the back stack, holding its route object; as a ViewModelStoreOwner it keeps its destination's view models while it is on the stack.
+// Stand-in for androidx.navigation.NavBackStackEntry under its scrambled name: one entry of the back stack, holding its route object; as a ViewModelStoreOwner it keeps its destination's view models while it is on the stack, and its default creation extras give them a SavedStateHandle holding the route's fields.
 package l7;
 
-public final class j_2 implements androidx.lifecycle.ViewModelStoreOwner {
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+public final class j_2 implements androidx.lifecycle.ViewModelStoreOwner, androidx.savedstate.SavedStateRegistryOwner,
+        androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    private final androidx.lifecycle.LifecycleRegistry lifecycle = androidx.lifecycle.LifecycleRegistry.Companion.createUnsafe(this);
+    private final androidx.savedstate.SavedStateRegistryController savedState = androidx.savedstate.SavedStateRegistryController.create(this);
 
     private static int nextId;
 
@@ -23,6 +30,39 @@ public final class j_2 implements androidx.lifecycle.ViewModelStoreOwner {
     j_2(Object route) {
         this.route = route;
         this.id = ++nextId;
+        savedState.performAttach();
+        savedState.performRestore(null);
+        SavedStateHandleSupport.enableSavedStateHandles(this);
+    }
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+        return savedState.getSavedStateRegistry();
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.SavedStateViewModelFactory();
+    }
+
+    /** As navigation gives them: this entry as saved-state and store owner, and its arguments (the route's fields, one key a field). */
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        @SuppressWarnings("unchecked")
+        kotlinx.serialization.KSerializer<Object> serializer = (kotlinx.serialization.KSerializer<Object>)
+                ((vi.f) app.navigation.NavRoute.Companion.serializer()).subclassSerializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(route.getClass()));
+        if (serializer != null) {
+            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, androidx.savedstate.serialization.SavedStateEncoderKt.encodeToSavedState(serializer, route));
+        }
+        return extras;
     }
 
     @Override

@@ -31,6 +31,15 @@ public final class d_2 implements mh.c_2 {
         builder.composable(AcknowledgementRoute.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             return kotlin.Unit.INSTANCE;
         }, true, 0)); // key: a fixed number (the compiler's own is not known)
+        // The account list: its view model from Koin for the entry, as ScreenComposable gets it; drawn as
+        // ContentRenderer2 kind 28 draws it (that class is left out).
+        builder.composable(app.navigation.AccountListRoute.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            t2.p_2 c = (t2.p_2) composer;
+            androidx.lifecycle.ViewModelStoreOwner owner = h7.a_2.a(c);
+            androidx.lifecycle.ViewModel viewModel = app.http.jc_2.b(nh.w_2.a(app.accounts.AccountListViewModel.class), owner.getViewModelStore(), app.http.ic_2.a(owner), mk.b_2.a(c));
+            app.accounts.ui.AccountListScreen.Route((app.accounts.AccountListViewModel) viewModel, c, 8);
+            return kotlin.Unit.INSTANCE;
+        }, true, 1));
         return kotlin.Unit.INSTANCE;
     }
 }

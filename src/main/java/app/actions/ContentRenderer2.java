@@ -52,9 +52,9 @@ import app.strings.StringResources5;
 import app.studentselect.StudentSelectViewModel;
 import app.student.select.StudentSelectionKt;
 import app.tasks.DispatchTask;
-import app.texts.UiTextFactory;
+import app.util.UiTexts;
 import app.ui2.OptionComposables;
-import app.uitext.UiText;
+import app.ui.text.ResultValue;
 
 import java.util.Collection;
 import java.util.List;
@@ -104,8 +104,8 @@ public final class ContentRenderer2 implements mh.e_2 {
                 // Mask 3 with expected 2 means no parameter changed, so the text is skipped; a
                 // null error falls back to the default message.
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    UiText dueDateError = dateInfo.error;
-                    p2.u8_2.b(OptionComposables.resolveUiText(dueDateError == null ? UiTextFactory.fromResource(StringResources4.defaultMessage()) : dueDateError, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    ResultValue dueDateError = dateInfo.error;
+                    app.continuation2.u8_2.b(OptionComposables.resolveUiText(dueDateError == null ? UiTexts.fromResource(StringResources4.defaultMessage()) : dueDateError, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.R();
                 }
@@ -184,8 +184,8 @@ public final class ContentRenderer2 implements mh.e_2 {
                 t2.p_2 composer9 = (t2.p_2) o1;
                 int intValue10 = (Integer) o2;
                 if (composer9.O(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    UiText titleError = uiState.titleError;
-                    p2.u8_2.b(OptionComposables.resolveUiText(titleError == null ? UiTextFactory.fromResource(StringResources4.defaultMessage()) : titleError, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    ResultValue titleError = uiState.titleError;
+                    app.continuation2.u8_2.b(OptionComposables.resolveUiText(titleError == null ? UiTexts.fromResource(StringResources4.defaultMessage()) : titleError, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.R();
                 }
@@ -290,7 +290,7 @@ public final class ContentRenderer2 implements mh.e_2 {
                     String stringResource = null;
                     dk.d0_2 label;
                     if (enrollment != null) {
-                        EnrollmentRole role = enrollment.role;
+                        EnrollmentRole role = enrollment.getRole();
                         if (role != null) {
                             // Role ordinals 0 to 3 map to four labels; any further role throws, so
                             // a new enum constant needs a branch here.
@@ -330,7 +330,7 @@ public final class ContentRenderer2 implements mh.e_2 {
                         // instead of failing.
                         stringResource = "";
                     }
-                    p2.u8_2.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    app.continuation2.u8_2.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.R();
                 }
@@ -346,7 +346,7 @@ public final class ContentRenderer2 implements mh.e_2 {
                 t2.p_2 composer20 = (t2.p_2) o1;
                 int intValue22 = (Integer) o2;
                 if (composer20.O(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    UiText reportTitleError = uiState2.reportTitleError;
+                    ResultValue reportTitleError = uiState2.reportTitleError;
                     // Unlike kinds 3 and 10, a missing report title error shows nothing rather
                     // than a default message; both branches still open and close a group.
                     if (reportTitleError == null) {
@@ -354,7 +354,7 @@ public final class ContentRenderer2 implements mh.e_2 {
                         composer20.p(false);
                     } else {
                         composer20.X(990090062);
-                        p2.u8_2.b(OptionComposables.resolveUiText(reportTitleError, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                        app.continuation2.u8_2.b(OptionComposables.resolveUiText(reportTitleError, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                         composer20.p(false);
                     }
                 } else {
@@ -387,7 +387,7 @@ public final class ContentRenderer2 implements mh.e_2 {
                 int intValue26 = (Integer) o2;
                 if (composer23.O(intValue26 & 1, (intValue26 & 3) != 2)) {
                     // The error message is shown as stored, without resource resolution.
-                    p2.u8_2.b(errorResult.error.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    app.continuation2.u8_2.b(errorResult.error.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.R();
                 }

@@ -1,0 +1,81 @@
+package app.accounts.ui;
+
+import app.account.RespectSessionAndPerson;
+import app.accounts.AccountListUiState;
+import app.accounts.AccountListViewModel;
+import app.continuation2.n4_2;
+import app.continuation2.u8_2;
+import app.school.model.ResultWrapper;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The account list screen (ContentRenderer2 kind 28 draws it for its destination). Its body is not in
+ * the recovered tree; written from its view model: a column holding the selected (active) account,
+ * then each other stored account as a clickable item that switches to it.
+ */
+public final class AccountListScreen {
+    private AccountListScreen() {
+    }
+
+    public static final void Route(AccountListViewModel viewModel, t2.p_2 composer, int changed) {
+        t2.p_2 composer2 = composer.Z(1375513090);
+        AccountListUiState uiState = (AccountListUiState) t2.q_2.m(viewModel.uiStateFlow, null, composer2, 8).getValue();
+        // The column: a layout node with the column measure policy.
+        composer2.b0();
+        if (composer2.S) {
+            composer2.k(f4.j_2.b);
+        } else {
+            composer2.l0();
+        }
+        t2.q_2.C(p1.q_2.a(null, null, composer2, 0), f4.j_2.f, composer2);
+        RespectSessionAndPerson selected = uiState.selectedAccount;
+        // The selected account is shown first; with no active account there is none.
+        if (selected == null) {
+            composer2.X(-1);
+            composer2.p(false);
+        } else {
+            composer2.X(-2);
+            AccountItem(selected, null, composer2);
+            composer2.p(false);
+        }
+        List<RespectSessionAndPerson> accounts = uiState.accounts;
+        for (RespectSessionAndPerson account : accounts) {
+            composer2.real.startMovableGroup(-3, account.session.account.getAccountId());
+            // What the view model's onClickAccount does (ActionDispatcher case 8, left out): the
+            // account manager switches to the stored account.
+            mh.a_2 onClick = () -> {
+                viewModel.navigator.switchAccount(account.session.account);
+                return kotlin.Unit.INSTANCE;
+            };
+            AccountItem(account, androidx.compose.foundation.a_2.d(f3.p_2.b, null, onClick, 15), composer2);
+            composer2.real.endMovableGroup();
+        }
+        composer2.p(true);
+        t2.o1_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                Route(viewModel, (t2.p_2) c, t2.q_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** One account: the person's name, and the school's link under it. */
+    private static void AccountItem(RespectSessionAndPerson account, app.core.s_2 modifier, t2.p_2 composer) {
+        ResultWrapper person = account.person;
+        String name = (person.givenName + " " + person.familyName).trim();
+        String school = String.valueOf(account.session.account.school.self);
+        b3.k_2 headline = b3.l_2.d(-1400212004, composer, (Function2<Object, Object, Object>) (c, ch) -> {
+            u8_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        });
+        b3.k_2 supporting = b3.l_2.d(-1400212005, composer, (Function2<Object, Object, Object>) (c, ch) -> {
+            u8_2.b(school, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        });
+        n4_2.a(headline, modifier, null, supporting, null, null, 0.0f, 0.0f, composer, 24582, 484);
+    }
+}

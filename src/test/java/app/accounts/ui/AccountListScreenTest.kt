@@ -1,0 +1,85 @@
+package app.accounts.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.account.WorkerState
+import app.auth.AuthRepository
+import app.model.PasswordAuthRequest
+import app.navigation.AccountListRoute
+import app.testing.SchoolFixture
+import bg.m0_2
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.TypeQualifier
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import world.respect.MainActivity
+import world.respect.model.SchoolDirectoryEntry
+
+/** The account list screen in MainActivity, with two accounts signed in at the school-server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountListScreenTest {
+    private val server = SchoolFixture.server().apply {
+        put("person", buildJsonObject {
+            put("guid", "p2"); put("username", "bia"); put("givenName", "Bia"); put("familyName", "Reis")
+            put("gender", "female"); put("roles", JsonArray(emptyList()))
+        })
+        setPassword("p2", "secret2")
+        addSchool(buildJsonObject {
+            put("name", buildJsonObject { put("en", "School 1") })
+            put("self", url); put("xapi", url + "xapi/"); put("oneRoster", url + "oneroster/"); put("respectExt", url + "respect/"); put("rpId", null as String?)
+            put("lastModified", "2026-01-02T03:04:05Z"); put("stored", "2026-01-02T03:04:05Z")
+        })
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun signIn(manager: WorkerState, username: String, password: String) = runBlocking {
+        val schoolUrl = m0_2(server.url)
+        val schoolScope = GlobalContext.get().getOrCreateScope("s:$schoolUrl", TypeQualifier(SchoolDirectoryEntry::class))
+        manager.handleAuthResponse(schoolUrl, schoolScope.get<AuthRepository>().loginWithPassword(PasswordAuthRequest(username, password)))
+    }
+
+    /** The account items: the rows holding only texts, in order. */
+    private fun rows(view: View): List<ViewGroup> = when {
+        view is ViewGroup && view.childCount > 0 && (0 until view.childCount).all { view.getChildAt(it) is TextView } -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)!!) }
+        else -> emptyList()
+    }
+
+    private fun texts(row: ViewGroup) = (0 until row.childCount).map { (row.getChildAt(it) as TextView).text.toString() }
+
+    @Test
+    fun showsTheActiveAccountAndSwitchesToTheOther() {
+        val manager = GlobalContext.get().get<WorkerState>()
+        signIn(manager, "ana", "secret1")
+        signIn(manager, "bia", "secret2")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.navController.navigate(AccountListRoute.INSTANCE, null, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        val school = m0_2(server.url).toString()
+        // The active account (the last signed in) comes first with its person's name; the other stored one
+        // follows, clickable.
+        val before = rows(root)
+        assertEquals(listOf("Bia Reis", school), texts(before[0]))
+        assertEquals(2, before.size)
+        assertEquals(false, before[0].isClickable)
+
+        before[1].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("p1", manager.activeAccount?.userGuid)
+        assertEquals(listOf("Ana Lima", school), texts(rows(root)[0]))
+    }
+}
