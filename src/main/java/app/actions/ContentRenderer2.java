@@ -7,7 +7,7 @@ import bi.n1_2;
 
 import app.accounts.AccountListViewModel;
 import app.accounts.ui.AccountListScreen;
-import app.connectivity.ConnectionObserver;
+import family.person.edit.ConnectionObserver;
 import app.connectivity.ui.ConnectionScreen;
 import account.CreateAccountSetPasswordViewModel;
 import account.CreateAccountSetUserNameViewModel;
