@@ -388,7 +388,7 @@ class SyncTaskContinuation(
                 val viewModel = subject as ClassEditViewModel
                 try {
                     val dataSource = viewModel.dataLayer.value.classDataSource
-                    dataSource.store(listOf(argument as ClassInfo))
+                    dataSource.syncClasses(listOf(argument as ClassInfo))
                 } catch (e: Throwable) {
                     e.printStackTrace()
                     return Unit
@@ -523,7 +523,7 @@ class SyncTaskContinuation(
             val hash = Base64.encode(keyFactory.generateSecret(keySpec).encoded)
             // Store the password before showing the snackbar and popping, so a failed store keeps
             // the screen open with a general error.
-            passwordDataSource.store(
+            passwordDataSource.syncEntries(
                 listOf(SchoolPerson(personGuid, now, now, "PBKDF2WithHmacSHA1", hash, salt, 10000, 512))
             )
             viewModel.snackBarDispatcher.showSnackBar(Snack(UiTexts.fromResource(res.PasswordStrings.passwordChanged)))

@@ -2,13 +2,11 @@ package app.provider;
 
 
 import app.repository.DistrictRepository;
-import app.repository.EntryRepository;
+import app.school.api.ClassDataSourceApi;
 import app.repository.GroupRepository;
-import app.repository.MemberRepository;
-import app.repository.QueryRunner;
-import app.repository.RoleRepository;
+import app.school.api.PasswordDataSource;
+import app.school.api.PasskeyDataSource;
 import app.repository.SchoolRepository;
-import app.repository.SessionRepository;
 import app.repository.UserRepository;
 
 import app.school.directory.SchoolDirectoryEntryDataSource;
@@ -90,8 +88,8 @@ public final class SchoolDirectoryComponent implements ComponentHolder {
     }
 
     @Override
-    public final QueryRunner getCourseRepository() {
-        return (QueryRunner) this.courseRepository.getValue();
+    public final repository.PersonRepository getPersonDataSource() {
+        return (repository.PersonRepository) this.courseRepository.getValue();
     }
 
     @Override
@@ -100,8 +98,8 @@ public final class SchoolDirectoryComponent implements ComponentHolder {
     }
 
     @Override
-    public final EntryRepository getEntryRepository() {
-        return (EntryRepository) this.entryRepository.getValue();
+    public final ClassDataSourceApi getClassDataSource() {
+        return (ClassDataSourceApi) this.entryRepository.getValue();
     }
 
     @Override
@@ -110,13 +108,13 @@ public final class SchoolDirectoryComponent implements ComponentHolder {
     }
 
     @Override
-    public final MemberRepository getMemberRepository() {
-        return (MemberRepository) this.memberRepository.getValue();
+    public final PasswordDataSource getPersonPasswordDataSource() {
+        return (PasswordDataSource) this.memberRepository.getValue();
     }
 
     @Override
-    public final RoleRepository getRoleRepository() {
-        return (RoleRepository) this.roleRepository.getValue();
+    public final PasskeyDataSource getPersonPasskeyDataSource() {
+        return (PasskeyDataSource) this.roleRepository.getValue();
     }
 
     @Override
@@ -125,8 +123,8 @@ public final class SchoolDirectoryComponent implements ComponentHolder {
     }
 
     @Override
-    public final SessionRepository getSessionRepository() {
-        return (SessionRepository) this.sessionRepository.getValue();
+    public final datasource.EnrollmentDataSource getEnrollmentDataSource() {
+        return (datasource.EnrollmentDataSource) this.sessionRepository.getValue();
     }
 
     @Override

@@ -167,7 +167,7 @@ class CoroutineTaskLambda(
                     val keyFactory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
                     val now = Clock.System.now()
                     val hash = Base64.encode(keyFactory.generateSecret(keySpec).encoded)
-                    authDataSource.store(
+                    authDataSource.syncEntries(
                         listOf(PersonAuth(personGuid, now, now, "PBKDF2WithHmacSHA1", hash, salt, 10000, 512))
                     )
 

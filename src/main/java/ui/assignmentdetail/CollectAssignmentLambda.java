@@ -44,7 +44,7 @@ public final class CollectAssignmentLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             ComponentHolder holder = (ComponentHolder) ((Lazy) viewModel.componentHolder).getValue();
-            return FlowKt.emitAll(collector, holder.getClassDataSource().findByGuidAsFlow(data.classUid), cont);
+            return FlowKt.emitAll(collector, holder.getClassDataSource().observeClass(data.classUid), cont);
         });
         return classFlow.collect(new AssignmentDetailStateUpdater(viewModel, 1), (Continuation) continuation);
     }

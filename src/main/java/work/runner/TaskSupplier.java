@@ -119,7 +119,8 @@ import report.ReportValue;
 import reports.GroupSelection;
 import app.report2.RunReportResult;
 
-import repository.ClassListParams;
+import app.school.api.ClassRequestParams;
+import app.query.ParamSet;
 import app.persons.Query;
 import app.datalayer.params.GetListCommonParams;
 import repository.PersonRepository;
@@ -210,7 +211,7 @@ public final class TaskSupplier implements Producer {
                         return new ScopeFactory(scope);
                     }
                 case 1:
-                    return "ClassRepo.listAsPagingSource(params=" + (ClassListParams) target + ")";
+                    return "ClassRepo.listAsPagingSource(params=" + (ClassRequestParams) target + ")";
                 case 2:
                     {
                         // Gets the data source lazily at produce time, not at construction.
@@ -621,7 +622,7 @@ public final class TaskSupplier implements Producer {
                     }
                 case 16:
                     return ((ComponentHolder) ((LazyHolder) ((ClassListViewModel) target).dataSourceLazy).getValue()).getClassDataSource()
-                            .listAsPagingSource(new DataLoadParams(3), new ClassListParams());
+                            .createPager(new DataLoadParams(3), new ClassRequestParams(new ParamSet())).create();
                 case 17:
                     return (ContentState) target;
                 case 18:

@@ -13,11 +13,11 @@ public interface ComponentHolder {
 
     datasource.AssignmentDataSource getAssignmentDataSource();
 
-    datasource.ClassDataSource getClassDataSource();
+    app.school.api.ClassDataSourceApi getClassDataSource();
 
     datasource.EnrollmentDataSource getEnrollmentDataSource();
 
-    datasource.PersonPasswordDataSource getPersonPasswordDataSource();
+    app.school.api.PasswordDataSource getPersonPasswordDataSource();
 
     app.school.api.PasskeyDataSource getPersonPasskeyDataSource();
 

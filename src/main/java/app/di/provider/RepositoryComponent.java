@@ -7,15 +7,6 @@ import continuation.Clock;
 
 import database.AppDatabase;
 
-import domain.AccessRepository;
-import domain.ClassPermissionRepository;
-import domain.GrantPermissionRepository;
-import domain.PermissionRepository;
-import domain.PersonRoleRepository;
-import domain.QrBadgeRepository;
-import domain.RelatedPersonRepository;
-import domain.RoleRepository;
-import domain.SchoolGrantRepository;
 
 import app.datalayer.load.ComponentHolder;
 
@@ -75,66 +66,66 @@ public final class RepositoryComponent implements ComponentHolder {
         this.schoolGrantsLazy = qh_2.c(new RepositoryFactory(this, 8));
         this.rolesLazy = qh_2.c(new RepositoryFactory(this, 9));
         this.qrBadgesLazy = qh_2.c(new RepositoryFactory(this, 10));
-        // getAccessRepository casts index 1's PasskeyLocalRepository to AccessRepository, so that
+        // getPersonPasskeyDataSource casts index 1's PasskeyLocalRepository to PasskeyDataSource, so that
         // class must implement it.
         this.accessLazy = qh_2.c(new RepositoryFactory(this, 1));
         this.permissionsLazy = qh_2.c(new RepositoryFactory(this, 2));
     }
 
     @Override
-    public final RelatedPersonRepository getRelatedPersonRepository() {
+    public final app.repository.SchoolRepository getSchoolRepository() {
         // A wrong index here surfaces only as a ClassCastException on first call, not at
         // construction.
         return (EnrollmentRepository) this.relatedPersonsLazy.getValue();
     }
 
     @Override
-    public final ClassPermissionRepository getClassPermissionRepository() {
+    public final app.repository.UserRepository getUserRepository() {
         return (PasskeyRepositoryImpl) this.classPermissionsLazy.getValue();
     }
 
     @Override
-    public final PersonRoleRepository getPersonRoleRepository() {
+    public final app.school.api.ClassDataSourceApi getClassDataSource() {
         return (PasskeyApiRepository) this.personRolesLazy.getValue();
     }
 
     @Override
-    public final AccessRepository getAccessRepository() {
-        return (AccessRepository) this.accessLazy.getValue();
+    public final app.school.api.PasskeyDataSource getPersonPasskeyDataSource() {
+        return (app.school.api.PasskeyDataSource) this.accessLazy.getValue();
     }
 
     @Override
-    public final PermissionRepository getPermissionRepository() {
+    public final app.repository.DistrictRepository getDistrictRepository() {
         return (ClassRepository) this.permissionsLazy.getValue();
     }
 
     @Override
-    public final SchoolGrantRepository getSchoolGrantRepository() {
+    public final app.repository.GroupRepository getGroupRepository() {
         return (PasskeyRemoteRepository) this.schoolGrantsLazy.getValue();
     }
 
     @Override
-    public final QrBadgeRepository getQrBadgeRepository() {
+    public final repository.PersonRepository getPersonDataSource() {
         return (BadgeRepositoryImpl) this.qrBadgesLazy.getValue();
     }
 
     @Override
-    public final GrantPermissionRepository getGrantPermissionRepository() {
+    public final datasource.EnrollmentDataSource getEnrollmentDataSource() {
         return (EnrollmentLocalRepository) this.grantPermissionsLazy.getValue();
     }
 
     @Override
-    public final RoleRepository getRoleRepository() {
+    public final app.school.api.PasswordDataSource getPersonPasswordDataSource() {
         return (PersonLocalRepository) this.rolesLazy.getValue();
     }
 
     @Override
-    public final ReportDao getPrimaryRoles() {
+    public final ReportDao getUnsupportedSchool() {
         return (ReportDao) this.primaryRolesLazy.getValue();
     }
 
     @Override
-    public final IndicatorDao getEnrollments() {
+    public final IndicatorDao getUnsupportedRole() {
         return (IndicatorDao) this.enrollmentsLazy.getValue();
     }
 }

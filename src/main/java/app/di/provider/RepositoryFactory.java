@@ -43,7 +43,7 @@ public final class RepositoryFactory implements mh.a_2 {
                 // identity.
                 return (ReportDao) this.owner.database.reportDaoLazy.getValue();
             case 1:
-                return new PasskeyLocalRepository((PasskeyLocalDataSource) this.owner.database.passkeyLocalDataSourceLazy.getValue(), this.owner.settings.getRoleRepository(), this.owner.clock);
+                return new PasskeyLocalRepository((PasskeyLocalDataSource) this.owner.database.passkeyLocalDataSourceLazy.getValue(), this.owner.settings.getPersonPasskeyDataSource(), this.owner.clock);
             case 2:
                 return new ClassRepository((ClassDataSource) this.owner.database.classDataSourceLazy.getValue(), this.owner.settings.getDistrictRepository(), this.owner.clock, this.owner.identity);
             case 3:
@@ -53,15 +53,15 @@ public final class RepositoryFactory implements mh.a_2 {
             case 5:
                 return new PasskeyRepositoryImpl((BadgeRepository) this.owner.database.badgeRepositoryLazy.getValue(), this.owner.settings.getUserRepository(), this.owner.clock, this.owner.identity);
             case 6:
-                return new PasskeyApiRepository((PasskeyApi) this.owner.database.passkeyApiLazy.getValue(), this.owner.settings.getEntryRepository(), this.owner.clock, this.owner.identity);
+                return new PasskeyApiRepository((PasskeyApi) this.owner.database.passkeyApiLazy.getValue(), this.owner.settings.getClassDataSource(), this.owner.clock, this.owner.identity);
             case 7:
-                return new EnrollmentLocalRepository((EnrollmentLocalDataSource) this.owner.database.enrollmentLocalDataSourceLazy.getValue(), this.owner.settings.getSessionRepository(), this.owner.clock, this.owner.identity);
+                return new EnrollmentLocalRepository((EnrollmentLocalDataSource) this.owner.database.enrollmentLocalDataSourceLazy.getValue(), this.owner.settings.getEnrollmentDataSource(), this.owner.clock, this.owner.identity);
             case 8:
                 return new PasskeyRemoteRepository((PasskeyRepository) this.owner.database.passkeyRepositoryLazy.getValue(), this.owner.settings.getGroupRepository(), this.owner.clock, this.owner.identity);
             case 9:
-                return new PersonLocalRepository((PersonLocalDataSource) this.owner.database.personLocalDataSourceLazy.getValue(), this.owner.settings.getMemberRepository(), this.owner.clock, this.owner.identity);
+                return new PersonLocalRepository((PersonLocalDataSource) this.owner.database.personLocalDataSourceLazy.getValue(), this.owner.settings.getPersonPasswordDataSource(), this.owner.clock, this.owner.identity);
             default:
-                return new BadgeRepositoryImpl((PasskeyRemoteSource) this.owner.database.passkeyRemoteSourceLazy.getValue(), this.owner.settings.getCourseRepository(), this.owner.clock, this.owner.identity);
+                return new BadgeRepositoryImpl((PasskeyRemoteSource) this.owner.database.passkeyRemoteSourceLazy.getValue(), this.owner.settings.getPersonDataSource(), this.owner.clock, this.owner.identity);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.flow.Creator
 import app.paging.flow.j_2
 import app.school.model.ClassInfo
 
-/** The school's classes as their HTTP source (app.school.ClassDataSource) gives them. */
+/** The school's classes as the data layer (ComponentHolder.getClassDataSource) and their HTTP source (app.school.ClassDataSource) give them. */
 interface ClassDataSourceApi {
     /** The class with this guid, as its load state. */
     fun observeClass(guid: String): j_2<Any?>
