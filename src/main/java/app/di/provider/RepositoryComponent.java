@@ -3,14 +3,14 @@ package app.di.provider;
 import app.badges.IndicatorDao;
 import app.badges.ReportDao;
 
-import continuation.Clock;
+import cache.ValidatorStore;
 
 import database.AppDatabase;
 
 
 import app.datalayer.load.ComponentHolder;
 
-import identity.Identity;
+import app.context.Store;
 
 import repository.BadgeRepositoryImpl;
 import repository.ClassRepository;
@@ -18,8 +18,8 @@ import repository.EnrollmentLocalRepository;
 import repository.EnrollmentRepository;
 import repository.PasskeyApiRepository;
 import repository.PasskeyRemoteRepository;
-import repository.PasskeyRepositoryImpl;
-import repository.PersonLocalRepository;
+import app.sync2.PersonQrBadgeRepository;
+import app.sync2.PersonPasswordRepository;
 
 import app.provider.SchoolDirectoryComponent;
 
@@ -34,8 +34,8 @@ import xg.o_2;
 public final class RepositoryComponent implements ComponentHolder {
     public final AppDatabase database;
     public final SchoolDirectoryComponent settings;
-    public final Clock clock;
-    public final Identity identity;
+    public final ValidatorStore clock;
+    public final Store identity;
     public final o_2 primaryRolesLazy;
     public final o_2 enrollmentsLazy;
     public final o_2 relatedPersonsLazy;
@@ -48,14 +48,14 @@ public final class RepositoryComponent implements ComponentHolder {
     public final o_2 accessLazy;
     public final o_2 permissionsLazy;
 
-    public RepositoryComponent(AppDatabase appDatabase, SchoolDirectoryComponent schoolDirectoryComponent, Clock clock, Identity identity) {
+    public RepositoryComponent(AppDatabase appDatabase, SchoolDirectoryComponent schoolDirectoryComponent, ValidatorStore clock, Store identity) {
         this.database = appDatabase;
         this.settings = schoolDirectoryComponent;
         this.clock = clock;
         this.identity = identity;
         // Indexes line up with RepositoryFactory branches: 0 ReportDao, 3 IndicatorDao, 4
-        // EnrollmentRepository, 5 PasskeyRepositoryImpl, 6 PasskeyApiRepository, 7
-        // EnrollmentLocalRepository, 8 PasskeyRemoteRepository, 9 PersonLocalRepository, 10
+        // EnrollmentRepository, 5 PersonQrBadgeRepository, 6 PasskeyApiRepository, 7
+        // EnrollmentLocalRepository, 8 PasskeyRemoteRepository, 9 PersonPasswordRepository, 10
         // BadgeRepositoryImpl, 1 PasskeyLocalRepository, 2 ClassRepository.
         this.primaryRolesLazy = qh_2.c(new RepositoryFactory(this, 0));
         this.enrollmentsLazy = qh_2.c(new RepositoryFactory(this, 3));
@@ -81,7 +81,7 @@ public final class RepositoryComponent implements ComponentHolder {
 
     @Override
     public final app.repository.UserRepository getUserRepository() {
-        return (PasskeyRepositoryImpl) this.classPermissionsLazy.getValue();
+        return (PersonQrBadgeRepository) this.classPermissionsLazy.getValue();
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class RepositoryComponent implements ComponentHolder {
 
     @Override
     public final app.school.api.PasswordDataSource getPersonPasswordDataSource() {
-        return (PersonLocalRepository) this.rolesLazy.getValue();
+        return (PersonPasswordRepository) this.rolesLazy.getValue();
     }
 
     @Override

@@ -18,8 +18,8 @@ import repository.EnrollmentRepository;
 import repository.PasskeyApiRepository;
 import repository.PasskeyLocalRepository;
 import repository.PasskeyRemoteRepository;
-import repository.PasskeyRepositoryImpl;
-import repository.PersonLocalRepository;
+import app.sync2.PersonQrBadgeRepository;
+import app.sync2.PersonPasswordRepository;
 
 /**
  * Indexed provider for RepositoryComponent; every index above 9 lands on the default
@@ -51,7 +51,7 @@ public final class RepositoryFactory implements mh.a_2 {
             case 4:
                 return new EnrollmentRepository((EnrollmentDataSource) this.owner.database.enrollmentDataSourceLazy.getValue(), this.owner.settings.getSchoolRepository(), this.owner.clock, this.owner.identity);
             case 5:
-                return new PasskeyRepositoryImpl((BadgeRepository) this.owner.database.badgeRepositoryLazy.getValue(), this.owner.settings.getUserRepository(), this.owner.clock, this.owner.identity);
+                return new PersonQrBadgeRepository((BadgeRepository) this.owner.database.badgeRepositoryLazy.getValue(), this.owner.settings.getUserRepository(), this.owner.clock, this.owner.identity);
             case 6:
                 return new PasskeyApiRepository((PasskeyApi) this.owner.database.passkeyApiLazy.getValue(), this.owner.settings.getClassDataSource(), this.owner.clock, this.owner.identity);
             case 7:
@@ -59,7 +59,7 @@ public final class RepositoryFactory implements mh.a_2 {
             case 8:
                 return new PasskeyRemoteRepository((PasskeyRepository) this.owner.database.passkeyRepositoryLazy.getValue(), this.owner.settings.getGroupRepository(), this.owner.clock, this.owner.identity);
             case 9:
-                return new PersonLocalRepository((PersonLocalDataSource) this.owner.database.personLocalDataSourceLazy.getValue(), this.owner.settings.getPersonPasswordDataSource(), this.owner.clock, this.owner.identity);
+                return new PersonPasswordRepository((PersonLocalDataSource) this.owner.database.personLocalDataSourceLazy.getValue(), this.owner.settings.getPersonPasswordDataSource(), this.owner.clock, this.owner.identity);
             default:
                 return new BadgeRepositoryImpl((PasskeyRemoteSource) this.owner.database.passkeyRemoteSourceLazy.getValue(), this.owner.settings.getPersonDataSource(), this.owner.clock, this.owner.identity);
         }
