@@ -3,23 +3,14 @@ package app.di.provider;
 import app.badges.IndicatorDao;
 import app.badges.ReportDao;
 
-import continuation.Clock;
+import cache.ValidatorStore;
 
 import database.AppDatabase;
 
-import domain.AccessRepository;
-import domain.ClassPermissionRepository;
-import domain.GrantPermissionRepository;
-import domain.PermissionRepository;
-import domain.PersonRoleRepository;
-import domain.QrBadgeRepository;
-import domain.RelatedPersonRepository;
-import domain.RoleRepository;
-import domain.SchoolGrantRepository;
 
 import app.datalayer.load.ComponentHolder;
 
-import identity.Identity;
+import app.context.Store;
 
 import repository.BadgeRepositoryImpl;
 import repository.ClassRepository;
@@ -27,8 +18,8 @@ import repository.EnrollmentLocalRepository;
 import repository.EnrollmentRepository;
 import repository.PasskeyApiRepository;
 import repository.PasskeyRemoteRepository;
-import repository.PasskeyRepositoryImpl;
-import repository.PersonLocalRepository;
+import app.sync2.PersonQrBadgeRepository;
+import app.sync2.PersonPasswordRepository;
 
 import app.provider.SchoolDirectoryComponent;
 
@@ -43,8 +34,8 @@ import xg.o_2;
 public final class RepositoryComponent implements ComponentHolder {
     public final AppDatabase database;
     public final SchoolDirectoryComponent settings;
-    public final Clock clock;
-    public final Identity identity;
+    public final ValidatorStore clock;
+    public final Store identity;
     public final o_2 primaryRolesLazy;
     public final o_2 enrollmentsLazy;
     public final o_2 relatedPersonsLazy;
@@ -57,14 +48,14 @@ public final class RepositoryComponent implements ComponentHolder {
     public final o_2 accessLazy;
     public final o_2 permissionsLazy;
 
-    public RepositoryComponent(AppDatabase appDatabase, SchoolDirectoryComponent schoolDirectoryComponent, Clock clock, Identity identity) {
+    public RepositoryComponent(AppDatabase appDatabase, SchoolDirectoryComponent schoolDirectoryComponent, ValidatorStore clock, Store identity) {
         this.database = appDatabase;
         this.settings = schoolDirectoryComponent;
         this.clock = clock;
         this.identity = identity;
         // Indexes line up with RepositoryFactory branches: 0 ReportDao, 3 IndicatorDao, 4
-        // EnrollmentRepository, 5 PasskeyRepositoryImpl, 6 PasskeyApiRepository, 7
-        // EnrollmentLocalRepository, 8 PasskeyRemoteRepository, 9 PersonLocalRepository, 10
+        // EnrollmentRepository, 5 PersonQrBadgeRepository, 6 PasskeyApiRepository, 7
+        // EnrollmentLocalRepository, 8 PasskeyRemoteRepository, 9 PersonPasswordRepository, 10
         // BadgeRepositoryImpl, 1 PasskeyLocalRepository, 2 ClassRepository.
         this.primaryRolesLazy = qh_2.c(new RepositoryFactory(this, 0));
         this.enrollmentsLazy = qh_2.c(new RepositoryFactory(this, 3));
@@ -75,66 +66,66 @@ public final class RepositoryComponent implements ComponentHolder {
         this.schoolGrantsLazy = qh_2.c(new RepositoryFactory(this, 8));
         this.rolesLazy = qh_2.c(new RepositoryFactory(this, 9));
         this.qrBadgesLazy = qh_2.c(new RepositoryFactory(this, 10));
-        // getAccessRepository casts index 1's PasskeyLocalRepository to AccessRepository, so that
+        // getPersonPasskeyDataSource casts index 1's PasskeyLocalRepository to PasskeyDataSource, so that
         // class must implement it.
         this.accessLazy = qh_2.c(new RepositoryFactory(this, 1));
         this.permissionsLazy = qh_2.c(new RepositoryFactory(this, 2));
     }
 
     @Override
-    public final RelatedPersonRepository getRelatedPersonRepository() {
+    public final app.repository.SchoolRepository getSchoolRepository() {
         // A wrong index here surfaces only as a ClassCastException on first call, not at
         // construction.
         return (EnrollmentRepository) this.relatedPersonsLazy.getValue();
     }
 
     @Override
-    public final ClassPermissionRepository getClassPermissionRepository() {
-        return (PasskeyRepositoryImpl) this.classPermissionsLazy.getValue();
+    public final app.repository.UserRepository getUserRepository() {
+        return (PersonQrBadgeRepository) this.classPermissionsLazy.getValue();
     }
 
     @Override
-    public final PersonRoleRepository getPersonRoleRepository() {
+    public final app.school.api.ClassDataSourceApi getClassDataSource() {
         return (PasskeyApiRepository) this.personRolesLazy.getValue();
     }
 
     @Override
-    public final AccessRepository getAccessRepository() {
-        return (AccessRepository) this.accessLazy.getValue();
+    public final app.school.api.PasskeyDataSource getPersonPasskeyDataSource() {
+        return (app.school.api.PasskeyDataSource) this.accessLazy.getValue();
     }
 
     @Override
-    public final PermissionRepository getPermissionRepository() {
+    public final app.repository.DistrictRepository getDistrictRepository() {
         return (ClassRepository) this.permissionsLazy.getValue();
     }
 
     @Override
-    public final SchoolGrantRepository getSchoolGrantRepository() {
+    public final app.repository.GroupRepository getGroupRepository() {
         return (PasskeyRemoteRepository) this.schoolGrantsLazy.getValue();
     }
 
     @Override
-    public final QrBadgeRepository getQrBadgeRepository() {
+    public final repository.PersonRepository getPersonDataSource() {
         return (BadgeRepositoryImpl) this.qrBadgesLazy.getValue();
     }
 
     @Override
-    public final GrantPermissionRepository getGrantPermissionRepository() {
+    public final datasource.EnrollmentDataSource getEnrollmentDataSource() {
         return (EnrollmentLocalRepository) this.grantPermissionsLazy.getValue();
     }
 
     @Override
-    public final RoleRepository getRoleRepository() {
-        return (PersonLocalRepository) this.rolesLazy.getValue();
+    public final app.school.api.PasswordDataSource getPersonPasswordDataSource() {
+        return (PersonPasswordRepository) this.rolesLazy.getValue();
     }
 
     @Override
-    public final ReportDao getPrimaryRoles() {
+    public final ReportDao getUnsupportedSchool() {
         return (ReportDao) this.primaryRolesLazy.getValue();
     }
 
     @Override
-    public final IndicatorDao getEnrollments() {
+    public final IndicatorDao getUnsupportedRole() {
         return (IndicatorDao) this.enrollmentsLazy.getValue();
     }
 }
