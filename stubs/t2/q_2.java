@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's top-level functions merged under this scrambled name: F = updateChangedFlags, u = monotonicFrameClock, D = snapshotFlow, C = Updater.set, m = collectAsState.
+// Stand-in for the Compose runtime's top-level functions merged under this scrambled name: F = updateChangedFlags, u = monotonicFrameClock, D = snapshotFlow, C = Updater.set, m = collectAsState, w = mutableStateOf, l = Flow.collectAsState(initial) (m, w, l seen as t2.s2_2 / t2.w0_2).
 package t2;
 
 import androidx.compose.runtime.MonotonicFrameClockKt;
@@ -32,11 +32,27 @@ public final class q_2 {
         }
     }
 
-    /** StateFlow.collectAsState(context); a null context is the default (EmptyCoroutineContext) */
+    /** StateFlow.collectAsState(context), seen as t2.s2_2; a null context is the default (EmptyCoroutineContext) */
     @SuppressWarnings("unchecked")
-    public static androidx.compose.runtime.State<Object> m(kotlinx.coroutines.flow.StateFlow<?> flow, CoroutineContext context,
+    public static s2_2 m(kotlinx.coroutines.flow.StateFlow<?> flow, CoroutineContext context,
             p_2 composer, int changed) {
-        return androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow,
-                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer.real, 0, 0);
+        return new MutableStateOf(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer.real, 0, 0));
+    }
+
+    /** mutableStateOf(value) with the structural policy, seen as t2.w0_2 */
+    @SuppressWarnings("unchecked")
+    public static w0_2 w(Object value) {
+        return new MutableStateOf(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** Flow.collectAsState(initial, context); a null context is the default (EmptyCoroutineContext) */
+    @SuppressWarnings("unchecked")
+    public static w0_2 l(kotlinx.coroutines.flow.Flow<?> flow, Object initial, CoroutineContext context, p_2 composer,
+            int changed, int defaults) {
+        return new MutableStateOf(androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.Flow<Object>) flow, initial,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer.real, 0, 0));
     }
 }

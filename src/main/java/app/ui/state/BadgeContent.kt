@@ -26,6 +26,13 @@ data class BadgeContent(
     val actionBarButtonState: Any? = null,
     val screenOptions: ScreenOptions? = null,
 ) {
+    /**
+     * The compiled copy's defaults constructor as Java calls it (AppNavigation: (null, null, 32699)): the
+     * two arguments are the last two, which no caller changes; each mask bit set takes the default. The
+     * bits left clear (2 and 6: hideBottomNavigation, hideAppBar) were given as false, their defaults.
+     */
+    constructor(unchanged13: Any?, unchanged14: Any?, mask: Int) : this()
+
     companion object {
         @JvmStatic
         fun copy(
