@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its scrambled name: N = plus(collection, element).
+// Stand-in for kotlin.collections.CollectionsKt under its scrambled name: N = plus(collection, element); z = first(list).
 package yg;
 
 import java.util.Collection;
@@ -10,5 +10,9 @@ public final class m_2 {
 
     public static <T> List<T> N(Collection<? extends T> collection, T element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    public static <T> T z(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

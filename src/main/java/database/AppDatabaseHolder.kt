@@ -10,8 +10,8 @@ import world.respect.datalayer.db.RespectAppDatabase
 
 /**
  * The app database's own data sources (the local side of RepositoryModule), each made on first use.
- * The app database holds only the app manifests' tables, so its OPDS, school directory and directory
- * entry sources have no body in the recovered tree.
+ * Its OPDS and school directory sources have no body in the recovered tree; the directory entry source
+ * (SchoolDirectoryEntryDbSource) is written from its callers.
  */
 class AppDatabaseHolder(database: RespectAppDatabase, urlHasher: UrlHasher, json: Json) {
     @JvmField val compatibleAppRepositoryLazy: Lazy<CompatibleAppRepository> = lazy { CompatibleAppRepository(database, urlHasher, json) }
@@ -20,5 +20,5 @@ class AppDatabaseHolder(database: RespectAppDatabase, urlHasher: UrlHasher, json
 
     @JvmField val permissionContextLazy: Lazy<HttpDataSource> = lazy { throw IllegalStateException("not in the recovered tree: the app database's school directory source") }
 
-    @JvmField val remoteContextLazy: Lazy<Subscription> = lazy { throw IllegalStateException("not in the recovered tree: the app database's school directory entry source") }
+    @JvmField val remoteContextLazy: Lazy<Subscription> = lazy { SchoolDirectoryEntryDbSource(database, urlHasher) }
 }

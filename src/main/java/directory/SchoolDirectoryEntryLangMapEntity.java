@@ -6,13 +6,13 @@ package directory;
  */
 public final class SchoolDirectoryEntryLangMapEntity {
     public final long uid;
-    public final int reUid;
+    public final long reUid;
     public final String lang;
     public final String region;
     public final String value;
     public final int propId;
 
-    public SchoolDirectoryEntryLangMapEntity(long uid, int reUid, String lang, String region, String value, int propId) {
+    public SchoolDirectoryEntryLangMapEntity(long uid, long reUid, String lang, String region, String value, int propId) {
         this.uid = uid;
         this.reUid = reUid;
         this.lang = lang;

@@ -6,11 +6,11 @@ import java.util.Map;
 
 import app.strings.StringResources;
 import app.support2.LangMapStringValue;
-import app.support2.LangMapValue;
+import app.support2.LangMapMapValue;
 import app.support2.LocalizedString;
 import labels.LocalizedLabel;
-import schoolrecords.RawPair;
-import schoolrecords.RawRecord;
+import directory.SchoolDirectoryEntryLangMapEntity;
+import directory.SchoolDirectoryEntryEntity;
 import schools.RawSchool;
 import world.respect.model.SchoolDirectoryEntry;
 
@@ -22,10 +22,10 @@ public abstract class DescriptorMapperKt {
     public static final String formatLabelWithLocale(LocalizedLabel $this$formatLabelWithLocale, t2.p_2 $composer) {
         nh.k_2.e("<this>", $this$formatLabelWithLocale);
         $composer.X(1879902530);
-        String string = ResourceHelpers.stringResource($this$formatLabelWithLocale.key, $composer, 0);
+        String string = hc_2.e($this$formatLabelWithLocale.key, $composer, 0);
         $composer.X(246177290);
         $composer.X(1413550976);
-        String string2 = ResourceHelpers.stringResource((dk.d0_2) StringResources.secondary.getValue(), $composer, 0);
+        String string2 = hc_2.e((dk.d0_2) StringResources.secondary.getValue(), $composer, 0);
         $composer.p(false);
         $composer.p(false);
         String result = string + " (" + string2 + ")";
@@ -38,24 +38,24 @@ public abstract class DescriptorMapperKt {
      */
     public static final SchoolDirectoryEntry toDescriptor(RawSchool $this$toDescriptor) {
         nh.k_2.e("<this>", $this$toDescriptor);
-        final RawRecord record = $this$toDescriptor.record;
-        final List<RawPair> pairs = $this$toDescriptor.pairs;
+        final SchoolDirectoryEntryEntity record = $this$toDescriptor.record;
+        final List<SchoolDirectoryEntryLangMapEntity> pairs = $this$toDescriptor.pairs;
 
         LocalizedString parsedName = null;
         // A single pair with an empty key carries no language, so its value is kept as a plain
         // string.
-        if (pairs.size() == 1 && nh.k_2.a(((RawPair) yg.m_2.z(pairs)).key, "")) {
+        if (pairs.size() == 1 && nh.k_2.a(((SchoolDirectoryEntryLangMapEntity) yg.m_2.z(pairs)).lang, "")) {
             //no lang specified
-            parsedName = new LangMapStringValue(((RawPair) yg.m_2.z(pairs)).value);
+            parsedName = new LangMapStringValue(((SchoolDirectoryEntryLangMapEntity) yg.m_2.z(pairs)).value);
         } else {
-            Iterable<RawPair> $this$toLangMap$iv = pairs;
+            Iterable<SchoolDirectoryEntryLangMapEntity> $this$toLangMap$iv = pairs;
             // The map is sized from the pair count, with a floor of 16.
             int capacity = yg.w_2.b(yg.n_2.m($this$toLangMap$iv, 10));
             Map destination$iv$iv = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-            for (RawPair it : $this$toLangMap$iv) {
+            for (SchoolDirectoryEntryLangMapEntity it : $this$toLangMap$iv) {
                 nh.k_2.e("<this>", it);
-                String langKey = it.key;
-                String str = it.suffix;
+                String langKey = it.lang;
+                String str = it.region;
                 if (str != null) {
                     langKey = f3.o_2.M(langKey, "-", str);
                 }
@@ -63,7 +63,7 @@ public abstract class DescriptorMapperKt {
                 // LinkedHashMap keeps first-insertion order.
                 destination$iv$iv.put(langKey, it.value);
             }
-            parsedName = new LangMapValue(destination$iv$iv);
+            parsedName = new LangMapMapValue(destination$iv$iv);
         }
 
         bg.m0_2 self = record.self;
@@ -72,7 +72,7 @@ public abstract class DescriptorMapperKt {
 
         bg.m0_2 oneRoster = record.oneRoster;
 
-        bg.m0_2 respect = record.respect;
+        bg.m0_2 respect = record.respectExt;
 
         return new SchoolDirectoryEntry(parsedName, self, xapi, oneRoster, respect, record.rpId, record.lastModified, record.stored);
     }

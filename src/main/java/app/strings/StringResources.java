@@ -54,6 +54,10 @@ public abstract class StringResources {
     /**
      * AppStrings indices 5, 9, 16 and 21 are declared earlier, so they are skipped in this run.
      */
+    /** The secondary text DescriptorMapperKt.formatLabelWithLocale shows in brackets; its entry is not in the recovered tree. */
+    public static final o_2 secondary = qh_2.c(() -> {
+        throw new IllegalStateException("StringResources.secondary is not in the recovered tree");
+    });
     public static final o_2 secondary0 = qh_2.c(new AppStrings(0));
     public static final o_2 secondary1 = qh_2.c(new AppStrings(1));
     public static final o_2 secondary2 = qh_2.c(new AppStrings(2));

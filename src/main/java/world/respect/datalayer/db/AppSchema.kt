@@ -20,5 +20,13 @@ object AppSchema {
         // The stored school directories (columns from the tree's insert, MultiEntityInsertAdapter variant 1).
         "SchoolDirectoryEntity" to "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntity` (`rdUid` INTEGER NOT NULL, `rdUrl` TEXT, " +
             "`rdInvitePrefix` TEXT NOT NULL, PRIMARY KEY(`rdUid`))",
+        // The stored directory entries and their names by language (columns from the tree's inserts,
+        // MultiEntityInsertAdapter variants 2 and 3, and the lang-map read in LangMapEntityLoader).
+        "SchoolDirectoryEntryEntity" to "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntryEntity` (`reUid` INTEGER NOT NULL, " +
+            "`reSelf` TEXT, `reXapi` TEXT, `reOneRoster` TEXT, `reRespectExt` TEXT, `reRpId` TEXT, `reLastModified` INTEGER, " +
+            "`reStored` INTEGER, PRIMARY KEY(`reUid`))",
+        "SchoolDirectoryEntryLangMapEntity" to "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntryLangMapEntity` (" +
+            "`sdelUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sdelReUid` INTEGER NOT NULL, `sdelLang` TEXT NOT NULL, " +
+            "`sdelRegion` TEXT, `sdelValue` TEXT NOT NULL, `sdelPropId` INTEGER NOT NULL)",
     )
 }

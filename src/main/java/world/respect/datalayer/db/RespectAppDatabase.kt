@@ -25,6 +25,9 @@ open class RespectAppDatabase : x7.u_2() {
     /** The stored school directories (read as directoryDao.value by the directory's school list). */
     val directoryDao: Lazy<dao.DirectoryDao> = lazy { dao.DirectoryDao(this) }
 
+    /** The stored directory entries with their names (the local side of the directory entry source). */
+    val schoolDirectoryEntryDao: Lazy<dao.SchoolDirectoryEntryDao> = lazy { dao.SchoolDirectoryEntryDao(this) }
+
     override fun createOpenDelegate(): RoomOpenDelegateMarker =
         SchemaOpenDelegate(AppSchema.VERSION, AppSchema.TABLES) { internalInitInvalidationTracker(it) }
 
