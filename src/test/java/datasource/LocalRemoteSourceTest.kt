@@ -1,11 +1,13 @@
 package datasource
 
+import app.datalayer.load.DataErrorResult
 import app.datalayer.load.DataLoadParams
 import app.datalayer.load.DataLoadStateSuccess
 import app.datalayer.load.DataSourceHolder
 import app.support2.LangMapMapValue
 import app.support2.LangMapStringValue
 import app.testing.SchoolFixture
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -15,6 +17,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -52,5 +55,20 @@ class LocalRemoteSourceTest {
         // The server's answer is stored, and the stored copy then carries it.
         assertEquals(LangMapStringValue("Hill Academy"), name(fetched))
         assertEquals(server.url + "api/school/respect/", ((fetched as DataLoadStateSuccess<*>).data as SchoolDirectoryEntry).respectExt.c0)
+    }
+
+    @Test
+    fun withTheServerGoneTheStoredEntryIsStillServed() = runBlocking {
+        val source = GlobalContext.get().get<DataSourceHolder>().getSchoolDirectoryEntryDataSource()
+        val url = bg.Request(server.url)
+        // The server does not list the school: its error comes back and nothing is stored.
+        assertTrue(source.load(url) is DataErrorResult)
+        school(JsonPrimitive("Hill School"))
+        source.load(url)
+        server.stop()
+        assertEquals(LangMapStringValue("Hill School"), name(source.load(url)))
+        val first = source.observe(url, DataLoadParams(0)).first() as DataLoadStateSuccess<*>
+        assertEquals(LangMapStringValue("Hill School"), name(first))
+        assertTrue(first.remoteState is DataErrorResult)
     }
 }
