@@ -2,7 +2,11 @@
 package nh;
 
 public class i extends kotlin.jvm.internal.FunctionReferenceImpl {
+    // the bound receiver, as the compiled subclasses read it
+    protected final Object Y;
+
     public i(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
         super(arity, receiver, owner, name, signature, flags);
+        this.Y = receiver;
     }
 }

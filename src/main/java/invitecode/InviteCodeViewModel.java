@@ -19,7 +19,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class InviteCodeViewModel extends ChannelOwner {
     public final InviteService inviteService;
     public final Config config;
-    public final MutableStateFlow<InviteCodeState> state = StateFlowKt.MutableStateFlow(new InviteCodeState("", null));
+    // the screen's code change (ActionDispatcher case 19, under the name panel.PanelContent) writes it
+    public final app.paging.flow.o1_2<InviteCodeState> state = new app.paging.flow.MutableStateFlowOf<>(StateFlowKt.MutableStateFlow(new InviteCodeState("", null)));
     public final StateFlow<InviteCodeState> uiState = FlowKt.asStateFlow(state);
 
     public InviteCodeViewModel(SavedStateHandle savedStateHandle, InviteService inviteService, Config config) {

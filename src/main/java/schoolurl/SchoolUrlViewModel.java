@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class SchoolUrlViewModel extends ChannelOwner {
     public final Repositories repositories;
-    public final MutableStateFlow<SchoolUrlUiState> state = StateFlowKt.MutableStateFlow(new SchoolUrlUiState("", null));
+    // the screen's URL change (ActionDispatcher case 18, under the name menu.MenuContent) writes it
+    public final app.paging.flow.o1_2<SchoolUrlUiState> state = new app.paging.flow.MutableStateFlowOf<>(StateFlowKt.MutableStateFlow(new SchoolUrlUiState("", null)));
     public final StateFlow<SchoolUrlUiState> uiState = FlowKt.asStateFlow(state);
 
     public SchoolUrlViewModel(SavedStateHandle savedStateHandle, Repositories repositories) {

@@ -3,4 +3,14 @@ package app.paging.flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface FlowState<T> : MutableStateFlow<T>
+interface FlowState<T> : MutableStateFlow<T> {
+    /** StateFlowImpl.updateState(expected, new): a null expected value sets the new one outright. */
+    fun updateState(expected: Any?, new: T): Boolean {
+        if (expected == null) {
+            value = new
+            return true
+        }
+        @Suppress("UNCHECKED_CAST")
+        return compareAndSet(expected as T, new)
+    }
+}

@@ -2,11 +2,11 @@ package app.actions2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import net.Request;
+import bg.m0_2;
 
 import tasks.Launchers;
 
-import collection.ObjectMap;
+import androidx.collection.MutableScatterSet;
 
 import app.paging.flow.EventChannel;
 import app.paging.flow.FlowState;
@@ -21,9 +21,9 @@ import app.school.model.SchoolApp;
 
 import app.navigation.ErrorEvent;
 import routes.ReportRoute;
-import routes.SchoolUrlRoute;
-import routes.SchoolUrlRouteCompanion;
-import routes.SwitchAccountRoute;
+import app.navigation.UrlHolder;
+import app.navigation.UrlHolderCompanion;
+import app.navigation.w3_2;
 
 import reporting.ReportIndicator;
 import reporting.ReportOptions;
@@ -38,25 +38,24 @@ import filters.Flag;
 import filters.Lookup;
 import filters.Predicate;
 
-import timeouts.ErrorMapper;
 import timeouts.TimeoutConfig;
 
-import mapping.TimeMapper;
+import java.util.concurrent.TimeUnit;
 
 import timing.Durations;
 
-import loading.LoadStates;
+import app.http.CurrentUserHolder;
 
 import xg.z_2;
 
-import common.AccountEquality;
+import app.util.AccountMatcher;
 import common.ContextResolver;
 
 import extensions.ListOps;
 
 import serial.JsonCodec;
 
-import codec.SerialStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import atomic.ListState;
 
@@ -64,8 +63,8 @@ import holder.Entry;
 import holder.Item;
 import holder.ListHolder;
 
-import app.account.UserAccount;
-import app.account.UserSession;
+import app.account.RespectAccount;
+import app.account.RespectSession;
 import app.account.WorkerState;
 import app.accounts.AccountListViewModel;
 import app.coroutine.ContinuationLambda;
@@ -87,20 +86,20 @@ import overscroll.ReleaseBlock;
 
 import entries.Value;
 
-import navigation.Navigation;
+import sort.SortOrderOption;
 
-import indicatoredit.IndicatorEditUiState;
-import indicatoredit.IndicatorEditViewModel;
+import app.indicator.IndicatorEditUiState;
+import app.indicator.TopBarContent;
 
 import input.InputHandler;
 
 import lookup.LookupViewModel;
 
-import menu.MenuContent;
-import menu.MenuUiState;
+import schoolurl.SchoolUrlUiState;
+import schoolurl.SchoolUrlViewModel;
 
-import panel.PanelContent;
-import panel.PanelUiState;
+import invitecode.InviteCodeState;
+import invitecode.InviteCodeViewModel;
 
 import profile.ProfileUiState;
 import profile.ProfileViewModel;
@@ -110,8 +109,8 @@ import profiledata.ProfileDetails;
 import settings.SettingsUiState;
 import settings.SettingsViewModel;
 
-import slider.SliderContent;
-import slider.SliderUiState;
+import app.signup.SliderContent;
+import app.signup.SwitchContent;
 
 import getstarted.GetStartedUiState;
 import getstarted.GetStartedViewModel;
@@ -121,7 +120,7 @@ import ui.createaccount.CreateAccountViewModel;
 
 import world.respect.model.SchoolDirectoryEntry;
 
-public final class ActionDispatcher extends nh.i implements mh.c_2 {
+public final class ActionDispatcher extends nh.i implements functions.Function1 {
     public final int opcode;
 
     public ActionDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
@@ -178,7 +177,7 @@ public final class ActionDispatcher extends nh.i implements mh.c_2 {
                 ReportRequest reportRequest = new ReportRequest(i2, intValue, 28);
                 EventChannel eventChannel = reportEditViewModel2.navigationEvents;
                 ReportRoute.Companion.getClass();
-                String encodeToString = JsonCodec.DEFAULT.encodeToString((SerialStrategy) ReportRequest.Companion.serializer(), reportRequest);
+                String encodeToString = JsonCodec.DEFAULT.encodeToString((SerializationStrategy) ReportRequest.Companion.serializer(), reportRequest);
                 eventChannel.send(new ErrorEvent(new ReportRoute(encodeToString), false, null, null, 62));
                 return z_2.a;
             case 3:
@@ -208,14 +207,14 @@ public final class ActionDispatcher extends nh.i implements mh.c_2 {
                 reportEditViewModel3.getClass();
                 EventChannel eventChannel2 = reportEditViewModel3.navigationEvents;
                 ReportRoute.Companion.getClass();
-                String encodeToString2 = JsonCodec.DEFAULT.encodeToString((SerialStrategy) ReportRequest.Companion.serializer(), reportRequest2);
+                String encodeToString2 = JsonCodec.DEFAULT.encodeToString((SerializationStrategy) ReportRequest.Companion.serializer(), reportRequest2);
                 eventChannel2.send(new ErrorEvent(new ReportRoute(encodeToString2), false, null, null, 62));
                 return z_2.a;
             case 5:
-                Navigation p03 = (Navigation) intercom;
+                SortOrderOption p03 = (SortOrderOption) intercom;
                 QuareTecListViewModel quareTecListViewModel = (QuareTecListViewModel) this.Y;
                 quareTecListViewModel.getClass();
-                FlowState flowState2 = quareTecListViewModel.uiState;
+                FlowState flowState2 = quareTecListViewModel._uiState;
                 while (true) {
                     Object value2 = flowState2.getValue();
                     // Same retry loop. Only the navigation field changes.
@@ -224,12 +223,12 @@ public final class ActionDispatcher extends nh.i implements mh.c_2 {
                     }
                 }
             case 6:
-                bh.c_2 input = (bh.c_2) intercom;
-                return ((io.ktor.utils.io.m_2) (io.ktor.utils.io.e0_2) this.Y).h(input);
+                kotlin.coroutines.Continuation input = (kotlin.coroutines.Continuation) intercom;
+                return ((io.ktor.utils.io.ByteWriteChannel) this.Y).flushAndClose(input);
             case 7:
                 boolean booleanValue = ((Boolean) intercom).booleanValue();
                 OverscrollHandler Handler = (OverscrollHandler) this.Y;
-                ObjectMap objectMap = Handler.pendingValues;
+                MutableScatterSet objectMap = Handler.pendingValues;
                 if (booleanValue) {
                     Handler.onEnabled();
                 } else {
@@ -286,10 +285,10 @@ public final class ActionDispatcher extends nh.i implements mh.c_2 {
                 }
                 return z_2.a;
             case 8:
-                UserAccount p05 = (UserAccount) intercom;
+                RespectAccount p05 = (RespectAccount) intercom;
                 AccountListViewModel accountListViewModel = (AccountListViewModel) this.Y;
                 accountListViewModel.getClass();
-                WorkerState workerState = accountListViewModel.accountState;
+                WorkerState workerState = accountListViewModel.navigator;
                 workerState.getClass();
                 Iterable iterable = (Iterable) workerState.storedAccounts.getValue();
                 boolean z = iterable instanceof Collection;
@@ -300,13 +299,13 @@ public final class ActionDispatcher extends nh.i implements mh.c_2 {
                     while (it2.hasNext()) {
                         // The session switches only to an account already in storage, as decided
                         // by AccountEquality.matches.
-                        if (AccountEquality.matches((UserAccount) it2.next(), p05)) {
+                        if (AccountMatcher.isSameAccount((RespectAccount) it2.next(), p05)) {
                             FlowState flowState3 = workerState.session;
-                            UserSession userSession = new UserSession(p05, null);
+                            RespectSession userSession = new RespectSession(p05, null);
                             flowState3.getClass();
                             flowState3.updateState(null, userSession);
-                            EventChannel eventChannel3 = accountListViewModel.navigationEvents;
-                            SwitchAccountRoute switchAccountRoute = new SwitchAccountRoute(null);
+                            EventChannel eventChannel3 = accountListViewModel.mutableEvents;
+                            w3_2 switchAccountRoute = new w3_2(null);
                             // Unlike the other route events, this one passes true as its second
                             // argument.
                             eventChannel3.send(new ErrorEvent(switchAccountRoute, true, null, null, 60));
@@ -324,9 +323,9 @@ public final class ActionDispatcher extends nh.i implements mh.c_2 {
                 return z_2.a;
             case 10:
                 Indicator p07 = (Indicator) intercom;
-                IndicatorEditViewModel indicatorEditViewModel = (IndicatorEditViewModel) this.Y;
+                TopBarContent indicatorEditViewModel = (TopBarContent) this.Y;
                 indicatorEditViewModel.getClass();
-                FlowState flowState4 = indicatorEditViewModel.uiState;
+                FlowState flowState4 = indicatorEditViewModel.uiStateFlow;
                 IndicatorEditUiState indicatorEditUiState;
                 while (true) {
                     Object value4 = flowState4.getValue();
@@ -338,27 +337,27 @@ public final class ActionDispatcher extends nh.i implements mh.c_2 {
                     }
                 }
                 // Nothing is saved if the load state holds no data.
-                Indicator indicator = (Indicator) LoadStates.dataOrNull(indicatorEditUiState.loadState);
+                Indicator indicator = (Indicator) CurrentUserHolder.dataOrNull(indicatorEditUiState.indicatorData);
                 if (indicator != null) {
                     // Save work runs through the task runner under the "entity" key.
-                    indicatorEditViewModel.taskRunner.run("entity", new EnrollmentSaveLambda(indicatorEditViewModel, indicator, null, 3));
+                    indicatorEditViewModel.savedStateHelper.enqueue("entity", new EnrollmentSaveLambda(indicatorEditViewModel, indicator, null, 3));
                 }
                 return z_2.a;
             case 11:
                 String p08 = (String) intercom;
-                ((CreateAccountViewModel) this.Y).onTextChanged(p08);
+                ((CreateAccountViewModel) this.Y).onUsernameChange(p08);
                 return z_2.a;
             case 12:
                 String p09 = (String) intercom;
-                SliderContent sliderContent = (SliderContent) this.Y;
+                SwitchContent sliderContent = (SwitchContent) this.Y;
                 sliderContent.getClass();
-                FlowState flowState5 = sliderContent.uiState;
+                FlowState flowState5 = sliderContent.uiStateFlow;
                 while (true) {
                     Object value5 = flowState5.getValue();
-                    ((SliderUiState) value5).getClass();
+                    ((SliderContent) value5).getClass();
                     // The slider state is rebuilt from the new string alone. Its two other fields
                     // are reset to null, not copied from the old state.
-                    if (flowState5.compareAndSet(value5, new SliderUiState(p09, null, null))) {
+                    if (flowState5.compareAndSet(value5, new SliderContent(p09, null, null))) {
                         return z_2.a;
                     }
                 }
@@ -385,42 +384,42 @@ public final class ActionDispatcher extends nh.i implements mh.c_2 {
                         break;
                     }
                 }
-                getStartedViewModel.taskRunner.run("respectRealms", new SyncTaskContinuation(p010, getStartedViewModel, null, 4));
+                getStartedViewModel.eventStore.enqueue("respectRealms", new SyncTaskContinuation(p010, getStartedViewModel, null, 4));
                 return z_2.a;
             case 17:
                 SchoolDirectoryEntry p011 = (SchoolDirectoryEntry) intercom;
                 GetStartedViewModel getStartedViewModel2 = (GetStartedViewModel) this.Y;
                 getStartedViewModel2.getClass();
-                EventChannel eventChannel4 = getStartedViewModel2.navigationEvents;
-                SchoolUrlRouteCompanion schoolUrlRouteCompanion = SchoolUrlRoute.Companion;
-                Request request = p011.url;
+                EventChannel eventChannel4 = getStartedViewModel2.mutableEvents;
+                UrlHolderCompanion schoolUrlRouteCompanion = UrlHolder.Companion;
+                bg.m0_2 request = p011.self;
                 schoolUrlRouteCompanion.getClass();
                 // The route carries only the entry's URL string.
-                String str = request.urlString;
-                eventChannel4.send(new ErrorEvent(new SchoolUrlRoute(str), false, null, null, 62));
+                String str = request.c0;
+                eventChannel4.send(new ErrorEvent(new UrlHolder(str), false, null, null, 62));
                 return z_2.a;
             case 18:
                 String p012 = (String) intercom;
-                MenuContent menuContent = (MenuContent) this.Y;
+                SchoolUrlViewModel menuContent = (SchoolUrlViewModel) this.Y;
                 menuContent.getClass();
-                FlowState flowState7 = menuContent.uiState;
+                FlowState flowState7 = menuContent.state;
                 while (true) {
                     Object value7 = flowState7.getValue();
-                    if (flowState7.compareAndSet(value7, MenuUiState.copy((MenuUiState) value7, p012, null, 4))) {
+                    if (flowState7.compareAndSet(value7, SchoolUrlUiState.copy((SchoolUrlUiState) value7, p012, null, 4))) {
                         return z_2.a;
                     }
                 }
             case 19:
                 String p013 = (String) intercom;
-                PanelContent panelContent = (PanelContent) this.Y;
+                InviteCodeViewModel panelContent = (InviteCodeViewModel) this.Y;
                 panelContent.getClass();
-                FlowState flowState8 = panelContent.uiState;
+                FlowState flowState8 = panelContent.state;
                 while (true) {
                     Object value8 = flowState8.getValue();
-                    ((PanelUiState) value8).getClass();
+                    ((InviteCodeState) value8).getClass();
                     // The panel state is rebuilt from the new string alone. Its other field is
                     // reset to null.
-                    if (flowState8.compareAndSet(value8, new PanelUiState(p013, null))) {
+                    if (flowState8.compareAndSet(value8, new InviteCodeState(p013, null))) {
                         return z_2.a;
                     }
                 }
@@ -478,7 +477,7 @@ public final class ActionDispatcher extends nh.i implements mh.c_2 {
                     long j2 = 0L;
                     if (connectTimeoutMillis != null) {
                         long longValue = connectTimeoutMillis.longValue();
-                        TimeMapper timeMapper = ErrorMapper.instance;
+                        TimeUnit timeMapper = TimeUnit.MILLISECONDS;
                         // Long.MAX_VALUE is mapped to 0 ms. Any other value, such as 5000, becomes
                         // a 5000 ms duration.
                         long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
@@ -487,7 +486,7 @@ public final class ActionDispatcher extends nh.i implements mh.c_2 {
                     Number socketTimeoutMillis = timeoutConfig.socketTimeoutMillis;
                     if (socketTimeoutMillis != null) {
                         long longValue2 = socketTimeoutMillis.longValue();
-                        TimeMapper timeMapper2 = ErrorMapper.instance;
+                        TimeUnit timeMapper2 = TimeUnit.MILLISECONDS;
                         long millis2 = longValue2 == Long.MAX_VALUE ? 0L : longValue2;
                         // The socket timeout sets both read and write timeouts, with the same
                         // Long.MAX_VALUE-to-0 mapping.
@@ -510,7 +509,7 @@ public final class ActionDispatcher extends nh.i implements mh.c_2 {
                 SchoolApp p016 = (SchoolApp) intercom;
                 LookupViewModel lookupViewModel = (LookupViewModel) this.Y;
                 lookupViewModel.getClass();
-                return lookupViewModel.dataSource.apps().findByUrl(p016.url, new DataLoadParams(3));
+                return lookupViewModel.dataSource.apps().findByUrl(p016.appManifestUrl, new DataLoadParams(3));
             case 24:
                 String p017 = (String) intercom;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.Y;
@@ -553,10 +552,10 @@ public final class ActionDispatcher extends nh.i implements mh.c_2 {
                 }
                 return z_2.a;
             case 27:
-                Request p020 = (Request) intercom;
+                m0_2 p020 = (m0_2) intercom;
                 AssignmentDetailViewModel assignmentDetailViewModel = (AssignmentDetailViewModel) this.Y;
                 assignmentDetailViewModel.getClass();
-                return assignmentDetailViewModel.dataSource.assignments().findByUrl(p020, new DataLoadParams(3), null, null);
+                return ((app.datalayer.load.ComponentHolder) ((kotlin.Lazy) assignmentDetailViewModel.componentHolder).getValue()).getQuareTecDataSource().findByUrl(p020, new DataLoadParams(3), null, null);
             case 28:
                 String p021 = (String) intercom;
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.Y;

@@ -28,13 +28,13 @@ public final class NetworkRequestHolder {
      * Runs block on the scope under key; a task still running under the same key is cancelled
      * first, so only the latest one per key goes on.
      */
-    public final Job enqueue(String key, Function1<? super Continuation<? super kotlin.Unit>, ?> block) {
+    public final Job enqueue(String key, Function1<? super Continuation<Object>, ?> block) {
         synchronized (jobs) {
             Job previous = jobs.get(key);
             if (previous != null) {
                 previous.cancel((CancellationException) null);
             }
-            Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> block.invoke(continuation));
+            Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> block.invoke((Continuation<Object>) (Continuation) continuation));
             jobs.put(key, job);
             return job;
         }
