@@ -30,12 +30,7 @@ class SyncAccountRule : ExternalResource() {
 
     override fun before() {
         server = SchoolFixture.server()
-        server.addSchool(buildJsonObject {
-            put("name", buildJsonObject { put("en", "School 1") })
-            put("self", server.url); put("xapi", server.url + "xapi/"); put("oneRoster", server.url + "oneroster/")
-            put("respectExt", server.url + "api/school/respect/"); put("rpId", null as String?)
-            put("lastModified", "2026-01-02T03:04:05Z"); put("stored", "2026-01-02T03:04:05Z")
-        })
+        SchoolFixture.addSelfSchool(server, "api/school/respect/")
         // Signed in as the app does it: the account manager keeps the account and its token.
         val manager = GlobalContext.get().get<WorkerState>()
         val schoolScope = GlobalContext.get().getOrCreateScope("s:${server.url}", TypeQualifier(SchoolDirectoryEntry::class))

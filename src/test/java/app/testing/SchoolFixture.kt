@@ -28,6 +28,15 @@ object SchoolFixture {
         put("gender", "female"); put("roles", kotlinx.serialization.json.JsonArray(emptyList()))
     }
 
+    /** Lists the server itself in its directory as "School 1", its respect API under [respectPath]. */
+    fun addSelfSchool(server: SchoolServer, respectPath: String = "respect/") = with(server) {
+        addSchool(buildJsonObject {
+            put("name", buildJsonObject { put("en", "School 1") })
+            put("self", url); put("xapi", url + "xapi/"); put("oneRoster", url + "oneroster/"); put("respectExt", url + respectPath); put("rpId", null as String?)
+            put("lastModified", "2026-01-02T03:04:05Z"); put("stored", "2026-01-02T03:04:05Z")
+        })
+    }
+
     fun server(): SchoolServer = SchoolServer().start().apply {
         put("person", person("p1", "ana"))
         setPassword("p1", "secret1")

@@ -35,11 +35,7 @@ class AccountListScreenTest {
             put("gender", "female"); put("roles", JsonArray(emptyList()))
         })
         setPassword("p2", "secret2")
-        addSchool(buildJsonObject {
-            put("name", buildJsonObject { put("en", "School 1") })
-            put("self", url); put("xapi", url + "xapi/"); put("oneRoster", url + "oneroster/"); put("respectExt", url + "respect/"); put("rpId", null as String?)
-            put("lastModified", "2026-01-02T03:04:05Z"); put("stored", "2026-01-02T03:04:05Z")
-        })
+        SchoolFixture.addSelfSchool(this)
     }
 
     @After
