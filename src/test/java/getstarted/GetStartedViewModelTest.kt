@@ -2,7 +2,7 @@ package getstarted
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.enrollment2.SyncTaskContinuation
+import app.actions2.ActionDispatcher
 import app.testing.SchoolFixture
 import app.ui.text.StringResourceUiText
 import app.viewmodel.ChannelOwner
@@ -47,9 +47,16 @@ class GetStartedViewModelTest {
         return viewModel
     }
 
-    /** Runs the search for query as the screen's query change does (the "respectRealms" task, SyncTaskContinuation case 4) until it is done. */
+    /**
+     * Types query as the screen does, through its text-changed callback (ActionDispatcher case 16, which
+     * starts the "respectRealms" search task, SyncTaskContinuation case 4), and waits for that task.
+     * The reference's name is the test's: the screen is not in the recovered tree.
+     */
     private fun search(viewModel: GetStartedViewModel, query: String): GetStartedUiState {
-        val job = viewModel.eventStore.enqueue("respectRealms", SyncTaskContinuation(query, viewModel, null, 4) as (kotlin.coroutines.Continuation<Unit>) -> Any?)
+        ActionDispatcher(1, viewModel, GetStartedViewModel::class.java, "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, 0, 16).invoke(query)
+        assertEquals(query, (viewModel.uiState.value as GetStartedUiState).schoolName)
+        // The task just launched is the view model scope's latest child.
+        val job = viewModel.eventStore.scope.coroutineContext[kotlinx.coroutines.Job]!!.children.last()
         val end = System.currentTimeMillis() + 10_000
         while (!job.isCompleted && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

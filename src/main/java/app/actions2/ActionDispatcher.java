@@ -26,7 +26,7 @@ import app.navigation.UrlHolderCompanion;
 import app.navigation.w3_2;
 
 import reporting.ReportIndicator;
-import reporting.ReportOptions;
+import report.model.ReportSettings;
 import reporting.ReportRequest;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ import app.io.copy.ConfigHolder;
 import app.talvefen.QuareTecListUiState;
 import app.talvefen.QuareTecListViewModel;
 import app.report.ReportEditUiState;
-import app.report.ReportEditViewModel;
+import app.report.ReportOwner;
 import app.strings.StringResources2;
 
 import overscroll.OverscrollHandler;
@@ -106,11 +106,11 @@ import profile.ProfileViewModel;
 
 import profiledata.ProfileDetails;
 
-import settings.SettingsUiState;
-import settings.SettingsViewModel;
+import settings.SettingsInputUiState;
+import settings.SettingsInputViewModel;
 
-import app.signup.SliderContent;
-import app.signup.SwitchContent;
+import app.password.SetPasswordUiState;
+import app.password.SetPasswordViewModel;
 
 import getstarted.GetStartedUiState;
 import getstarted.GetStartedViewModel;
@@ -133,15 +133,15 @@ public final class ActionDispatcher extends nh.i implements functions.Function1 
         int i = 0;
         switch (this.opcode) {
             case 0:
-                ReportOptions p0 = (ReportOptions) intercom;
-                ((ReportEditViewModel) this.Y).updateOptions(p0);
+                ReportSettings p0 = (ReportSettings) intercom;
+                ((ReportOwner) this.Y).updateOptions(p0);
                 return z_2.a;
             case 1:
                 ReportIndicator p02 = (ReportIndicator) intercom;
-                ReportEditViewModel reportEditViewModel = (ReportEditViewModel) this.Y;
+                ReportOwner reportEditViewModel = (ReportOwner) this.Y;
                 reportEditViewModel.getClass();
-                ReportOptions reportOptions = ((ReportEditUiState) reportEditViewModel.uiState.getValue()).options;
-                List indicators = reportOptions.indicators;
+                ReportSettings reportOptions = ((ReportEditUiState) reportEditViewModel.uiState.getValue()).reportOptions;
+                List indicators = reportOptions.series;
                 Iterator it = indicators.iterator();
                 // Linear search for the first indicator with the same id. If none is found, i ends
                 // as -1.
@@ -166,29 +166,29 @@ public final class ActionDispatcher extends nh.i implements functions.Function1 
                 arrayList.set(i, p02);
                 // Only the indicator list is replaced. The other option fields are copied from the
                 // current options.
-                reportEditViewModel.updateOptions(ReportOptions.copy(reportOptions, null, null, null, ListOps.toList(arrayList), 7));
+                reportEditViewModel.updateOptions(ReportSettings.copy(reportOptions, null, null, null, ListOps.toList(arrayList), 7));
                 return z_2.a;
             case 2:
                 int intValue = ((Number) intercom).intValue();
-                ReportEditViewModel reportEditViewModel2 = (ReportEditViewModel) this.Y;
+                ReportOwner reportEditViewModel2 = (ReportOwner) this.Y;
                 // Post-increment. This request uses the current id, and the next call gets id + 1.
                 int i2 = reportEditViewModel2.nextRequestId;
                 reportEditViewModel2.nextRequestId = i2 + 1;
                 ReportRequest reportRequest = new ReportRequest(i2, intValue, 28);
-                EventChannel eventChannel = reportEditViewModel2.navigationEvents;
+                EventChannel eventChannel = reportEditViewModel2.mutableEvents;
                 ReportRoute.Companion.getClass();
                 String encodeToString = JsonCodec.DEFAULT.encodeToString((SerializationStrategy) ReportRequest.Companion.serializer(), reportRequest);
                 eventChannel.send(new ErrorEvent(new ReportRoute(encodeToString), false, null, null, 62));
                 return z_2.a;
             case 3:
                 int intValue2 = ((Number) intercom).intValue();
-                FlowState flowState = ((ReportEditViewModel) this.Y).uiState;
+                FlowState flowState = ((ReportOwner) this.Y).uiState;
                 // Retry until compareAndSet wins. The filtered list is rebuilt from the latest
                 // state each time, so concurrent updates are not overwritten.
                 while (true) {
                     Object value = flowState.getValue();
                     ReportEditUiState reportEditUiState = (ReportEditUiState) value;
-                    List list = reportEditUiState.options.indicators;
+                    List list = reportEditUiState.reportOptions.series;
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj : list) {
                         // Every indicator with this id is removed. If no id matches, the state is
@@ -197,15 +197,15 @@ public final class ActionDispatcher extends nh.i implements functions.Function1 
                             arrayList2.add(obj);
                         }
                     }
-                    if (flowState.compareAndSet(value, ReportEditUiState.copy(reportEditUiState, ReportOptions.copy(reportEditUiState.options, null, null, null, arrayList2, 7), null, null, 30))) {
+                    if (flowState.compareAndSet(value, ReportEditUiState.copy(reportEditUiState, ReportSettings.copy(reportEditUiState.reportOptions, null, null, null, arrayList2, 7), null, null, 30))) {
                         return z_2.a;
                     }
                 }
             case 4:
                 ReportRequest reportRequest2 = (ReportRequest) intercom;
-                ReportEditViewModel reportEditViewModel3 = (ReportEditViewModel) this.Y;
+                ReportOwner reportEditViewModel3 = (ReportOwner) this.Y;
                 reportEditViewModel3.getClass();
-                EventChannel eventChannel2 = reportEditViewModel3.navigationEvents;
+                EventChannel eventChannel2 = reportEditViewModel3.mutableEvents;
                 ReportRoute.Companion.getClass();
                 String encodeToString2 = JsonCodec.DEFAULT.encodeToString((SerializationStrategy) ReportRequest.Companion.serializer(), reportRequest2);
                 eventChannel2.send(new ErrorEvent(new ReportRoute(encodeToString2), false, null, null, 62));
@@ -349,15 +349,15 @@ public final class ActionDispatcher extends nh.i implements functions.Function1 
                 return z_2.a;
             case 12:
                 String p09 = (String) intercom;
-                SwitchContent sliderContent = (SwitchContent) this.Y;
+                SetPasswordViewModel sliderContent = (SetPasswordViewModel) this.Y;
                 sliderContent.getClass();
-                FlowState flowState5 = sliderContent.uiStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow flowState5 = sliderContent.getMutableUiState();
                 while (true) {
                     Object value5 = flowState5.getValue();
-                    ((SliderContent) value5).getClass();
-                    // The slider state is rebuilt from the new string alone. Its two other fields
-                    // are reset to null, not copied from the old state.
-                    if (flowState5.compareAndSet(value5, new SliderContent(p09, null, null))) {
+                    ((SetPasswordUiState) value5).getClass();
+                    // The password state is rebuilt from the new string alone. Its error field is
+                    // reset to null, not copied from the old state.
+                    if (flowState5.compareAndSet(value5, new SetPasswordUiState(p09, null))) {
                         return z_2.a;
                     }
                 }
@@ -512,21 +512,21 @@ public final class ActionDispatcher extends nh.i implements functions.Function1 
                 return lookupViewModel.dataSource.apps().findByUrl(p016.appManifestUrl, new DataLoadParams(3));
             case 24:
                 String p017 = (String) intercom;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.Y;
+                SettingsInputViewModel settingsViewModel = (SettingsInputViewModel) this.Y;
                 settingsViewModel.getClass();
                 FlowState flowState9 = settingsViewModel.uiState;
                 boolean devMode;
                 while (true) {
                     Object value9 = flowState9.getValue();
-                    SettingsUiState settingsUiState = (SettingsUiState) value9;
+                    SettingsInputUiState settingsUiState = (SettingsInputUiState) value9;
                     // The devMode flag is re-read from the settings store on every retry. A
                     // missing value counts as false.
-                    String devModeValue = settingsViewModel.settings.store.getString("devMode");
+                    String devModeValue = settingsViewModel.settings.store.get("devMode");
                     devMode = devModeValue != null ? Boolean.parseBoolean(devModeValue) : false;
                     settingsUiState.getClass();
                     // The settings state is rebuilt from the new string and the devMode flag. Its
                     // middle field is reset to null.
-                    if (flowState9.compareAndSet(value9, new SettingsUiState(p017, null, devMode))) {
+                    if (flowState9.compareAndSet(value9, new SettingsInputUiState(p017, null, devMode))) {
                         return z_2.a;
                     }
                 }
@@ -560,7 +560,7 @@ public final class ActionDispatcher extends nh.i implements functions.Function1 
                 String p021 = (String) intercom;
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.Y;
                 profileViewModel.getClass();
-                FlowState flowState10 = profileViewModel.uiState;
+                FlowState flowState10 = profileViewModel.profileState;
                 while (true) {
                     Object value10 = flowState10.getValue();
                     ProfileUiState profileUiState = (ProfileUiState) value10;
@@ -574,7 +574,7 @@ public final class ActionDispatcher extends nh.i implements functions.Function1 
                 ProfileDetails profileDetails = (ProfileDetails) intercom;
                 ProfileViewModel profileViewModel2 = (ProfileViewModel) this.Y;
                 profileViewModel2.getClass();
-                FlowState flowState11 = profileViewModel2.uiState;
+                FlowState flowState11 = profileViewModel2.profileState;
                 // This is a single read then write with no compareAndSet retry. Only the profile
                 // details field changes.
                 flowState11.updateState(null, ProfileUiState.copy((ProfileUiState) flowState11.getValue(), profileDetails, null, false, null, null, false, null, null, null, null, 2045));

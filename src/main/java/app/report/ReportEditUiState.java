@@ -4,12 +4,12 @@ import java.util.List;
 
 import nh.k_2;
 
-import reporting.ReportOptions;
+import report.model.ReportSettings;
 
 import text.StringBuilders;
 
 import app.ui.text.StringResourceUiText;
-import uitext.UiText;
+import app.ui.text.ResultValue;
 
 import util.HashUtils;
 
@@ -19,13 +19,13 @@ import yg.r_2;
  * Edit form state; only reportOptions must be non-null, and every other field may be null.
  */
 public final class ReportEditUiState {
-    public final ReportOptions reportOptions;
-    public final UiText reportTitleError;
+    public final ReportSettings reportOptions;
+    public final ResultValue reportTitleError;
     public final boolean submitted;
     public final List availableIndicators;
     public final String errorMessage;
 
-    public ReportEditUiState(ReportOptions reportOptions, UiText reportTitleError, boolean submitted,
+    public ReportEditUiState(ReportSettings reportOptions, ResultValue reportTitleError, boolean submitted,
             List availableIndicators, String errorMessage) {
         k_2.e("reportOptions", reportOptions);
         this.reportOptions = reportOptions;
@@ -36,14 +36,14 @@ public final class ReportEditUiState {
     }
 
     // Each set bit in mask keeps the current value of the matching property
-    public static ReportEditUiState copy(ReportEditUiState state, ReportOptions reportOptions,
+    public static ReportEditUiState copy(ReportEditUiState state, ReportSettings reportOptions,
             List availableIndicators, String errorMessage, int mask) {
         // Bit 1 keeps reportOptions, 8 keeps availableIndicators and 0x10 keeps errorMessage; for
         // example a mask of 0x19 returns an equal copy.
-        ReportOptions newReportOptions = (mask & 1) != 0 ? state.reportOptions : reportOptions;
+        ReportSettings newReportOptions = (mask & 1) != 0 ? state.reportOptions : reportOptions;
         // reportTitleError and submitted are always carried over from the current state; copy
         // cannot change them, which is why bits 2 and 4 are not read.
-        UiText reportTitleError = state.reportTitleError;
+        ResultValue reportTitleError = state.reportTitleError;
         boolean submitted = state.submitted;
         List newAvailableIndicators = (mask & 8) != 0 ? state.availableIndicators : availableIndicators;
         String newErrorMessage = (mask & 0x10) != 0 ? state.errorMessage : errorMessage;
@@ -85,7 +85,7 @@ public final class ReportEditUiState {
     @Override
     public final int hashCode() {
         int hash = reportOptions.hashCode() * 31;
-        UiText reportTitleError = this.reportTitleError;
+        ResultValue reportTitleError = this.reportTitleError;
         // A null reportTitleError adds 0, and submitted adds 1231 when true or 1237 when false, so
         // the hash stays in step with equals.
         int withFlags = ((hash + (reportTitleError == null ? 0 : reportTitleError.hashCode())) * 31
@@ -104,11 +104,11 @@ public final class ReportEditUiState {
     }
 
     // Each set bit in mask selects the default value for the matching argument
-    public ReportEditUiState(ReportOptions reportOptions, StringResourceUiText reportTitleError, int mask) {
-        // Bit 1 gives new ReportOptions(15, null), bit 2 a null title error, and bit 4 sets
+    public ReportEditUiState(ReportSettings reportOptions, StringResourceUiText reportTitleError, int mask) {
+        // Bit 1 gives new ReportSettings(15, null), bit 2 a null title error, and bit 4 sets
         // submitted to false; with bit 4 clear it is true. The indicators always start as the
         // empty r_2.X and errorMessage as null.
-        this((mask & 1) != 0 ? new ReportOptions(15, null) : reportOptions,
+        this((mask & 1) != 0 ? new ReportSettings(15, null) : reportOptions,
                 (mask & 2) != 0 ? null : reportTitleError, (mask & 4) == 0, r_2.X, null);
     }
 }

@@ -9,6 +9,10 @@ public abstract class StringResources2 {
      * Initialized at declaration, so these run before the static block in textual order. Moving
      * one into the block keeps the result, but not the creation order.
      */
+    /** The profile screen's default label (ActionDispatcher case 28); its entry is not in the recovered tree. */
+    public static final kotlin.Lazy defaultLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("StringResources2.defaultLabel is not in the recovered tree");
+    });
     public static final lazy.LazyValue stringD23 = app.http.Lazies.create(new ActionStrings(23));
     public static final lazy.LazyValue stringD25 = app.http.Lazies.create(new ActionStrings(25));
     public static final lazy.LazyValue stringF7 = app.http.Lazies.create(new EditStringEntries(7));

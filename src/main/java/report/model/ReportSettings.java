@@ -39,6 +39,21 @@ public final class ReportSettings {
         this.series = series;
     }
 
+    /**
+     * The compiled defaults constructor the report edit form's first state calls (as ReportOptions):
+     * a set mask bit gives that field its default. The defaults are not in the recovered tree.
+     */
+    public ReportSettings(int mask, Object marker) {
+        throw new IllegalStateException("not in the recovered tree: ReportSettings defaults");
+    }
+
+    /** The compiled copy as ActionDispatcher calls it: a set mask bit keeps the current value. */
+    public static ReportSettings copy(ReportSettings s, String title, ReportXAxis xAxis, ReportPeriod period,
+            List<ReportListElement> series, int mask) {
+        return new ReportSettings((mask & 1) != 0 ? s.title : title, (mask & 2) != 0 ? s.xAxis : xAxis,
+                (mask & 4) != 0 ? s.period : period, (mask & 8) != 0 ? s.series : series);
+    }
+
     @SuppressWarnings("unchecked")
     public static vi.a_2<ReportSettings> serializer() {
         return (vi.a_2<ReportSettings>) ReportSettingsSerializer.INSTANCE;

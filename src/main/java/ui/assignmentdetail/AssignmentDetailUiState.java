@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.datalayer.load.DataLoadState;
 
-import reference.FunctionReferenceLambda;
+import app.actions2.ActionDispatcher;
 
 /**
  * Immutable snapshot of the assignment detail screen; every change is made by building a new
@@ -24,7 +24,7 @@ public final class AssignmentDetailUiState {
 
     // Each set bit of mask keeps the matching field of state instead of the given value.
     public static AssignmentDetailUiState copy(AssignmentDetailUiState state, DataLoadState assignment,
-            DataLoadState assignmentClass, FunctionReferenceLambda quareTecInfoFlow, int mask) {
+            DataLoadState assignmentClass, ActionDispatcher quareTecInfoFlow, int mask) {
         // Bit 1 keeps assignment, bit 2 keeps assignmentClass, bit 4 keeps quareTecInfoFlow;
         // mask 6 replaces only the assignment, mask 3 only the flow.
         Function1 newQuareTecInfoFlow = quareTecInfoFlow;

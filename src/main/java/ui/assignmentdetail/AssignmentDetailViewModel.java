@@ -30,7 +30,7 @@ import app.compose.lambda.ActionLambda;
 import app.datalayer.load.ComponentHolder;
 import app.datalayer.load.DataLoadingState;
 
-import reference.FunctionReferenceLambda;
+import app.actions2.ActionDispatcher;
 
 import app.navigation.Controller;
 
@@ -90,7 +90,7 @@ public final class AssignmentDetailViewModel extends ChannelOwner implements ok.
         // which needs this instance and so cannot be set in the first constructor call.
         while (!uiStateFlow.compareAndSet(value1 = uiStateFlow.getValue(),
                 AssignmentDetailUiState.copy((AssignmentDetailUiState) value1, null, null,
-                new FunctionReferenceLambda(1, this, AssignmentDetailViewModel.class, "quareTecInfoFlowFor",
+                new ActionDispatcher(1, this, AssignmentDetailViewModel.class, "quareTecInfoFlowFor",
                 "quareTecInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 27), 3))) {}
         // Shares the assignment flow in the view model scope so that both collectors below use one upstream
         Flow assignmentFlow = ((ComponentHolder) ((Lazy) componentHolder).getValue()).getAssignmentDataSource()
