@@ -7,9 +7,13 @@ public class w_2 {
 
     /** getOrCreateKotlinClass: the real KClass, as the nh.e_2 class reference the callers hold. */
     public static <T> e_2<T> a(Class<T> javaClass) {
-        @SuppressWarnings("unchecked")
-        kotlin.reflect.KClass<T> real = (kotlin.reflect.KClass<T>) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
-        return new e_2<>(real);
+        return new e_2<>(real(javaClass));
+    }
+
+    /** The real getOrCreateKotlinClass, for the readable aliases that wrap it in their own class reference. */
+    @SuppressWarnings("unchecked")
+    protected static <T> kotlin.reflect.KClass<T> real(Class<T> javaClass) {
+        return (kotlin.reflect.KClass<T>) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 
     /** typeOf(javaClass): the real KType. */

@@ -3,11 +3,11 @@ package runtime;
 
 import kotlin.reflect.KClass;
 
-public final class ClassRefs {
+public final class ClassRefs extends nh.Reflection {
     private ClassRefs() {
     }
 
     public static KClass<?> kotlinClass(Class<?> javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+        return real(javaClass);
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Reflection under another readable alias (also nh.w_2, nh.Reflection, runtime.ClassRefs).
+// Stand-in for kotlin.jvm.internal.Reflection under another readable alias: nh.Reflection's members, with the class reference as runtime.ClassReference.
 package runtime;
 
-public final class Reflection {
+public final class Reflection extends nh.Reflection {
     private Reflection() {
     }
 
     /** getOrCreateKotlinClass: the real KClass, as the ClassReference the callers hold. */
-    @SuppressWarnings("unchecked")
     public static <T> ClassReference<T> getOrCreateKotlinClass(Class<T> javaClass) {
-        return new ClassReference<>((kotlin.reflect.KClass<T>) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
+        return new ClassReference<>(real(javaClass));
     }
 }

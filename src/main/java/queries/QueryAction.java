@@ -5,7 +5,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import converters.TypeConverters;
+import converters.Converters;
 
 import java.util.ArrayList;
 
@@ -46,12 +46,12 @@ public final class QueryAction implements kotlin.jvm.functions.Function1<Object,
             int storedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "saStored");
             ArrayList<SchoolAppEntity> list = new ArrayList<>();
             while (statement.step()) {
-                bg.m0_2 manifestUrl = TypeConverters.toUrl(statement.isNull(manifestUrlIndex) ? null : statement.getText(manifestUrlIndex));
+                bg.m0_2 manifestUrl = Converters.toUrl(statement.isNull(manifestUrlIndex) ? null : statement.getText(manifestUrlIndex));
                 if (manifestUrl == null) {
                     throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                 }
-                xh.f lastModified = TypeConverters.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
-                xh.f stored = TypeConverters.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
+                xh.f lastModified = Converters.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
+                xh.f stored = Converters.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
                 if (lastModified == null || stored == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }

@@ -9,7 +9,6 @@ import app.opds.OpdsFeedMetadataEntity;
 import app.opds.OpdsGroupEntity;
 import app.opds.OpdsPublicationEntity;
 import app.opds.ReadiumLinkEntity;
-import app.profile.DateConverters;
 import app.school.model.EnrollmentRole;
 import app.db.entities.CompatibleAppEntity;
 import cache.CacheKey;
@@ -18,7 +17,7 @@ import cache.DownloadJobItemEntity;
 import cache.PinnedPublicationEntity;
 import cache.RequestedEntryEntity;
 import cache.RetentionLockEntity;
-import compat.Converters;
+import converters.Converters;
 import errors.MissingBranchException;
 import i8.c_2;
 import indicators.IndicatorEntity;
@@ -1021,13 +1020,13 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 statement.f(11, entity.getRole().code);
                 // beginDate and endDate use DateConverters, while removedAt and the modification
                 // timestamps use Converters. The two kinds of field are converted separately.
-                Long beginDate = DateConverters.toEpochMillis(entity.getBeginDate());
+                Long beginDate = Converters.toEpochMillis(entity.getBeginDate());
                 if (beginDate == null) {
                     statement.k(12);
                 } else {
                     statement.f(12, beginDate);
                 }
-                Long endDate = DateConverters.toEpochMillis(entity.getEndDate());
+                Long endDate = Converters.toEpochMillis(entity.getEndDate());
                 if (endDate == null) {
                     statement.k(13);
                 } else {
@@ -1109,7 +1108,7 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 statement.f(12, entity.getPGender().code);
                 // Date of birth goes through DateConverters, and a null result leaves column 13
                 // empty.
-                Long dateOfBirth = DateConverters.toEpochMillis(entity.getPDateOfBirth());
+                Long dateOfBirth = Converters.toEpochMillis(entity.getPDateOfBirth());
                 if (dateOfBirth == null) {
                     statement.k(13);
                 } else {
@@ -1204,13 +1203,13 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 statement.f(4, entity.roleEnum.code);
                 // Role begin and end dates are optional. A null conversion leaves the column
                 // empty.
-                Long beginDate = DateConverters.toEpochMillis(entity.beginDate);
+                Long beginDate = Converters.toEpochMillis(entity.beginDate);
                 if (beginDate == null) {
                     statement.k(5);
                 } else {
                     statement.f(5, beginDate);
                 }
-                Long endDate = DateConverters.toEpochMillis(entity.endDate);
+                Long endDate = Converters.toEpochMillis(entity.endDate);
                 if (endDate == null) {
                     statement.k(6);
                 } else {

@@ -6,7 +6,7 @@ import app.db.adapters.EntityInsertAdapter;
 
 import bg.m0_2;
 
-import converters.TypeConverters;
+import converters.Converters;
 
 import school.AssignmentLearningResourceRefEntity;
 
@@ -66,7 +66,7 @@ public final class AssignmentResourceLoader {
                     long manifestUrlHash = statement.getLong(1);
                     boolean manifestUrlNull = statement.isNull(2);
                     String appManifestUrlText = null;
-                    m0_2 manifestUrl = TypeConverters.toUrl(manifestUrlNull ? null : statement.getText(2));
+                    m0_2 manifestUrl = Converters.toUrl(manifestUrlNull ? null : statement.getText(2));
                     // A null manifest URL or app manifest URL stops the whole load with an
                     // exception.
                     if (manifestUrl == null) {
@@ -75,7 +75,7 @@ public final class AssignmentResourceLoader {
                     if (!statement.isNull(3)) {
                         appManifestUrlText = statement.getText(3);
                     }
-                    m0_2 appManifestUrl = TypeConverters.toUrl(appManifestUrlText);
+                    m0_2 appManifestUrl = Converters.toUrl(appManifestUrlText);
                     if (appManifestUrl == null) {
                         throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                     }

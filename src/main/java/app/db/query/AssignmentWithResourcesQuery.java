@@ -1,6 +1,6 @@
 package app.db.query;
 
-import converters.TypeConverters;
+import converters.Converters;
 
 import entities.AssignmentEntity;
 
@@ -78,12 +78,12 @@ public final class AssignmentWithResourcesQuery implements mh.c_2 {
                                 long classUidNum = statement.getLong(classUidNumIndex);
                                 // The deadline may be null, but a null last-modified or stored
                                 // time is rejected with an exception.
-                                xh.f deadline = TypeConverters.toInstant(statement.isNull(deadlineIndex) ? null : Long.valueOf(statement.getLong(deadlineIndex)));
-                                xh.f lastModified = TypeConverters.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
+                                xh.f deadline = Converters.toInstant(statement.isNull(deadlineIndex) ? null : Long.valueOf(statement.getLong(deadlineIndex)));
+                                xh.f lastModified = Converters.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
                                 if (lastModified == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
-                                xh.f stored = TypeConverters.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
+                                xh.f stored = Converters.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
                                 if (stored == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
@@ -137,12 +137,12 @@ public final class AssignmentWithResourcesQuery implements mh.c_2 {
                                 String description = statement.c0(descriptionIndex);
                                 String classUid = statement.c0(classUidIndex);
                                 long classUidNum = statement.getLong(classUidNumIndex);
-                                xh.f deadline = TypeConverters.toInstant(statement.isNull(deadlineIndex) ? null : Long.valueOf(statement.getLong(deadlineIndex)));
-                                xh.f lastModified = TypeConverters.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
+                                xh.f deadline = Converters.toInstant(statement.isNull(deadlineIndex) ? null : Long.valueOf(statement.getLong(deadlineIndex)));
+                                xh.f lastModified = Converters.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
                                 if (lastModified == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
-                                xh.f stored = TypeConverters.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
+                                xh.f stored = Converters.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
                                 if (stored == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }

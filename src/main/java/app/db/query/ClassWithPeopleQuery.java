@@ -1,6 +1,6 @@
 package app.db.query;
 
-import converters.TypeConverters;
+import converters.Converters;
 
 import entities.CourseEntity;
 import entities.CourseWithAssignments;
@@ -81,11 +81,11 @@ public final class ClassWithPeopleQuery implements mh.c_2 {
                                 // The description and both invite codes may be null; a null
                                 // last-modified or stored time throws.
                                 String description = statement.isNull(descriptionIndex) ? null : statement.c0(descriptionIndex);
-                                xh.f lastModified = TypeConverters.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
+                                xh.f lastModified = Converters.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
                                 if (lastModified == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
-                                xh.f stored = TypeConverters.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
+                                xh.f stored = Converters.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
                                 if (stored == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
@@ -140,11 +140,11 @@ public final class ClassWithPeopleQuery implements mh.c_2 {
                                 String title = statement.c0(titleIndex);
                                 AppStatus status = StatusCodes.fromCode((int) statement.getLong(statusIndex));
                                 String description = statement.isNull(descriptionIndex) ? null : statement.c0(descriptionIndex);
-                                xh.f lastModified = TypeConverters.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
+                                xh.f lastModified = Converters.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
                                 if (lastModified == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
-                                xh.f stored = TypeConverters.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
+                                xh.f stored = Converters.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
                                 if (stored == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import app.http.StatementUtil;
 
-import app.profile.EntityConverters;
+import converters.Converters;
 
 import app.school.model.AppStatus;
 
@@ -145,7 +145,7 @@ public final class EnrollmentQuery implements Function1 {
             while(statement.step()) {
                String enrollmentUid = statement.getText(uidIndex);
                long enrollmentUidNum = statement.getLong(uidNumIndex);
-               AppStatus status = EntityConverters.findStatusByCode((int)statement.getLong(statusIndex));
+               AppStatus status = Converters.toAppStatus((int)statement.getLong(statusIndex));
                Long instantMillis;
                if (statement.isNull(lastModifiedIndex)) {
                   instantMillis = null;
@@ -178,12 +178,12 @@ public final class EnrollmentQuery implements Function1 {
                   metadataJson = statement.getText(metadataIndex);
                }
 
-               JsonObject metadata = EntityConverters.parseJsonEntry(metadataJson);
+               JsonObject metadata = Converters.parseJsonEntry(metadataJson);
                String classUid = statement.getText(classUidIndex);
                long enrollmentClassUidNum = statement.getLong(classUidNumIndex);
                String personUid = statement.getText(personUidIndex);
                long enrollmentPersonUidNum = statement.getLong(personUidNumIndex);
-               EnrollmentRole enrollmentRole = EntityConverters.findDescriptorByCode((int)statement.getLong(roleIndex));
+               EnrollmentRole enrollmentRole = Converters.findDescriptorByCode((int)statement.getLong(roleIndex));
                Long dateMillis;
                if (statement.isNull(beginDateIndex)) {
                   dateMillis = null;
@@ -191,14 +191,14 @@ public final class EnrollmentQuery implements Function1 {
                   dateMillis = statement.getLong(beginDateIndex);
                }
 
-               LocalDate beginDate = EntityConverters.fromEpochMillis(dateMillis);
+               LocalDate beginDate = Converters.fromEpochMillis(dateMillis);
                if (statement.isNull(endDateIndex)) {
                   dateMillis = null;
                } else {
                   dateMillis = statement.getLong(endDateIndex);
                }
 
-               LocalDate endDate = EntityConverters.fromEpochMillis(dateMillis);
+               LocalDate endDate = Converters.fromEpochMillis(dateMillis);
                if (statement.isNull(removedAtIndex)) {
                   dateMillis = null;
                } else {

@@ -8,7 +8,7 @@ import app.db.entity.PersonQrCode;
 import app.db.entity.SchoolApp;
 import app.http.CursorUtils;
 import app.profile.ProfileInstallerCallback;
-import compat.Converters;
+import converters.Converters;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import app.http.InsertAdapter;
 
 import bg.m0_2;
 
-import compat.Converters;
+import converters.Converters;
 
 import i8.c_2;
 

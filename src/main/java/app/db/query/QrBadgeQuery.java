@@ -3,7 +3,7 @@ package app.db.query;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import compat.Converters;
+import converters.Converters;
 
 import app.profile.ProfileInstallerCallback;
 

@@ -2,7 +2,7 @@ package app.db.query;
 
 import bg.m0_2;
 
-import converters.TypeConverters;
+import converters.Converters;
 
 import app.db.entities.ScheduleEntity;
 import school.SchoolAppEntity;
@@ -94,16 +94,16 @@ public final class ReportAndSchoolAppQuery implements mh.c_2 {
                                 long uidNum = statement.getLong(uidNumIndex);
                                 // A null manifest URL or time column throws, which aborts the
                                 // whole list rather than skipping the row.
-                                m0_2 manifestUrl = TypeConverters.toUrl(statement.isNull(manifestUrlIndex) ? null : statement.getText(manifestUrlIndex));
+                                m0_2 manifestUrl = Converters.toUrl(statement.isNull(manifestUrlIndex) ? null : statement.getText(manifestUrlIndex));
                                 if (manifestUrl == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                                 }
                                 AppStatus status = StatusCodes.fromCode((int) statement.getLong(statusIndex));
-                                xh.f lastModified = TypeConverters.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
+                                xh.f lastModified = Converters.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
                                 if (lastModified == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
-                                xh.f stored = TypeConverters.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
+                                xh.f stored = Converters.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
                                 if (stored == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
