@@ -1018,7 +1018,7 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 statement.f(10, entity.getPersonUidNum());
                 // role is dereferenced without a check, so an EnrollmentEntity needs a role.
                 statement.f(11, entity.getRole().code);
-                // beginDate and endDate use DateConverters, while removedAt and the modification
+                // beginDate and endDate use the date converters, while removedAt and the modification
                 // timestamps use Converters. The two kinds of field are converted separately.
                 Long beginDate = Converters.toEpochMillis(entity.getBeginDate());
                 if (beginDate == null) {
@@ -1106,7 +1106,7 @@ public final class EntityInsertAdapter extends InsertAdapter {
                 }
                 // gender is dereferenced for its code, so a PersonEntity needs a gender.
                 statement.f(12, entity.getPGender().code);
-                // Date of birth goes through DateConverters, and a null result leaves column 13
+                // Date of birth goes through the date converter, and a null result leaves column 13
                 // empty.
                 Long dateOfBirth = Converters.toEpochMillis(entity.getPDateOfBirth());
                 if (dateOfBirth == null) {
