@@ -31,20 +31,23 @@ public final class ViewApplier extends AbstractApplier<View> {
         }
     }
 
-    /** Keeps a Button's text equal to the text view composed as its label. */
-    static final class LabelWatcher implements TextWatcher {
-        final TextView button;
-
-        LabelWatcher(TextView button) {
-            this.button = button;
-        }
-
+    /** A TextWatcher that acts only once the text has changed. */
+    public abstract static class AfterTextChanged implements TextWatcher {
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         }
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+    }
+
+    /** Keeps a Button's text equal to the text view composed as its label. */
+    static final class LabelWatcher extends AfterTextChanged {
+        final TextView button;
+
+        LabelWatcher(TextView button) {
+            this.button = button;
         }
 
         @Override

@@ -2,7 +2,6 @@
 package app.ui2;
 
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -32,15 +31,7 @@ public final class FormFields {
             }
             render.ViewApplier.emit(composer, context -> {
                 EditText edit = new EditText(context);
-                edit.addTextChangedListener(new TextWatcher() {
-                    @Override
-                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                    }
-
-                    @Override
-                    public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    }
-
+                edit.addTextChangedListener(new render.ViewApplier.AfterTextChanged() {
                     @Override
                     public void afterTextChanged(Editable s) {
                         // the tag holds the latest onValueChange; it is absent while the composition sets the text
