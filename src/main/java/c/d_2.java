@@ -47,6 +47,42 @@ public final class d_2 implements mh.c_2 {
             app.accounts.ui.AccountListScreen.Route((app.accounts.AccountListViewModel) viewModel, c, 8);
             return kotlin.Unit.INSTANCE;
         }, true, 2));
+        // LoginScreen route: the sign-in screen of one school (app.navigation.UrlHolder). Its view model from
+        // Koin for the entry, as ScreenComposable gets it; its navigation commands run on the graph's
+        // navigator; drawn by signin.SignInScreen (not in the recovered tree).
+        builder.composable(app.navigation.UrlHolder.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            t2.p_2 c = (t2.p_2) composer;
+            androidx.lifecycle.ViewModelStoreOwner owner = h7.a_2.a(c);
+            androidx.lifecycle.ViewModel viewModel = app.http.jc_2.b(nh.w_2.a(signin.SignInViewModel.class), owner.getViewModelStore(), app.http.ic_2.a(owner), mk.b_2.a(c));
+            runCommands(((app.viewmodel.ChannelOwner) viewModel).getEvents(), c);
+            signin.SignInScreen.Route((signin.SignInViewModel) viewModel, c, 8);
+            return kotlin.Unit.INSTANCE;
+        }, true, 3));
+        // RespectAppLauncher route: the signed-in home (the sign-in goes there); its screen is not written
+        // yet, so it shows nothing of its own.
+        builder.composable(app.navigation.w3_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            return kotlin.Unit.INSTANCE;
+        }, true, 4));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Runs a screen's navigation commands (ChannelOwner.events) on the graph's navigator, as the tree's
+     * screens do through NavSetup.observe (not in the recovered tree): collected while the screen is
+     * shown, by StateUpdater kind 22, which runs each command once.
+     */
+    private void runCommands(kotlinx.coroutines.flow.Flow<?> events, t2.p_2 composer) {
+        androidx.compose.runtime.Composer c = composer.real;
+        Object commands = c.rememberedValue();
+        if (commands == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            // The graph's navigator when AppBarKt built the graph with one; else one over the controller.
+            commands = new app.navigation.Navigator(navigator instanceof app.navigation.NavCommandHost
+                    ? (app.navigation.NavCommandHost) navigator : new app.navigation.NavCommandHost(navController));
+            c.updateRememberedValue(commands);
+        }
+        app.state.StateUpdater collector = new app.state.StateUpdater(22, commands);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(events,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                        (effectScope, continuation) -> events.collect(collector, continuation), c, 0);
     }
 }

@@ -154,6 +154,8 @@ class RespectApp : Application() {
         // The school directory the get-started screen searches, and that screen.
         single { SchoolRepository(directory.SchoolDirectoryDataSource(get(), mf.d_2(get()))) }
         viewModel { GetStartedViewModel(get(), get(), settings.SchoolPrefs()) }
+        // The sign-in screen of one school: its LoginScreen route from the SavedStateHandle, the account manager, Koin for the school's scope.
+        viewModel { signin.SignInViewModel(get(), yb.SavedStateRoutes.toRoute(get(), app.navigation.UrlHolder::class) as app.navigation.UrlHolder, get(), getKoin()) }
         // The app's data sources: the app database's local sources over FeatureSources' network ones (RepositoryModule).
         single<DataSourceHolder> { RepositoryModule(AppDatabaseHolder(get(), UrlHasher(), get()), get()) }
         // The enter-link screen: loads the app manifest a link names through the app's data sources.

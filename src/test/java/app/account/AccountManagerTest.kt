@@ -50,14 +50,11 @@ class AccountManagerTest {
         assertSame(schoolScope.get<AuthRepository>(), accountScope.get<AuthRepository>())
     }
 
+    /** The sign-in through the screen (signin.SignInScreenTest) stores the account and opens its session; here, what is kept of it. */
     @Test
-    fun passwordSignInStoresTheAccountAndOpensItsSession() {
+    fun aSignedInAccountItsTokenAndSessionAreKeptForTheNextStart() {
         val manager = GlobalContext.get().get<WorkerState>()
         val session = signIn(manager)
-        assertEquals(listOf("p1"), manager.storedAccounts.value.map { it.userGuid })
-        assertEquals("p1", manager.activeAccount?.userGuid)
-        assertEquals(session, manager.session.value)
-        assertEquals("p1", manager.sessionAndPerson.value?.person?.guid)
         assertTrue(manager.getToken(session.account)!!.accessToken.isNotEmpty())
         // Kept in the app's settings: the manager made on the next start has the account and session.
         val restarted = WorkerState(
