@@ -9,8 +9,8 @@ import ph.NavGraphBuilder;
 /**
  * The app's navigation graph: the route → screen table that AppBarKt.showAppNavigation hands to
  * NavHost (kind 15). Only the destinations the start reaches are listed: the start route
- * (Acknowledgement), and GetStarted (the account list's add account). Their screens' own content is
- * not in the recovered tree, so the destinations show nothing of their own.
+ * (Acknowledgement), GetStarted (the account list's add account), the account list and LoginScreen
+ * (a school chosen on GetStarted).
  */
 public final class d_2 implements mh.c_2 {
     public final Object onSetAppUiState;
@@ -31,13 +31,25 @@ public final class d_2 implements mh.c_2 {
         builder.composable(AcknowledgementRoute.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             return kotlin.Unit.INSTANCE;
         }, true, 0)); // key: a fixed number (the compiler's own is not known)
-        // GetStarted: its view model from Koin in the entry's store, as ScreenComposable does; its screen
-        // (nav.NavContent, restarted by ComposeLambdaAdapter case 15) is not in the recovered tree.
+        // The screens' navigation commands run on the navigator (one for the graph, so a command delivered
+        // again to a destination shown again runs once).
+        app.navigation.Navigator commands = new app.navigation.Navigator((app.navigation.NavCommandHost) navigator);
+        // GetStarted: its view model from Koin in the entry's store, and its commands to the navigator, as
+        // ScreenComposable does; its screen is nav.NavContent (ComposeLambdaAdapter case 15 restarts it).
         builder.composable(app.navigation.f1_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             androidx.lifecycle.ViewModelStoreOwner owner = h7.a_2.a((t2.p_2) composer);
-            app.http.jc_2.b(nh.w_2.a(getstarted.GetStartedViewModel.class), owner.getViewModelStore(), app.http.ic_2.a(owner), mk.b_2.a((t2.p_2) composer));
+            androidx.lifecycle.ViewModel viewModel = app.http.jc_2.b(nh.w_2.a(getstarted.GetStartedViewModel.class), owner.getViewModelStore(), app.http.ic_2.a(owner), mk.b_2.a((t2.p_2) composer));
+            app.http.NavSetup.observe(((getstarted.GetStartedViewModel) viewModel).getEvents(), commands, (t2.p_2) composer, 0);
+            nav.NavContent.content((getstarted.GetStartedViewModel) viewModel, (t2.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
         }, true, 1));
+        // LoginScreen (a school's sign-in, UrlHolder): its view model from Koin; the sign-in screen that
+        // draws it is written apart (signin), so this destination draws nothing of its own yet.
+        builder.composable(app.navigation.UrlHolder.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            androidx.lifecycle.ViewModelStoreOwner owner = h7.a_2.a((t2.p_2) composer);
+            app.http.jc_2.b(nh.w_2.a(signin.SignInViewModel.class), owner.getViewModelStore(), app.http.ic_2.a(owner), mk.b_2.a((t2.p_2) composer));
+            return kotlin.Unit.INSTANCE;
+        }, true, 3));
         // The account list: its view model from Koin for the entry, as ScreenComposable gets it; drawn as
         // ContentRenderer2 kind 28 draws it (that class is left out).
         builder.composable(app.navigation.AccountListRoute.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {

@@ -25,7 +25,7 @@ class MainActivity : Activity(), LifecycleOwner {
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
         val root = FrameLayout(this)
         setContentView(root)
-        val graph = c.d_2(null, null, navController, 15)
+        val graph = c.d_2(null, app.navigation.NavCommandHost(navController), navController, 15)
         render.ComposeHost.setContent(root, object : mh.e_2 {
             override fun m(a: Any?, b: Any?): Any? {
                 ph.a_2.a(navController, AcknowledgementRoute.INSTANCE, null, null, null, null, null, null, null,

@@ -154,6 +154,8 @@ class RespectApp : Application() {
         // The school directory the get-started screen searches, and that screen.
         single { SchoolRepository(directory.SchoolDirectoryDataSource(get(), mf.d_2(get()))) }
         viewModel { GetStartedViewModel(get(), get(), settings.SchoolPrefs()) }
+        // A school's sign-in (its LoginScreen route, read from the SavedStateHandle), chosen on get started.
+        viewModel { signin.SignInViewModel(get(), yb.SavedStateRoutes.toRoute(get(), app.navigation.UrlHolder::class) as app.navigation.UrlHolder) }
         // The app's data sources: the app database's local sources over FeatureSources' network ones (RepositoryModule).
         single<DataSourceHolder> { RepositoryModule(AppDatabaseHolder(get(), UrlHasher(), get()), get()) }
         // The enter-link screen: loads the app manifest a link names through the app's data sources.

@@ -1,0 +1,143 @@
+package nav;
+
+import app.actions2.ActionDispatcher;
+import app.continuation2.m_2;
+import app.continuation2.n4_2;
+import app.continuation2.u8_2;
+import app.support2.LangMapMapValue;
+import app.support2.LangMapStringValue;
+import app.support2.LocalizedString;
+import app.ui.text.ResultValue;
+import app.ui.text.StringResourceUiText;
+import app.ui.text.StringUiText;
+
+import getstarted.GetStartedUiState;
+import getstarted.GetStartedViewModel;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import world.respect.model.SchoolDirectoryEntry;
+
+/**
+ * The get-started screen (ComposeLambdaAdapter case 15 restarts it). Its body is not in the
+ * recovered tree; written from its view model and the callbacks the tree has for it: the school name
+ * field (its text change is ActionDispatcher case 16, which searches the directory), its error under
+ * it, the matching schools (SwitchedLambda case 8 lists them; choosing one is ActionDispatcher case
+ * 17, which sends the LoginScreen route of that school) and the next button (ActionLambda case 6).
+ * Not drawn: help (ActionLambda case 7), other options and sign up (ReportActionRunner cases 22 and
+ * 23), whose routes have no destination in the route table yet. The layout is a guess.
+ */
+public final class NavContent {
+    /** The field's label: the enter-school-name text (a guess at which entry the screen shows). */
+    public static final app.lambdas.k_2 fieldLabel = new app.lambdas.k_2((Function2<Object, Object, Object>) (c, ch) -> {
+        text(app.http.hc_2.e((dk.d0_2) app.strings.StringResources2.stringF25.getValue(), (t2.p_2) c, 0), (t2.p_2) c);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1501);
+
+    private NavContent() {
+    }
+
+    public static final void content(GetStartedViewModel viewModel, t2.p_2 composer, int changed) {
+        t2.p_2 composer2 = composer.Z(-1566092217);
+        GetStartedUiState uiState = (GetStartedUiState) t2.q_2.m(viewModel.uiStateReadOnly, null, composer2, 8).getValue();
+        // The column: a layout node with the column measure policy.
+        composer2.b0();
+        if (composer2.S) {
+            composer2.k(f4.j_2.b);
+        } else {
+            composer2.l0();
+        }
+        t2.q_2.C(p1.q_2.a(null, null, composer2, 0), f4.j_2.f, composer2);
+        // The warning (an Android version too old) shows above the field when there is one.
+        if (uiState.warning == null) {
+            composer2.X(-1);
+            composer2.p(false);
+        } else {
+            composer2.X(-2);
+            text(resolve(uiState.warning, composer2), composer2);
+            composer2.p(false);
+        }
+        ActionDispatcher onSchoolNameChanged = new ActionDispatcher(1, viewModel, GetStartedViewModel.class, "onSchoolNameChanged", "onSchoolNameChanged(Ljava/lang/String;)V", 0, 0, 16);
+        ResultValue errorText = uiState.errorText;
+        b3.k_2 supporting = errorText == null ? null : b3.l_2.d(-1566092218, composer2, (Function2<Object, Object, Object>) (c, ch) -> {
+            text(resolve(errorText, (t2.p_2) c), (t2.p_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui2.FormFields.textField(uiState.schoolName, value -> onSchoolNameChanged.invoke(value), fieldLabel, f3.p_2.b, null, null,
+                errorText != null, false, supporting, composer2, 0, 176);
+        List<?> suggestions = uiState.suggestions;
+        for (Object suggestion : suggestions) {
+            SchoolDirectoryEntry school = (SchoolDirectoryEntry) suggestion;
+            composer2.real.startMovableGroup(-3, school.self.c0);
+            ActionDispatcher onSchoolSelected = new ActionDispatcher(1, viewModel, GetStartedViewModel.class, "onSchoolSelected", "onSchoolSelected(Lworld/respect/model/SchoolDirectoryEntry;)V", 0, 0, 17);
+            mh.a_2 onClick = () -> {
+                onSchoolSelected.invoke(school);
+                return kotlin.Unit.INSTANCE;
+            };
+            SchoolItem(school, androidx.compose.foundation.a_2.d(f3.p_2.b, null, onClick, 15), composer2);
+            composer2.real.endMovableGroup();
+        }
+        app.compose.lambda.ActionLambda onClickNext = new app.compose.lambda.ActionLambda(6, viewModel);
+        b3.k_2 nextLabel = b3.l_2.d(-1566092219, composer2, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            text(app.http.hc_2.e((dk.d0_2) app.strings.StringResources3.supplier1Entry7.getValue(), (t2.p_2) c, 0), (t2.p_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        m_2.a(() -> {
+            onClickNext.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, f3.p_2.b, false, null, null, null, null, null, null, nextLabel, composer2, 0, 508);
+        composer2.p(true);
+        t2.o1_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                content(viewModel, (t2.p_2) c, t2.q_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** One school: its name, and its link under it. */
+    private static void SchoolItem(SchoolDirectoryEntry school, app.core.s_2 modifier, t2.p_2 composer) {
+        String name = nameOf(school.name);
+        String link = school.self.c0;
+        b3.k_2 headline = b3.l_2.d(-1566092220, composer, (Function2<Object, Object, Object>) (c, ch) -> {
+            text(name, (t2.p_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        b3.k_2 supporting = b3.l_2.d(-1566092221, composer, (Function2<Object, Object, Object>) (c, ch) -> {
+            text(link, (t2.p_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        n4_2.a(headline, modifier, null, supporting, null, null, 0.0f, 0.0f, composer, 24582, 484);
+    }
+
+    private static void text(String value, t2.p_2 composer) {
+        u8_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** A UiText's text, as OptionComposables.resolveUiText (left out) gives it. */
+    private static String resolve(ResultValue uiText, t2.p_2 composer) {
+        if (uiText instanceof StringResourceUiText) {
+            return app.http.hc_2.e(((StringResourceUiText) uiText).resource, composer, 0);
+        }
+        return ((StringUiText) uiText).text;
+    }
+
+    /**
+     * A school's name: the plain one, or of a name by language the host's language's, else the first
+     * (how the app picks is not in the recovered tree).
+     */
+    private static String nameOf(LocalizedString name) {
+        if (name instanceof LangMapStringValue) {
+            return ((LangMapStringValue) name).value;
+        }
+        Map<?, ?> values = ((LangMapMapValue) name).values;
+        Object own = values.get(Locale.getDefault().getLanguage());
+        return String.valueOf(own != null ? own : values.values().iterator().next());
+    }
+}

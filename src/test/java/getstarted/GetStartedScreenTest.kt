@@ -1,0 +1,82 @@
+package getstarted
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.navigation.UrlHolder
+import app.navigation.f1_2
+import app.testing.SchoolFixture
+import bg.m0_2
+import directory.SchoolDirectoryEntity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import signin.SignInViewModel
+import world.respect.MainActivity
+import world.respect.datalayer.db.RespectAppDatabase
+
+/** The get-started screen in MainActivity, searching the school-server stand-in's directory. */
+@RunWith(RobolectricTestRunner::class)
+class GetStartedScreenTest {
+    private val server = SchoolFixture.server().apply {
+        SchoolFixture.addSelfSchool(this)
+        addSchool(buildJsonObject {
+            put("name", "Riverside Academy"); put("self", "http://school.test/s2/"); put("xapi", "http://school.test/s2/xapi/")
+            put("oneRoster", "http://school.test/s2/oneroster/"); put("respectExt", "http://school.test/s2/respect/"); put("rpId", null as String?)
+            put("lastModified", "2026-01-02T03:04:05Z"); put("stored", "2026-01-02T03:04:05Z")
+        })
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** The views holding only texts (the list items, the field), each as its texts. */
+    private fun rows(view: View): List<Pair<ViewGroup, List<String>>> = when {
+        view is ViewGroup && view.childCount > 0 && (0 until view.childCount).all { view.getChildAt(it) is TextView } ->
+            listOf(view to (0 until view.childCount).map { (view.getChildAt(it) as TextView).text.toString() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)!!) }
+        else -> emptyList()
+    }
+
+    private fun find(view: View): EditText? = view as? EditText
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+
+    @Test
+    fun typingListsTheMatchingSchoolsAndChoosingOneLeadsToItsLogin() {
+        runBlocking {
+            GlobalContext.get().get<RespectAppDatabase>().directoryDao.value.insert(listOf(SchoolDirectoryEntity(1L, m0_2(server.url), "S")))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // As the account list's add account does.
+        activity.navController.navigate(f1_2(true), null, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        find(root)!!.setText("schoo")
+        val school = m0_2(server.url).toString()
+        val end = System.currentTimeMillis() + 10_000
+        while (rows(root).none { it.second == listOf("School 1", school) } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val items = rows(root).filter { it.second.size == 2 && it.second[1].startsWith("http") }
+        assertEquals(listOf(listOf("School 1", school)), items.map { it.second })
+
+        items[0].first.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val entry = activity.navController.currentBackStackEntry!!
+        assertEquals(school, (entry.route as UrlHolder).url)
+        // The LoginScreen destination's view model comes from Koin with that route, read from its entry.
+        val store = entry.viewModelStore
+        assertEquals(school, store.keys().map { store.get(it) }.filterIsInstance<SignInViewModel>().single().args.url)
+    }
+}
