@@ -1,7 +1,6 @@
 package nav;
 
 import app.actions2.ActionDispatcher;
-import app.continuation2.m_2;
 import app.continuation2.n4_2;
 import app.continuation2.u8_2;
 import app.support2.LangMapMapValue;
@@ -19,7 +18,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import world.respect.model.SchoolDirectoryEntry;
 
@@ -28,9 +26,10 @@ import world.respect.model.SchoolDirectoryEntry;
  * recovered tree; written from its view model and the callbacks the tree has for it: the school name
  * field (its text change is ActionDispatcher case 16, which searches the directory), its error under
  * it, the matching schools (SwitchedLambda case 8 lists them; choosing one is ActionDispatcher case
- * 17, which sends the LoginScreen route of that school) and the next button (ActionLambda case 6).
- * Not drawn: help (ActionLambda case 7), other options and sign up (ReportActionRunner cases 22 and
- * 23), whose routes have no destination in the route table yet. The layout is a guess.
+ * 17, which sends the LoginScreen route of that school). Not drawn: the next button (ActionLambda
+ * case 6), whose blank-name message (Strings.queryRequired) is not in the recovered tree, so it would
+ * fail on a blank name; help (ActionLambda case 7), other options and sign up (ReportActionRunner
+ * cases 22 and 23), whose routes have no destination in the route table yet. The layout is a guess.
  */
 public final class NavContent {
     /** The field's label: the enter-school-name text (a guess at which entry the screen shows). */
@@ -82,15 +81,6 @@ public final class NavContent {
             SchoolItem(school, androidx.compose.foundation.a_2.d(f3.p_2.b, null, onClick, 15), composer2);
             composer2.real.endMovableGroup();
         }
-        app.compose.lambda.ActionLambda onClickNext = new app.compose.lambda.ActionLambda(6, viewModel);
-        b3.k_2 nextLabel = b3.l_2.d(-1566092219, composer2, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            text(app.http.hc_2.e((dk.d0_2) app.strings.StringResources3.supplier1Entry7.getValue(), (t2.p_2) c, 0), (t2.p_2) c);
-            return kotlin.Unit.INSTANCE;
-        });
-        m_2.a(() -> {
-            onClickNext.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, f3.p_2.b, false, null, null, null, null, null, null, nextLabel, composer2, 0, 508);
         composer2.p(true);
         t2.o1_2 scope = composer2.r();
         if (scope != null) {

@@ -78,5 +78,11 @@ class GetStartedScreenTest {
         // The LoginScreen destination's view model comes from Koin with that route, read from its entry.
         val store = entry.viewModelStore
         assertEquals(school, store.keys().map { store.get(it) }.filterIsInstance<SignInViewModel>().single().args.url)
+
+        // Back on get started, its view model hands the same command again (its events replay the last one):
+        // the navigator runs a command once, so the screen stays.
+        activity.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(f1_2::class, activity.navController.currentBackStackEntry!!.route::class)
     }
 }
