@@ -3,10 +3,14 @@ package cache
 
 import java.util.concurrent.ConcurrentHashMap
 
-class ValidatorStore : app.continuation.ExtendedValidationHelper {
+class ValidatorStore : refresh.RefreshRequest {
     private val validators = ConcurrentHashMap<String, CacheValidators>()
 
     fun put(url: bg.m0_2, value: CacheValidators) { validators[url.c0] = value }
+
+    override fun onLoaded(metaInfo: app.datalayer.load.DataLoadMetaInfo) {
+        metaInfo.url?.let { put(it, CacheValidators(metaInfo.lastModified, metaInfo.etag)) }
+    }
 
     override suspend fun get(url: bg.m0_2, requestHeaders: io.ktor.http.Headers): CacheValidators? = validators[url.c0]
 

@@ -3,12 +3,15 @@ package refresh
 import app.datalayer.load.DataLoadMetaInfo
 
 /**
- * A refresh the user asked for; while one is under way, requests bypass stored responses.
+ * The validator store the school's HTTP sources and repositories share (ServiceDefinitions case 13 hands one
+ * store to SchoolDirectoryComponent and to RepositoryComponent; `cache.ValidatorStore` is it): it gives a
+ * request the validators of its URL, and while a source has one its requests ask not to be stored
+ * (addNoStoreHeader), since the local database keeps what they load.
  */
-interface RefreshRequest {
+interface RefreshRequest : app.continuation.ExtendedValidationHelper {
     /**
-     * A list or item load for this refresh finished and was stored; [metaInfo] is the finished
-     * load's meta info.
+     * A list or item load finished and was stored; [metaInfo] is the finished load's meta info, whose
+     * validators are kept for its URL.
      */
     fun onLoaded(metaInfo: DataLoadMetaInfo)
 }

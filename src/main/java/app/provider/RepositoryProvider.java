@@ -3,14 +3,14 @@ package app.provider;
 import mh.Function0;
 
 import app.school.ClassDataSource;
-import app.school.DefaultCourseRepository;
 import app.school.DefaultDistrictRepository;
 import app.school.DefaultGroupRepository;
 import app.school.DefaultSchoolRepository;
-import app.school.DefaultSessionRepository;
-import app.school.DefaultUserRepository;
 import app.school.PersonPasskeySource;
 import app.school.PersonPasswordSource;
+import app.school.PersonSource;
+import app.http.PersonHttpDataSource;
+import app.datalayer.remote.PersonQrBadgeHttpDataSource;
 
 public final class RepositoryProvider implements Function0 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class RepositoryProvider implements Function0 {
             case 0:
                 return new DefaultSchoolRepository(this.owner.database, this.owner.entryDataSource, this.owner.mapper, this.owner.session, this.owner.cache);
             case 1:
-                return new DefaultUserRepository(this.owner.database, this.owner.entryDataSource, this.owner.mapper, this.owner.session, this.owner.cache);
+                return new PersonQrBadgeHttpDataSource(this.owner.database, this.owner.entryDataSource, this.owner.mapper, this.owner.session, this.owner.cache);
             case 2:
                 return new DefaultGroupRepository(this.owner.database, this.owner.entryDataSource, this.owner.mapper, this.owner.session, this.owner.cache);
             case 3:
@@ -41,9 +41,9 @@ public final class RepositoryProvider implements Function0 {
             case 5:
                 return new ClassDataSource(this.owner.database, this.owner.entryDataSource, this.owner.mapper, this.owner.session, this.owner.cache);
             case 6:
-                return new DefaultCourseRepository(this.owner.database, this.owner.entryDataSource, this.owner.mapper, this.owner.session, this.owner.cache);
+                return new PersonHttpDataSource(this.owner.database, this.owner.entryDataSource, this.owner.mapper, this.owner.session, this.owner.cache);
             case 7:
-                return new DefaultSessionRepository(this.owner.database, this.owner.entryDataSource, this.owner.mapper, this.owner.session, this.owner.cache);
+                return new PersonSource(this.owner.database, this.owner.entryDataSource, this.owner.mapper, this.owner.session, this.owner.cache);
             default:
                 return new DefaultDistrictRepository(this.owner.database, this.owner.entryDataSource, this.owner.mapper, this.owner.session, this.owner.cache);
         }

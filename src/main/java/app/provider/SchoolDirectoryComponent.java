@@ -7,7 +7,7 @@ import app.repository.GroupRepository;
 import app.school.api.PasswordDataSource;
 import app.school.api.PasskeyDataSource;
 import app.repository.SchoolRepository;
-import app.repository.UserRepository;
+import app.datalayer.remote.PersonQrBadgeRemoteDataSource;
 
 import app.school.directory.SchoolDirectoryEntryDataSource;
 
@@ -140,7 +140,7 @@ public final class SchoolDirectoryComponent implements ComponentHolder {
     }
 
     @Override
-    public final UserRepository getUserRepository() {
-        return (UserRepository) this.userRepository.getValue();
+    public final PersonQrBadgeRemoteDataSource getUserRepository() {
+        return (PersonQrBadgeRemoteDataSource) this.userRepository.getValue();
     }
 }

@@ -76,7 +76,6 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 import x7.DatabaseBuilder
 import app.context.Store
 import app.datalayer.remote.PersonPasswordHttpDataSource
-import app.datalayer.remote.PersonQrBadgeHttpDataSource
 import app.sync2.PersonPasswordRepository
 import app.sync2.PersonQrBadgeRepository
 import app.sync2.SchoolAppRepository
@@ -85,9 +84,8 @@ import app.http.SchoolAppHttpDataSource
 import auth.AuthTokenProvider
 import auth.AuthTokenStore
 import cache.ValidatorStore
-import app.school.ClassDataSource
-import app.school.PersonPasskeySource
-import app.school.PersonPasswordSource
+import app.provider.SchoolDirectoryComponent
+import org.koin.dsl.bind
 import refresh.RefreshRequest
 
 /**
@@ -204,18 +202,14 @@ class RespectApp : Application() {
             // The repositories over the person's stores and the school server: what the remote
             // returns is stored locally and queued in the account's write queue (Store).
             scoped { AuthTokenProvider(get(), "a:" + id.substringAfter(":")) }
-            scoped { ValidatorStore() }
+            scoped { ValidatorStore() } bind RefreshRequest::class
             scoped { Store(schoolDatabase(), principal().guid) }
             scoped { PersonPasswordRepository(get(), PersonPasswordHttpDataSource(mf.d_2(get()), get<SchoolScopeLink>().schoolUrl, get()), get(), get()) }
-            // The classes on the school's "class" endpoint (RepositoryProvider case 5), with the account's token. Its
-            // dispatcher is the refresh under way: the tree shows no refresh-tracking class, so this one keeps nothing.
-            scoped<RefreshRequest> { object : RefreshRequest { override fun onLoaded(metaInfo: app.datalayer.load.DataLoadMetaInfo) {} } }
-            scoped { ClassDataSource(get<SchoolScopeLink>().schoolUrl, get<FeatureSources>().getSchoolDirectoryEntryDataSource(), mf.d_2(get()), get(), get()) }
-            // The passkeys on the "personpasskey" endpoint (RepositoryProvider case 3), built as case 5.
-            scoped { PersonPasskeySource(get<SchoolScopeLink>().schoolUrl, get<FeatureSources>().getSchoolDirectoryEntryDataSource(), mf.d_2(get()), get(), get()) }
-            // The password hashes on the "personpassword" endpoint (RepositoryProvider case 4), built as case 5.
-            scoped { PersonPasswordSource(get<SchoolScopeLink>().schoolUrl, get<FeatureSources>().getSchoolDirectoryEntryDataSource(), mf.d_2(get()), get(), get()) }
-            scoped { PersonQrBadgeRepository(get(), PersonQrBadgeHttpDataSource(mf.d_2(get()), get<SchoolScopeLink>().schoolUrl, get(), get()), get(), get()) }
+            // The school's HTTP sources (ServiceDefinitions case 13): SchoolDirectoryComponent builds each on first use
+            // (RepositoryProvider; classes, passkeys, passwords, QR badges ... on the school's endpoints) with the
+            // account's token and the validator store.
+            scoped { SchoolDirectoryComponent(get<SchoolScopeLink>().schoolUrl, get<FeatureSources>().getSchoolDirectoryEntryDataSource(), mf.d_2(get()), get(), get()) }
+            scoped { PersonQrBadgeRepository(get(), get<SchoolDirectoryComponent>().getUserRepository(), get(), get()) }
             // The school's apps: the "schoolapp" endpoint's source built as RepositoryProvider case 5 builds the class source.
             scoped { SchoolAppRepository(SchoolAppHolder(schoolDatabase(), get()), SchoolAppHttpDataSource(get<SchoolScopeLink>().schoolUrl,
                 get<FeatureSources>().getSchoolDirectoryEntryDataSource(), mf.d_2(get()), get(), get()), get(), get()) }

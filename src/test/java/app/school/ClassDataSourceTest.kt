@@ -1,6 +1,7 @@
 package app.school
 
 import androidx.paging.PagingSource
+import app.provider.SchoolDirectoryComponent
 import app.datalayer.load.DataLoadParams
 import app.datalayer.load.DataLoadStateSuccess
 import app.query.ParamSet
@@ -22,7 +23,7 @@ class ClassDataSourceTest {
 
     @Test
     fun aSentClassIsHeldByTheServerThenFetchedAndPaged() = runBlocking {
-        val source = account.scope.get<ClassDataSource>()
+        val source = account.scope.get<SchoolDirectoryComponent>().classDataSource
         val now = xh.f.parse("2026-01-02T03:04:05Z")
         fun sent(guid: String, title: String) = ClassInfo(guid, title, AppStatus.ACTIVE, null, now, now, "T$guid", null)
         source.syncClasses(listOf(sent("c1", "Class 1"), sent("c2", "Class 2")))

@@ -1,5 +1,6 @@
 package app.school
 
+import app.provider.SchoolDirectoryComponent
 import app.datalayer.load.DataLoadStateSuccess
 import app.school.api.PasskeyParams
 import app.school.model.PersonPasskey
@@ -19,7 +20,7 @@ class PersonPasskeySourceTest {
 
     @Test
     fun aSentPasskeyIsHeldByTheServerAndTheFetchAsksForRevokedOnes() = runBlocking {
-        val source = account.scope.get<PersonPasskeySource>()
+        val source = account.scope.get<SchoolDirectoryComponent>().personPasskeyDataSource as PersonPasskeySource
         val now = xh.f.parse("2026-01-02T03:04:05Z")
         source.syncEntries(listOf(PersonPasskey("p1", now, now, null, null, null, "cred1", null, null, false, "Phone", now, null, null, null, null)))
         assertEquals("cred1", account.server.table("personpasskey").rows.getValue("p1")["credentialId"]!!.jsonPrimitive.content)

@@ -1,5 +1,6 @@
 package app.school
 
+import app.provider.SchoolDirectoryComponent
 import app.datalayer.load.DataLoadParams
 import app.datalayer.load.DataLoadStateSuccess
 import app.datalayer.load.DataLoadingState
@@ -23,7 +24,7 @@ class PersonPasswordSourceTest {
 
     @Test
     fun aSentPasswordIsHeldByTheServerAndObservedBack() = runBlocking {
-        val source = account.scope.get<PersonPasswordSource>()
+        val source = account.scope.get<SchoolDirectoryComponent>().personPasswordDataSource as PersonPasswordSource
         val now = Instant.parse("2026-01-02T03:04:05Z")
         source.syncEntries(listOf(SchoolPerson("p2", now, now, "PBKDF2WithHmacSHA1", "aGFzaA==", "salt2", 10000, 512)))
         val held = account.server.table("personpassword").rows.getValue("p2")

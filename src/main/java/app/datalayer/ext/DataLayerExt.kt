@@ -2,7 +2,6 @@ package app.datalayer.ext
 
 import app.datalayer.load.DataLoadState
 import app.datalayer.load.DataLoadStateSuccess
-import cache.CacheValidators
 import cache.ValidatorStore
 import catalog.Loader
 import io.github.aakira.napier.Napier
@@ -33,8 +32,7 @@ fun <T> Flow<T>.combineWithRemote(remote: Flow<*>): Flow<T> = channelFlow {
 suspend fun <T> Loader<T>.updateFromRemote(networkResult: DataLoadState<*>, validators: ValidatorStore) {
     if (networkResult !is DataLoadStateSuccess<*>) return
     loadLinks(networkResult.data as List<T>)
-    val metaInfo = networkResult.metaInfo
-    metaInfo.url?.let { validators.put(it, CacheValidators(metaInfo.lastModified, metaInfo.etag)) }
+    validators.onLoaded(networkResult.metaInfo)
 }
 
 /** The local result with the network state attached as its remote state. */

@@ -6,7 +6,8 @@ import app.datalayer.load.DataLoadStateSuccess
 import app.school.model.AppStatus
 import app.school.model.PersonQrBadgeEntity
 import auth.AuthTokenProvider
-import cache.ValidatorStore
+import app.school.directory.SchoolDirectoryEntryDataSource
+import refresh.RefreshRequest
 import datasource.BadgeRequestParams
 import io.ktor.http.Url
 import kotlin.time.Instant
@@ -21,13 +22,15 @@ import kotlinx.serialization.json.put
 /**
  * Persons' QR badges on the school's "personqrbadge" endpoint, in its wire form (personGuid,
  * lastModified, stored, qrCodeUrl, status as AppStatus's value). Lists go out as conditional GETs
- * with the validators the repository records.
+ * with the validators the repository records. Built as SchoolDirectoryComponent's kind 1 (RepositoryProvider,
+ * which names it DefaultUserRepository) from the five values every HTTP source of the school takes.
  */
 class PersonQrBadgeHttpDataSource(
-    client: mf.d_2,
     schoolUrl: bg.m0_2,
+    schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
+    client: mf.d_2,
     tokenProvider: AuthTokenProvider,
-    private val validators: ValidatorStore,
+    private val validators: RefreshRequest,
 ) : PersonQrBadgeRemoteDataSource {
     private val endpoint = SchoolServerEndpoint(client, schoolUrl, "personqrbadge", tokenProvider)
 

@@ -6,7 +6,6 @@ import app.http.addAuthorization
 import app.http.addPathSegments
 import app.http.fetchCachedResponse
 import auth.AuthTokenProvider
-import cache.ValidatorStore
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
@@ -35,7 +34,7 @@ class SchoolServerEndpoint(
      */
     suspend fun <T> list(
         query: Map<String, String?>,
-        validators: ValidatorStore?,
+        validators: op.ValidationHelper?,
         map: (JsonObject) -> T,
     ): DataLoadState<*> {
         val url = endpointUrl.newBuilder().apply {
