@@ -4,11 +4,13 @@ import androidx.paging.PagingSource
 import app.provider.SchoolDirectoryComponent
 import app.datalayer.load.DataLoadParams
 import app.datalayer.load.DataLoadStateSuccess
+import app.datalayer.load.DataLoadingState
 import app.query.ParamSet
 import app.school.api.ClassRequestParams
 import app.school.model.AppStatus
 import app.school.model.ClassInfo
 import app.sync2.SyncAccountRule
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -31,6 +33,10 @@ class ClassDataSourceTest {
 
         val fetched = source.fetchClass(DataLoadParams(0), "c2") as DataLoadStateSuccess<*>
         assertEquals("Tc2", (fetched.data as ClassInfo).teacherInviteCode)
+        // Observed: the loading state, then the one class.
+        val (loading, observed) = source.observeClass("c2").toList()
+        assert(loading is DataLoadingState<*>)
+        assertEquals("Class 2", ((observed as DataLoadStateSuccess<*>).data as ClassInfo).title)
         val all = source.fetchClassPage(DataLoadParams(0), ClassRequestParams(ParamSet())) as DataLoadStateSuccess<*>
         assertEquals(2, (all.data as List<*>).size)
 
