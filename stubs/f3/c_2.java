@@ -1,8 +1,10 @@
-// Stand-in for Compose UI's Alignment.Companion under its scrambled name: j0 = Start (the plain view renderer draws no alignment).
+// Stand-in for Compose UI's Alignment.Companion under its scrambled name: j0 = Start, e0 = TopStart, b0 = Center (the plain view renderer draws no alignment).
 package f3;
 
 public final class c_2 {
     public static final c_2 j0 = new c_2();
+    public static final j_2 e0 = new j_2();
+    public static final j_2 b0 = new j_2();
 
     private c_2() {
     }

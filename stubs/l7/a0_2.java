@@ -12,6 +12,14 @@ public class a0_2 {
     private final MutableState<List<j_2>> backStack =
             SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
 
+    /** The controller's state (NavControllerImpl): h = currentBackStack, the entries as a StateFlow, set with the back stack. */
+    public final Impl b = new Impl();
+
+    public static final class Impl {
+        public final kotlinx.coroutines.flow.MutableStateFlow<List<j_2>> h =
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptyList());
+    }
+
     /** The entries, first the start destination, last the one shown. */
     public final List<j_2> getBackStack() {
         return backStack.getValue();
@@ -26,6 +34,7 @@ public class a0_2 {
     public final void setStart(Object startRoute) {
         if (backStack.getValue().isEmpty()) {
             backStack.setValue(Collections.singletonList(new j_2(startRoute)));
+            b.h.setValue(backStack.getValue());
         }
     }
 
@@ -122,5 +131,6 @@ public class a0_2 {
             }
         }
         backStack.setValue(Collections.unmodifiableList(entries));
+        b.h.setValue(backStack.getValue());
     }
 }

@@ -15,6 +15,8 @@ public final class j_2 implements androidx.lifecycle.ViewModelStoreOwner, androi
 
     public final Object route;
     public final int id;
+    /** destination */
+    public final v_2 Y;
 
     /** The entry's state holder (NavBackStackEntryImpl), as ValueFactory kind 5 reads it for the SavedStateHandle. */
     public Impl e0;
@@ -30,6 +32,7 @@ public final class j_2 implements androidx.lifecycle.ViewModelStoreOwner, androi
     j_2(Object route) {
         this.route = route;
         this.id = ++nextId;
+        this.Y = new v_2(serializer(route), route);
         savedState.performAttach();
         savedState.performRestore(null);
         SavedStateHandleSupport.enableSavedStateHandles(this);
@@ -56,13 +59,18 @@ public final class j_2 implements androidx.lifecycle.ViewModelStoreOwner, androi
         MutableCreationExtras extras = new MutableCreationExtras();
         extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
-        @SuppressWarnings("unchecked")
-        kotlinx.serialization.KSerializer<Object> serializer = (kotlinx.serialization.KSerializer<Object>)
-                ((vi.f) app.navigation.NavRoute.Companion.serializer()).subclassSerializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(route.getClass()));
+        kotlinx.serialization.KSerializer<Object> serializer = serializer(route);
         if (serializer != null) {
             extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, androidx.savedstate.serialization.SavedStateEncoderKt.encodeToSavedState(serializer, route));
         }
         return extras;
+    }
+
+    /** The route's serializer (a subclass of the app's NavRoute), or null. */
+    @SuppressWarnings("unchecked")
+    private static kotlinx.serialization.KSerializer<Object> serializer(Object route) {
+        return (kotlinx.serialization.KSerializer<Object>)
+                ((vi.f) app.navigation.NavRoute.Companion.serializer()).subclassSerializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(route.getClass()));
     }
 
     @Override

@@ -105,7 +105,13 @@ public final class ComposeHost {
                 (scope, cont) -> recomposer.runRecomposeAndApplyChanges(cont));
         Composition composition = CompositionKt.Composition(new ViewApplier(root), recomposer);
         composition.setContent((Function2<Composer, Integer, Unit>) (c, changed) -> {
-            content.invoke(t2.p_2.of(c), changed);
+            // LocalContext is the host view's Context, as Compose UI's ComposeView provides it.
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(root.getContext()),
+                    (Function2<Composer, Integer, Unit>) (c2, changed2) -> {
+                        content.invoke(t2.p_2.of(c2), changed);
+                        return Unit.INSTANCE;
+                    }, c, 0);
             return Unit.INSTANCE;
         });
         return composition;

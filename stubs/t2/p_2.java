@@ -130,6 +130,11 @@ public class p_2 {
         return real.changedInstance(value);
     }
 
+    /** CompositionLocal.current (consume) */
+    public final Object j(a0_2 local) {
+        return real.consume(local.real);
+    }
+
     /** changed(Int) */
     public final boolean d(int value) {
         return real.changed(value);

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's top-level functions merged under this scrambled name: F = updateChangedFlags, u = monotonicFrameClock, D = snapshotFlow, C = Updater.set, m = collectAsState, w = mutableStateOf, l = Flow.collectAsState(initial) (m, w, l seen as t2.s2_2 / t2.w0_2).
+// Stand-in for the Compose runtime's top-level functions merged under this scrambled name: F = updateChangedFlags, u = monotonicFrameClock, D = snapshotFlow, C = Updater.set, m = collectAsState, w = mutableStateOf, l = Flow.collectAsState(initial), g = LaunchedEffect(key, block) (m, w, l seen as t2.s2_2 / t2.w0_2).
 package t2;
 
 import androidx.compose.runtime.MonotonicFrameClockKt;
@@ -54,5 +54,13 @@ public final class q_2 {
         return new MutableStateOf(androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 (kotlinx.coroutines.flow.Flow<Object>) flow, initial,
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer.real, 0, 0));
+    }
+
+    /** LaunchedEffect(key1, block): block runs as a coroutine in the composition's context, restarted when key1 changes */
+    @SuppressWarnings("unchecked")
+    public static void g(Object key1, mh.e_2 block, p_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (Object) block,
+                composer.real, 0);
     }
 }

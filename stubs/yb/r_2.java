@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under a scrambled name: i and b = listOf(elements), h = listOf(element).
+// Stand-in for kotlin.collections.CollectionsKt under a scrambled name: i and b = listOf(elements), h = listOf(element);
+// R8 merged foundation's ImageKt into the same name: a = Image(painter), an ImageView carrying its description in the plain view renderer.
 package yb;
 
 import java.util.List;
@@ -14,5 +15,14 @@ public final class r_2 {
 
     public static <T> List<T> h(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults); no painter is drawn */
+    public static void a(Object painter, String contentDescription, app.core.s_2 modifier, Object alignment, Object contentScale,
+            float alpha, t2.p_2 composer, int changed, int defaults) {
+        render.ViewApplier.emit(composer, android.widget.ImageView::new, view -> {
+            view.setContentDescription(contentDescription);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its scrambled name: N = plus(collection, element); z = first(list).
+// Stand-in for kotlin.collections.CollectionsKt under its scrambled name: N = plus(collection, element); z = first(list); J = lastOrNull(list).
 package yg;
 
 import java.util.Collection;
@@ -14,5 +14,9 @@ public final class m_2 {
 
     public static <T> T z(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static <T> T J(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 }

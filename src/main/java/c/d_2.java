@@ -25,6 +25,14 @@ public final class d_2 implements mh.c_2 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 10 (AppBarKt.imageIcon): coil's transformOf(placeholder, error, fallback); the image stand-in
+     * (i9.j_2) loads nothing, so it is never called.
+     */
+    public d_2(Object placeholder, Object error, Object fallback, int kind) {
+        this(placeholder, error, (l7.a0_2) null, kind);
+    }
+
     @Override
     public Object invoke(Object argument) {
         NavGraphBuilder builder = (NavGraphBuilder) argument;

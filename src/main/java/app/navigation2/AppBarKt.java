@@ -11,7 +11,7 @@ import app.appstate.ContentMenuItem;
 import app.appstate.MenuKind;
 import appstate.AppBarStyle;
 import app.ui.state.BadgeContent;
-import appstate.ProgressType;
+import app.appstate.LoadStatus;
 
 import app.dispatch.s0_2;
 
@@ -167,7 +167,7 @@ public abstract class AppBarKt {
             Boolean showActions = appUiState.getShowActions();
             // By default, actions stay hidden while the status is active; showActions overrides
             // this.
-            boolean actionsVisible = showActions != null ? showActions.booleanValue() : !appUiState.status.active;
+            boolean actionsVisible = showActions != null ? showActions.booleanValue() : !((toolbar.SearchField) appUiState.getSearchState()).enabled;
             composer.X(-1168520582);
             al.a_2 koinScope = mk.b_2.a(composer);
             composer.X(-1633490746);
@@ -283,7 +283,7 @@ public abstract class AppBarKt {
             p2.l_2.c(titleContent, null, navigationIcon, actionsContent, 0.0f, null, colors, composer, 3462);
             // The progress bar is drawn only for INDETERMINATE progress. It spans the full width
             // at a height of 2 and is tagged for lookup by "appbar_progress_bar".
-            if (appUiState.progress.type == ProgressType.INDETERMINATE) {
+            if (appUiState.getLoadingState() == LoadStatus.LOADING) {
                 composer.X(1293045938);
                 x6_2.c(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 2),
                         "appbar_progress_bar"), 0L, 0L, 0, 0.0f, composer, 6);

@@ -6,14 +6,23 @@ import android.widget.FrameLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import app.navigation.AcknowledgementRoute
 
 /**
- * The launcher activity: composes the app's navigation (NavHost from the start route with the
- * route table c.d_2) into a FrameLayout through the plain view renderer.
+ * The launcher activity: composes the app's navigation (AppBarKt.showAppNavigation: NavHost from the
+ * start route with the route table c.d_2) into a FrameLayout through the plain view renderer.
  */
 class MainActivity : Activity(), LifecycleOwner {
     val navController = l7.a0_2()
+
+    /** The app-bar state the screens last set (AppNavigation, which shows it in the bar, is left out). */
+    var appUiState: Any? = null
+        private set
+    private val onSetAppUiState = object : mh.c_2 {
+        override fun invoke(state: Any?): Any? {
+            appUiState = state
+            return Unit
+        }
+    }
 
     // The lifecycle ComponentActivity gives (androidx.activity is not served): it follows this
     // activity's callbacks.
@@ -25,11 +34,9 @@ class MainActivity : Activity(), LifecycleOwner {
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
         val root = FrameLayout(this)
         setContentView(root)
-        val graph = c.d_2(null, null, navController, 15)
         render.ComposeHost.setContent(root, object : mh.e_2 {
             override fun m(a: Any?, b: Any?): Any? {
-                ph.a_2.a(navController, AcknowledgementRoute.INSTANCE, null, null, null, null, null, null, null,
-                    graph, a as t2.p_2, 0)
+                app.navigation2.AppBarKt.showAppNavigation(navController, onSetAppUiState, f3.p_2.b, a as t2.p_2, 0)
                 return Unit
             }
         })

@@ -2,6 +2,7 @@ package app.ui.state
 
 import app.appstate.LoadStatus
 import app.screen.ScreenOptions
+import appstate.AppBarStyle
 import app.ui.text.ResultValue
 
 /**
@@ -22,9 +23,11 @@ data class BadgeContent(
     val actions: List<Any?> = emptyList(),
     val loadingState: LoadStatus = LoadStatus.NOT_LOADING,
     val showActions: Boolean? = null,
-    val searchState: Any? = null,
+    val searchState: Any? = NO_SEARCH,
     val actionBarButtonState: Any? = null,
     val screenOptions: ScreenOptions? = null,
+    /** The bar's look (AppBarKt reads it); no caller sets another. */
+    @JvmField val style: AppBarStyle = AppBarStyle.STANDARD,
 ) {
     /**
      * The compiled copy's defaults constructor as Java calls it (AppNavigation: (null, null, 32699)): the
@@ -34,6 +37,11 @@ data class BadgeContent(
     constructor(unchanged13: Any?, unchanged14: Any?, mask: Int) : this()
 
     companion object {
+        /** The search field no screen has asked for (AppBarKt reads the search state's enabled flag). */
+        private val NO_SEARCH = toolbar.SearchField(false, "", object : functions.Function1<Any?, Any?> {
+            override fun invoke(text: Any?): Any? = Unit
+        })
+
         @JvmStatic
         fun copy(
             content: BadgeContent, fabState: Any?, title: ResultValue?, hideBottomNavigation: Boolean,
@@ -53,6 +61,7 @@ data class BadgeContent(
             if (mask and 2048 != 0) content.searchState else searchState,
             if (mask and 4096 != 0) content.actionBarButtonState else actionBarButtonState,
             content.screenOptions,
+            content.style,
         )
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Color.Companion (not served) under its scrambled name, colors as Compose packs them (ARGB in the upper 32 bits): b = Black (the material icons' fill), d = White (likely: the app bar's content color for its non-standard style).
+package m3;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static final long b = 0xFF000000L << 32;
+    public static final long d = 0xFFFFFFFFL << 32;
+}
