@@ -149,6 +149,8 @@ class RespectApp : Application() {
             }
             WorkerState(getSharedPreferences("respect_settings3_", MODE_PRIVATE), json, getKoin(), schoolDirectory)
         }
+        // The app bar's own view model (AppBarKt.appBar gets it from the root scope).
+        single { viewmodel.AppBarViewModel(get()) }
         // The screens' view models; Koin hands each its SavedStateHandle from the creation extras.
         viewModel { AccountListViewModel(get(), get()) }
         // The school directory the get-started screen searches, and that screen.
