@@ -69,6 +69,16 @@ public final class d_2 implements mh.c_2 {
             app.accounts.ui.AccountListScreen.Route((app.accounts.AccountListViewModel) viewModel, c, 8);
             return kotlin.Unit.INSTANCE;
         }, true, 2));
+        // OtherOption (get-started's other options, ReportActionRunner case 22): the school link screen
+        // (a guess: the tree shows no other route to the link), its view model SchoolLinkViewModel from Koin,
+        // its commands to the navigator; drawn by app.schoollink.SchoolLinkScreen (not in the recovered tree).
+        builder.composable(app.navigation.OtherOption.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            androidx.lifecycle.ViewModelStoreOwner owner = h7.a_2.a((t2.p_2) composer);
+            androidx.lifecycle.ViewModel viewModel = app.http.jc_2.b(nh.w_2.a(app.schoollink.SchoolLinkViewModel.class), owner.getViewModelStore(), app.http.ic_2.a(owner), mk.b_2.a((t2.p_2) composer));
+            app.http.NavSetup.observe(((app.schoollink.SchoolLinkViewModel) viewModel).getEvents(), commands, (t2.p_2) composer, 0);
+            app.schoollink.SchoolLinkScreen.content((app.schoollink.SchoolLinkViewModel) viewModel, (t2.p_2) composer, 8);
+            return kotlin.Unit.INSTANCE;
+        }, true, 1847360005));
         // RespectAppLauncher route: the signed-in home (the sign-in goes there); its screen is not written
         // yet, so it shows nothing of its own.
         builder.composable(app.navigation.w3_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {

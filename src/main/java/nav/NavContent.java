@@ -1,6 +1,8 @@
 package nav;
 
 import app.actions2.ActionDispatcher;
+import app.report.ReportActionRunner;
+import app.continuation2.m_2;
 import app.continuation2.n4_2;
 import app.continuation2.u8_2;
 import app.support2.LangMapMapValue;
@@ -28,8 +30,9 @@ import world.respect.model.SchoolDirectoryEntry;
  * it, the matching schools (SwitchedLambda case 8 lists them; choosing one is ActionDispatcher case
  * 17, which sends the LoginScreen route of that school). Not drawn: the next button (ActionLambda
  * case 6), whose blank-name message (Strings.queryRequired) is not in the recovered tree, so it would
- * fail on a blank name; help (ActionLambda case 7), other options and sign up (ReportActionRunner
- * cases 22 and 23), whose routes have no destination in the route table yet. The layout is a guess.
+ * fail on a blank name; help (ActionLambda case 7) and sign up (ReportActionRunner case 23), whose
+ * routes have no destination in the route table yet. Other options (ReportActionRunner case 22) opens
+ * the OtherOption route, where the school's link is entered. The layout is a guess.
  */
 public final class NavContent {
     /** The field's label: the enter-school-name text (a guess at which entry the screen shows). */
@@ -37,6 +40,12 @@ public final class NavContent {
         text(app.http.hc_2.e((dk.d0_2) app.strings.StringResources2.stringF25.getValue(), (t2.p_2) c, 0), (t2.p_2) c);
         return kotlin.Unit.INSTANCE;
     }, false, 1501);
+
+    /** The other-options button's label: the other_options text (a guess at which entry it shows). */
+    private static final b3.k_2 otherOptionsLabel = new b3.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        text(app.http.hc_2.e((dk.d0_2) app.strings.StringResources3.supplier2Entry7.getValue(), (t2.p_2) c, 0), (t2.p_2) c);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1502);
 
     private NavContent() {
     }
@@ -81,6 +90,10 @@ public final class NavContent {
             SchoolItem(school, androidx.compose.foundation.a_2.d(f3.p_2.b, null, onClick, 15), composer2);
             composer2.real.endMovableGroup();
         }
+        // Other options (ReportActionRunner case 22: the OtherOption route, where a school's link is
+        // entered); a button labelled other_options is a guess at how the screen shows it.
+        ReportActionRunner onClickOtherOptions = new ReportActionRunner(0, viewModel, GetStartedViewModel.class, "onClickOtherOptions", "onClickOtherOptions()V", 0, 0, 22);
+        m_2.a(onClickOtherOptions, null, false, null, null, null, null, null, null, otherOptionsLabel, composer2, 0x30000030, 508);
         composer2.p(true);
         t2.o1_2 scope = composer2.r();
         if (scope != null) {

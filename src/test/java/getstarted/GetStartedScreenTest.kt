@@ -3,8 +3,10 @@ package getstarted
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import app.navigation.OtherOption
 import app.navigation.UrlHolder
 import app.navigation.f1_2
 import app.testing.SchoolFixture
@@ -50,6 +52,30 @@ class GetStartedScreenTest {
 
     private fun find(view: View): EditText? = view as? EditText
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+
+    private fun button(view: View, label: String): Button? = (view as? Button)?.takeIf { it.text.toString() == label }
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { button(g.getChildAt(it), label) } }
+
+    @Test
+    fun enteringTheSchoolsLinkUnderOtherOptionsLeadsToItsLogin() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.navController.navigate(f1_2(true), null, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        button(root, "Other options")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(OtherOption.INSTANCE, activity.navController.currentBackStackEntry!!.route)
+        find(root)!!.setText(server.url)
+        shadowOf(Looper.getMainLooper()).idle()
+        button(root, "Next")!!.performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (activity.navController.currentBackStackEntry!!.route !is UrlHolder && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        // The link is looked up in the school directory entries (the school's own .well-known entry).
+        assertEquals(m0_2(server.url).toString(), (activity.navController.currentBackStackEntry!!.route as UrlHolder).url)
+    }
 
     @Test
     fun typingListsTheMatchingSchoolsAndChoosingOneLeadsToItsLogin() {

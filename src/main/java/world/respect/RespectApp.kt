@@ -160,6 +160,8 @@ class RespectApp : Application() {
         single<DataSourceHolder> { RepositoryModule(AppDatabaseHolder(get(), UrlHasher(), get()), get()) }
         // The enter-link screen: loads the app manifest a link names through the app's data sources.
         viewModel { EnterLinkViewModel(get(), get()) }
+        // The school link screen (the OtherOption route): looks a typed school link up in the school directory entries.
+        viewModel { app.schoollink.SchoolLinkViewModel(get(), get()) }
         // The username rules and sanitizer (AppDefinitions cases 0 and 1), and the create-account steps' helpers.
         single { UsernameValidator() }
         single { UsernameSanitizer }
