@@ -36,7 +36,17 @@ public final class d_2 implements mh.c_2 {
     @Override
     public Object invoke(Object argument) {
         NavGraphBuilder builder = (NavGraphBuilder) argument;
+        // The start (Acknowledgement): its screen is not in the recovered tree. Its view model is taken to be
+        // onboarding.OnboardingOwner (OnboardingPagerUpdater kind 0: after two seconds the start goes on to
+        // onboarding, the signed-in home or get-started), from Koin with its commands to a navigator (its own:
+        // the start sends one command), as ScreenComposable does. What it shows is a guess: the app icon
+        // (AppBarKt.drawAppIcon, which nothing in the tree calls); no strings entry is named for it, so no text.
+        app.navigation.Navigator startCommands = new app.navigation.Navigator((app.navigation.NavCommandHost) navigator);
         builder.composable(AcknowledgementRoute.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            androidx.lifecycle.ViewModelStoreOwner owner = h7.a_2.a((t2.p_2) composer);
+            androidx.lifecycle.ViewModel viewModel = app.http.jc_2.b(nh.w_2.a(onboarding.OnboardingOwner.class), owner.getViewModelStore(), app.http.ic_2.a(owner), mk.b_2.a((t2.p_2) composer));
+            app.http.NavSetup.observe(((onboarding.OnboardingOwner) viewModel).getEvents(), startCommands, (t2.p_2) composer, 0);
+            app.navigation2.AppBarKt.drawAppIcon(0, (t2.p_2) composer);
             return kotlin.Unit.INSTANCE;
         }, true, 0)); // key: a fixed number (the compiler's own is not known)
         // The screens' navigation commands run on the navigator (one for the graph, so a command delivered

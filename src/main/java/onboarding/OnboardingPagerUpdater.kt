@@ -5,17 +5,20 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import app.navigation.ErrorEvent
-import app.navigation.NavRoute
-import navigation.OnboardingScreen
+// Kind 0's routes were read under other names: NavRoute(false) is GetStarted(canGoBack), OnboardingScreen the
+// Onboarding route; WorkerState(null) is taken to be RespectAppLauncher(null), the signed-in home the sign-in and
+// the account switch send (a guess: the one-nullable-argument route the tree sends with null).
+import app.navigation.f1_2 as NavRoute
+import app.navigation.Onboarding as OnboardingScreen
 import app.navigation.ReportSerializerObject
-import app.account.WorkerState
+import app.navigation.w3_2 as WorkerState
 
 class OnboardingPagerUpdater(private val kind: Int, private val page: Int, private val target: Any) {
 
     /**
      * Only kind 0 is reachable from this constructor, so page is unused for it.
      */
-    constructor(owner: OnboardingOwner) : this(0, 0, owner)
+    internal constructor(owner: OnboardingOwner) : this(0, 0, owner)
 
     public suspend fun updateOnboarding() {
         when (kind) {
@@ -24,14 +27,14 @@ class OnboardingPagerUpdater(private val kind: Int, private val page: Int, priva
                 val sessionManager = owner.sessionManager
                 // The call to action is enabled before waiting so the UI reflects the login while
                 // navigation is pending.
-                owner.uiState.update { it.copy(ctaEnabled = true, loginSuccess = true) }
-                val session = sessionManager.sessionState.first()
+                owner.mutableUiState.update { it.copy(ctaEnabled = true, loginSuccess = true) }
+                val session = sessionManager.session.first()
                 // Validity is read from the first session value before the delay, while presence
                 // is checked after it, so the two may disagree.
                 val sessionValid = session != null && session.isValid()
                 delay(2000L)
-                val hasSession = sessionManager.activeSession() != null
-                val onboardingShown = owner.preferences.store.getString("onboarding_shown")
+                val hasSession = sessionManager.session.value != null
+                val onboardingShown = owner.settings.getString("onboarding_shown", null)
                 // Any stored value other than a case-insensitive "true", or no value, leaves
                 // onboarding unfinished.
                 val isOnboardingDone = onboardingShown != null && onboardingShown.toBoolean()
@@ -41,7 +44,7 @@ class OnboardingPagerUpdater(private val kind: Int, private val page: Int, priva
                     if (isOnboardingDone) {
                         if (hasSession) {
                             if (sessionValid) {
-                                ReportSerializerObject
+                                ReportSerializerObject.INSTANCE
                             } else {
                                 WorkerState(null)
                             }
@@ -49,11 +52,11 @@ class OnboardingPagerUpdater(private val kind: Int, private val page: Int, priva
                             NavRoute(false)
                         }
                     } else {
-                        OnboardingScreen
+                        OnboardingScreen.INSTANCE
                     },
-                    true,
+                    true, null, null, 12,
                 )
-                owner.navigator.navigate(errorEvent)
+                owner.mutableEvents.tryEmit(errorEvent)
             }
             1 -> {
                 val state = target as r1.u_2

@@ -151,6 +151,8 @@ class RespectApp : Application() {
         single { viewmodel.AppBarViewModel(get()) }
         // The screens' view models; Koin hands each its SavedStateHandle from the creation extras.
         viewModel { AccountListViewModel(get(), get()) }
+        // The start (Acknowledgement) screen's view model; "onboarding_shown" read from the app's settings file (a guess).
+        viewModel { onboarding.OnboardingOwner(get(), get(), getSharedPreferences("respect_settings3_", MODE_PRIVATE)) }
         // The school directory the get-started screen searches, and that screen.
         single { SchoolRepository(directory.SchoolDirectoryDataSource(get(), mf.d_2(get()))) }
         viewModel { GetStartedViewModel(get(), get(), settings.SchoolPrefs()) }

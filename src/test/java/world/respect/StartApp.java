@@ -51,7 +51,8 @@ public class StartApp {
         collectText(root, text);
         System.out.println("Screen text:\n" + text);
         // The app's navigation is composed into the activity's content (the start route's own
-        // screen is not in the recovered tree, so it adds no view of its own).
+        // screen is not in the recovered tree: it shows the app icon only, an image the plain
+        // renderer does not draw, and no text).
         assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount() > 0);
 
         Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);

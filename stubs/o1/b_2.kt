@@ -1,0 +1,7 @@
+// Plain stand-in for Compose foundation's precondition helper (not served) under its scrambled name: a(message) = throwIllegalArgumentException.
+package o1
+
+object b_2 {
+    @JvmStatic
+    fun a(message: String): Nothing = throw IllegalArgumentException(message)
+}
