@@ -94,6 +94,11 @@ public final class d_2 implements mh.c_2 {
         builder.composable(app.navigation.w3_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             return kotlin.Unit.INSTANCE;
         }, true, 4));
+        // Onboarding (the start goes there until "onboarding_shown" is set): its screen is not in the recovered
+        // tree, so it shows nothing of its own.
+        builder.composable(app.navigation.Onboarding.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            return kotlin.Unit.INSTANCE;
+        }, true, 5));
         return kotlin.Unit.INSTANCE;
     }
 }
