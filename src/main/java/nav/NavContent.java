@@ -9,8 +9,6 @@ import app.support2.LangMapMapValue;
 import app.support2.LangMapStringValue;
 import app.support2.LocalizedString;
 import app.ui.text.ResultValue;
-import app.ui.text.StringResourceUiText;
-import app.ui.text.StringUiText;
 
 import getstarted.GetStartedUiState;
 import getstarted.GetStartedViewModel;
@@ -67,13 +65,13 @@ public final class NavContent {
             composer2.p(false);
         } else {
             composer2.X(-2);
-            text(resolve(uiState.warning, composer2), composer2);
+            text(kn.d_2.text(uiState.warning, composer2), composer2);
             composer2.p(false);
         }
         ActionDispatcher onSchoolNameChanged = new ActionDispatcher(1, viewModel, GetStartedViewModel.class, "onSchoolNameChanged", "onSchoolNameChanged(Ljava/lang/String;)V", 0, 0, 16);
         ResultValue errorText = uiState.errorText;
         b3.k_2 supporting = errorText == null ? null : b3.l_2.d(-1566092218, composer2, (Function2<Object, Object, Object>) (c, ch) -> {
-            text(resolve(errorText, (t2.p_2) c), (t2.p_2) c);
+            text(kn.d_2.text(errorText, (t2.p_2) c), (t2.p_2) c);
             return kotlin.Unit.INSTANCE;
         });
         app.ui2.FormFields.textField(uiState.schoolName, value -> onSchoolNameChanged.invoke(value), fieldLabel, f3.p_2.b, null, null,
@@ -121,14 +119,6 @@ public final class NavContent {
 
     private static void text(String value, t2.p_2 composer) {
         u8_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
-    /** A UiText's text, as OptionComposables.resolveUiText (left out) gives it. */
-    private static String resolve(ResultValue uiText, t2.p_2 composer) {
-        if (uiText instanceof StringResourceUiText) {
-            return app.http.hc_2.e(((StringResourceUiText) uiText).resource, composer, 0);
-        }
-        return ((StringUiText) uiText).text;
     }
 
     /**

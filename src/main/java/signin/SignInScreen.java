@@ -7,8 +7,6 @@ import app.http.hc_2;
 import app.strings.StringResources3;
 import app.strings.StringResources5;
 import app.ui.text.ResultValue;
-import app.ui.text.StringResourceUiText;
-import app.ui.text.StringUiText;
 import app.ui2.FormFields;
 
 import kotlin.jvm.functions.Function2;
@@ -77,7 +75,7 @@ public final class SignInScreen {
             composer2.X(-1095621215);
         } else {
             composer2.X(-1095621214);
-            u8_2.b(text(errorText, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            u8_2.b(kn.d_2.text(errorText, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
         }
         composer2.p(false);
         composer2.p(true);
@@ -88,13 +86,5 @@ public final class SignInScreen {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    /** A UiText's text, as OptionComposables.resolveUiText (left out) gives it. */
-    private static String text(ResultValue uiText, t2.p_2 composer) {
-        if (uiText instanceof StringResourceUiText) {
-            return hc_2.e(((StringResourceUiText) uiText).resource, composer, 0);
-        }
-        return ((StringUiText) uiText).text;
     }
 }

@@ -6,8 +6,6 @@ import app.http.hc_2;
 import app.strings.StringResources2;
 import app.strings.StringResources3;
 import app.ui.text.ResultValue;
-import app.ui.text.StringResourceUiText;
-import app.ui.text.StringUiText;
 import app.ui2.FormFields;
 
 import kotlin.jvm.functions.Function2;
@@ -50,7 +48,7 @@ public final class SchoolLinkScreen {
         };
         ResultValue errorText = uiState.getErrorText();
         b3.k_2 supporting = errorText == null ? null : b3.l_2.d(1847360003, composer2, (Function2<Object, Object, Object>) (c, ch) -> {
-            text(resolve(errorText, (t2.p_2) c), (t2.p_2) c);
+            text(kn.d_2.text(errorText, (t2.p_2) c), (t2.p_2) c);
             return kotlin.Unit.INSTANCE;
         });
         FormFields.textField(uiState.getLink(), onLinkChanged, linkLabel, f3.p_2.b, null, null, errorText != null, false, supporting,
@@ -72,13 +70,5 @@ public final class SchoolLinkScreen {
 
     private static void text(String value, t2.p_2 composer) {
         u8_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
-    /** A UiText's text, as OptionComposables.resolveUiText (left out) gives it. */
-    private static String resolve(ResultValue uiText, t2.p_2 composer) {
-        if (uiText instanceof StringResourceUiText) {
-            return hc_2.e(((StringResourceUiText) uiText).resource, composer, 0);
-        }
-        return ((StringUiText) uiText).text;
     }
 }
