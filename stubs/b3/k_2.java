@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class k_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, mh.e_2 {
     final ComposableLambda real;
 
     /** composableLambdaInstance(key, tracked, block) */
@@ -74,6 +74,12 @@ public class k_2 implements Function2<Object, Object, Object>, Function3<Object,
     @Override
     public Object invoke(Object composer, Object changed) {
         return real.invoke(((t2.p_2) composer).real, (Integer) changed);
+    }
+
+    /** invoke(composer, changed) under the name mh.e_2 gives it (the compiled code casts a lambda to that) */
+    @Override
+    public Object m(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     /** invoke(p1, composer, changed) */

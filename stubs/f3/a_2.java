@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposedModifierKt under its scrambled name: c = materializeModifier; the plain view renderer's modifiers draw nothing, so the modifier is the same.
+// Stand-in for Compose UI's ComposedModifierKt under its scrambled name: c = materializeModifier, a = composed (factory); the plain view renderer's modifiers draw nothing, so the modifier is the same.
 package f3;
 
 public final class a_2 {
@@ -6,6 +6,11 @@ public final class a_2 {
     }
 
     public static app.core.s_2 c(app.core.s_2 modifier, t2.p_2 composer) {
+        return modifier;
+    }
+
+    /** composed(factory): the plain view renderer's modifiers draw nothing, so the modifier is the same. */
+    public static app.core.s_2 a(app.core.s_2 modifier, Object factory) {
         return modifier;
     }
 }

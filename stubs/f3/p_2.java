@@ -7,7 +7,7 @@ import app.core.ModifierCompanion;
 import functions.Function1;
 import functions.Function2;
 
-public final class p_2 implements app.core.s_2 {
+public final class p_2 implements s_2 {
     public static final p_2 b = new p_2();
 
     private p_2() {

@@ -139,4 +139,21 @@ public class p_2 {
     public final boolean d(int value) {
         return real.changed(value);
     }
+
+    /** startDefaults */
+    public final void T() {
+        real.startDefaults();
+        sync();
+    }
+
+    /** endDefaults */
+    public final void q() {
+        real.endDefaults();
+        sync();
+    }
+
+    /** getInserting */
+    public final boolean y() {
+        return real.getInserting();
+    }
 }

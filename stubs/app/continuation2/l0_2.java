@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalColorScheme (not served) under its scrambled name: a = the composition local; nothing provides one (no MaterialTheme in the plain view renderer), so it reads its default, material3's baseline light primary, primary container and outline colors.
+// Stand-in for material3's LocalColorScheme (not served) under its scrambled name: a = the composition local; nothing provides one (no MaterialTheme in the plain view renderer), so it reads its default, material3's baseline light primary, primary container and outline colors; b = contentColorFor.
 package app.continuation2;
 
 public final class l0_2 {
@@ -6,4 +6,10 @@ public final class l0_2 {
     }
 
     public static final t2.t2_2 a = new t2.t2_2(() -> new k0_2(0xFF6750A4L << 32, 0xFFEADDFFL << 32, 0xFF79747EL << 32));
+
+    /** contentColorFor(backgroundColor): the baseline light onBackground for the background, else Color.Unspecified (16). */
+    public static long b(long backgroundColor, t2.p_2 composer) {
+        k0_2 scheme = (k0_2) composer.j(a);
+        return backgroundColor == scheme.n ? 0xFF1D1B20L << 32 : 16L;
+    }
 }

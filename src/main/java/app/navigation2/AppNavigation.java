@@ -188,7 +188,7 @@ public abstract class AppNavigation {
                 cachedScope = q_2.o(composer);
                 composer.i0(cachedScope);
             }
-            bi.a0_2 coroutineScope = (bi.a0_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             // Each X() group opened here is closed by the two p(false) calls that follow. The
             // groups must stay balanced or the composer's slot positions shift.
             composer.X(-1168520582);

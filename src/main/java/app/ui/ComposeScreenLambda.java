@@ -4,9 +4,9 @@ import app.actions.ActionBar;
 
 import app.scan.QrScanState;
 
-import app.lambdas.ComposableLambdas;
+import b3.l_2;
 
-import bi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.lambdas2.PaneLambda;
 
@@ -18,17 +18,17 @@ import java.util.List;
 
 import app.indicator.edit.ComposeLambdaAdapter;
 
-import biometric.SortState;
+import biometric.BiometricController;
 
-import l7.SwitchState;
+import l7.a0_2;
 
-import app.navigation2.Navigation;
+import app.navigation2.NavLayout;
 
 import app.continuation2.BlockState;
 
 import app.continuation2.BottomBarState;
 
-import app.continuation2.ContentBlock;
+import app.continuation2.b8_2;
 
 import app.continuation2.ScaffoldSection;
 
@@ -38,11 +38,11 @@ import app.continuation2.TopBarState;
 
 import q2.ScreenState;
 
-import t2.Composer;
+import t2.p_2;
 
-import t2.ComposerUtils;
+import t2.q_2;
 
-import t2.State;
+import t2.w0_2;
 
 import th.Controller;
 
@@ -52,7 +52,7 @@ import mh.Function1;
 
 import mh.Function2;
 
-import xg.Function;
+import kotlin.Function;
 
 import xg.Unit;
 
@@ -97,14 +97,14 @@ public final class ComposeScreenLambda implements Function2 {
 
     // (pane content)
     public ComposeScreenLambda(
-            Navigation navigation,
-            SwitchState adapter,
-            State ctxHolder,
+            NavLayout navigation,
+            a0_2 adapter,
+            w0_2 ctxHolder,
             CoroutineScope scope,
-            SortState sortState,
+            BiometricController sortState,
             List mementos,
-            State previousMemento,
-            ContentBlock viewState)
+            w0_2 previousMemento,
+            b8_2 viewState)
     {
         // This constructor always sets kind 1, so the captured values must keep this order to
         // match the casts in invoke case 1.
@@ -125,7 +125,7 @@ public final class ComposeScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object ctx, Object flag) {
-        var p = (Composer) ctx;
+        var p = (p_2) ctx;
         int flagi = (Integer) flag;
 
         switch (kind) {
@@ -145,41 +145,41 @@ public final class ComposeScreenLambda implements Function2 {
                 // Kind 0 and the default branch do no skip check here and leave skipping to the
                 // callee.
                 ScanResultScreen.show(
-                        state, v1, v2, v3, v4, v5, v6, v7, p, ComposerUtils.compositeKeyHash(9)
+                        state, v1, v2, v3, v4, v5, v6, v7, p, q_2.F(9)
                 );
                 break;
             }
             case 1: {
-                final Navigation navigation = (Navigation) captured1;
-                final SwitchState _switch = (SwitchState) captured2;
-                final State ctxHolder = (State) captured3;
+                final NavLayout navigation = (NavLayout) captured1;
+                final a0_2 _switch = (a0_2) captured2;
+                final w0_2 ctxHolder = (w0_2) captured3;
                 final CoroutineScope scope = (CoroutineScope) captured4;
-                final SortState sortState = (SortState) captured5;
+                final BiometricController sortState = (BiometricController) captured5;
                 final List dataList = (List) captured6;
-                final State selected = (State) captured7;
-                final ContentBlock blockState = (ContentBlock) captured8;
+                final w0_2 selected = (w0_2) captured7;
+                final b8_2 blockState = (b8_2) captured8;
 
-                if (p.shouldExecute((flagi & 1), (flagi & 3) != 2)) {
+                if (p.O((flagi & 1), (flagi & 3) != 2)) {
                     // Each composableLambda key is a fixed number that identifies its slot in the
                     // composition; changing one drops the remembered state in that slot.
-                    ScaffoldSection.drawSection(null,
-                                ComposableLambdas.composableLambda(
+                    ScaffoldSection.scaffold(null,
+                                l_2.d(
                                         601171894, p,
                                         new PaneBody(navigation, _switch, ctxHolder, scope, sortState, dataList, selected))
-                                , ComposableLambdas.composableLambda(
+                                , l_2.d(
                                         1548338837, p,
                                         new PaneLambda(selected, dataList, _switch, 11)   ),
-                                ComposableLambdas.composableLambda(
+                                l_2.d(
                                         -1799461516, p,
                                         new ComposeLambdaAdapter(14, blockState)),
-                                ComposableLambdas.composableLambda(-852294573, p,
+                                l_2.d(-852294573, p,
                                         new StateLambda(selected, 3)),
                                 0, 0L, 0L, null,
-                                ComposableLambdas.composableLambda(1954750091,  p, new ActionBar(8, _switch, selected)),
+                                l_2.d(1954750091,  p, new ActionBar(8, _switch, selected)),
 
                                 p, 805334448);
                 } else {
-                    p.skipToGroupEnd();
+                    p.R();
                 }
                 break;
             }
@@ -196,11 +196,11 @@ public final class ComposeScreenLambda implements Function2 {
                 final k3.ViewState viewState =  (k3.ViewState) captured8;
 
                 TopBar.drawTopBar(id, callback, state1, navController, topbarState,
-                                    bottomBarState, blockState, viewState, p, ComposerUtils.compositeKeyHash(1));
+                                    bottomBarState, blockState, viewState, p, q_2.F(1));
                 break;
             }
         }
 
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,0 +1,29 @@
+// Plain stand-in for one of Compose's R8-merged composable lambda classes under its scrambled name: id 13 = ScaffoldLayout's content slot (the content composed with the scaffold's padding values).
+package d2;
+
+public final class p_2 implements mh.e_2 {
+    private final int id;
+    private final Object a;
+    private final Object b;
+
+    public p_2(int id, Object a, Object b) {
+        this.id = id;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        if (id != 13) {
+            throw new IllegalStateException("not in this stand-in: d2.p_2 id " + id);
+        }
+        t2.p_2 c = (t2.p_2) composer;
+        int flags = (Integer) changed;
+        if (c.O(flags & 1, (flags & 3) != 2)) {
+            ((b3.k_2) a).invoke(b, c, 0);
+        } else {
+            c.R();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
