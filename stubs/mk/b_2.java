@@ -1,4 +1,4 @@
-// Stand-in for koin-compose's top-levels (not served) under its scrambled name: a(composer) = currentKoinScope(), the root scope of the started Koin (GlobalContext), as koin-compose's default gives it.
+// Stand-in for koin-compose's top-levels (not served) under its scrambled name: a(composer) = currentKoinScope(), the root scope of the started Koin (GlobalContext), as koin-compose's default gives it; b(composer) = getKoin(), that scope's Koin.
 package mk;
 
 import org.koin.core.context.GlobalContext;
@@ -17,5 +17,10 @@ public final class b_2 {
             current = new al.a_2(root);
         }
         return current;
+    }
+
+    /** getKoin(): the Koin of the current scope (its holder's). */
+    public static nk.a_2 b(t2.p_2 composer) {
+        return a(composer).e;
     }
 }

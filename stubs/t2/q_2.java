@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's top-level functions merged under this scrambled name: F = updateChangedFlags, u = monotonicFrameClock, D = snapshotFlow, C = Updater.set, m = collectAsState, w = mutableStateOf, l = Flow.collectAsState(initial), g = LaunchedEffect(key, block) (m, w, l seen as t2.s2_2 / t2.w0_2).
+// Stand-in for the Compose runtime's top-level functions merged under this scrambled name: F = updateChangedFlags, u = monotonicFrameClock, D = snapshotFlow, C = Updater.set, m = collectAsState, w = mutableStateOf, l = Flow.collectAsState(initial), g = LaunchedEffect(key, block), a = CompositionLocalProvider(value, content), o = createCompositionCoroutineScope (rememberCoroutineScope's value) (m, w, l seen as t2.s2_2 / t2.w0_2).
 package t2;
 
 import androidx.compose.runtime.MonotonicFrameClockKt;
@@ -62,5 +62,20 @@ public final class q_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1,
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (Object) block,
                 composer.real, 0);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope remembers. */
+    public static kotlinx.coroutines.CoroutineScope o(p_2 composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+    }
+
+    /** CompositionLocalProvider(value, content): the content is called with this build's Composer (compared by identity, so its changed bits are dropped). */
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, b3.k_2 content, p_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> block = (c, ch) -> {
+            content.invoke(p_2.of(c), ch);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, block, composer.real, changed & 0xe);
     }
 }
