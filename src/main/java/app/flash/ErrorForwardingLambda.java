@@ -1,10 +1,10 @@
 package app.flash;
 
-import badge.BadgeContent;
+import app.ui.state.BadgeContent;
 
 import java.util.List;
 
-import navigation.NavigationAppNavigation;
+import app.navigation2.AppNavigation;
 
 import t2.s2_2;
 import t2.w0_2;
@@ -20,7 +20,7 @@ public final class ErrorForwardingLambda extends dh.i implements mh.e_2 {
     public final mh.c_2 callback;
     public final w0_2 source;
 
-    public ErrorForwardingLambda(mh.c_2 function1, w0_2 state, bh.c_2 continuation, int stateId) {
+    public ErrorForwardingLambda(mh.c_2 function1, w0_2 state, kotlin.coroutines.Continuation continuation, int stateId) {
         super(2, continuation);
         this.stateId = stateId;
         this.callback = function1;
@@ -30,24 +30,24 @@ public final class ErrorForwardingLambda extends dh.i implements mh.e_2 {
     @Override
     public final Object m(Object o1, Object o2) {
         int stateId = this.stateId;
-        bi.a0_2 coroutineScope = (bi.a0_2) o1;
-        bh.c_2 continuation = (bh.c_2) o2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
         switch (stateId) {
             case 0:
                 ErrorForwardingLambda lambda0 = (ErrorForwardingLambda) r(continuation, coroutineScope);
-                xg.z_2 now = xg.z_2.a;
+                kotlin.Unit now = xg.z_2.a;
                 lambda0.t(now);
                 return now;
             default:
                 ErrorForwardingLambda lambda1 = (ErrorForwardingLambda) r(continuation, coroutineScope);
-                xg.z_2 now1 = xg.z_2.a;
+                kotlin.Unit now1 = xg.z_2.a;
                 lambda1.t(now1);
                 return now1;
         }
     }
 
     @Override
-    public final bh.c_2 r(bh.c_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object receiver) {
         switch (stateId) {
             case 0:
                 w0_2 sourceValue0 = this.source;
@@ -61,21 +61,21 @@ public final class ErrorForwardingLambda extends dh.i implements mh.e_2 {
     @Override
     public final Object t(Object result) {
         int stateId = this.stateId;
-        xg.z_2 unit = xg.z_2.a;
+        kotlin.Unit unit = xg.z_2.a;
         s2_2 state = this.source;
         mh.c_2 function1 = this.callback;
         switch (stateId) {
             case 0:
-                ch.a_2 coroutineSingletons = ch.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = ch.a_2.COROUTINE_SUSPENDED;
                 rh_2.c(result);
                 // The stored value is cast to Throwable and wrapped in a new Exception, so the
                 // cause chain keeps the original error.
                 function1.invoke(new ResultWrapperError(new Exception((Throwable) state.getValue())));
                 return unit;
             default:
-                ch.a_2 coroutineSingletons2 = ch.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = ch.a_2.COROUTINE_SUSPENDED;
                 rh_2.c(result);
-                List list = NavigationAppNavigation.items;
+                List list = AppNavigation.destinations;
                 function1.invoke((BadgeContent) state.getValue());
                 return unit;
         }
