@@ -125,11 +125,11 @@ public abstract class AppNavigation {
             iconVector = built;
         }
         s3.f iconVector2 = iconVector;
-        d0_2 clazzListLabel = StringResources.getResourceK0();
+        d0_2 clazzListLabel = StringResources.getTertiary26();
         TopNavigationItem topNavigationItem3 = new TopNavigationItem(clazzListRoute, iconVector2, clazzListLabel, "world.respect.shared.navigation.ClazzList");
         i3_2 personListRoute = new i3_2(null, true, null, null);
         s3.f personIcon = x9_2.a();
-        d0_2 personLabel = (d0_2) StringResources3.personListLabel.getValue();
+        d0_2 personLabel = (d0_2) StringResources3.supplier3Entry8.getValue();
         // Default order: launcher, assignment, class list, person list.
         destinations = r_2.i(new TopNavigationItem[]{topNavigationItem, topNavigationItem2, topNavigationItem3, new TopNavigationItem(personListRoute, personIcon, personLabel, "world.respect.shared.navigation.PersonList")});
         s3.f assignmentIcon2 = p9_2.a();
