@@ -1,0 +1,56 @@
+package app.actions;
+
+import app.navigation2.AppBarKt;
+
+import l7.a0_2;
+
+import t2.p_2;
+import t2.w0_2;
+
+/**
+ * R8-merged composable lambdas (a kind number picks the body). Kind 8 is the signed-in scaffold's content
+ * (ComposeScreenLambda case 1 gives it the nav controller and the app-bar state): the app's navigation, whose
+ * screens set the app-bar state through onSetAppUiState. The class is not in the recovered tree; kind 8 is
+ * written from its caller and AppBarKt.showAppNavigation's parameters (the content's padding is not applied:
+ * the plain view renderer lays out no padding). The other kinds are not known.
+ */
+public final class ActionBar implements mh.f {
+    public final int kind;
+    public final Object captured1;
+    public final Object captured2;
+
+    public ActionBar(int kind, Object captured1, Object captured2) {
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object c, Object flags) {
+        if (kind != 8) {
+            throw new IllegalStateException("not in the recovered tree: ActionBar kind " + kind);
+        }
+        a0_2 navController = (a0_2) captured1;
+        w0_2 appUiState = (w0_2) captured2;
+        p_2 composer = (p_2) c;
+        int changed = (Integer) flags;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        if (composer.O(changed & 1, (changed & 19) != 18)) {
+            boolean stateChanged = composer.f(appUiState);
+            Object onSet = composer.L();
+            if (stateChanged || onSet == t2.l_2.a) {
+                onSet = (mh.c_2) value -> {
+                    appUiState.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.i0(onSet);
+            }
+            AppBarKt.showAppNavigation(navController, (mh.c_2) onSet, f3.p_2.b, composer, 0);
+        } else {
+            composer.R();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
