@@ -38,55 +38,49 @@ public final class d_2 implements mh.c_2 {
         NavGraphBuilder builder = (NavGraphBuilder) argument;
         // The start (Acknowledgement): its screen is not in the recovered tree. Its view model is taken to be
         // onboarding.OnboardingOwner (OnboardingPagerUpdater kind 0: after two seconds the start goes on to
-        // onboarding, the signed-in home or get-started), from Koin with its commands to a navigator (its own:
-        // the start sends one command), as ScreenComposable does. What it shows is a guess: the app icon
+        // onboarding, the signed-in home or get-started), from Koin with its commands to the graph's navigator,
+        // as ScreenComposable does. What it shows is a guess: the app icon
         // (AppBarKt.drawAppIcon, which nothing in the tree calls); no strings entry is named for it, so no text.
-        app.navigation.Navigator startCommands = new app.navigation.Navigator((app.navigation.NavCommandHost) navigator);
-        builder.composable(AcknowledgementRoute.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            androidx.lifecycle.ViewModelStoreOwner owner = h7.a_2.a((t2.p_2) composer);
-            androidx.lifecycle.ViewModel viewModel = app.http.jc_2.b(nh.w_2.a(onboarding.OnboardingOwner.class), owner.getViewModelStore(), app.http.ic_2.a(owner), mk.b_2.a((t2.p_2) composer));
-            app.http.NavSetup.observe(((onboarding.OnboardingOwner) viewModel).getEvents(), startCommands, (t2.p_2) composer, 0);
-            app.navigation2.AppBarKt.drawAppIcon(0, (t2.p_2) composer);
-            return kotlin.Unit.INSTANCE;
-        }, true, 0)); // key: a fixed number (the compiler's own is not known)
         // The screens' navigation commands run on the navigator (one for the graph, so a command delivered
         // again to a destination shown again runs once).
         app.navigation.Navigator commands = new app.navigation.Navigator((app.navigation.NavCommandHost) navigator);
+        builder.composable(AcknowledgementRoute.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            onboarding.OnboardingOwner viewModel = viewModel(onboarding.OnboardingOwner.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.navigation2.AppBarKt.drawAppIcon(0, (t2.p_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }, true, 0)); // key: a fixed number (the compiler's own is not known)
         // GetStarted: its view model from Koin in the entry's store, and its commands to the navigator, as
         // ScreenComposable does; its screen is nav.NavContent (ComposeLambdaAdapter case 15 restarts it).
         builder.composable(app.navigation.f1_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            androidx.lifecycle.ViewModelStoreOwner owner = h7.a_2.a((t2.p_2) composer);
-            androidx.lifecycle.ViewModel viewModel = app.http.jc_2.b(nh.w_2.a(getstarted.GetStartedViewModel.class), owner.getViewModelStore(), app.http.ic_2.a(owner), mk.b_2.a((t2.p_2) composer));
-            app.http.NavSetup.observe(((getstarted.GetStartedViewModel) viewModel).getEvents(), commands, (t2.p_2) composer, 0);
-            nav.NavContent.content((getstarted.GetStartedViewModel) viewModel, (t2.p_2) composer, 8);
+            getstarted.GetStartedViewModel viewModel = viewModel(getstarted.GetStartedViewModel.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            nav.NavContent.content(viewModel, (t2.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
         }, true, 1));
         // LoginScreen (a school's sign-in, UrlHolder): its view model from Koin, its commands to the navigator;
         // drawn by signin.SignInScreen (not in the recovered tree).
         builder.composable(app.navigation.UrlHolder.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            androidx.lifecycle.ViewModelStoreOwner owner = h7.a_2.a((t2.p_2) composer);
-            androidx.lifecycle.ViewModel viewModel = app.http.jc_2.b(nh.w_2.a(signin.SignInViewModel.class), owner.getViewModelStore(), app.http.ic_2.a(owner), mk.b_2.a((t2.p_2) composer));
-            app.http.NavSetup.observe(((signin.SignInViewModel) viewModel).getEvents(), commands, (t2.p_2) composer, 0);
-            signin.SignInScreen.Route((signin.SignInViewModel) viewModel, (t2.p_2) composer, 8);
+            signin.SignInViewModel viewModel = viewModel(signin.SignInViewModel.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            signin.SignInScreen.Route(viewModel, (t2.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
         }, true, 3));
         // The account list: its view model from Koin for the entry, as ScreenComposable gets it; drawn as
         // ContentRenderer2 kind 28 draws it (that class is left out).
         builder.composable(app.navigation.AccountListRoute.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             t2.p_2 c = (t2.p_2) composer;
-            androidx.lifecycle.ViewModelStoreOwner owner = h7.a_2.a(c);
-            androidx.lifecycle.ViewModel viewModel = app.http.jc_2.b(nh.w_2.a(app.accounts.AccountListViewModel.class), owner.getViewModelStore(), app.http.ic_2.a(owner), mk.b_2.a(c));
-            app.accounts.ui.AccountListScreen.Route((app.accounts.AccountListViewModel) viewModel, c, 8);
+            app.accounts.AccountListViewModel viewModel = viewModel(app.accounts.AccountListViewModel.class, c);
+            app.accounts.ui.AccountListScreen.Route(viewModel, c, 8);
             return kotlin.Unit.INSTANCE;
         }, true, 2));
         // OtherOption (get-started's other options, ReportActionRunner case 22): the school link screen
         // (a guess: the tree shows no other route to the link), its view model SchoolLinkViewModel from Koin,
         // its commands to the navigator; drawn by app.schoollink.SchoolLinkScreen (not in the recovered tree).
         builder.composable(app.navigation.OtherOption.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            androidx.lifecycle.ViewModelStoreOwner owner = h7.a_2.a((t2.p_2) composer);
-            androidx.lifecycle.ViewModel viewModel = app.http.jc_2.b(nh.w_2.a(app.schoollink.SchoolLinkViewModel.class), owner.getViewModelStore(), app.http.ic_2.a(owner), mk.b_2.a((t2.p_2) composer));
-            app.http.NavSetup.observe(((app.schoollink.SchoolLinkViewModel) viewModel).getEvents(), commands, (t2.p_2) composer, 0);
-            app.schoollink.SchoolLinkScreen.content((app.schoollink.SchoolLinkViewModel) viewModel, (t2.p_2) composer, 8);
+            app.schoollink.SchoolLinkViewModel viewModel = viewModel(app.schoollink.SchoolLinkViewModel.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.schoollink.SchoolLinkScreen.content(viewModel, (t2.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
         }, true, 1847360005));
         // RespectAppLauncher route: the signed-in home (the sign-in goes there); its screen is not written
@@ -100,5 +94,11 @@ public final class d_2 implements mh.c_2 {
             return kotlin.Unit.INSTANCE;
         }, true, 5));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A destination's view model from Koin, in its back-stack entry's store, as ScreenComposable gets it. */
+    private static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type, t2.p_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = h7.a_2.a(composer);
+        return type.cast(app.http.jc_2.b(nh.w_2.a(type), owner.getViewModelStore(), app.http.ic_2.a(owner), mk.b_2.a(composer)));
     }
 }
