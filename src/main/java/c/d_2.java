@@ -88,9 +88,12 @@ public final class d_2 implements mh.c_2 {
         builder.composable(app.navigation.w3_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             return kotlin.Unit.INSTANCE;
         }, true, 4));
-        // Onboarding (the start goes there until "onboarding_shown" is set): its screen is not in the recovered
-        // tree, so it shows nothing of its own.
+        // Onboarding (the start goes there until "onboarding_shown" is set): onboarding.OnboardingScreen (not in
+        // the recovered tree, so written from its view model), its view model from Koin with its commands to the navigator.
         builder.composable(app.navigation.Onboarding.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            onboarding.OnboardingViewModel viewModel = viewModel(onboarding.OnboardingViewModel.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            onboarding.OnboardingScreen.content(viewModel, (t2.p_2) composer);
             return kotlin.Unit.INSTANCE;
         }, true, 5));
         return kotlin.Unit.INSTANCE;

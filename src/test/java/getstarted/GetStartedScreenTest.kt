@@ -17,6 +17,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -53,6 +54,9 @@ class GetStartedScreenTest {
     private fun find(view: View): EditText? = view as? EditText
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 
+    private fun texts(view: View): List<String> = (view as? TextView)?.let { listOf(it.text.toString()) }
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+
     private fun button(view: View, label: String): Button? = (view as? Button)?.takeIf { it.text.toString() == label }
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { button(g.getChildAt(it), label) } }
 
@@ -65,10 +69,21 @@ class GetStartedScreenTest {
         button(root, "Other options")!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(OtherOption.INSTANCE, activity.navController.currentBackStackEntry!!.route)
+        // A link that names no school shows the invalid-link message.
+        find(root)!!.setText(server.url + "no/school/")
+        shadowOf(Looper.getMainLooper()).idle()
+        button(root, "Next")!!.performClick()
+        var end = System.currentTimeMillis() + 10_000
+        while (texts(root).none { it.trim() == "Invalid url" } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(OtherOption.INSTANCE, activity.navController.currentBackStackEntry!!.route)
+        assertTrue(texts(root).any { it.trim() == "Invalid url" })
         find(root)!!.setText(server.url)
         shadowOf(Looper.getMainLooper()).idle()
         button(root, "Next")!!.performClick()
-        val end = System.currentTimeMillis() + 10_000
+        end = System.currentTimeMillis() + 10_000
         while (activity.navController.currentBackStackEntry!!.route !is UrlHolder && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

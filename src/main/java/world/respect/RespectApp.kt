@@ -153,6 +153,8 @@ class RespectApp : Application() {
         viewModel { AccountListViewModel(get(), get()) }
         // The start (Acknowledgement) screen's view model; "onboarding_shown" read from the app's settings file (a guess).
         viewModel { onboarding.OnboardingOwner(get(), get(), getSharedPreferences("respect_settings3_", MODE_PRIVATE)) }
+        // The onboarding screen's view model: "onboarding_shown" in the same settings file, the crash-report switch in the app's preferences.
+        viewModel { onboarding.OnboardingViewModel(get(), getSharedPreferences("respect_settings3_", MODE_PRIVATE), onboarding.CrashReportSettings(this@RespectApp), get()) }
         // The school directory the get-started screen searches, and that screen.
         single { SchoolRepository(directory.SchoolDirectoryDataSource(get(), mf.d_2(get()))) }
         viewModel { GetStartedViewModel(get(), get(), settings.SchoolPrefs()) }

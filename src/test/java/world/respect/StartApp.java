@@ -42,6 +42,8 @@ public class StartApp {
     private void show() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof RespectApp);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The start screen (the app icon) moves on after two seconds: on a first start, to onboarding.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2100));
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
@@ -50,10 +52,8 @@ public class StartApp {
         StringBuilder text = new StringBuilder();
         collectText(root, text);
         System.out.println("Screen text:\n" + text);
-        // The app's navigation is composed into the activity's content (the start route's own
-        // screen is not in the recovered tree: it shows the app icon only, an image the plain
-        // renderer does not draw, and no text).
-        assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount() > 0);
+        // The app's navigation is composed into the activity's content: the onboarding screen's texts.
+        assertTrue(text.length() > 0);
 
         Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
