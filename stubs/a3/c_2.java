@@ -1,4 +1,4 @@
-// Stand-in for the build's outlined helper class a3.c_2 (code R8 pulled out of many callers): A starts a generated toString;
+// Stand-in for the build's outlined helper class a3.c_2 (code R8 pulled out of many callers): A starts a generated toString, B a built message;
 // C(path, offset, size) = setOf(ResourceItem(setOf(), path, offset, size)), the items of a generated resource accessor.
 package a3;
 
@@ -17,6 +17,11 @@ public class c_2 {
         StringBuilder builder = new StringBuilder();
         builder.append(prefix).append(value).append(suffix);
         return builder;
+    }
+
+    /** new StringBuilder(first).append(second).append(third): the start of a built message. */
+    public static StringBuilder B(String first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third);
     }
 
     public static Set<ResourceItem> C(String path, long offset, long size) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints (a value class holding one long) under its scrambled name.
+// Stand-in for Compose UI's Constraints (a value class holding one long) under its scrambled name: g = maxHeight (in this stand-in the long holds maxWidth in its upper 32 bits and maxHeight in its lower).
 package c5;
 
 public final class a_2 {
@@ -16,5 +16,9 @@ public final class a_2 {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
+    }
+
+    public static int g(long packed) {
+        return (int) packed;
     }
 }

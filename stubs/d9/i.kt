@@ -5,8 +5,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import kotlin.reflect.KClass
 
-class i {
+class i() {
     @JvmField var provider: ViewModelProvider? = null
+
+    /** ViewModelProviderImpl(store, factory, extras) as ComposeHeaderUtils makes it. */
+    constructor(store: androidx.lifecycle.ViewModelStore, factory: g7.d_2, extras: g7.c_2) : this() {
+        provider = ViewModelProvider.create(store, factory.real, extras.real)
+    }
 
     @Suppress("UNCHECKED_CAST")
     fun w(modelClass: KClass<*>, key: String): Any = provider!!.get(key, modelClass as KClass<ViewModel>)

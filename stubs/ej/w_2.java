@@ -5,4 +5,9 @@ public class w_2 extends okhttp3.OkHttpClient {
     public w_2() {
         super();
     }
+
+    /** OkHttpClient(builder), from what the builder stand-in gathered. */
+    public w_2(Scroller builder) {
+        super(builder.build());
+    }
 }

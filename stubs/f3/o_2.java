@@ -1,6 +1,6 @@
 // Stand-in for one of the build's R8-outlined helper classes under its scrambled name: G folds a string's hash
 // into a running hash code as data classes do; hands on to app.core.UtilsKt.hashCombineString, the same helper;
-// M joins three strings (app.core.UtilsKt.concatThreeStrings).
+// M joins three strings (app.core.UtilsKt.concatThreeStrings); O is Updater.set's tail for the composite key hash (app.core.o_2.O).
 package f3;
 
 public final class o_2 {
@@ -9,7 +9,17 @@ public final class o_2 {
         return app.core.UtilsKt.hashCombineString(seed, value, multiplier);
     }
 
+    /** O is Updater.set's tail for the composite key hash, as app.core.o_2 (the same outlined class) has it. */
+    public static void O(int key, t2.p_2 composer, int value, kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> block) {
+        app.core.o_2.O(key, composer, value, block);
+    }
+
     public static String M(String a, String b, String c) {
         return app.core.UtilsKt.concatThreeStrings(a, b, c);
+    }
+
+    /** L joins two strings (app.core.UtilsKt.concatStrings), as a label and its "*" are joined. */
+    public static String L(String a, String b) {
+        return app.core.UtilsKt.concatStrings(a, b);
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Compose foundation's text classifier holder (not served) under its scrambled name: e = its lock, f = the cached classifier.
+// Plain stand-in for Compose foundation's text classifier holder (not served) under its scrambled name: e = its lock, f = the cached classifier, g = the last classification, h = what its menu items run in.
 package j2
 
 class p_2 {
@@ -7,4 +7,12 @@ class p_2 {
 
     @JvmField
     var f: android.view.textclassifier.TextClassifier? = null
+
+    /** The last classification made (text, range and result), kept in a Compose state. */
+    @JvmField
+    val g: androidx.compose.runtime.MutableState<n0_2?> = androidx.compose.runtime.mutableStateOf(null)
+
+    /** What the classification's menu items run in (handed to each item). */
+    @JvmField
+    var h: Any? = null
 }

@@ -1,6 +1,7 @@
 // Stand-in for ktor's inlined setBody type step under its scrambled name: I records the body's type info on the request builder;
 // C is the R8-outlined StringBuilder(String) of Room's generated relation loaders;
 // H is the R8-outlined parameter check of a NavHost destination's content (changed, receiver scope, back-stack entry);
+// d is kotlinx-datetime's chars(value) on a format builder; v is a Compose UI DrawScope draw call (not served), which draws nothing in the plain view renderer;
 // P is a Compose UI top-level (not served) merged into the same class, run on a node's s0 (ReportActionRunner case 9): the recovered tree shows nothing of what it does.
 package k3
 
@@ -24,4 +25,10 @@ object u_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName)
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName)
     }
+
+    @JvmStatic
+    fun d(builder: kotlinx.datetime.format.DateTimeFormatBuilder, value: String) = builder.chars(value)
+
+    @JvmStatic
+    fun v(scope: o3.d_2, color: Long, size: Long, alpha: Float, style: o3.h_2, mask: Int) = Unit
 }

@@ -18,7 +18,31 @@ public class a0_2 {
     public static final class Impl {
         public final kotlinx.coroutines.flow.MutableStateFlow<List<j_2>> h =
                 kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptyList());
+
+        /** The entries as navigation's back stack (saveState reads it), set with the back stack. */
+        public final kotlin.collections.ArrayDeque<j_2> backStack = new kotlin.collections.ArrayDeque<>();
+
+        /** The navigators by name: the NavHost stand-in shows the destinations itself, so none. */
+        public final NavigatorProvider navigatorProvider = new NavigatorProvider();
+
+        /** Saved back stacks (destination id to stack id, and the stacks by id): this stand-in saves none. */
+        public final java.util.LinkedHashMap<Integer, String> backStackMap = new java.util.LinkedHashMap<>();
+        public final java.util.LinkedHashMap<String, kotlin.collections.ArrayDeque<navigation.NavBackStackItem>> backStackStates =
+                new java.util.LinkedHashMap<>();
+
+        void setBackStack(List<j_2> entries) {
+            h.setValue(entries);
+            backStack.clear();
+            backStack.addAll(entries);
+        }
     }
+
+    public static final class NavigatorProvider {
+        public final java.util.Map<String, l0_2> navigators = new java.util.LinkedHashMap<>();
+    }
+
+    /** Whether a deep link was handled: this stand-in handles none. */
+    public boolean deepLinkHandled;
 
     /** The entries, first the start destination, last the one shown. */
     public final List<j_2> getBackStack() {
@@ -34,7 +58,7 @@ public class a0_2 {
     public final void setStart(Object startRoute) {
         if (backStack.getValue().isEmpty()) {
             backStack.setValue(Collections.singletonList(new j_2(startRoute)));
-            b.h.setValue(backStack.getValue());
+            b.setBackStack(backStack.getValue());
         }
     }
 
@@ -131,6 +155,6 @@ public class a0_2 {
             }
         }
         backStack.setValue(Collections.unmodifiableList(entries));
-        b.h.setValue(backStack.getValue());
+        b.setBackStack(backStack.getValue());
     }
 }

@@ -15,6 +15,8 @@ public final class j_2 implements androidx.lifecycle.ViewModelStoreOwner, androi
 
     public final Object route;
     public final int id;
+    /** The entry's id as navigation's string key. */
+    public final String c0;
     /** destination */
     public final v_2 Y;
 
@@ -27,11 +29,26 @@ public final class j_2 implements androidx.lifecycle.ViewModelStoreOwner, androi
         public androidx.lifecycle.Lifecycle j;
         public androidx.lifecycle.ViewModelStoreOwner a;
         public kotlin.Lazy<?> m;
+
+        /** arguments: this stand-in's entries keep their arguments in the route object, none in a Bundle. */
+        public android.os.Bundle arguments() {
+            return null;
+        }
+
+        /** The entry's saved-state registry as navigation's saveState writes it out: this stand-in saves no instance state. */
+        public final Registry registry = new Registry();
+
+        public static final class Registry {
+            /** performSave(outBundle): nothing is written. */
+            public void saveTo(android.os.Bundle outBundle) {
+            }
+        }
     }
 
     j_2(Object route) {
         this.route = route;
         this.id = ++nextId;
+        this.c0 = String.valueOf(id);
         this.Y = new v_2(serializer(route), route);
         savedState.performAttach();
         savedState.performRestore(null);

@@ -6,13 +6,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class v_2 {
     public final Impl Y;
+    /** The parent graph: none here, the route table is flat. */
+    public final x_2 Z = null;
 
     public static final class Impl {
         /** route */
         public final String e;
+        /** id (from the route, as navigation makes a route's id) */
+        public final int a;
 
         Impl(String route) {
             this.e = route;
+            this.a = route.hashCode();
         }
     }
 

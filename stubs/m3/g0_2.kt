@@ -1,7 +1,13 @@
-// Plain stand-in for Compose UI's graphics conversions (not served) under its scrambled name: z = IntRect to android.graphics.Rect.
+// Plain stand-in for Compose UI's graphics conversions (not served) under its scrambled name: z = IntRect to android.graphics.Rect; F = android.graphics.RectF to a geometry Rect (l3.b_2); a = RectangleShape (the renderer draws no shapes).
 package m3
 
 object g0_2 {
+    @JvmField
+    val a: Any = Any()
+
     @JvmStatic
     fun z(area: c5.k_2): android.graphics.Rect = android.graphics.Rect(area.a, area.b, area.c, area.d)
+
+    @JvmStatic
+    fun F(rect: android.graphics.RectF): l3.b_2 = l3.b_2(rect.left, rect.top, rect.right, rect.bottom)
 }

@@ -7,4 +7,6 @@ public final class p_2 {
 
     public static final long b = 0xFF000000L << 32;
     public static final long d = 0xFFFFFFFFL << 32;
+    /** h: a button's disabled container and content color (likely Transparent; the renderer draws no colors) */
+    public static final long h = 0L;
 }

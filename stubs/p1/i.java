@@ -3,7 +3,17 @@ package p1;
 
 public final class i {
     public static final i c = new i();
+    /** Start (RowKt's default horizontal arrangement) */
+    public static final i a = new i();
+
+    /** f: a row's horizontal arrangement */
+    public static final i f = new i();
 
     private i() {
+    }
+
+    /** spacedBy(space) */
+    public static g_2 g(float space) {
+        return new g_2();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's top-level helpers merged under this scrambled name; a and b are the two rulers a layout's rulers block provides.
+// Stand-in for Material3's top-level helpers merged under this scrambled name; a and b are the two rulers a layout's rulers block provides; l = a text button, h = IconButton, a = Button, p = another text button, g = HorizontalDivider.
 package p2;
 
 public final class m_2 {
@@ -7,4 +7,51 @@ public final class m_2 {
 
     public static final Object a = new Object();
     public static final Object b = new Object();
+
+    /**
+     * A material3 text button (onClick, modifier, enabled, shape, colors, border, interactionSource, content, composer, changed,
+     * defaults): in the plain view renderer an android Button whose label is its content's text and whose click runs onClick.
+     */
+    public static void l(mh.a_2 onClick, app.core.s_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object interactionSource, b3.k_2 content, t2.p_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        render.ViewApplier.emit(composer, android.widget.Button::new, button -> {
+            button.setEnabled(isEnabled);
+            button.setOnClickListener(view -> onClick.invoke());
+            return kotlin.Unit.INSTANCE;
+        }, () -> content.invoke(null, composer, 0));
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults): in the plain view
+     * renderer a clickable frame holding its content (the icon's view).
+     */
+    public static void h(mh.a_2 onClick, app.core.s_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            b3.k_2 content, t2.p_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        render.ViewApplier.emit(composer, android.widget.FrameLayout::new, frame -> {
+            frame.setEnabled(isEnabled);
+            frame.setOnClickListener(view -> onClick.invoke());
+            return kotlin.Unit.INSTANCE;
+        }, () -> content.invoke(composer, 0));
+    }
+
+    /** a Button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults): app.continuation2.m_2.a's button */
+    public static void a(kotlin.jvm.functions.Function0<?> onClick, app.core.s_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, b3.k_2 content, t2.p_2 composer,
+            int changed, int defaults) {
+        app.continuation2.m_2.a(onClick::invoke, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    /** another text button with the same parameters as l: the same android Button */
+    public static void p(kotlin.jvm.functions.Function0<?> onClick, app.core.s_2 modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object interactionSource, b3.k_2 content, t2.p_2 composer, int changed, int defaults) {
+        l(onClick::invoke, modifier, enabled, shape, colors, border, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): a plain empty View in the plain view renderer */
+    public static void g(app.core.s_2 modifier, float thickness, long color, t2.p_2 composer, int changed, int defaults) {
+        render.ViewApplier.emit(composer, android.view.View::new, view -> kotlin.Unit.INSTANCE, null);
+    }
 }

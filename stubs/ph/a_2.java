@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose's NavHost under this scrambled name (a): builds the graph, puts the start route on the back stack and shows the destination of the last entry;
+// Stand-in for androidx.navigation.compose's NavHost under this scrambled name (a): builds the graph, puts the start route on the back stack and shows the destination of the last entry in a FrameLayout tagged with the controller;
 // R8 merged kotlin.math's MathKt into the same name: e = roundToInt.
 package ph;
 
@@ -24,15 +24,22 @@ public final class a_2 {
         if (content == null) {
             throw new IllegalArgumentException("Destination " + entry.route + " is not in the navigation graph");
         }
-        // One group per entry, so an entry's remembered values stay with it.
-        composer.real.startMovableGroup(entry.id, entry);
-        // The entry is its destination's view-model store owner (LocalViewModelStoreOwner), as navigation-compose provides it.
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(h7.a_2.a.a(entry),
-                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
-                    content.invoke(g1.k_2.INSTANCE, entry, t2.p_2.of(c), 0);
-                    return kotlin.Unit.INSTANCE;
-                }, composer.real, 0);
-        composer.real.endMovableGroup();
+        // The destination shows in the host's view, which carries the controller as its tag (as
+        // navigation's Navigation.findNavController reads a host view's).
+        render.ViewApplier.emit(composer, android.widget.FrameLayout::new, view -> {
+            view.setTag(navController);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            // One group per entry, so an entry's remembered values stay with it.
+            composer.real.startMovableGroup(entry.id, entry);
+            // The entry is its destination's view-model store owner (LocalViewModelStoreOwner), as navigation-compose provides it.
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(h7.a_2.a.a(entry),
+                    (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                        content.invoke(g1.k_2.INSTANCE, entry, t2.p_2.of(c), 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer.real, 0);
+            composer.real.endMovableGroup();
+        });
         t2.o1_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {

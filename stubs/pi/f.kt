@@ -1,6 +1,6 @@
-// Plain stand-in for a kotlinx-datetime internal format parser state under its scrambled name: b() = what is still to parse.
+// Plain stand-in for kotlinx-datetime's internal NumberSpanParserOperation under its scrambled name: a = its consumers (pi.c_2), b() = what it expects (its parse-error messages read both).
 package pi
 
-fun interface f {
-    fun b(): Any?
+abstract class f(@JvmField val a: List<Any?>) {
+    abstract fun b(): Any?
 }

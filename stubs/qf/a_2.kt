@@ -3,7 +3,7 @@ package qf
 
 import io.ktor.client.engine.okhttp.OkHttpConfig
 
-class a_2(@JvmField val config: OkHttpConfig) {
+open class a_2(@JvmField val config: OkHttpConfig) {
     /** The preconfigured OkHttpClient; written here, handed on to the config by [apply]. */
     @JvmField
     var b: ej.w_2? = null

@@ -1,4 +1,4 @@
-// Plain stand-in for paging-compose's LazyPagingItems under its scrambled name (paging-compose is not served): the load states it shows, held in a Compose state.
+// Plain stand-in for paging-compose's LazyPagingItems under its scrambled name (paging-compose is not served): the load states and the items it shows (c = itemCount), held in Compose states.
 package r7
 
 import androidx.compose.runtime.MutableState
@@ -9,4 +9,11 @@ class b_2 {
     /** The latest load states of the paged data. */
     @JvmField
     val d: MutableState<CombinedLoadStates?> = mutableStateOf(null)
+
+    /** The items of the presented pages (a snapshot; kept in a Compose state so readers recompose). */
+    @JvmField
+    val items: MutableState<List<Any?>> = mutableStateOf(emptyList())
+
+    /** itemCount */
+    fun c(): Int = items.value.size
 }

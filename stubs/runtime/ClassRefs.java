@@ -10,4 +10,9 @@ public final class ClassRefs extends nh.Reflection {
     public static KClass<?> kotlinClass(Class<?> javaClass) {
         return real(javaClass);
     }
+
+    /** kotlinClass under the name some callers use. */
+    public static KClass<?> of(Class<?> javaClass) {
+        return real(javaClass);
+    }
 }

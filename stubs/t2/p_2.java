@@ -51,6 +51,11 @@ public class p_2 {
         real.skipToGroupEnd();
     }
 
+    /** getSkipping */
+    public final boolean A() {
+        return real.getSkipping();
+    }
+
     /** startReplaceGroup */
     public final void X(int key) {
         real.startReplaceGroup(key);

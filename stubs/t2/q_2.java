@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's top-level functions merged under this scrambled name: F = updateChangedFlags, u = monotonicFrameClock, D = snapshotFlow, C = Updater.set, m = collectAsState, w = mutableStateOf, l = Flow.collectAsState(initial), g = LaunchedEffect(key, block), a = CompositionLocalProvider(value, content), o = createCompositionCoroutineScope (rememberCoroutineScope's value) (m, w, l seen as t2.s2_2 / t2.w0_2).
+// Stand-in for the Compose runtime's top-level functions merged under this scrambled name: F = updateChangedFlags, u = monotonicFrameClock, D = snapshotFlow, C = Updater.set, m = collectAsState, w = mutableStateOf, l = Flow.collectAsState(initial), g = LaunchedEffect(key, block), a = CompositionLocalProvider(value, content), b = CompositionLocalProvider(values, content), o = createCompositionCoroutineScope (rememberCoroutineScope's value) (m, w, l seen as t2.s2_2 / t2.w0_2).
 package t2;
 
 import androidx.compose.runtime.MonotonicFrameClockKt;
@@ -77,5 +77,14 @@ public final class q_2 {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, block, composer.real, changed & 0xe);
+    }
+
+    /** CompositionLocalProvider(values, content): as a, for several values. */
+    public static void b(androidx.compose.runtime.ProvidedValue<?>[] values, b3.k_2 content, p_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> block = (c, ch) -> {
+            content.invoke(p_2.of(c), ch);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, block, composer.real, changed & 0xe);
     }
 }

@@ -29,4 +29,14 @@ public class o_2 {
     public static int I(CharSequence text, char c, int startIndex, int mask) {
         return kotlin.text.StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(text) : startIndex, false);
     }
+
+    /** contains(char) with ignoreCase false. */
+    public static boolean w(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
+    /** split(delimiters, ignoreCase false, limit). */
+    public static java.util.List<String> R(CharSequence text, char[] delimiters, int limit) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, limit);
+    }
 }

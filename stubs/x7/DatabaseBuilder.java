@@ -28,6 +28,16 @@ public class DatabaseBuilder {
         return this;
     }
 
+    public DatabaseBuilder addCallback(RoomDatabase.Callback callback) {
+        builder.addCallback(callback);
+        return this;
+    }
+
+    public DatabaseBuilder setDriver(androidx.sqlite.SQLiteDriver driver) {
+        builder.setDriver(driver);
+        return this;
+    }
+
     public RoomDatabase build() {
         return builder.build();
     }

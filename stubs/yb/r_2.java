@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under a scrambled name: i and b = listOf(elements), h = listOf(element);
+// Stand-in for kotlin.collections.CollectionsKt under a scrambled name: i and b = listOf(elements), h = listOf(element), l = throwIndexOverflow;
 // R8 merged foundation's ImageKt into the same name: a = Image(painter), an ImageView carrying its description in the plain view renderer.
 package yb;
 
@@ -15,6 +15,11 @@ public final class r_2 {
 
     public static <T> List<T> h(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** throwIndexOverflow(): an index past Int.MAX_VALUE */
+    public static void l() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults); no painter is drawn */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt under its scrambled name: h = viewModelScope.
+// Stand-in for androidx.lifecycle.ViewModelKt under its scrambled name: h = viewModelScope; b = createSavedStateHandle (of SavedStateHandleSupport).
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -8,5 +8,9 @@ public final class w0_2 {
 
     public static CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static SavedStateHandle b(g7.c_2 extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras.real);
     }
 }

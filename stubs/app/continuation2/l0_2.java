@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalColorScheme (not served) under its scrambled name: a = the composition local; nothing provides one (no MaterialTheme in the plain view renderer), so it reads its default, material3's baseline light primary, primary container and outline colors; b = contentColorFor.
+// Stand-in for material3's LocalColorScheme (not served) under its scrambled name: a = the composition local; nothing provides one (no MaterialTheme in the plain view renderer), so it reads its default, material3's baseline light primary, primary container and outline colors; b = contentColorFor, d = a key token's color.
 package app.continuation2;
 
 public final class l0_2 {
@@ -11,5 +11,10 @@ public final class l0_2 {
     public static long b(long backgroundColor, t2.p_2 composer) {
         k0_2 scheme = (k0_2) composer.j(a);
         return backgroundColor == scheme.n ? 0xFF1D1B20L << 32 : 16L;
+    }
+
+    /** the color scheme's color for a key token (ColorSchemeKt's value of a ColorSchemeKeyTokens): the one key read, r2.i0_2.d, is the outline */
+    public static long d(r2.i0_2 token, t2.p_2 composer) {
+        return ((k0_2) composer.j(a)).A;
     }
 }

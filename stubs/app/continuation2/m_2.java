@@ -1,4 +1,4 @@
-// Stand-in for material3's Button under its scrambled name (a), in the plain view renderer: an android Button whose label is its content's text and whose click runs onClick; shape, colors, elevation, border and padding draw nothing.
+// Stand-in for material3's Button under its scrambled name (a), in the plain view renderer: an android Button whose label is its content's text and whose click runs onClick; shape, colors, elevation, border and padding draw nothing. m = SnackbarHost: the host state (b8_2) holds no message in this build, so it shows nothing.
 package app.continuation2;
 
 import android.widget.Button;
@@ -18,5 +18,9 @@ public final class m_2 {
             button.setOnClickListener(view -> onClick.invoke());
             return Unit.INSTANCE;
         }, () -> content.invoke(null, composer, 0));
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): shows the host state's current message; b8_2 holds none here, so nothing is emitted. */
+    public static void m(b8_2 hostState, app.core.s_2 modifier, Object snackbar, t2.p_2 composer, int changed) {
     }
 }

@@ -3,4 +3,11 @@ package app.continuation2
 
 class q7_2 {
     @JvmField var b: Any? = null
+
+    /** c = its anchored-draggable state, whose h holds the state of the current value (ComposeLambdaAdapter case 23 reads it). */
+    @JvmField val c = Anchored()
+
+    class Anchored {
+        @JvmField var h: Any? = null
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's Text (Compose UI is not served) under its scrambled name: b emits a TextView through the plain view renderer.
+// Stand-in for material3's Text (Compose UI is not served) under its scrambled name: b emits a TextView through the plain view renderer; LocalTextStyle is its text style local.
 package app.continuation2;
 
 import android.widget.TextView;
@@ -8,6 +8,9 @@ import kotlin.Unit;
 import render.ViewApplier;
 
 public final class u8_2 {
+    /** LocalTextStyle: the plain TextStyle unless provided */
+    public static final t2.a0_2 LocalTextStyle = new t2.a0_2(text.TextStyle::new);
+
     private u8_2() {
     }
 

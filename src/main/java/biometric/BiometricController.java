@@ -5,5 +5,5 @@ package biometric;
  * the signed-in pane (ComposeScreenLambda case 1, en.PaneBody). Its body is not in the recovered tree and
  * nothing in the build reads a member yet, so it has none (the prompt jobs it would run are BiometricAuthJob).
  */
-public final class BiometricController {
+public final class BiometricController implements SignalSink {
 }

@@ -3,14 +3,14 @@ package compat;
 import android.graphics.Path;
 import android.util.Log;
 
-import app.coroutines.StringResource;
+import app.coroutines.CoroutineContextHolder;
 
 import app.strings.StringResources2;
 import app.strings.StringResources3;
 
 import nh.Intrinsics;
 
-import uj.Buffer;
+import uj.h_2;
 import uj.ByteString;
 
 import g7.OptionalModuleCallback;
@@ -21,10 +21,10 @@ import app.ui.text.StringResourceUiText;
 import app.ui.text.ResultValue;
 
 public final class OptionalModuleUtils implements OptionalModuleCallback, ModuleResultHandler, ModuleListener {
-    public static uj.Path parseSource(String str) {
+    public static files.FilePath parseSource(String str) {
         Intrinsics.e("<this>", str);
         ByteString byteString = vj.c_2.a;
-        Buffer sourceBuffer = new Buffer();
+        h_2 sourceBuffer = new h_2();
         sourceBuffer.C0(str);
         return vj.c_2.d(sourceBuffer, false);
     }
@@ -41,7 +41,7 @@ public final class OptionalModuleUtils implements OptionalModuleCallback, Module
         String str = (String) value;
         // "1" and "2" pick their own labels; every other string, including empty, falls back to
         // the default label.
-        return str.equals("1") ? new StringResourceUiText((StringResource) StringResources2.stringG17.getValue()) : str.equals("2") ? new StringResourceUiText((StringResource) StringResources3.optionTwoLabel.getValue()) : new StringResourceUiText((StringResource) StringResources3.defaultLabel.getValue());
+        return str.equals("1") ? new StringResourceUiText((CoroutineContextHolder) StringResources2.stringG17.getValue()) : str.equals("2") ? new StringResourceUiText((CoroutineContextHolder) StringResources3.supplier0Entry15.getValue()) : new StringResourceUiText((CoroutineContextHolder) StringResources3.supplier2Entry6.getValue());
     }
 
     @Override

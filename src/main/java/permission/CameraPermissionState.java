@@ -11,8 +11,8 @@ import java.lang.reflect.InvocationTargetException;
 import app.http.PermissionChecker;
 import app.http.PermissionLauncher;
 
-import t2.ComposerUtils;
-import t2.MutableState;
+import t2.q_2;
+import t2.w0_2;
 
 /**
  * Holds the camera permission status in Compose state so that UI reading it recomposes when the
@@ -21,7 +21,7 @@ import t2.MutableState;
 public final class CameraPermissionState implements PermissionState {
     public final Context context;
     public final Activity activity;
-    public final MutableState permissionState;
+    public final w0_2 permissionState;
     public PermissionLauncher launcher;
 
     public CameraPermissionState(Context context, Activity activity) {
@@ -29,7 +29,7 @@ public final class CameraPermissionState implements PermissionState {
         this.activity = activity;
         // The state is seeded from a live check at construction, so it reflects the grant status
         // at that moment.
-        this.permissionState = ComposerUtils.mutableStateOf(checkCameraPermission());
+        this.permissionState = q_2.w(checkCameraPermission());
     }
 
     @Override

@@ -51,8 +51,7 @@ class StartScreenTest {
         fun texts() = views(root, TextView::class.java).map { it.text.toString().trim() }
         assertTrue(texts().containsAll(listOf("Onboarding title 1", "Onboarding title 2", "Send usage stats and crash reports")))
 
-        val getStarted = views(root, Button::class.java).single()
-        assertEquals("Get started", getStarted.text.toString())
+        val getStarted = views(root, Button::class.java).single { it.text.toString() == "Get started" }
         getStarted.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(f1_2(false), activity.navController.currentBackStackEntry!!.route)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import world.respect.MainActivity
 
-/** The sign-in screen of the school-server stand-in's school in MainActivity: a wrong password, then the right one. */
+/** The sign-in screen of the school-server stand-in's school in MainActivity: a wrong password, then the right one, which leads to the signed-in home with its app bar and top navigation items. */
 @RunWith(RobolectricTestRunner::class)
 class SignInScreenTest {
     private val server = SchoolFixture.server().apply { SchoolFixture.addSelfSchool(this) }
@@ -53,8 +53,7 @@ class SignInScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.findViewById<View>(android.R.id.content)!!
         val (username, password) = views(root, EditText::class.java)
-        val login = views(root, Button::class.java).single()
-        assertEquals("Login", login.text.toString())
+        val login = views(root, Button::class.java).single { it.text.toString() == "Login" }
 
         username.setText("ana")
         password.setText("wrong")
@@ -71,5 +70,8 @@ class SignInScreenTest {
         assertEquals("p1", manager.activeAccount?.userGuid)
         assertEquals("p1", manager.sessionAndPerson.value?.person?.guid)
         assertEquals(listOf(w3_2(null)), activity.navController.backStack.map { it.route })
+        // The signed-in home in the app's scaffold: the app bar, and the top navigation items below.
+        assertEquals(listOf("Apps", "Assignments", "Classes", "People"),
+            views(root, Button::class.java).map { it.text.toString() }.filter { it != "Login" })
     }
 }

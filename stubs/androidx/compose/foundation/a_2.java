@@ -1,4 +1,4 @@
-// Stand-in for foundation's ClickableKt under its scrambled name: d = Modifier.clickable; in the plain view renderer the modifier carries onClick and the view composed with it (ListItem) runs it on click.
+// Stand-in for foundation's ClickableKt under its scrambled name: d = Modifier.clickable, b = Modifier.background; in the plain view renderer the modifier carries onClick and the view composed with it (ListItem) runs it on click.
 package androidx.compose.foundation;
 
 import app.core.Modifier;
@@ -13,6 +13,16 @@ public final class a_2 {
     /** modifier.clickable(..., onClick); the other parameters (enabled, label, role) are left to their defaults by the callers */
     public static app.core.s_2 d(app.core.s_2 modifier, Object interactionSource, mh.a_2 onClick, int defaults) {
         return new Clickable(modifier, onClick);
+    }
+
+    /** clickable with an onClick that is a plain Function0 (not seen as mh.a_2) */
+    public static app.core.s_2 d(app.core.s_2 modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return new Clickable(modifier, onClick::invoke);
+    }
+
+    /** modifier.background(color, shape): the plain view renderer draws no background, so it gives the modifier back */
+    public static app.core.s_2 b(app.core.s_2 modifier, long color, Object shape) {
+        return modifier;
     }
 
     /** The onClick the modifier carries, or null. */

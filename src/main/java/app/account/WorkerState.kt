@@ -38,6 +38,14 @@ class WorkerState(
     private val koin: Koin,
     private val schoolDirectory: suspend (Url) -> SchoolDirectoryEntry?,
 ) {
+    /**
+     * As the account manager's Koin definition (ComposeLambdaDispatcher case 28) makes it: from the HTTP client,
+     * the Json, the account repository and a Scroller. How these give the settings, Koin and school directory
+     * above is not in the recovered tree (RespectApp makes it with the constructor above).
+     */
+    constructor(httpClient: io.ktor.client.HttpClient, json: app.functions.SettingsHolder, accounts: account.AccountRepository, scroller: scroll.Scroller) :
+        this(throw IllegalStateException("not in the recovered tree: WorkerState(httpClient, json, accounts, scroller)"), json.json, throw IllegalStateException(), { null })
+
     private val accountsSerializer = ListSerializer(RespectAccountSerializer.instance as KSerializer<RespectAccount>)
 
     private val sessionSerializer = RespectSessionSerializer.instance as KSerializer<RespectSession>

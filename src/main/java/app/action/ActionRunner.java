@@ -2,10 +2,10 @@ package app.action;
 
 import androidx.lifecycle.w0_2;
 
-import app.entries.EntryViewModel;
-import app.events.EntryKey;
+import app.reports.ReportHolder;
 import app.navigation.ErrorEvent;
-import app.model.EntryItem;
+import app.navigation.m3_2;
+import app.school.model.ReportModel;
 import app.tasks.EntryJob;
 
 import bi.d0_2;
@@ -19,10 +19,10 @@ import xg.z_2;
  */
 public final class ActionRunner implements mh.a_2 {
     public final int kind;
-    public final EntryViewModel model;
-    public final EntryItem argument;
+    public final ReportHolder model;
+    public final ReportModel argument;
 
-    public ActionRunner(EntryViewModel model, EntryItem argument, int kind) {
+    public ActionRunner(ReportHolder model, ReportModel argument, int kind) {
         this.kind = kind;
         this.model = model;
         this.argument = argument;
@@ -34,16 +34,16 @@ public final class ActionRunner implements mh.a_2 {
         switch (kind) {
             case 0:
                 {
-                    EntryItem entry = argument;
+                    ReportModel entry = argument;
                     k_2.e("entry", entry);
-                    model.events.send(new ErrorEvent(new EntryKey(entry.uid), false, null, null, 62));
+                    model.mutableEvents.g(new ErrorEvent(new m3_2(entry.getUid()), false, null, null, 62));
                     break;
                 }
             default:
                 {
-                    String uid = argument.uid;
+                    String uid = argument.getUid();
                     k_2.e("uid", uid);
-                    EntryViewModel dialog = model;
+                    ReportHolder dialog = model;
                     // Launches the job in the model's lifecycle-bound scope, so it is tied to that
                     // owner.
                     d0_2.z(w0_2.h(dialog), null, null, new EntryJob(dialog, uid, null, 2), 3);

@@ -70,10 +70,15 @@ public final class DispatchAction implements mh.a_2 {
             default: {
                 // Any kind above 5 reads name from the value, so a null value throws here rather
                 // than being skipped.
-                String text = this.value.name;
+                String text = valueName();
                 this.callback.invoke(text);
                 return xg.z_2.a;
             }
         }
+    }
+
+    /** The name kinds above 5 read from their value; the value's class for those kinds is not in the recovered tree. */
+    private String valueName() {
+        throw new IllegalStateException("not in the recovered tree: the class of DispatchAction's value for kind " + kind);
     }
 }

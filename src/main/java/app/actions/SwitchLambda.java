@@ -42,7 +42,7 @@ import t2.t2_2;
 import t2.w0_2;
 
 import app.http.CardContent;
-import app.http.ResourceHelpers;
+import app.http.hc_2;
 import app.http.PermissionsHelper;
 
 import yb.IconPainters;
@@ -75,7 +75,7 @@ public final class SwitchLambda implements mh.e_2 {
         switch (switchId) {
             case 11: {
                 permission.CameraPermissionState permissionState = (permission.CameraPermissionState) capturedFirst;
-                androidx.lifecycle.o_2 lifecycleOwner = (androidx.lifecycle.o_2) capturedSecond;
+                androidx.lifecycle.Lifecycle.Event lifecycleOwner = (androidx.lifecycle.Lifecycle.Event) capturedSecond;
                 t2.p_2 composer = (t2.p_2) arg1;
                 ((Integer) arg2).getClass();
                 // The last argument passes the flags as 1 instead of the incoming value; every
@@ -96,7 +96,7 @@ public final class SwitchLambda implements mh.e_2 {
                 // This branch takes an editable menu builder and an Android Context rather than a
                 // composer.
                 y0_2 selectionState = (y0_2) capturedFirst;
-                bi.a0_2 scope = (bi.a0_2) capturedSecond;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) capturedSecond;
                 a2.a_2 editable = (a2.a_2) arg1;
                 Context context = (Context) arg2;
                 boolean isInLineEditMode = (Boolean) selectionState.m.getValue();
@@ -135,17 +135,17 @@ public final class SwitchLambda implements mh.e_2 {
                 }
                 long range = mappedSelectionRange.a;
                 Object offset = processor.h;
-                ji.c_2 channel = processor.e;
+                kotlinx.coroutines.sync.Mutex channel = processor.e;
                 TextClassification cached = null;
                 // reuse the stored classification only when it was made for this word and range
-                if (channel.e()) {
+                if (channel.tryLock(null)) {
                     n0_2 classificationResult = (n0_2) processor.g.getValue();
                     if (classificationResult != null
                         && m0_2.b(range, classificationResult.b)
                         && nh.k_2.a(word, classificationResult.a)) {
                         cached = classificationResult.c;
                     }
-                    channel.j(null);
+                    channel.unlock(null);
                 }
                 TextClassification localClassification = cached;
                 // With no usable classification, only the launcher's entries are added.
@@ -200,7 +200,7 @@ public final class SwitchLambda implements mh.e_2 {
                     // for example 0x0000000100000002 becomes 3.
                     int compoundHashKey = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
                     k1_2 localMap = composer.l();
-                    f3.s_2 materializedModifier = f3.a_2.c(modifier, composer);
+                    app.core.s_2 materializedModifier = f3.a_2.c(modifier, composer);
                     f4.k_2.f_2.getClass();
                     f4.i constructor = f4.j_2.b;
                     composer.b0();
@@ -255,7 +255,7 @@ public final class SwitchLambda implements mh.e_2 {
                 b3.k_2 elem = (b3.k_2) capturedSecond;
                 t2.p_2 composer = (t2.p_2) arg1;
                 ((Integer) arg2).getClass();
-                k0.h_2.b(holder, elem, composer, t2.q_2.F(1));
+                app.concurrent.ComposeHeaderUtils.provideSaveableState(holder, elem, composer, t2.q_2.F(1));
                 return xg.z_2.a;
             }
             case 6: {
@@ -288,7 +288,7 @@ public final class SwitchLambda implements mh.e_2 {
                 t2.p_2 composer = (t2.p_2) arg1;
                 int flags = (Integer) arg2;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    String countLabel = ResourceHelpers.stringResource((CoroutineContextHolder) app.strings.StringResources.directionState.getValue(), composer, 0);
+                    String countLabel = hc_2.e((CoroutineContextHolder) app.strings.StringResources.directionState.getValue(), composer, 0);
                     // Shows the label followed by the combined count of both collections, as in
                     // "Label (7)" when they hold 3 and 4.
                     u8_2.b(countLabel + " (" + (currentItems.c() + earlierCount.c()) + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -341,7 +341,7 @@ public final class SwitchLambda implements mh.e_2 {
             }
             case 12: {
                 l7.a0_2 modifier = (l7.a0_2) capturedFirst;
-                gu.NavHostViewModel context = (gu.NavHostViewModel) capturedSecond;
+                reportfilter.ReportFilterViewModel context = (reportfilter.ReportFilterViewModel) capturedSecond;
                 t2.p_2 composer = (t2.p_2) arg1;
                 ((Integer) arg2).getClass();
                 app.ui.nav.NavHostSupport.ShowNavHostContent(modifier, context, composer, t2.q_2.F(65));
@@ -368,19 +368,19 @@ public final class SwitchLambda implements mh.e_2 {
                 String urlKey = (String) arg1;
                 // This branch merges a request into a cache entry: arg1 is the key and arg2 the
                 // existing entry or null.
-                re.CacheEntry distribution = (re.CacheEntry) arg2;
+                cache.CacheEntry distribution = (cache.CacheEntry) arg2;
                 nh.k_2.e("urlKey", urlKey);
                 if (distribution != null) {
                     List contexts = distribution.requests;
-                    re.CacheKey locations = distribution.key;
+                    cache.CacheKey locations = distribution.key;
                     boolean hasNoContext = contexts.isEmpty();
-                    ti.d_2 rootTi = tiKeeper.current().root;
+                    okio.Path rootTi = tiKeeper.current().root;
                     // The request is always appended to the entry's list, even when the location
                     // is relocated below.
-                    ArrayList mergedContexts = yg.m_2.N(contexts, context);
-                    re.CacheEntry targetEntry;
+                    List mergedContexts = yg.m_2.N(contexts, context);
+                    cache.CacheEntry targetEntry;
                     // an entry without requests whose file lies outside the current root gets relocated
-                    if (hasNoContext && locations != null && !wh.v_2.s(ti.e_2.a(locations.path).toString(), rootTi.toString(), false)) {
+                    if (hasNoContext && locations != null && !wh.v_2.s(ti.e_2.a(locations.storageUri).toString(), rootTi.toString(), false)) {
                         targetEntry = distribution;
                     } else {
                         targetEntry = null;
@@ -393,7 +393,7 @@ public final class SwitchLambda implements mh.e_2 {
                         // throws.
                         if (lock != null) {
                             lock.lock();
-                            re.CacheKey relocated = null;
+                            cache.CacheKey relocated = null;
                             try {
                                 if (locations != null) {
                                     relocated = store.relocate(locations, tiKeeper.current().root);
@@ -409,11 +409,11 @@ public final class SwitchLambda implements mh.e_2 {
                         }
                     }
 
-                    return re.CacheEntry.copy$default(distribution, locations, mergedContexts, 9);
+                    return cache.CacheEntry.copy$default(distribution, locations, mergedContexts, 9);
                 } else {
                     // With no existing entry, a new one is created for the key whose only request
                     // is the current one.
-                    return new re.CacheEntry(urlKey, null, yb.r_2.h(context));
+                    return new cache.CacheEntry(urlKey, null, yb.r_2.h(context));
                 }
             }
             case 2: {
@@ -443,7 +443,7 @@ public final class SwitchLambda implements mh.e_2 {
                     u8_2.b(optionLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // The prefix and label are shown a second time, without the none-label
                     // fallback, so a null option still shows the title line here.
-                    String titleLabel = f3.o_2.M(ResourceHelpers.stringResource((CoroutineContextHolder) app.strings.StringResources.title.getValue(), composer, 0), ": ", selectedOptionLabel);
+                    String titleLabel = f3.o_2.M(hc_2.e((CoroutineContextHolder) app.strings.StringResources.title.getValue(), composer, 0), ": ", selectedOptionLabel);
                     u8_2.b(titleLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -466,12 +466,12 @@ public final class SwitchLambda implements mh.e_2 {
                 int flags = (Integer) arg2;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     f3.p_2 modifier = f3.p_2.b;
-                    f3.s_2 widthModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    app.core.s_2 widthModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     p1.s_2 spacingHelper = p1.q_2.a(p1.i.c, f3.c_2.j0, composer, 0);
                     long compositeKeyHash = composer.T;
                     int compoundHashKey = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
                     k1_2 localMap = composer.l();
-                    f3.s_2 materialized = f3.a_2.c(widthModifier, composer);
+                    app.core.s_2 materialized = f3.a_2.c(widthModifier, composer);
                     f4.k_2.f_2.getClass();
                     f4.i constructor = f4.j_2.b;
                     composer.b0();
@@ -543,7 +543,7 @@ public final class SwitchLambda implements mh.e_2 {
                 f3.p_2 modifier = f3.p_2.b;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     s3.f icon = IconPainters.create();
-                    String label = ResourceHelpers.stringResource(app.strings.StringResourceGetters.signInLabel(), composer, 0);
+                    String label = hc_2.e(app.strings.StringResourceGetters.signInLabel(), composer, 0);
                     // Uses a non-short-circuit | so both values are checked against the stored
                     // state on every pass; with || the second check would be skipped.
                     boolean eventsChanged = composer.f(onSignIn) | composer.h(authState);
@@ -562,7 +562,7 @@ public final class SwitchLambda implements mh.e_2 {
                 return xg.z_2.a;
             }
             case 10: {
-                report.model.ReportTimeRange range = (report.model.ReportTimeRange) capturedFirst;
+                report.model.ReportPeriod range = (report.model.ReportPeriod) capturedFirst;
                 mh.e_2 clickHandler = (mh.e_2) capturedSecond;
                 t2.p_2 composer = (t2.p_2) arg1;
                 ((Integer) arg2).getClass();
@@ -578,22 +578,22 @@ public final class SwitchLambda implements mh.e_2 {
                 return xg.z_2.a;
             }
             case 20: {
-                nh.s_2 accumulated = (nh.s_2) capturedFirst;
+                kotlin.jvm.internal.Ref.FloatRef accumulated = (kotlin.jvm.internal.Ref.FloatRef) capturedFirst;
                 // This branch takes two Floats; only the first is used and the second is just
                 // unboxed, so it must not be null.
                 l1.y0_2 scrollScope = (l1.y0_2) capturedSecond;
                 float value = (Float) arg1;
                 ((Float) arg2).floatValue();
                 // passes on only the change since the last value and keeps the running total
-                float previous = accumulated.X;
+                float previous = accumulated.element;
                 // scrollScope.a receives only the difference and returns the amount consumed, and
                 // the total moves by that much. For example, previous 10 and value 25 pass on 15;
                 // if 12 is consumed, the total becomes 22.
-                accumulated.X = scrollScope.a(value - previous) + previous;
+                accumulated.element = scrollScope.a(value - previous) + previous;
                 return xg.z_2.a;
             }
             case 24: {
-                ns.BadgeContent modifier = (ns.BadgeContent) capturedFirst;
+                app.ui.state.BadgeContent modifier = (app.ui.state.BadgeContent) capturedFirst;
                 s2_2 searchMenuWrapper = (w0_2) capturedSecond;
                 t2.p_2 composer = (t2.p_2) arg1;
                 int flags = (Integer) arg2;
@@ -604,7 +604,7 @@ public final class SwitchLambda implements mh.e_2 {
                     if (((Boolean) searchMenuWrapper.getValue()).booleanValue()) {
                         composer.X(-1464083791);
                         String testTag = "close_search_button";
-                        f3.s_2 testTagModifier = androidx.compose.ui.platform.a_2.a(f3.p_2.b, testTag);
+                        app.core.s_2 testTagModifier = androidx.compose.ui.platform.a_2.a(f3.p_2.b, testTag);
                         boolean eventsChanged = composer.h(modifier);
                         Object next = composer.L();
                         // The close handler is rebuilt only when the captured content changes, not
@@ -652,7 +652,7 @@ public final class SwitchLambda implements mh.e_2 {
                 return xg.z_2.a;
             }
             case 19: {
-                iu.IndicatorEditorState switchState = (iu.IndicatorEditorState) capturedFirst;
+                app.indicator.IndicatorEditUiState switchState = (app.indicator.IndicatorEditUiState) capturedFirst;
                 mh.c_2 context = (mh.c_2) capturedSecond;
                 t2.p_2 composer = (t2.p_2) arg1;
                 ((Integer) arg2).getClass();

@@ -2,20 +2,21 @@ package app.concurrent;
 
 import app.actions.SwitchLambda;
 
-import androidx.lifecycle.g1_2;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.langmap.LangMapEntity;
-import app.langmap.LangMapLang;
-import app.langmap.LangMapParent;
+import app.langmap.LangMapPropType;
+import app.langmap.LangMapTopParentType;
 import app.support2.LangMapMapValue;
 import app.support2.LangMapStringValue;
 import app.support2.LocalizedString;
 
-import app.lambdas.k_2;
-import app.lambdas.l_2;
+import b3.k_2;
+import b3.l_2;
 
-import b7.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -28,10 +29,10 @@ import app.config.z0_2;
 import nh.Intrinsics;
 import nh.Reflection;
 
-import o.q_2;
+import androidx.compose.runtime.ProvidedValue;
 
-import app.background.o1_2;
-import app.background.p_2;
+import t2.o1_2;
+import t2.p_2;
 
 import wh.o_2;
 
@@ -40,7 +41,7 @@ import yb.r_2;
 import yg.m_2;
 
 public abstract class ComposeHeaderUtils {
-    public static volatile SharedExecutorService sharedExecutor;
+    public static volatile java.util.concurrent.ExecutorService sharedExecutor;
 
     public static final void provideEntryLocals(l7.j_2 entry, c3.d_2 stateHolder, k_2 content, p_2 composer,
             int changed) {
@@ -51,7 +52,7 @@ public abstract class ComposeHeaderUtils {
                 && composer.A()) {
             composer.R();
         } else {
-            t2.q_2.b(new q_2[]{h7.a_2.a.a(entry), e7.d_2.a.a(entry), g8.a_2.a.a(entry)},
+            t2.q_2.b(new ProvidedValue[]{h7.a_2.a.a(entry), e7.d_2.a.a(entry), g8.a_2.a.a(entry)},
                     l_2.d(1808964477, composer, new d2.p_2(4, stateHolder, content)), composer, 56);
         }
         // A null scope means nothing is stored. Otherwise scope.d receives the same arguments, so
@@ -76,7 +77,7 @@ public abstract class ComposeHeaderUtils {
                 composer.i0(remembered);
             }
             mh.c_2 initializer = (mh.c_2) remembered;
-            h1_2 owner = h7.a_2.a(composer);
+            ViewModelStoreOwner owner = h7.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -87,20 +88,20 @@ public abstract class ComposeHeaderUtils {
             g7.c_2 extras;
             // Owners of type androidx.lifecycle.k_2 supply their own extras. All other owners fall
             // back to g7.a_2.b.
-            if (owner instanceof androidx.lifecycle.k_2) {
-                extras = ((androidx.lifecycle.k_2) owner).c();
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                extras = new g7.c_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
             } else {
                 extras = g7.a_2.b;
             }
-            g1_2 store = owner.e();
+            ViewModelStore store = owner.getViewModelStore();
             d9.i provider = new d9.i(store, factory, extras);
-            String qualifiedName = modelClass.b();
+            String qualifiedName = modelClass.getQualifiedName();
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             m7.a_2 viewModel = (m7.a_2) provider.w(modelClass,
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-            viewModel.c = new l0.d_2(stateHolder);
+            viewModel.c = new java.lang.ref.WeakReference<>(stateHolder);
             // Moves dirty bits 1-3 to bits 7-9 and keeps bits 4-6. Example: dirty 0x12 gives 0x80
             // | 0x10 = 0x90.
             stateHolder.a(viewModel.b, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
@@ -112,8 +113,8 @@ public abstract class ComposeHeaderUtils {
     }
 
     // Keys of the form "lang-region" are split into language and region.
-    public static List toHeaderList(LocalizedString text, LangMapParent itemType, long itemId,
-            LangMapLang propertyType) {
+    public static List toHeaderList(LocalizedString text, LangMapTopParentType itemType, long itemId,
+            LangMapPropType propertyType) {
         // A plain string becomes one entity with an empty language and no region.
         if (text instanceof LangMapStringValue) {
             return r_2.h(new LangMapEntity(itemType, itemId, propertyType, "", null,
@@ -121,25 +122,25 @@ public abstract class ComposeHeaderUtils {
         }
         // Only the two LocalizedString forms are handled. Anything else throws.
         if (!(text instanceof LangMapMapValue)) {
-            throw new MissingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         Map values = ((LangMapMapValue) text).values;
         ArrayList list = new ArrayList<>(values.size());
         for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            xg.j_2 parts;
+            kotlin.Pair parts;
             if (o_2.w(key, '-')) {
                 List split = o_2.R(key, new char[]{'-'}, 2);
                 Object langCode = m_2.z(split);
                 Object regionCode = m_2.C(1, split);
-                parts = new xg.j_2(langCode, regionCode);
+                parts = new kotlin.Pair(langCode, regionCode);
             } else {
                 // Keys without '-' keep the whole key as language and get a null region.
-                parts = new xg.j_2(key, null);
+                parts = new kotlin.Pair(key, null);
             }
-            String lang = (String) parts.X;
-            String region = (String) parts.Y;
+            String lang = (String) parts.getFirst();
+            String region = (String) parts.getSecond();
             list.add(new LangMapEntity(itemType, itemId, propertyType, lang, region, value));
         }
         return list;
@@ -148,8 +149,8 @@ public abstract class ComposeHeaderUtils {
     // A single entry without language becomes a plain value, everything else a map keyed by "lang[-region]".
     public static final LocalizedString toHeaderMap(ArrayList list) {
         // An empty list skips this branch and yields an empty map value.
-        if (list.size() == 1 && Intrinsics.areEqual(((LangMapEntity) m_2.z(list)).lang, "")) {
-            return new LangMapStringValue(((LangMapEntity) m_2.z(list)).value);
+        if (list.size() == 1 && Intrinsics.areEqual(((LangMapEntity) m_2.z(list)).lmeLang, "")) {
+            return new LangMapStringValue(((LangMapEntity) m_2.z(list)).lmeValue);
         }
         int expectedSize = yg.w_2.b(yg.n_2.m(list, 10));
         // The capacity never drops below 16.
@@ -161,8 +162,8 @@ public abstract class ComposeHeaderUtils {
             Object item = list.get(index);
             index++;
             LangMapEntity entity = (LangMapEntity) item;
-            String key = entity.lang;
-            String region = entity.region;
+            String key = entity.lmeLang;
+            String region = entity.lmeRegion;
             if (region != null) {
                 // Entities with a region are keyed "lang-region", which mirrors the split in
                 // toHeaderList.
@@ -170,7 +171,7 @@ public abstract class ComposeHeaderUtils {
             }
             // For duplicate keys the later value wins. LinkedHashMap keeps the order of first
             // insertion.
-            map.put(key, entity.value);
+            map.put(key, entity.lmeValue);
         }
         return new LangMapMapValue(map);
     }

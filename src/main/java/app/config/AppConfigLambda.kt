@@ -17,7 +17,7 @@ import yb.j8_2
 /**
  * Each lambdaId selects an unrelated body; ids from 29 up fall into the last case.
  */
-class AppConfigLambda(val lambdaId: Int) : Function1<Any?, Any?> {
+class AppConfigLambda(val lambdaId: Int) : mh.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         when (lambdaId) {
@@ -136,7 +136,7 @@ class AppConfigLambda(val lambdaId: Int) : Function1<Any?, Any?> {
             }
 
             17 -> {
-                p1 as ns.g_2
+                p1 as app.ui.state.BadgeContent
                 return Unit
             }
 
@@ -159,7 +159,7 @@ class AppConfigLambda(val lambdaId: Int) : Function1<Any?, Any?> {
                     m3.p_2.d,
                     p1.e(),
                     0.0f,
-                    o3.h_2(p1.U(2), 0.0f, 0, 0, 30),
+                    o3.h_2(p1.U(2.0f), 0.0f, 0, 0, 30),
                     104
                 )
                 return Unit

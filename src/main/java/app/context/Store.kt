@@ -12,6 +12,13 @@ import app.model.UserModelEntry
  */
 class Store(private val database: RoomDatabase, private val accountGuid: String) {
 
+    /**
+     * As ServiceDefinitions case 6 builds it in the account scope: the school's database, the scope's principal
+     * (whose guid the queue is kept for) and the account's settings, which no recovered member reads.
+     */
+    constructor(database: RoomDatabase, principal: app.datalayer.load.AuthenticatedUserPrincipalId,
+        settings: app.settings.SharedSettings) : this(database, principal.guid)
+
     private val insertAdapter = object : EntityInsertAdapter<UserModelEntry>() {
         // nullif(?, 0) turns a queue item id of 0 into NULL, so SQLite assigns a new id.
         override fun createQuery() =

@@ -3,7 +3,7 @@ package app.di;
 import android.app.Application;
 import android.content.Context;
 
-import androidscope.AndroidScopes;
+import yb.AndroidContexts;
 
 import appcontext.AppContextService;
 
@@ -19,12 +19,12 @@ import combined.TransportStore;
 
 import compat.AuthenticatorLookup;
 import compat.CompatDefaults;
-import compat.ContextSettingsProvider;
+import compat.ContextBundle;
 import compat.OptionalModuleUtils;
 
 import app.config.AppConfigLambda;
 
-import container.DependencyScope;
+import al.Scope;
 
 import app.context.ContextHolder;
 import contexts.ContextReader;
@@ -33,18 +33,16 @@ import core.CoreComponent;
 
 import datasource.DatabaseDataSource;
 
-import dbaccess.LocalStore;
+import app.compat.CompatibleAppRepository;
 import dbaccess.Migrations;
 
-import dbbuild.DatabaseBuilder;
+import x7.DatabaseBuilder;
 
 import device.DeviceContext;
 
 import extension.ExtensionComponent;
 
-import functions.TwoArgFunction;
-
-import java.util.List;
+import functions.Function2;
 
 import linked.LinkService;
 import linked.LinkSource;
@@ -54,7 +52,7 @@ import modules.ModuleRegistry;
 
 import app.navigation.ConnectionInfo;
 
-import params.DefinitionParams;
+import wk.ParametersHolder;
 
 import platform.ContextService;
 
@@ -62,9 +60,9 @@ import registry.AppRegistry;
 
 import remote.RemoteService;
 
-import repository.DataRepository;
+import report.lambda.ManifestRepository;
 
-import runtime.ClassRef;
+import kotlin.reflect.KClass;
 import runtime.ClassRefs;
 import runtime.NullChecks;
 
@@ -73,7 +71,7 @@ import username.UsernameSanitizer;
 import app.functions.SettingsHolder;
 
 import shared.SharedOptions;
-import shared.SharedService;
+import app.util.UrlHasher;
 
 import sqlite.SqliteDriver;
 
@@ -81,11 +79,9 @@ import state.ScrollState;
 
 import stores.DatabaseStore;
 
-import tables.TableList;
+import wh.StringsKt;
 
-import text.TextChecks;
-
-import transport.Transport;
+import io.ktor.client.HttpClient;
 
 import ui.ApplicationBinding;
 import ui.Scroller;
@@ -93,7 +89,7 @@ import ui.UiDefaults;
 
 import app.username.UsernameValidator;
 
-import util.DefinitionChecks;
+import k3.QualifierFactory;
 
 import world.respect.datalayer.db.RespectAppDatabase;
 
@@ -101,7 +97,7 @@ import world.respect.datalayer.db.RespectAppDatabase;
  * One class serving many dependency definitions, selected by index; each case builds one object
  * from the scope and the definition parameters.
  */
-public final class AppDefinitions implements TwoArgFunction {
+public final class AppDefinitions implements Function2 {
    public final int index;
 
    public AppDefinitions(int index) {
@@ -115,8 +111,8 @@ public final class AppDefinitions implements TwoArgFunction {
    @Override
    public final Object invoke(Object o, Object o1) {
       int index = this.index;
-      DependencyScope scope = (DependencyScope) o;
-      DefinitionParams params = (DefinitionParams) o1;
+      Scope scope = (Scope) o;
+      ParametersHolder params = (ParametersHolder) o1;
       // Any index outside 0 to 28 falls through to the default branch and builds a
       // BackgroundService instead of failing.
       switch (index) {
@@ -127,7 +123,7 @@ public final class AppDefinitions implements TwoArgFunction {
          case 1:
             NullChecks.checkParameter("$this$single", scope);
             NullChecks.checkParameter("it", params);
-            return new UsernameSanitizer();
+            return UsernameSanitizer.INSTANCE;
          case 2:
             NullChecks.checkParameter("$this$single", scope);
             NullChecks.checkParameter("it", params);
@@ -139,7 +135,7 @@ public final class AppDefinitions implements TwoArgFunction {
          case 4: {
             // The checked class reference also null-checks the scope and params, which is why this
             // case has no separate checkParameter calls.
-            SettingsHolder settings = (SettingsHolder) scope.get(DefinitionChecks.checkedClassRef(scope, "$this$single", params, "it", SettingsHolder.class), null);
+            SettingsHolder settings = (SettingsHolder) scope.get(QualifierFactory.checkedKClass(scope, "$this$single", params, "it", SettingsHolder.class), null);
             ScrollState state = (ScrollState) scope.get(ClassRefs.of(ScrollState.class), null);
             return new Scroller(state, settings);
          }
@@ -152,7 +148,7 @@ public final class AppDefinitions implements TwoArgFunction {
          case 6: {
             NullChecks.checkParameter("$this$single", scope);
             NullChecks.checkParameter("it", params);
-            Application application = AndroidScopes.application(scope);
+            Application application = AndroidContexts.androidApplication(scope);
             return new ApplicationBinding(application);
          }
          case 7:
@@ -163,7 +159,7 @@ public final class AppDefinitions implements TwoArgFunction {
             NullChecks.checkParameter("$this$single", scope);
             NullChecks.checkParameter("it", params);
             RespectAppDatabase database = (RespectAppDatabase) scope.get(ClassRefs.of(RespectAppDatabase.class), null);
-            SharedService service = (SharedService) scope.get(ClassRefs.of(SharedService.class), null);
+            UrlHasher service = (UrlHasher) scope.get(ClassRefs.of(UrlHasher.class), null);
             return new DatabaseDataSource(database, service);
          }
          case 9: {
@@ -177,7 +173,7 @@ public final class AppDefinitions implements TwoArgFunction {
             NullChecks.checkParameter("it", params);
             // The application context is used so the database does not hold a reference to a
             // shorter-lived context.
-            Context applicationContext = AndroidScopes.context(scope).getApplicationContext();
+            Context applicationContext = AndroidContexts.androidContext(scope).getApplicationContext();
             NullChecks.checkNotNull(applicationContext);
             // The database file lives under the app's database directory, so the path depends on
             // the package and is never blank in practice.
@@ -185,24 +181,24 @@ public final class AppDefinitions implements TwoArgFunction {
             NullChecks.checkExpression("getAbsolutePath(...)", absolutePath);
             DatabaseFactory factory = DatabaseFactory.INSTANCE;
             // Blank names and the in-memory name are not valid for a file database
-            if (TextChecks.isBlank(absolutePath)) {
+            if (StringsKt.isBlank(absolutePath)) {
                throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
             }
             if (absolutePath.equals(":memory:")) {
                throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
             }
-            ClassRef databaseClass = ClassRefs.of(RespectAppDatabase.class);
+            KClass databaseClass = ClassRefs.of(RespectAppDatabase.class);
             DatabaseBuilder builder = new DatabaseBuilder(databaseClass, absolutePath, factory, applicationContext);
             // The driver is assigned after construction, so it must be set before build is called.
-            builder.driver = new SqliteDriver(0);
-            SharedService service = (SharedService) scope.get(ClassRefs.of(SharedService.class), null);
+            builder.setDriver(new SqliteDriver(0));
+            UrlHasher service = (UrlHasher) scope.get(ClassRefs.of(UrlHasher.class), null);
             // The callback is registered before build, so it sees open and create events from the
             // first open onward.
             DatabaseCallback callback = new DatabaseCallback(0, service);
-            builder.callbacks.add(callback);
+            builder.addCallback(callback);
             // Without this migration, opening a database written by an older schema version fails
             // during build.
-            builder.addMigration(Migrations.MIGRATION);
+            builder.addMigrations(Migrations.MIGRATION);
             return (RespectAppDatabase) builder.build();
          }
          case 11: {
@@ -210,24 +206,19 @@ public final class AppDefinitions implements TwoArgFunction {
             NullChecks.checkParameter("it", params);
             RespectAppDatabase database = (RespectAppDatabase) scope.get(ClassRefs.of(RespectAppDatabase.class), null);
             SettingsHolder settings = (SettingsHolder) scope.get(ClassRefs.of(SettingsHolder.class), null);
-            SharedService service = (SharedService) scope.get(ClassRefs.of(SharedService.class), null);
-            // Both LocalStore instances below get their own TableList built from the same shared
-            // table list.
-            List tableList = RespectAppDatabase.tableList;
-            TableList tables = new TableList(tableList);
-            LocalStore localStore = new LocalStore(database, settings, service, tables);
-            // The scope is queried a second time for the same types; a second LocalStore is built
+            UrlHasher service = (UrlHasher) scope.get(ClassRefs.of(UrlHasher.class), null);
+            CompatibleAppRepository localStore = new CompatibleAppRepository(database, service, settings.json);
+            // The scope is queried a second time for the same types; a second local store is built
             // from them for the transport-backed store.
             RespectAppDatabase transportDatabase = (RespectAppDatabase) scope.get(ClassRefs.of(RespectAppDatabase.class), null);
             SettingsHolder transportSettings = (SettingsHolder) scope.get(ClassRefs.of(SettingsHolder.class), null);
-            SharedService transportService = (SharedService) scope.get(ClassRefs.of(SharedService.class), null);
-            TableList transportTables = new TableList(tableList);
-            LocalStore transportLocalStore = new LocalStore(transportDatabase, transportSettings, transportService, transportTables);
-            Transport transport = (Transport) scope.get(ClassRefs.of(Transport.class), null);
-            // The repository reads through the plain LocalStore and syncs through the
-            // TransportStore that wraps the second LocalStore.
+            UrlHasher transportService = (UrlHasher) scope.get(ClassRefs.of(UrlHasher.class), null);
+            CompatibleAppRepository transportLocalStore = new CompatibleAppRepository(transportDatabase, transportService, transportSettings.json);
+            HttpClient transport = (HttpClient) scope.get(ClassRefs.of(HttpClient.class), null);
+            // The repository reads through the plain local store and syncs through the
+            // TransportStore that wraps the second one.
             TransportStore transportStore = new TransportStore(transport, transportLocalStore);
-            return new DataRepository(localStore, transportStore);
+            return new ManifestRepository(localStore, transportStore);
          }
          case 12:
             NullChecks.checkParameter("$this$single", scope);
@@ -238,7 +229,7 @@ public final class AppDefinitions implements TwoArgFunction {
             NullChecks.checkParameter("it", params);
             // Transport and settings are resolved from the scope here, though the returned object
             // is built without them.
-            Transport transport = (Transport) scope.get(ClassRefs.of(Transport.class), null);
+            HttpClient transport = (HttpClient) scope.get(ClassRefs.of(HttpClient.class), null);
             SettingsHolder settings = (SettingsHolder) scope.get(ClassRefs.of(SettingsHolder.class), null);
             return new OptionalModuleUtils();
          }
@@ -250,20 +241,20 @@ public final class AppDefinitions implements TwoArgFunction {
             NullChecks.checkParameter("$this$single", scope);
             NullChecks.checkParameter("it", params);
             RespectAppDatabase database = (RespectAppDatabase) scope.get(ClassRefs.of(RespectAppDatabase.class), null);
-            SharedService service = (SharedService) scope.get(ClassRefs.of(SharedService.class), null);
+            UrlHasher service = (UrlHasher) scope.get(ClassRefs.of(UrlHasher.class), null);
             SharedOptions options = (SharedOptions) scope.get(ClassRefs.of(SharedOptions.class), null);
             return new DatabaseStore(database, service, options);
          }
          case 16: {
             NullChecks.checkParameter("$this$single", scope);
             NullChecks.checkParameter("it", params);
-            Context context = AndroidScopes.context(scope);
+            Context context = AndroidContexts.androidContext(scope);
             return new ContextService(context);
          }
          case 17: {
             NullChecks.checkParameter("$this$single", scope);
             NullChecks.checkParameter("it", params);
-            Context applicationContext = AndroidScopes.context(scope).getApplicationContext();
+            Context applicationContext = AndroidContexts.androidContext(scope).getApplicationContext();
             NullChecks.checkExpression("getApplicationContext(...)", applicationContext);
             return new AppContextService(applicationContext);
          }
@@ -276,23 +267,23 @@ public final class AppDefinitions implements TwoArgFunction {
          case 19: {
             NullChecks.checkParameter("$this$single", scope);
             NullChecks.checkParameter("it", params);
-            Context context = AndroidScopes.context(scope);
+            Context context = AndroidContexts.androidContext(scope);
             return new ContextReader(context);
          }
          case 20: {
             NullChecks.checkParameter("$this$single", scope);
             NullChecks.checkParameter("it", params);
-            Context context = AndroidScopes.context(scope);
+            Context context = AndroidContexts.androidContext(scope);
             return new ContextHolder(context);
          }
          case 21:
             NullChecks.checkParameter("$this$single", scope);
             NullChecks.checkParameter("it", params);
-            return new SharedService();
+            return new UrlHasher();
          case 22: {
             NullChecks.checkParameter("$this$single", scope);
             NullChecks.checkParameter("it", params);
-            Context context = AndroidScopes.context(scope);
+            Context context = AndroidContexts.androidContext(scope);
             return new DeviceContext(context);
          }
          case 23:
@@ -306,7 +297,7 @@ public final class AppDefinitions implements TwoArgFunction {
          case 25: {
             NullChecks.checkParameter("$this$single", scope);
             NullChecks.checkParameter("it", params);
-            Transport transport = (Transport) scope.get(ClassRefs.of(Transport.class), null);
+            HttpClient transport = (HttpClient) scope.get(ClassRefs.of(HttpClient.class), null);
             return new ModuleLoader(transport);
          }
          case 26: {
@@ -314,12 +305,12 @@ public final class AppDefinitions implements TwoArgFunction {
             // rather than one shared instance.
             NullChecks.checkParameter("$this$factory", scope);
             NullChecks.checkParameter("it", params);
-            Context applicationContext = AndroidScopes.context(scope).getApplicationContext();
+            Context applicationContext = AndroidContexts.androidContext(scope).getApplicationContext();
             NullChecks.checkExpression("getApplicationContext(...)", applicationContext);
             // Settings are resolved here, so SettingsHolder must be registered in the scope before
             // this definition runs.
             SettingsHolder settings = (SettingsHolder) scope.get(ClassRefs.of(SettingsHolder.class), null);
-            return new ContextSettingsProvider(applicationContext, settings);
+            return new ContextBundle(applicationContext, settings);
          }
          case 27: {
             NullChecks.checkParameter("$this$single", scope);
@@ -331,16 +322,16 @@ public final class AppDefinitions implements TwoArgFunction {
             NullChecks.checkParameter("$this$factory", scope);
             NullChecks.checkParameter("it", params);
             SettingsHolder settings = (SettingsHolder) scope.get(ClassRefs.of(SettingsHolder.class), null);
-            // Resolving ContextSettingsProvider runs its own factory definition, so each lookup
+            // Resolving ContextBundle runs its own factory definition, so each lookup
             // here gets a new provider.
-            ContextSettingsProvider provider = (ContextSettingsProvider) scope.get(ClassRefs.of(ContextSettingsProvider.class), null);
+            ContextBundle provider = (ContextBundle) scope.get(ClassRefs.of(ContextBundle.class), null);
             return new AuthenticatorLookup(settings, provider);
          }
          default: {
             // Also reached for every index not listed above.
             NullChecks.checkParameter("$this$single", scope);
             NullChecks.checkParameter("it", params);
-            Context context = AndroidScopes.context(scope);
+            Context context = AndroidContexts.androidContext(scope);
             return new BackgroundService(context);
          }
       }

@@ -7,20 +7,17 @@ import android.content.Context;
 import ao.Migrations;
 import ao.NoCallbackMigration;
 
-import app.functions.SettingsHolder;
 
 import app.auth.AuthRepository;
 
 import as.ResourceResolver;
 import as.SessionManager;
-import as.SessionStore;
+
+import app.session.SessionStore;
 
 import bg.Request;
 
-import bh.CoroutineElement;
 
-import bi.JobKey;
-import bi.JobSupport;
 
 import app.enrollment.EnrollmentLoader;
 import app.enrollment.InviteRedeemer;
@@ -40,7 +37,7 @@ import app.coroutines.CoroutineContextHolder;
 import dr.FileStore;
 
 import ej.ClientConfig;
-import ej.HttpClient;
+import ej.w_2;
 import ej.Scroller;
 
 import coroutines.LeavingStudentSlotsLoader;
@@ -61,7 +58,7 @@ import app.util.ValueFactory;
 
 import catalog.UidResolver;
 
-import biometric.SignalChannel;
+import biometric.BiometricController;
 import biometric.SignalSink;
 
 import ln.CompletionAction;
@@ -69,7 +66,6 @@ import ln.CompletionAction;
 import app.lambdas3.ChainedBlock;
 
 import app.support.StateFlowHolder;
-import app.support.SupportConfig;
 
 import mf.EngineBuilder;
 
@@ -107,7 +103,6 @@ import sn.SchoolRepository;
 import sr.PackageNameProvider;
 import sr.PackageNameResolver;
 
-import ti.DirectoryHelper;
 
 import uf.CoreKeys;
 
@@ -136,7 +131,7 @@ import app.datalayer.load.DataLoader;
 import yb.AndroidContexts;
 
 import app.snapshot.SchoolPrimaryKeyGenerator;
-import app.snapshot.SnapshotManager;
+import app.snapshot.SchoolFiles;
 
 /**
  * One Function2 serves every Koin definition in this module, and $id picks which object it builds.
@@ -228,7 +223,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 Scope scope = (Scope) receiver;
                 Intrinsics.checkNotNullParameter("$this$single", scope);
                 Intrinsics.checkNotNullParameter("it", (ParametersHolder) parameters);
-                return new CacheLoader((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null), (UstadCacheDb) scope.get(Reflection.getOrCreateKotlinClass(UstadCacheDb.class), null), (StateFlowHolder) scope.get(Reflection.getOrCreateKotlinClass(StateFlowHolder.class), null));
+                return new CacheLoader((w_2) scope.get(Reflection.getOrCreateKotlinClass(w_2.class), null), (UstadCacheDb) scope.get(Reflection.getOrCreateKotlinClass(UstadCacheDb.class), null), (StateFlowHolder) scope.get(Reflection.getOrCreateKotlinClass(StateFlowHolder.class), null));
             }
             case 12: {
                 Scope scope = (Scope) receiver;
@@ -253,7 +248,7 @@ public final class KoinDefinitionFactory implements Function2 {
             }
             case 15: {
                 Scope scope = (Scope) receiver;
-                SupportConfig supportConfig = (SupportConfig) scope.get(QualifierFactory.checkedKClass(scope, "$this$single", (ParametersHolder) parameters, "it", SupportConfig.class), null);
+                me.c_2 supportConfig = (me.c_2) scope.get(QualifierFactory.checkedKClass(scope, "$this$single", (ParametersHolder) parameters, "it", me.c_2.class), null);
                 Scroller scroller = new Scroller();
                 ClientConfig clientConfig = new ClientConfig();
                 // The timeout is written under the config's lock. prepare() has to run before
@@ -268,14 +263,14 @@ public final class KoinDefinitionFactory implements Function2 {
                 StateFlowHolder stateFlowHolder = (StateFlowHolder) scope.get(Reflection.getOrCreateKotlinClass(StateFlowHolder.class), null);
                 ValueFactory valueFactory = new ValueFactory(11, supportConfig);
                 CompatSupport compatSupport = new CompatSupport();
-                SettingsHolder settingsHolder = (SettingsHolder) scope.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), null);
+                aj.d_2 settingsHolder = (aj.d_2) scope.get(Reflection.getOrCreateKotlinClass(aj.d_2.class), null);
                 Context androidContext = AndroidContexts.androidContext(scope);
                 PlatformInfo platformInfo = new PlatformInfo(androidContext, 10);
                 // The interceptor has to be in scroller.interceptors before the HttpClient is
                 // built from the scroller, or the client is created without it.
                 ContextProvider contextProvider = new ContextProvider(stateFlowHolder, valueFactory, compatSupport, settingsHolder, platformInfo);
                 scroller.interceptors.add(contextProvider);
-                return new HttpClient(scroller);
+                return new w_2(scroller);
             }
             case 16: {
                 Scope scope = (Scope) receiver;
@@ -288,13 +283,13 @@ public final class KoinDefinitionFactory implements Function2 {
             case 17: {
                 Intrinsics.checkNotNullParameter("$this$single", (Scope) receiver);
                 Intrinsics.checkNotNullParameter("it", (ParametersHolder) parameters);
-                return new SignalChannel();
+                return new BiometricController();
             }
             // This is an alias like case 5. It returns the single SignalChannel from case 17 typed
             // as SignalSink, so senders and receivers share one channel.
             case 18: {
                 Scope scope = (Scope) receiver;
-                return (SignalSink) scope.get(QualifierFactory.checkedKClass(scope, "$this$single", (ParametersHolder) parameters, "it", SignalChannel.class), null);
+                return (SignalSink) scope.get(QualifierFactory.checkedKClass(scope, "$this$single", (ParametersHolder) parameters, "it", BiometricController.class), null);
             }
             case 19: {
                 Scope scope = (Scope) receiver;
@@ -359,14 +354,14 @@ public final class KoinDefinitionFactory implements Function2 {
                 }
                 // The directory name comes from the request, so scopes for the same url share one
                 // directory whatever their principal.
-                String safeFileName = UrlUtils.toSafeFileName(scopeKey.url);
+                String safeFileName = UrlUtils.toSafeFileName((Request) scopeKey.url);
                 File file = new File(filesDir, safeFileName);
                 String absolutePath = file.getAbsolutePath();
                 Intrinsics.checkNotNullExpressionValue("getAbsolutePath(...)", absolutePath);
                 // The directory is created before SnapshotManager is returned, so the manager can
                 // expect it to exist.
-                DirectoryHelper.ensureDirectory(absolutePath);
-                return new SnapshotManager();
+                ti.e_2.a(absolutePath);
+                return new SchoolFiles();
             }
             case 22: {
                 Scope scope = (Scope) receiver;
@@ -393,7 +388,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 // Each server gets its own database file, named from its request. Because the
                 // "school_3_" prefix is never blank, the blank-name and ":memory:" checks below
                 // cannot trip for this name.
-                String databaseName = "school_3_".concat(UrlUtils.toSafeFileName(scopeKey.url));
+                String databaseName = "school_3_".concat(UrlUtils.toSafeFileName((Request) scopeKey.url));
                 RoomFactory roomFactory = RoomFactory.INSTANCE;
                 if (StringsKt.isBlank(databaseName)) {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
@@ -466,7 +461,7 @@ public final class KoinDefinitionFactory implements Function2 {
                     AuthenticatedUserPrincipalId principal = new AuthenticatedUserPrincipalId(principalPart);
                     scopeKey = new ParsedScopeId(parsedRequest, principal);
                 }
-                Request request = scopeKey.url;
+                bg.m0_2 request = scopeKey.url;
                 // createSource() is called each time this definition is built, so the loader gets
                 // its own DataSource rather than a shared one.
                 DataSource dataSource = ((DataLoader) scope.get(Reflection.getOrCreateKotlinClass(DataLoader.class), null)).createSource();
@@ -494,7 +489,7 @@ public final class KoinDefinitionFactory implements Function2 {
                     AuthenticatedUserPrincipalId principal = new AuthenticatedUserPrincipalId(principalPart);
                     scopeKey = new ParsedScopeId(parsedRequest, principal);
                 }
-                Request request = scopeKey.url;
+                bg.m0_2 request = scopeKey.url;
                 // As in case 25, the loader gets a new DataSource from the DataLoader and the
                 // singleton Engine.
                 DataSource dataSource = ((DataLoader) scope.get(Reflection.getOrCreateKotlinClass(DataLoader.class), null)).createSource();
@@ -524,12 +519,12 @@ public final class KoinDefinitionFactory implements Function2 {
                 // it. Applying it after construction would have no effect on the pipeline.
                 chainedBlock.invoke(copyConfig);
                 CopyPipeline copyPipeline = new CopyPipeline(copyConfig);
-                Engine engine = new Engine(copyPipeline, engineBuilder);
+                io.ktor.client.HttpClient engine = new io.ktor.client.HttpClient(copyPipeline.engine, engineBuilder.config, true);
                 // The engine's coroutine context has to contain a Job. If it does not,
                 // checkNotNull throws and no engine is returned.
-                CoroutineElement job = engine.coroutineContext.get(JobKey.INSTANCE);
+                kotlin.coroutines.CoroutineContext.Element job = engine.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
                 Intrinsics.checkNotNull(job);
-                ((JobSupport) job).invokeOnCompletion(new CompletionAction(6, copyPipeline));
+                ((kotlinx.coroutines.Job) job).invokeOnCompletion(new CompletionAction(6, copyPipeline));
                 return engine;
             }
             case 28: {
@@ -539,7 +534,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 // Dependencies are resolved before the scope key is parsed. A failing lookup
                 // throws before any url parsing happens.
                 SchoolApi schoolApi = (SchoolApi) scope.get(Reflection.getOrCreateKotlinClass(SchoolApi.class), null);
-                SettingsHolder settingsHolder = (SettingsHolder) scope.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), null);
+                aj.d_2 settingsHolder = (aj.d_2) scope.get(Reflection.getOrCreateKotlinClass(aj.d_2.class), null);
                 AccountProvider accountProvider = (AccountProvider) scope.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null);
                 String scopeId = scope.scopeId;
                 Intrinsics.checkNotNullParameter("scopeId", scopeId);

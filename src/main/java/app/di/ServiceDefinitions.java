@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.account.AccountProvider;
-import app.account.AccountRef;
+import auth.AuthTokenStore;
+import auth.AuthTokenProvider;
 import app.account.RespectAccount;
 import app.account.SchoolScopeLink;
 import app.accounts.AccountRepository;
@@ -14,29 +14,28 @@ import app.appinfo.AppInfo;
 import app.appinfo.AppPaths;
 import app.auth.AuthService;
 import app.auth.TokenSigner;
-import app.auth.TokenStore;
+import hr.TokenStore;
 import app.cache.CacheRepository;
-import app.config.ConfigProvider;
-import app.continuation.ContinuationStore;
+import app.school.directory.SchoolDirectoryEntryDataSource;
+import cache.ValidatorStore;
 import app.core.ScopeKt;
 import app.dao.Dao;
 import app.datalayer.load.AuthenticatedUserPrincipalId;
 import app.datalayer.load.ComponentHolder;
-import app.datalayer.load.LoadConfig;
-import app.datastore.LocalDataStore;
+import app.provider.FeatureSources;
+import app.context.Store;
 import world.respect.model.SchoolDirectoryEntry;
 import app.download.DownloadManager;
 import app.enrollment.PersonEnrollment;
 import app.entries.EntryStore;
 import app.httpcache.HttpFileCache;
-import app.httpstatus.HttpStatusCache;
+import pinning.PinJobFactory;
 import app.snapshot.SchoolPrimaryKeyGenerator;
 import app.lists.ListProvider;
 import app.load.LoadCoordinator;
 import app.local.LocalRepository;
 import app.migrations.MigrationCallback;
 import app.modules.ModuleRegistry;
-import app.platform.PlatformServices;
 import app.platformconfig.PlatformConfig;
 import app.prefs.PreferenceStore;
 import app.reports.ReportService;
@@ -142,7 +141,7 @@ public final class ServiceDefinitions implements mh.e_2 {
                     AuthenticatedUserPrincipalId principal = new AuthenticatedUserPrincipalId(principalPart);
                     parsedScopeId = new ParsedScopeId(url, principal);
                 }
-                LoadConfig loadConfig = (LoadConfig) scope.c(w_2.a(LoadConfig.class), null);
+                FeatureSources loadConfig = (FeatureSources) scope.c(w_2.a(FeatureSources.class), null);
                 m0_2 schoolUrl = parsedScopeId.url;
                 return new SessionRepository(sessionStore, schoolUrl, loadConfig);
             }
@@ -220,12 +219,12 @@ public final class ServiceDefinitions implements mh.e_2 {
             }
             case 5: {
                 al.a_2 scope = (al.a_2) first;
-                AccountProvider accountProvider = (AccountProvider) scope.c(
-                        ScopeKt.checkedClassOf(scope, "$this$scoped", (wk.a_2) second, "it", AccountProvider.class),
+                AuthTokenStore accountProvider = (AuthTokenStore) scope.c(
+                        ScopeKt.checkedClassOf(scope, "$this$scoped", (wk.a_2) second, "it", AuthTokenStore.class),
                         null);
                 String accountKey = scope.b;
                 k_2.e("accountKey", accountKey);
-                return new AccountRef(accountProvider, accountKey);
+                return new AuthTokenProvider(accountProvider, accountKey);
             }
             case 6: {
                 al.a_2 scope = (al.a_2) first;
@@ -249,7 +248,7 @@ public final class ServiceDefinitions implements mh.e_2 {
                         null);
                 AuthenticatedUserPrincipalId principal = new AuthenticatedUserPrincipalId(principalPart);
                 SharedSettings sharedSettings = (SharedSettings) scope.c(w_2.a(SharedSettings.class), null);
-                return new LocalDataStore(database, principal, sharedSettings);
+                return new Store(database, principal, sharedSettings);
             }
             case 7: {
                 al.a_2 scope = (al.a_2) first;
@@ -272,7 +271,7 @@ public final class ServiceDefinitions implements mh.e_2 {
                 }
                 // The resolved services are not passed on; the lookup still runs, so a missing
                 // binding fails construction.
-                PlatformServices platformServices = (PlatformServices) scope.c(w_2.a(PlatformServices.class), null);
+                mf.d_2 platformServices = (mf.d_2) scope.c(w_2.a(mf.d_2.class), null);
                 return new DefaultPlatform();
             }
             case 8: {
@@ -294,7 +293,7 @@ public final class ServiceDefinitions implements mh.e_2 {
                     k_2.d("substring(...)", principalPart);
                     new AuthenticatedUserPrincipalId(principalPart);
                 }
-                PlatformServices platformServices = (PlatformServices) scope.c(w_2.a(PlatformServices.class), null);
+                mf.d_2 platformServices = (mf.d_2) scope.c(w_2.a(mf.d_2.class), null);
                 return new ConscryptPlatform();
             }
             case 9: {
@@ -333,7 +332,7 @@ public final class ServiceDefinitions implements mh.e_2 {
                 wk.a_2 params = (wk.a_2) second;
                 k_2.e("$this$scoped", scope);
                 k_2.e("it", params);
-                LocalDataStore localDataStore = (LocalDataStore) scope.c(w_2.a(LocalDataStore.class), null);
+                Store localDataStore = (Store) scope.c(w_2.a(Store.class), null);
                 ComponentHolder componentHolder = (ComponentHolder) scope.c(w_2.a(ComponentHolder.class), null);
                 return new AccountSettings(localDataStore, componentHolder);
             }
@@ -364,18 +363,18 @@ public final class ServiceDefinitions implements mh.e_2 {
                 EntryStore entryStore = (EntryStore) scope.c(w_2.a(EntryStore.class), null);
                 LoadCoordinator loadCoordinator = new LoadCoordinator(uidResolver, entryStore, database, currentUser);
                 m0_2 schoolUrl = link.schoolUrl;
-                ConfigProvider source = ((LoadConfig) scope.c(w_2.a(LoadConfig.class), null)).getSource();
-                PlatformServices platformServices = (PlatformServices) scope.c(w_2.a(PlatformServices.class), null);
-                AccountRef accountRef = (AccountRef) scope.c(w_2.a(AccountRef.class), null);
-                ContinuationStore continuationStore = (ContinuationStore) scope.c(w_2.a(ContinuationStore.class),
+                SchoolDirectoryEntryDataSource source = ((FeatureSources) scope.c(w_2.a(FeatureSources.class), null)).getSchoolDirectoryEntryDataSource();
+                mf.d_2 platformServices = (mf.d_2) scope.c(w_2.a(mf.d_2.class), null);
+                AuthTokenProvider accountRef = (AuthTokenProvider) scope.c(w_2.a(AuthTokenProvider.class), null);
+                ValidatorStore continuationStore = (ValidatorStore) scope.c(w_2.a(ValidatorStore.class),
                         null);
                 SchoolDirectoryComponent directoryComponent = new SchoolDirectoryComponent(schoolUrl, source,
                         platformServices, accountRef, continuationStore);
                 // The continuation store is resolved twice; both lookups go to the same scope and
                 // binding.
-                ContinuationStore repositoryContinuationStore = (ContinuationStore) scope.c(
-                        w_2.a(ContinuationStore.class), null);
-                LocalDataStore localDataStore = (LocalDataStore) scope.c(w_2.a(LocalDataStore.class), null);
+                ValidatorStore repositoryContinuationStore = (ValidatorStore) scope.c(
+                        w_2.a(ValidatorStore.class), null);
+                Store localDataStore = (Store) scope.c(w_2.a(Store.class), null);
                 return new RepositoryComponent(loadCoordinator, directoryComponent, repositoryContinuationStore,
                         localDataStore);
             }
@@ -574,12 +573,12 @@ public final class ServiceDefinitions implements mh.e_2 {
                 // indexes them, so both must move together.
                 String absolutePath = new File(filesDir, "httpfiles").getAbsolutePath();
                 k_2.d("getAbsolutePath(...)", absolutePath);
-                ti.d_2 httpCacheDir = ti.e_2.a(absolutePath);
+                okio.Path httpCacheDir = ti.e_2.a(absolutePath);
                 UstadCacheDb httpCacheDb = (UstadCacheDb) scope.c(w_2.a(UstadCacheDb.class), null);
                 PlatformConfig platformConfig = new PlatformConfig(7);
-                HttpStatusCache statuses = new HttpStatusCache();
+                PinJobFactory statuses = new PinJobFactory();
                 FileStore fileCache = new FileStore(httpCacheDir, applicationContext);
-                qe.f platformDefault = ti.c_2.b;
+                okio.FileSystem platformDefault = ti.c_2.b;
                 DownloadManager downloadManager = new DownloadManager(applicationContext, httpCacheDb, statuses);
                 return new FlowCollectorImpl(platformDefault, fileCache, httpCacheDb, platformConfig, statuses,
                         downloadManager);

@@ -3,9 +3,10 @@ package app.enrollment
 import androidx.paging.PagingSource
 import app.datalayer.load.ComponentHolder
 import app.datalayer.load.DataLoadParams
-import app.datalayer.load.dataOrNull
+import app.http.dataOrNull
 import app.school.datasource.EnrollmentQuery
-import app.school.model.Direction
+import app.school.model.EnrollmentRole as Direction
+import app.school.model.copy
 import kotlinx.datetime.Clock
 
 /**
@@ -31,14 +32,14 @@ class PersonEnrollment(
         // The person must exist; otherwise approval fails before any enrollment is read or
         // written.
         val person = api.personDataSource.findByGuid(
-            DataLoadParams(),
+            DataLoadParams(3),
             personUid
         ).dataOrNull() ?: throw IllegalArgumentException("Cant find person")
 
         // Only the first page of up to 20 matching enrollments is loaded; a pending role beyond
         // that page is not found.
         val enrollment = api.enrollmentDataSource.listAsPagingSource(
-            DataLoadParams(),
+            DataLoadParams(3),
             EnrollmentQuery(enrollmentUid = enrollmentUid, personUid = personUid)
         ).invoke().load(
             PagingSource.LoadParams.Refresh(key = 0, loadSize = 20, placeholdersEnabled = false)
@@ -66,7 +67,7 @@ class PersonEnrollment(
         api.enrollmentDataSource.store(
             listOf(
                 pendingEnrollment.copy(
-                    lastModified = timeNow,
+                    lastModified = kotlin.time.Instant.fromEpochSeconds(timeNow.epochSeconds, timeNow.nanosecondsOfSecond),
                     role = if (pendingEnrollment.role == Direction.PENDING_TEACHER) {
                         Direction.TEACHER
                     } else {

@@ -1,16 +1,13 @@
 package app.login;
 
 import app.actions2.ActionDispatcher;
-import app.callbacks.ComposeCallback;
 import app.di.ServiceDefinitions;
 import app.indicator.edit.ComposeLambdaAdapter;
-import app.lambdas2.Handler2;
 import app.report.ReportActionRunner;
 import app.signup.SliderContent;
 import app.signup.SwitchContent;
 import app.ui.text.ResultValue;
 import app.ui2.FormFields;
-import app.ui2.OptionComposables;
 
 import app.lambdas.k_2;
 import app.lambdas.l_2;
@@ -94,7 +91,7 @@ public abstract class LoginScreenKt {
             boolean hasErrorText = uiState.passwordError != null;
             f3.p_2 modifierCompanion = f3.p_2.b;
             s_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            k_2 fieldLabel = l_2.d(-2103061186, composer, new ComposeCallback(8, uiState));
+            k_2 fieldLabel = l_2.d(-2103061186, composer, new ComposeLambdaAdapter(8, uiState));
             // Only the onPasswordChanged bits of the dirty mask are passed on. The error flag
             // depends on passwordError, not generalError.
             FormFields.textField(password, onPasswordChanged, LoginScreenKt.fieldLabelContent, fullWidth, null, null, hasErrorText, false, fieldLabel, composer, 0x6000d80 | dirty & 0x70, 176);
@@ -112,7 +109,7 @@ public abstract class LoginScreenKt {
             } else {
                 composer.X(-1095621214);
                 p1.d_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer);
-                u8_2.b(OptionComposables.asString(errorText, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                u8_2.b(kn.d_2.text(errorText, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
             composer.p(false);
             composer.p(true);
@@ -123,7 +120,7 @@ public abstract class LoginScreenKt {
         // by itself later.
         o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Handler2(changed, 10, uiState, onPasswordChanged, onClickSignup);
+            scopeUpdate.d = new b3.f(changed, 10, uiState, onPasswordChanged, onClickSignup);
         }
     }
 
@@ -164,7 +161,7 @@ public abstract class LoginScreenKt {
         }
         o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeCallback(switchContent, changed, 9);
+            scopeUpdate.d = new ComposeLambdaAdapter(switchContent, changed, 9);
         }
     }
 }

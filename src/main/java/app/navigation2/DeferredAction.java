@@ -84,9 +84,9 @@ public final class DeferredAction implements mh.a_2 {
                 // offset is trimmed from both the top and the bottom of the visible frame.
                 int minY = rect.top + this.offset;
                 int maxY = rect.bottom - this.offset;
-                float boundsTop = bounds.b;
+                float boundsTop = bounds.top;
                 // Room left above or below the anchor inside the visible window frame
-                int size = (boundsTop > ((float) bottom) || bounds.d < ((float) top)) ? maxY - minY : ph.a_2.e(Math.max(boundsTop - minY, maxY - bounds.d));
+                int size = (boundsTop > ((float) bottom) || bounds.bottom < ((float) top)) ? maxY - minY : ph.a_2.e(Math.max(boundsTop - minY, maxY - bounds.bottom));
                 // Clamped at zero because a large offset or a tall anchor can make the difference
                 // negative.
                 mutableIntState2.h(Math.max(size, 0));

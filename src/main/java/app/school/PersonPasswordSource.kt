@@ -17,6 +17,13 @@ import ds.b_2
 import app.paging.flow.j_2
 import java.io.Serializable
 import kotlin.reflect.typeOf
+import app.datalayer.load.DataLoadStateSuccess
+import app.datalayer.params.GetListCommonParams
+import app.datalayer.remote.PersonPasswordRemoteDataSource
+import app.query.ParamSet
+import bq.PersonRelationRequest
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapNotNull
 
 /**
  * Remote source for person passwords, built the same way as the passkey source but on the
@@ -28,7 +35,7 @@ class PersonPasswordSource(
     val requestHandler: mf.d_2,
     val settings: Settings,
     val dispatcher: Dispatcher,
-) : PasswordDataSource {
+) : PasswordDataSource, PersonPasswordRemoteDataSource {
     override fun observePasswords(
         loadParams: DataLoadParams,
         params: PasswordParams
@@ -94,5 +101,20 @@ class PersonPasswordSource(
         // without extra parameters.
         ParamSetEncoder.appendTo(urlBuilder.j, params.paramSet)
         return urlBuilder.b()
+    }
+
+    /**
+     * As PersonPasswordRepository's remote side (RepositoryFactory kind 9 hands it this source): the
+     * passwords the request selects (its guid and modified-since time as the param set's uid and stored-after
+     * time), each loaded list as it comes; loading and failed states give none.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun observePersonRelations(dataLoadParams: DataLoadParams, token: PersonRelationRequest): Flow<List<PersonPassword>> =
+        observePasswords(dataLoadParams, PasswordParams(ParamSet(uid = token.common.guid, storedAfter = token.common.modifiedSince)))
+            .mapNotNull { state -> (state as? DataLoadStateSuccess<*>)?.data as List<PersonPassword>? }
+
+    /** As PersonPasswordRepository's remote side: sends them, as syncEntries does. */
+    override suspend fun syncPersonPasswords(entities: List<PersonPassword>) {
+        syncEntries(entities)
     }
 }

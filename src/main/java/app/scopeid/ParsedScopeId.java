@@ -2,7 +2,7 @@ package app.scopeid;
 
 import app.datalayer.load.AuthenticatedUserPrincipalId;
 
-import bg.Request;
+import bg.m0_2;
 
 /**
  * A Koin scope id taken apart, as the scoped definitions parse it: the school URL (after ':', and
@@ -10,10 +10,10 @@ import bg.Request;
  * school scope, "s:" + URL).
  */
 public final class ParsedScopeId {
-    public final Request url;
+    public final m0_2 url;
     public final AuthenticatedUserPrincipalId principal;
 
-    public ParsedScopeId(Request url, AuthenticatedUserPrincipalId principal) {
+    public ParsedScopeId(m0_2 url, AuthenticatedUserPrincipalId principal) {
         this.url = url;
         this.principal = principal;
     }

@@ -1,6 +1,6 @@
 package app.signup;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.account.WorkerState;
 import app.navigation.ConnectionCodeRoute;
@@ -13,12 +13,12 @@ import app.paging.flow.x0_2;
 
 import nh.Reflection;
 
-import ns.BadgeContent;
+import app.ui.state.BadgeContent;
 
-import wn.Repository;
+import app.password.PasswordSaver;
 
 import yb.d8_2;
-import yb.l7_2;
+import app.util.UiTexts;
 
 /**
  * Owns the password-step UI state and, while it is being built, updates another shared state with
@@ -26,12 +26,12 @@ import yb.l7_2;
  */
 public final class SwitchContent extends ChannelOwner {
     public final WorkerState navigator;
-    public final Repository repository;
+    public final PasswordSaver repository;
     public final ConnectionCodeRoute analytics;
     public final o1_2 uiStateFlow;
     public final x0_2 uiState;
 
-    public SwitchContent(t0_2 viewModelStore, WorkerState navigator, Repository repository) {
+    public SwitchContent(SavedStateHandle viewModelStore, WorkerState navigator, PasswordSaver repository) {
         super(viewModelStore);
         this.navigator = navigator;
         this.repository = repository;
@@ -41,11 +41,11 @@ public final class SwitchContent extends ChannelOwner {
         // The initial state has an empty password and no errors.
         uiStateFlow = o_2.c(new SliderContent("", null, null));
         uiState = new x0_2(uiStateFlow);
-        o1_2 state = this.uiState2;
+        o1_2 state = super.uiState;
         Object value;
         // retries until the shared state is replaced atomically
         while (!state.l(value = state.getValue(),
-                BadgeContent.copy((BadgeContent) value, null, l7_2.a(StringResources.resource()), false, true,
+                BadgeContent.copy((BadgeContent) value, null, UiTexts.fromResource(StringResources.resource()), false, true,
                         Boolean.FALSE, false, null, null, null, null, null, null, null, 32725))) {}
     }
 }

@@ -46,7 +46,8 @@ public final class ComposeStringSupplier3 implements ValueProvider {
             case 7:
                 return new CoroutineContextHolder("string:pending_teacher", ResourceFiles.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14523L, 43L));
             case 8:
-                return new CoroutineContextHolder("string:people", ResourceFiles.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14567L, 22L));
+                // AppNavigation reads this entry as a d0_2 (the person list's label), the same StringResource under its fuller subclass.
+                return new app.coroutines.d0_2("string:people", ResourceFiles.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14567L, 22L));
             case 9:
                 // Check: percentage_pass ends at 14622 plus 31, which is 14653, and this entry
                 // starts at 14654, keeping the one-byte gap between entries.

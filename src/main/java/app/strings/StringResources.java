@@ -11,6 +11,10 @@ import xg.o_2;
  * qh_2.c call below runs once, in source order, when this class is first loaded.
  */
 public abstract class StringResources {
+    /** The text of case 11 (ComposeLambdaDispatcher); its entry is not in the recovered tree. */
+    public static final kotlin.Lazy heading = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("StringResources.heading is not in the recovered tree");
+    });
     /**
      * Field names carry the family and the index passed to the entry, so primary13 wraps
      * PrimaryEntry(13). Keep that pairing when adding or moving a field.
@@ -144,5 +148,35 @@ public abstract class StringResources {
 
     public static final d0_2 getQuaternary13() {
         return (d0_2) quaternary13.getValue();
+    }
+
+    /** The label a learning unit's download shows while in progress (PinStatus ordinal 2); its entry is not in the recovered tree. */
+    public static final d0_2 getResourceU() {
+        throw new IllegalStateException("not in the recovered tree: StringResources.getResourceU (the in-progress download label)");
+    }
+
+    /** The text a field's supporting line shows while it has no error (ComposeLambdaAdapter cases 3 and 8); its entry is not in the recovered tree. */
+    public static final d0_2 fallbackText() {
+        throw new IllegalStateException("not in the recovered tree: StringResources.fallbackText (a field's supporting text without an error)");
+    }
+
+    /** The label SwitchLambda case 0 shows before the two lists' combined count; its entry is not in the recovered tree. */
+    public static final o_2 directionState = qh_2.c(() -> {
+        throw new IllegalStateException("StringResources.directionState is not in the recovered tree");
+    });
+
+    /** The prefix SwitchLambda case 2 shows before the chosen option ("<title>: <option>"); its entry is not in the recovered tree. */
+    public static final o_2 title = qh_2.c(() -> {
+        throw new IllegalStateException("StringResources.title is not in the recovered tree");
+    });
+
+    /** What SwitchLambda case 2 shows when no option is chosen; its entry is not in the recovered tree. */
+    public static final o_2 noneLabel = qh_2.c(() -> {
+        throw new IllegalStateException("StringResources.noneLabel is not in the recovered tree");
+    });
+
+    /** The app-bar title of the signup password step (SwitchContent); its entry is not in the recovered tree. */
+    public static final d0_2 resource() {
+        throw new IllegalStateException("not in the recovered tree: StringResources.resource (the signup password step's title)");
     }
 }

@@ -5,6 +5,14 @@ package app.strings;
  * a provider with a fixed index. The class is abstract and has only static members.
  */
 public abstract class StringResources2 {
+    /** The required field label of case 14 (ComposeLambdaDispatcher); its entry is not in the recovered tree. */
+    public static final kotlin.Lazy inputLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("StringResources2.inputLabel is not in the recovered tree");
+    });
+    /** The required field label of case 15 (ComposeLambdaDispatcher); its entry is not in the recovered tree. */
+    public static dk.d0_2 inputName() {
+        throw new IllegalStateException("StringResources2.inputName is not in the recovered tree");
+    }
     /**
      * Initialized at declaration, so these run before the static block in textual order. Moving
      * one into the block keeps the result, but not the creation order.

@@ -315,4 +315,9 @@ public abstract class StringResources3 {
     public static final ComposeStringSupplier getSupplier2Entry26() {
         return (ComposeStringSupplier) StringResources3.supplier2Entry26.getValue();
     }
+
+    /** The entry LoginScreen's required field is labelled with (ServiceDefinitions case 29); which entry it is is not in the recovered tree. */
+    public static final ComposeStringSupplier getShareEntry() {
+        throw new IllegalStateException("not in the recovered tree: StringResources3.getShareEntry");
+    }
 }

@@ -11,6 +11,14 @@ import xg.o_2;
  * keeps a handle to the value it wraps, and the getters read that value back out.
  */
 public abstract class StringResources4 {
+    /** The text of case 13 (ComposeLambdaDispatcher); its entry is not in the recovered tree. */
+    public static final kotlin.Lazy caption = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("StringResources4.caption is not in the recovered tree");
+    });
+    /** The required field label of case 16 (ComposeLambdaDispatcher); its entry is not in the recovered tree. */
+    public static final kotlin.Lazy entryLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("StringResources4.entryLabel is not in the recovered tree");
+    });
     public static final o_2 loaderResource15;
     public static final o_2 loaderResource27;
     public static final o_2 factoryResource9;
@@ -225,4 +233,15 @@ public abstract class StringResources4 {
     public static final CoroutineContextHolder getSomethingWentWrong() {
         return (CoroutineContextHolder) somethingWentWrong.getValue();
     }
+
+    /** The import card's title, body and illustration description (cm.ComposeBlockLambda case 6); their entries are not in the recovered tree. */
+    public static final o_2 importTitle = Lazies.c(() -> {
+        throw new IllegalStateException("not in the recovered tree: StringResources4.importTitle");
+    });
+    public static final o_2 importBody = Lazies.c(() -> {
+        throw new IllegalStateException("not in the recovered tree: StringResources4.importBody");
+    });
+    public static final o_2 importImageDescription = Lazies.c(() -> {
+        throw new IllegalStateException("not in the recovered tree: StringResources4.importImageDescription");
+    });
 }

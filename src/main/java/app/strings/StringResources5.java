@@ -11,6 +11,14 @@ import xg.Lazy;
  * so no resource is read until a field's getValue is called.
  */
 public abstract class StringResources5 {
+    /** The required field label of cases 1 and 2 (ComposeLambdaDispatcher); its entry is not in the recovered tree. */
+    public static final kotlin.Lazy fieldLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("StringResources5.fieldLabel is not in the recovered tree");
+    });
+    /** The field label of cases 19 (required) and 20 (ComposeLambdaDispatcher); its entry is not in the recovered tree. */
+    public static dk.d0_2 fieldName() {
+        throw new IllegalStateException("StringResources5.fieldName is not in the recovered tree");
+    }
     public static final Lazy providedString23 = Lazies.lazy(new StringResourceProvider(23));
     public static final Lazy providedString25 = Lazies.lazy(new StringResourceProvider(25));
     public static final Lazy summaryString7 = Lazies.lazy(new SummaryStringProvider(7));

@@ -10,7 +10,24 @@ import bg.m0_2
  * download. How a download runs and how a copy is deleted is not in the recovered tree.
  */
 class FlowCollectorImpl(val db: CacheDb, val urlHasher: UrlHasher, val jobRunner: JobRunner) {
+    /**
+     * As ServiceDefinitions case 28 builds the app-wide cache: the file system, the "httpfiles" file store, the
+     * cache database, its config, the pin job factory and the download manager that starts downloads. Which of
+     * the others the cache reads is not in the recovered tree.
+     */
+    constructor(fileSystem: okio.FileSystem, fileStore: FileStore, db: com.ustadmobile.libcache.db.UstadCacheDb,
+        config: app.platformconfig.PlatformConfig, jobFactory: pinning.PinJobFactory,
+        downloadManager: app.download.DownloadManager) : this(db, UrlHasher(), downloadManager)
+
     fun deleteDownload(url: m0_2): Unit = throw IllegalStateException("not in the recovered tree: FlowCollectorImpl.deleteDownload")
+
+    /** The cache's directories (SwitchLambda case 23 reads the current root); where they are set up is not in the recovered tree. */
+    @JvmField
+    val paths: PathHolder = PathHolder { throw IllegalStateException("not in the recovered tree: FlowCollectorImpl.paths") }
+
+    /** Moves an entry's file under root and gives its new location (SwitchLambda case 23); not in the recovered tree. */
+    fun relocate(key: cache.CacheKey, root: okio.Path): cache.CacheKey? =
+        throw IllegalStateException("not in the recovered tree: FlowCollectorImpl.relocate")
 
     interface CacheDb {
         fun downloadJobDao(): DownloadJobDao
@@ -20,5 +37,17 @@ class FlowCollectorImpl(val db: CacheDb, val urlHasher: UrlHasher, val jobRunner
 
     interface JobRunner {
         fun startDownload(url: m0_2)
+    }
+
+    companion object {
+        /**
+         * The header names whose values are not kept (ComposeLambdaDispatcher case 22 hides them, ignoring
+         * case); which names they are is not in the recovered tree, so reading the list throws.
+         */
+        @JvmField
+        val sensitiveHeaders: List<String> = object : AbstractList<String>() {
+            override val size: Int get() = throw IllegalStateException("not in the recovered tree: FlowCollectorImpl.sensitiveHeaders")
+            override fun get(index: Int): String = throw IllegalStateException("not in the recovered tree: FlowCollectorImpl.sensitiveHeaders")
+        }
     }
 }

@@ -12,6 +12,9 @@ import app.model.ModelData as ModelType
 import app.model.UserModelEntry
 import app.school.model.SchoolPerson as PersonPasswordEntity
 import kotlinx.coroutines.flow.onEach
+import app.paging.flow.j_2
+import app.school.api.PasswordDataSource
+import app.school.api.PasswordParams
 
 /**
  * Person password repository that combines a local and a remote data source and records
@@ -22,7 +25,7 @@ class PersonPasswordRepository(
     override val remote: PersonPasswordRemoteDataSource,
     private val networkStatus: Converter,
     private val store: Store,
-) : PersonPasswordRemoteDataSource, DataLayerRepository {
+) : PersonPasswordRemoteDataSource, PasswordDataSource, DataLayerRepository {
 
     /**
      * Each remote batch goes through syncPersonPasswords before combineWithRemote receives it, so
@@ -56,4 +59,16 @@ class PersonPasswordRepository(
             }
         )
     }
+
+    /**
+     * As the data layer's password source (RepositoryComponent.getPersonPasswordDataSource, whose callers
+     * store a changed password through it): the same as syncPersonPasswords; a null list stores nothing.
+     */
+    override suspend fun syncEntries(entries: List<PersonPasswordEntity>?) {
+        syncPersonPasswords(entries.orEmpty())
+    }
+
+    /** As the data layer's password source: which flow it gives there is not in the recovered tree. */
+    override fun observePasswords(loadParams: DataLoadParams, params: PasswordParams): j_2<Any?> =
+        throw IllegalStateException("not in the recovered tree: PersonPasswordRepository.observePasswords")
 }

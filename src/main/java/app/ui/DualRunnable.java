@@ -35,6 +35,6 @@ public final class DualRunnable implements Function0 {
                 break;
         }
 
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

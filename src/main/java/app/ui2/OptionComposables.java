@@ -5,7 +5,6 @@ import java.util.List;
 import app.actions.SwitchLambda;
 import cm.ComposeBlockLambda;
 import callbacks.StateCallbacks;
-import app.lambdas2.Handler2;
 import nh.Intrinsics;
 import app.continuation2.k3_2;
 import app.continuation2.n5_2;
@@ -106,7 +105,7 @@ public abstract class OptionComposables {
         }
         o1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Handler2($changed, 14, options, onOptionSelected, onDismissRequest);
+            endRestartGroup.d = new b3.f($changed, 14, options, onOptionSelected, onDismissRequest);
         }
     }
 
@@ -144,7 +143,7 @@ public abstract class OptionComposables {
         } else {
             $composer.X(1337983059);
             $composer.p(false);
-            throw new b7.w_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -61,7 +61,9 @@ import yb.i6_2
  * Each kind builds or fetches one value from arg, which must be the type cast for that kind or a
  * ClassCastException is thrown.
  */
-class ValueFactory(val kind: Int, val arg: Any) : Function0<Any?> {
+class ValueFactory(val kind: Int, val arg: Any) : mh.a_2<Any?> {
+    override fun a(): Any? = invoke()
+
     override fun invoke(): Any? {
         when (kind) {
             0 -> {

@@ -2,26 +2,31 @@ package world.respect
 
 import android.app.Activity
 import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 
 /**
- * The launcher activity: composes the app's navigation (AppBarKt.showAppNavigation: NavHost from the
- * start route with the route table c.d_2) into a FrameLayout through the plain view renderer.
+ * The launcher activity: composes the app's navigation (AppNavigation.NavHost: the signed-in scaffold with the
+ * app bar and the top navigation items around NavHost from the start route over the route table c.d_2) into a
+ * FrameLayout through the plain view renderer, in the compact layout.
  */
 class MainActivity : Activity(), LifecycleOwner {
-    val navController = l7.a0_2()
+    private lateinit var root: FrameLayout
 
-    /** The app-bar state the screens last set (AppNavigation, which shows it in the bar, is left out). */
-    var appUiState: Any? = null
-        private set
-    private val onSetAppUiState = object : mh.c_2 {
-        override fun invoke(state: Any?): Any? {
-            appUiState = state
-            return Unit
+    /** The nav controller AppNavigation remembers: its NavHost's view carries it as its tag. */
+    val navController: l7.a0_2
+        get() = findNavController(root) ?: throw IllegalStateException("the app's navigation is not composed")
+
+    private fun findNavController(view: View): l7.a0_2? {
+        (view.tag as? l7.a0_2)?.let { return it }
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) findNavController(view.getChildAt(i))?.let { return it }
         }
+        return null
     }
 
     // The lifecycle ComponentActivity gives (androidx.activity is not served): it follows this
@@ -32,11 +37,11 @@ class MainActivity : Activity(), LifecycleOwner {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
-        val root = FrameLayout(this)
+        root = FrameLayout(this)
         setContentView(root)
         render.ComposeHost.setContent(root, object : mh.e_2 {
             override fun m(a: Any?, b: Any?): Any? {
-                app.navigation2.AppBarKt.showAppNavigation(navController, onSetAppUiState, f3.p_2.b, a as t2.p_2, 0)
+                app.navigation2.AppNavigation.NavHost(app.navigation2.NavLayout.COMPACT, false, null, a as t2.p_2, 0)
                 return Unit
             }
         })

@@ -69,6 +69,8 @@ import app.idgen.IdGeneratorPool
 import app.persons.Query
 import app.snapshot.SchoolPrimaryKeyGenerator
 import app.util.UrlHasher
+import app.di.AppDefinitions
+import app.functions.SettingsHolder
 import catalog.UidResolver
 import org.koin.core.scope.Scope
 import world.respect.datalayer.db.RespectAppDatabase
@@ -104,7 +106,9 @@ class RespectApp : Application() {
 
     /** The app's Koin modules, built from the definitions in app/di as they come into the build. */
     fun appModules(): List<Module> = listOf(module {
-        single { Json { ignoreUnknownKeys = true; encodeDefaults = false } }
+        // The app's Json (AppDefinitions case 5: unknown keys ignored, defaults not encoded), held as SettingsHolder.
+        single { build(AppDefinitions(5), it) as SettingsHolder }
+        single { get<SettingsHolder>().json }
         single { aj.d_2(get()) }
         // The OkHttp client the engine is preconfigured with (KoinDefinitionFactory case 15; its cache interceptor, the maker's cache library, is not in the build).
         single { ej.w_2() }
@@ -131,9 +135,11 @@ class RespectApp : Application() {
         }
         // Guids to the numbers the tables key on (KoinDefinitionFactory case 3, over the hasher).
         single { UidResolver(vq.UidStore()) }
-        single { CompatibleAppRepository(get(), UrlHasher(), get()) }
+        single { CompatibleAppRepository(get(), get(), get()) }
+        // The URL hasher (AppDefinitions case 21).
+        single { build(AppDefinitions(21), it) as UrlHasher }
         // The manifests, local first (AppDefinitions case 11); the network side keeps a local store of its own for the validators.
-        single { ManifestRepository(get(), TransportStore(get(), CompatibleAppRepository(get(), UrlHasher(), get()))) }
+        single { build(AppDefinitions(11), it) as ManifestRepository }
         // The signed-in accounts' bearer tokens, by account id ("a:" + guid + "@" + school URL).
         single { AuthTokenStore() }
         single {
@@ -149,6 +155,8 @@ class RespectApp : Application() {
         }
         // The app bar's own view model (AppBarKt.appBar gets it from the root scope).
         single { viewmodel.AppBarViewModel(get()) }
+        // The biometric prompt controller AppNavigation.NavHost gets from the root scope.
+        single { biometric.BiometricController() }
         // The screens' view models; Koin hands each its SavedStateHandle from the creation extras.
         viewModel { AccountListViewModel(get(), get()) }
         // The start (Acknowledgement) screen's view model; "onboarding_shown" read from the app's settings file (a guess).
@@ -167,8 +175,8 @@ class RespectApp : Application() {
         // The school link screen (the OtherOption route): looks a typed school link up in the school directory entries.
         viewModel { app.schoollink.SchoolLinkViewModel(get(), get()) }
         // The username rules and sanitizer (AppDefinitions cases 0 and 1), and the create-account steps' helpers.
-        single { UsernameValidator() }
-        single { UsernameSanitizer }
+        single { build(AppDefinitions(0), it) as UsernameValidator }
+        single { build(AppDefinitions(1), it) as UsernameSanitizer }
         single { PasswordRepository() }
         single { AccountService() }
         viewModel { CreateAccountSetUserNameViewModel(get(), get(), get(), get(), get(), get()) }
@@ -225,6 +233,11 @@ class RespectApp : Application() {
                 get<FeatureSources>().getSchoolDirectoryEntryDataSource(), mf.d_2(get()), get(), get()), get(), get()) }
         }
     })
+
+    /** What a definition lambda of app/di builds in this scope (they take Koin's scope and parameters under their readable names). */
+    @Suppress("UNCHECKED_CAST")
+    private fun Scope.build(definition: Any, parameters: org.koin.core.parameter.ParametersHolder): Any? =
+        (definition as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(al.Scope(this), wk.ParametersHolder(parameters))
 
     /** The school's database, after the link to the school scope is made (as ServiceDefinitions case 6 does). */
     private fun Scope.schoolDatabase(): RespectSchoolDatabase {

@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout's PaddingKt under its scrambled name: l = Modifier.padding(horizontal, vertical) with its defaults mask; padding draws nothing in the plain view renderer, so it gives the modifier back.
+// Stand-in for foundation.layout's PaddingKt under its scrambled name: l = Modifier.padding(horizontal, vertical), n = Modifier.padding(start, top, end, bottom), each with its defaults mask, j = padding(all), k = padding(horizontal, vertical); padding draws nothing in the plain view renderer, so it gives the modifier back.
 package androidx.compose.foundation.layout;
 
 import app.core.s_2;
@@ -8,6 +8,21 @@ public final class a_2 {
     }
 
     public static s_2 l(s_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask */
+    public static s_2 n(s_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** padding(all) */
+    public static s_2 j(s_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static s_2 k(s_2 modifier, float horizontal, float vertical) {
         return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout's SizeKt under its scrambled name: c = fillMaxWidth (and its whole-width modifier), d = height; sizes draw nothing in the plain view renderer, so each gives the modifier back.
+// Stand-in for foundation.layout's SizeKt under its scrambled name: c = fillMaxWidth (and its whole-width modifier), d = height, l = size, p = width, m = size(width, height), e = heightIn(min, max); sizes draw nothing in the plain view renderer, so each gives the modifier back.
 package androidx.compose.foundation.layout;
 
 import app.core.s_2;
@@ -14,6 +14,26 @@ public final class c_2 {
     }
 
     public static s_2 d(s_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** size(size) */
+    public static s_2 l(s_2 modifier, float size) {
+        return modifier;
+    }
+
+    /** width(width) */
+    public static s_2 p(s_2 modifier, float width) {
+        return modifier;
+    }
+
+    /** size(width, height) */
+    public static s_2 m(s_2 modifier, float width, float height) {
+        return modifier;
+    }
+
+    /** heightIn(min, max) */
+    public static s_2 e(s_2 modifier, float min, float max) {
         return modifier;
     }
 }

@@ -5,7 +5,7 @@ import app.badges.ReportDao;
 
 import cache.ValidatorStore;
 
-import database.AppDatabase;
+import app.load.LoadCoordinator;
 
 
 import app.datalayer.load.ComponentHolder;
@@ -32,7 +32,7 @@ import xg.o_2;
  * its getter casts to.
  */
 public final class RepositoryComponent implements ComponentHolder {
-    public final AppDatabase database;
+    public final LoadCoordinator database;
     public final SchoolDirectoryComponent settings;
     public final ValidatorStore clock;
     public final Store identity;
@@ -48,7 +48,7 @@ public final class RepositoryComponent implements ComponentHolder {
     public final o_2 accessLazy;
     public final o_2 permissionsLazy;
 
-    public RepositoryComponent(AppDatabase appDatabase, SchoolDirectoryComponent schoolDirectoryComponent, ValidatorStore clock, Store identity) {
+    public RepositoryComponent(LoadCoordinator appDatabase, SchoolDirectoryComponent schoolDirectoryComponent, ValidatorStore clock, Store identity) {
         this.database = appDatabase;
         this.settings = schoolDirectoryComponent;
         this.clock = clock;
@@ -80,7 +80,7 @@ public final class RepositoryComponent implements ComponentHolder {
     }
 
     @Override
-    public final app.repository.UserRepository getUserRepository() {
+    public final app.datalayer.remote.PersonQrBadgeRemoteDataSource getUserRepository() {
         return (PersonQrBadgeRepository) this.classPermissionsLazy.getValue();
     }
 

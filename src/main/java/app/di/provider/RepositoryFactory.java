@@ -59,7 +59,7 @@ public final class RepositoryFactory implements mh.a_2 {
             case 8:
                 return new PasskeyRemoteRepository((PasskeyRepository) this.owner.database.passkeyRepositoryLazy.getValue(), this.owner.settings.getGroupRepository(), this.owner.clock, this.owner.identity);
             case 9:
-                return new PersonPasswordRepository((PersonLocalDataSource) this.owner.database.personLocalDataSourceLazy.getValue(), this.owner.settings.getPersonPasswordDataSource(), this.owner.clock, this.owner.identity);
+                return new PersonPasswordRepository((PersonLocalDataSource) this.owner.database.personLocalDataSourceLazy.getValue(), (app.datalayer.remote.PersonPasswordRemoteDataSource) this.owner.settings.getPersonPasswordDataSource(), this.owner.clock, this.owner.identity);
             default:
                 return new BadgeRepositoryImpl((PasskeyRemoteSource) this.owner.database.passkeyRemoteSourceLazy.getValue(), this.owner.settings.getPersonDataSource(), this.owner.clock, this.owner.identity);
         }

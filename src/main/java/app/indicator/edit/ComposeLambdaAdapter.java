@@ -2,10 +2,8 @@ package app.indicator.edit;
 
 import android.graphics.RectF;
 
-import androidx.compose.ui.platform.TestTagKt;
-
 import action.ActionContent;
-import badge.BadgeContent;
+import app.ui.state.BadgeContent;
 import bottomsheet.BottomSheetContent;
 import buttons.ButtonContent;
 import buttons.SurfaceContent;
@@ -17,37 +15,33 @@ import ui.createaccount.CreateAccountViewModel;
 import ui.createaccount.CreateAccountViewModelUiState;
 import dialog.ChipContent;
 import dialog.DialogContent;
-import directory.SchoolDirectory;
+import app.directory.SchoolDirectory;
 import app.http.DrawerContent;
 import footer.FooterContent;
 import getstarted.GetStartedViewModel;
-import image.ImageContent;
-import listing.ListContent;
+import app.indicator2.ImageContent;
+import app.school3.ListContent;
 import listitem.ListItemContent;
 import app.login.LoginScreenKt;
 import menu.MenuItemContent;
-import menus.MenuContent;
+import schoolurl.SchoolUrlViewModel;
 import nav.NavContent;
 import navigation.NavigationItem;
 import observer.ObserverSet;
-import panel.PanelContent;
+import invitecode.InviteCodeViewModel;
 import app.camera.preview.RectPredicateHolder;
 import progress.ProgressContent;
 import app.compose.semantics.ScreenContent;
 import search.SearchContent;
-import slider.SliderContent;
-import slider.SwitchContent;
-import strings.StringResources;
-import switches.SwitchState;
+import app.signup.SliderContent;
+import app.signup.SwitchContent;
+import app.strings.StringResources;
 import tabs.TabContent;
 import tabscreen.TabComposables;
-import textresolve.UiTextResolver;
 import toolbar.ToolbarContent;
-import topbar.TopBarContent;
+import app.indicator.TopBarContent;
 import app.ui.text.StringResourceUiText;
-import uitext.UiText;
-
-import b7.w_2;
+import app.ui.text.ResultValue;
 
 import bg.u_2;
 
@@ -56,7 +50,7 @@ import bi.d0_2;
 import c5.a_2;
 import c5.l_2;
 
-import app.core.i;
+import f3.i;
 
 import h1.c1_2;
 
@@ -112,7 +106,7 @@ public final class ComposeLambdaAdapter implements e_2 {
     @Override
     public final Object m(Object p1, Object p2) {
         Object obj = this.captured;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
 
         // Each branch casts p1, p2 and captured to its own types, so constructing this with a tag
         // that does not match the captured object fails with ClassCastException on the first call.
@@ -148,13 +142,13 @@ public final class ComposeLambdaAdapter implements e_2 {
                 // its low two bits equal 2. When O returns false, R is called and nothing is
                 // emitted.
                 if (composer4.O(intValue & 1, (intValue & 3) != 2)) {
-                    UiText usernameError = createAccountViewModelUiState.usernameError;
+                    ResultValue usernameError = createAccountViewModelUiState.usernameError;
                     if (usernameError == null) {
                         // A missing username error still shows the shared fallback text, never an
                         // empty string.
                         usernameError = new StringResourceUiText(StringResources.fallbackText());
                     }
-                    u8_2.b(UiTextResolver.resolveUiText(usernameError, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    u8_2.b(kn.d_2.text(usernameError, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.R();
                 }
@@ -195,12 +189,12 @@ public final class ComposeLambdaAdapter implements e_2 {
                 p_2 composer8 = (p_2) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 if (composer8.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    UiText label = sliderContent.label;
+                    ResultValue label = sliderContent.passwordError;
                     if (label == null) {
                         // A null label falls back to the shared fallback text, as in tag 3.
                         label = new StringResourceUiText(StringResources.fallbackText());
                     }
-                    u8_2.b(UiTextResolver.resolveUiText(label, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    u8_2.b(kn.d_2.text(label, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.R();
                 }
@@ -246,7 +240,7 @@ public final class ComposeLambdaAdapter implements e_2 {
                 int intValue3 = ((Integer) p2).intValue();
                 if (composer12.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     String str3 = null;
-                    UiText title = badgeContent.title;
+                    ResultValue title = badgeContent.getTitle();
                     if (title == null) {
                         // Both branches open a group with neighbouring keys, and the p(false) call
                         // below closes it, so the call structure matches whether or not a title
@@ -254,12 +248,12 @@ public final class ComposeLambdaAdapter implements e_2 {
                         composer12.X(-1479109828);
                     } else {
                         composer12.X(-1479109827);
-                        str3 = UiTextResolver.resolveUiText(title, composer12);
+                        str3 = kn.d_2.text(title, composer12);
                     }
                     composer12.p(false);
                     // A null title is shown as an empty string, so the text and its "app_title"
                     // test tag are always emitted.
-                    u8_2.b(str3 == null ? "" : str3, TestTagKt.testTag(f3.p_2.b, "app_title"), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer12, 48, 24960, 241660);
+                    u8_2.b(str3 == null ? "" : str3, androidx.compose.ui.platform.a_2.a(f3.p_2.b, "app_title"), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer12, 48, 24960, 241660);
                 } else {
                     composer12.R();
                 }
@@ -298,7 +292,7 @@ public final class ComposeLambdaAdapter implements e_2 {
                 return unit;
             }
             case 18: {
-                MenuContent menuContent = (MenuContent) obj;
+                SchoolUrlViewModel menuContent = (SchoolUrlViewModel) obj;
                 p_2 composer19 = (p_2) p1;
                 ((Integer) p2).getClass();
                 BottomSheetContent.content(menuContent, composer19, q_2.F(9));
@@ -368,7 +362,7 @@ public final class ComposeLambdaAdapter implements e_2 {
                     r7_2 candidate;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new w_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         candidate = r7_2.PartiallyExpanded;
                         if (!anchorMap.containsKey(candidate)) {
@@ -388,7 +382,7 @@ public final class ComposeLambdaAdapter implements e_2 {
                 }
                 // The target is always a key in anchorMap, because Hidden is always present and
                 // each other target is used only after containsKey succeeds.
-                return new xg.j_2(anchors, target);
+                return new kotlin.Pair(anchors, target);
             }
             case 24: {
                 g_2 headersBuilder = (g_2) obj;
@@ -416,14 +410,14 @@ public final class ComposeLambdaAdapter implements e_2 {
                 return unit;
             }
             case 25: {
-                SwitchState switchState = (SwitchState) obj;
+                l7.a0_2 switchState = (l7.a0_2) obj;
                 p_2 composer21 = (p_2) p1;
                 ((Integer) p2).getClass();
-                DrawerContent.content(switchState, composer21, q_2.F(1));
+                DrawerContent.show(switchState, composer21, q_2.F(1));
                 return unit;
             }
             case 26: {
-                PanelContent panelContent = (PanelContent) obj;
+                InviteCodeViewModel panelContent = (InviteCodeViewModel) obj;
                 p_2 composer22 = (p_2) p1;
                 ((Integer) p2).getClass();
                 ToolbarContent.content(panelContent, composer22, q_2.F(9));
@@ -470,6 +464,15 @@ public final class ComposeLambdaAdapter implements e_2 {
                 return result;
             }
         }
+    }
+
+    /**
+     * Only LoginScreenKt's button label calls this (tag 19, nothing captured), as the recovered tree has it.
+     * Case 19 here is a measure lambda, so that label fails when it runs; which label the app has is not in
+     * the recovered tree.
+     */
+    public ComposeLambdaAdapter(int tag) {
+        this(tag, null);
     }
 
     /**

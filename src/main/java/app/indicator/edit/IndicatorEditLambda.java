@@ -1,16 +1,14 @@
 package app.indicator.edit;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import nh.Intrinsics;
 
-import lambdas.ComposableLambdaImpl;
+import b3.k_2;
 
 import lazylist.LazyListScope;
-
-import lists.LazyListScopeKt;
 
 import app.school.model.Indicator;
 
@@ -42,11 +40,11 @@ public final class IndicatorEditLambda implements Function1 {
                     // copies from that snapshot, so the fields must be rebuilt when the indicator
                     // changes.
                     IndicatorTextField nameField = new IndicatorTextField(indicator = this.indicator, onChange = this.onChange, 0);
-                    LazyListScopeKt.item$default(lazyListScope, null, new ComposableLambdaImpl(nameField, true, 1061032366), 3);
+                    LazyListScope.item$default(lazyListScope, null, new k_2(nameField, true, 1061032366), 3);
                     IndicatorTextField descField = new IndicatorTextField(indicator, onChange, 1);
-                    LazyListScopeKt.item$default(lazyListScope, null, new ComposableLambdaImpl(descField, true, 1712263973), 3);
+                    LazyListScope.item$default(lazyListScope, null, new k_2(descField, true, 1712263973), 3);
                     IndicatorTextField sqlField = new IndicatorTextField(indicator, onChange, 2);
-                    LazyListScopeKt.item$default(lazyListScope, null, new ComposableLambdaImpl(sqlField, true, -1575780634), 3);
+                    LazyListScope.item$default(lazyListScope, null, new k_2(sqlField, true, -1575780634), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -58,7 +56,7 @@ public final class IndicatorEditLambda implements Function1 {
                     if (indicator != null) {
                         // The copy mask 15 keeps every field except the SQL, which is replaced
                         // with newSql.
-                        Indicator updated = Indicator.copy$default(indicator, null, null, null, newSql, 15);
+                        Indicator updated = Indicator.copy(indicator, null, null, null, newSql, 15);
                         onChange.invoke(updated);
                     }
                     return Unit.INSTANCE;
@@ -71,7 +69,7 @@ public final class IndicatorEditLambda implements Function1 {
                     if (indicator != null) {
                         // The mask 27 keeps every field except the description, replaced with
                         // newDesc.
-                        Indicator updated = Indicator.copy$default(indicator, null, null, newDesc, null, 27);
+                        Indicator updated = Indicator.copy(indicator, null, null, newDesc, null, 27);
                         onChange.invoke(updated);
                     }
                     return Unit.INSTANCE;
@@ -85,7 +83,7 @@ public final class IndicatorEditLambda implements Function1 {
                     Indicator indicator = this.indicator;
                     if (indicator != null) {
                         // The mask 29 keeps every field except the name, replaced with newName.
-                        Indicator updated = Indicator.copy$default(indicator, null, newName, null, null, 29);
+                        Indicator updated = Indicator.copy(indicator, null, newName, null, null, 29);
                         onChange.invoke(updated);
                     }
                     return Unit.INSTANCE;

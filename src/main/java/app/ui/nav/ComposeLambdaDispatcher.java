@@ -14,69 +14,65 @@ import cache.CacheEntry;
 
 import cachestore.CacheManager;
 
-import collections.MapUtils;
-import collections.NavEntries;
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArrayDeque;
 
 import common.Cache;
-import common.PathBuilder;
 
-import compose.Composer;
+import t2.p_2;
 
-import constraints.SizeUtils;
+import units.Constraints;
 
 import app.core.UtilsKt;
 
-import di.Scope;
+import al.a_2;
 
-import flow.EntryState;
+import navigation.NavBackStackItem.EntryState;
 
-import format.ResourceFiles;
+import a3.ResourceFiles;
 
 import functions.Function2;
 
-import graphics.ColorUtils;
-import graphics.SolidColorFilter;
+import m3.m0_2;
 
 import helpers.BundleUtils;
-import helpers.DispatcherHolder;
-import app.http.ResourceHelpers;
+import com.google.i18n.phonenumbers.CountryCodeToRegionCodeMap;
+import app.http.hc_2;
 
-import http.HttpClientHolder;
+import io.ktor.client.HttpClient;
 
 import icons.IconCache;
 
 import app.support.FlowCollectorImpl;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import loader.ResourceLoader;
+import app.phone.PhoneParser;
 
-import material.IconFrame;
-import app.continuation2.TextComponent;
+import app.continuation2.e4_2;
+import app.continuation2.u8_2;
 
-import measure.IntrinsicMeasurable;
+import app.dispatch.r0_2;
 
-import navigation.NavBackStackEntry;
+import l7.j_2;
 import navigation.NavBackStackItem;
-import navigation.NavigatorEntry;
-import navigation.SwitchState;
+import l7.l0_2;
+import l7.a0_2;
 
 import overscroll.OverscrollState;
 
-import params.ParametersHolder;
+import wk.ParametersHolder;
 
-import publication.PublicationHolder;
+import app.support2.OpdsPublication;
 import app.support2.ReadiumLink;
 
 import reader.TextLoader;
 
 import res.AppIconProvider;
 import res.BundleFactory;
-import res.ContextHolder;
+import yb.AndroidContexts;
 
-import savedstate.NavControllerState;
-import savedstate.NavSavedState;
 
 import scroll.Scroller;
 
@@ -91,12 +87,12 @@ import app.strings.StringResources5;
 
 import translate.Translator;
 
-import util.ClassRefs;
-import util.Intrinsics;
+import runtime.ClassRefs;
+import nh.Intrinsics;
 
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
-import vector.VectorPainter;
+import s3.e_2;
+import s3.h0_2;
+import s3.f;
 
 import java.io.File;
 import java.util.AbstractList;
@@ -127,76 +123,76 @@ public final class ComposeLambdaDispatcher implements Function2 {
         Bundle outState;
         switch(this.kind) {
             case 0: {
-                Composer composer = (Composer)u;
+                p_2 composer = (p_2)u;
                 int changed = (int)(((Integer)v));
                 // Bit 0 of changed is passed through, and the body is skipped only when the low
                 // two bits equal 2; for example changed 2 skips, while 0, 1 and 3 run.
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if(composer.O(changed & 1, (changed & 3) != 2)) {
                     // The resolved string gets a trailing "*" appended; the final 0x3FFFE mask
                     // marks every optional text argument except the first as defaulted.
-                    TextComponent.text(UtilsKt.concatStrings(ResourceHelpers.stringResource(((CoroutineContextHolder)StringResources.quaternary6.getValue()), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    u8_2.b(UtilsKt.concatStrings(hc_2.e(((CoroutineContextHolder)StringResources.quaternary6.getValue()), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
                 // Skipping keeps the composer's group structure intact when nothing changed, so
                 // the previous output is reused.
-                composer.skipToGroupEnd();
+                composer.R();
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer)u;
+                p_2 composer = (p_2)u;
                 int changed = (int)(((Integer)v));
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if(composer.O(changed & 1, (changed & 3) != 2)) {
                     // This body and kind 2 are identical; both render the same label with "*"
                     // appended.
-                    TextComponent.text(UtilsKt.concatStrings(ResourceHelpers.stringResource(((CoroutineContextHolder)StringResources5.fieldLabel.getValue()), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    u8_2.b(UtilsKt.concatStrings(hc_2.e(((CoroutineContextHolder)StringResources5.fieldLabel.getValue()), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.skipToGroupEnd();
+                composer.R();
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer)u;
+                p_2 composer = (p_2)u;
                 int changed = (int)(((Integer)v));
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponent.text(UtilsKt.concatStrings(ResourceHelpers.stringResource(((CoroutineContextHolder)StringResources5.fieldLabel.getValue()), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                if(composer.O(changed & 1, (changed & 3) != 2)) {
+                    u8_2.b(UtilsKt.concatStrings(hc_2.e(((CoroutineContextHolder)StringResources5.fieldLabel.getValue()), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.skipToGroupEnd();
+                composer.R();
                 return Unit.INSTANCE;
             }
             case 3: {
                 String s = (String)u;
                 String s1 = (String)v;
-                Intrinsics.checkParameter("date", s);
-                Intrinsics.checkParameter("time", s1);
+                Intrinsics.checkNotNullParameter("date", s);
+                Intrinsics.checkNotNullParameter("time", s1);
                 // Date and time are joined with one space, so "2" and "3" give "2 3"; null for
                 // either throws before joining.
-                return ResourceFiles.join(new StringBuilder(s), " ", s1);
+                return ResourceFiles.append(new StringBuilder(s), " ", s1);
             }
             case 4: {
                 ((Integer)u).intValue();
                 ReadiumLink link = (ReadiumLink)v;
-                Intrinsics.checkParameter("navigation", link);
+                Intrinsics.checkNotNullParameter("navigation", link);
                 // Returns the label field as is, so a null label yields null.
-                return link.label;
+                return link.href;
             }
             case 5: {
                 ((Integer)u).intValue();
-                PublicationHolder publicationHolder = (PublicationHolder)v;
-                Intrinsics.checkParameter("publications", publicationHolder);
+                OpdsPublication publicationHolder = (OpdsPublication)v;
+                Intrinsics.checkNotNullParameter("publications", publicationHolder);
                 // String.valueOf turns a null identifier into the text "null" instead of throwing.
                 return String.valueOf(publicationHolder.metadata.identifier);
             }
             case 6: {
                 ((Integer)u).intValue();
                 ReadiumLink link = (ReadiumLink)v;
-                Intrinsics.checkParameter("navigation", link);
-                return link.label;
+                Intrinsics.checkNotNullParameter("navigation", link);
+                return link.href;
             }
             case 7: {
                 ((Integer)u).intValue();
-                PublicationHolder publicationHolder = (PublicationHolder)v;
-                Intrinsics.checkParameter("publication", publicationHolder);
+                OpdsPublication publicationHolder = (OpdsPublication)v;
+                Intrinsics.checkNotNullParameter("publication", publicationHolder);
                 return String.valueOf(publicationHolder.metadata.identifier);
             }
             case 8: {
@@ -205,161 +201,161 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return ((OverscrollState)v).value.current();
             }
             case 9: {
-                Composer composer = (Composer)u;
+                p_2 composer = (p_2)u;
                 int changed = (int)(((Integer)v));
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if(composer.O(changed & 1, (changed & 3) != 2)) {
                     // This body draws nothing when it runs; it only keeps the skip contract with
                     // the composer.
                     return Unit.INSTANCE;
                 }
-                composer.skipToGroupEnd();
+                composer.R();
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer)u;
+                p_2 composer = (p_2)u;
                 int changed = (int)(((Integer)v));
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if(composer.O(changed & 1, (changed & 3) != 2)) {
                     // The icon vector is built once and cached
-                    VectorPainter vectorPainter = IconCache.chatBubbleOutline;
+                    f vectorPainter = IconCache.chatBubbleOutline;
                     // The path is built only on the first call; later calls reuse the painter held
                     // in IconCache.
                     if(vectorPainter == null) {
                         // Viewport and default size are both 24 by 24, so the path coordinates
                         // below are in a 24-unit grid.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ChatBubbleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidColorFilter fill = new SolidColorFilter(ColorUtils.BLACK);
+                        e_2 builder = new e_2("Outlined.ChatBubbleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
+                        int fillType = h0_2.a;
+                        m0_2 fill = new m0_2(m3.p_2.b);
                         // The first subpath traces the outer bubble with a tail, the second traces
                         // the inner cut-out, giving an outlined shape.
-                        PathBuilder pathBuilder = new PathBuilder(3);
-                        pathBuilder.moveTo(20.0f, 2.0f);
-                        pathBuilder.lineTo(4.0f, 2.0f);
-                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder.verticalLineToRelative(18.0f);
-                        pathBuilder.lineToRelative(4.0f, -4.0f);
-                        pathBuilder.horizontalLineToRelative(14.0f);
-                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.lineTo(22.0f, 4.0f);
-                        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(20.0f, 16.0f);
-                        pathBuilder.lineTo(6.0f, 16.0f);
-                        pathBuilder.lineToRelative(-2.0f, 2.0f);
-                        pathBuilder.lineTo(4.0f, 4.0f);
-                        pathBuilder.horizontalLineToRelative(16.0f);
-                        pathBuilder.verticalLineToRelative(12.0f);
-                        pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
-                        vectorPainter = builder.build();
+                        ej.p_2 pathBuilder = new ej.p_2(3);
+                        pathBuilder.l(20.0f, 2.0f);
+                        pathBuilder.j(4.0f, 2.0f);
+                        pathBuilder.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.r(18.0f);
+                        pathBuilder.k(4.0f, -4.0f);
+                        pathBuilder.i(14.0f);
+                        pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.j(22.0f, 4.0f);
+                        pathBuilder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.b();
+                        pathBuilder.l(20.0f, 16.0f);
+                        pathBuilder.j(6.0f, 16.0f);
+                        pathBuilder.k(-2.0f, 2.0f);
+                        pathBuilder.j(4.0f, 4.0f);
+                        pathBuilder.i(16.0f);
+                        pathBuilder.r(12.0f);
+                        pathBuilder.b();
+                        e_2.d(builder, pathBuilder.a, 0, fill);
+                        vectorPainter = builder.e();
                         IconCache.chatBubbleOutline = vectorPainter;
                     }
                     // An empty content description is passed, so the icon is announced by no label
                     // of its own.
-                    IconFrame.icon(vectorPainter, "", null, 0L, composer, 0x30, 12);
+                    e4_2.b(vectorPainter, "", null, 0L, composer, 0x30, 12);
                     return Unit.INSTANCE;
                 }
-                composer.skipToGroupEnd();
+                composer.R();
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer)u;
+                p_2 composer = (p_2)u;
                 int changed = (int)(((Integer)v));
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponent.text(ResourceHelpers.stringResource(((CoroutineContextHolder)StringResources.heading.getValue()), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                if(composer.O(changed & 1, (changed & 3) != 2)) {
+                    u8_2.b(hc_2.e(((CoroutineContextHolder)StringResources.heading.getValue()), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.skipToGroupEnd();
+                composer.R();
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer)u;
+                p_2 composer = (p_2)u;
                 int changed = (int)(((Integer)v));
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconFrame.icon(AppIconProvider.defaultIcon(), "", null, 0L, composer, 0x30, 12);
+                if(composer.O(changed & 1, (changed & 3) != 2)) {
+                    e4_2.b(AppIconProvider.defaultIcon(), "", null, 0L, composer, 0x30, 12);
                     return Unit.INSTANCE;
                 }
-                composer.skipToGroupEnd();
+                composer.R();
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer)u;
+                p_2 composer = (p_2)u;
                 int changed = (int)(((Integer)v));
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponent.text(ResourceHelpers.stringResource(((CoroutineContextHolder)StringResources4.caption.getValue()), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                if(composer.O(changed & 1, (changed & 3) != 2)) {
+                    u8_2.b(hc_2.e(((CoroutineContextHolder)StringResources4.caption.getValue()), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.skipToGroupEnd();
+                composer.R();
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer)u;
+                p_2 composer = (p_2)u;
                 int changed = (int)(((Integer)v));
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponent.text(UtilsKt.concatStrings(ResourceHelpers.stringResource(((CoroutineContextHolder)StringResources2.inputLabel.getValue()), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                if(composer.O(changed & 1, (changed & 3) != 2)) {
+                    u8_2.b(UtilsKt.concatStrings(hc_2.e(((CoroutineContextHolder)StringResources2.inputLabel.getValue()), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.skipToGroupEnd();
+                composer.R();
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer)u;
+                p_2 composer = (p_2)u;
                 int changed = (int)(((Integer)v));
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if(composer.O(changed & 1, (changed & 3) != 2)) {
                     // Unlike the neighbouring bodies, the resource comes from a method call, not
                     // from a lazy value.
-                    TextComponent.text(UtilsKt.concatStrings(ResourceHelpers.stringResource(StringResources2.inputName(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    u8_2.b(UtilsKt.concatStrings(hc_2.e(StringResources2.inputName(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.skipToGroupEnd();
+                composer.R();
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer)u;
+                p_2 composer = (p_2)u;
                 int changed = (int)(((Integer)v));
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponent.text(UtilsKt.concatStrings(ResourceHelpers.stringResource(((CoroutineContextHolder)StringResources4.entryLabel.getValue()), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                if(composer.O(changed & 1, (changed & 3) != 2)) {
+                    u8_2.b(UtilsKt.concatStrings(hc_2.e(((CoroutineContextHolder)StringResources4.entryLabel.getValue()), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.skipToGroupEnd();
+                composer.R();
                 return Unit.INSTANCE;
             }
             case 17: {
                 String paramName = "meas";
-                IntrinsicMeasurable measurable = (IntrinsicMeasurable)u;
+                r0_2 measurable = (r0_2)u;
                 int size = (int)(((Integer)v));
-                Intrinsics.checkParameter(paramName, measurable);
+                Intrinsics.checkNotNullParameter(paramName, measurable);
                 // The integer is passed straight through as the cross-axis size for the intrinsic
                 // query.
-                return measurable.intrinsicSize(size);
+                return measurable.a(size);
             }
             case 18: {
                 String paramName = "meas";
-                IntrinsicMeasurable measurable = (IntrinsicMeasurable)u;
+                r0_2 measurable = (r0_2)u;
                 int size = (int)(((Integer)v));
-                Intrinsics.checkParameter(paramName, measurable);
+                Intrinsics.checkNotNullParameter(paramName, measurable);
                 // Builds constraints from the size with flag 13 marking the other bounds as
                 // defaulted, then measures with them.
-                return measurable.measure(SizeUtils.constraints(size, 0, 13));
+                return measurable.v(Constraints.of(size, 0, 13));
             }
             case 19: {
-                Composer composer = (Composer)u;
+                p_2 composer = (p_2)u;
                 int changed = (int)(((Integer)v));
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponent.text(UtilsKt.concatStrings(ResourceHelpers.stringResource(StringResources5.fieldName(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                if(composer.O(changed & 1, (changed & 3) != 2)) {
+                    u8_2.b(UtilsKt.concatStrings(hc_2.e(StringResources5.fieldName(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.skipToGroupEnd();
+                composer.R();
                 return Unit.INSTANCE;
             }
             case 20: {
-                Composer composer = (Composer)u;
+                p_2 composer = (p_2)u;
                 int changed = (int)(((Integer)v));
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if(composer.O(changed & 1, (changed & 3) != 2)) {
                     // Same text as kind 19 but without the trailing "*".
-                    TextComponent.text(ResourceHelpers.stringResource(StringResources5.fieldName(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    u8_2.b(hc_2.e(StringResources5.fieldName(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                     return Unit.INSTANCE;
                 }
-                composer.skipToGroupEnd();
+                composer.R();
                 return Unit.INSTANCE;
             }
             default: {
@@ -370,25 +366,25 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 switch(this.kind) {
                     case 21: {
                         // Saves the navigation controller state into a bundle, or returns null when there is nothing to save
-                        NavControllerState controllerState = ((SwitchState)v).controllerState;
+                        a0_2.Impl controllerState = ((a0_2)v).b;
                         // This list is never filled in the loop, so the navigator-state block
                         // below is skipped unless that changes.
                         ArrayList names = new ArrayList();
                         // Created up front but attached to the result only when at least one name
                         // is present.
                         navigatorState = BundleFactory.bundleOf(new Pair[0]);
-                        Iterator navigatorIterator = MapUtils.toMap(controllerState.navigatorProvider.navigators).entrySet().iterator();
+                        Iterator navigatorIterator = MapsKt.toMap(controllerState.navigatorProvider.navigators).entrySet().iterator();
                         while(navigatorIterator.hasNext()) {
                             Object navigatorEntry = navigatorIterator.next();
                             String name = (String)((Map.Entry)navigatorEntry).getKey();
-                            ((NavigatorEntry)((Map.Entry)navigatorEntry).getValue()).getClass();
+                            ((l0_2)((Map.Entry)navigatorEntry).getValue()).getClass();
                         }
                         if(!names.isEmpty()) {
                             result = BundleFactory.bundleOf(new Pair[0]);
                             BundleUtils.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", names);
                             BundleUtils.putBundle((Bundle)result, navigatorState, "android-support-nav:controller:navigatorState");
                         }
-                        NavEntries backStack = controllerState.backStack;
+                        ArrayDeque backStack = controllerState.backStack;
                         if(!backStack.isEmpty()) {
                             // Each section below creates the result bundle lazily, so with no
                             // state at all the method returns null.
@@ -399,12 +395,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             Iterator entryIterator = backStack.iterator();
                             while(entryIterator.hasNext()) {
                                 Object entry = entryIterator.next();
-                                Intrinsics.checkParameter("entry", ((NavBackStackEntry)entry));
+                                Intrinsics.checkNotNullParameter("entry", ((j_2)entry));
                                 // Each back stack entry stores its id, destination id, arguments
                                 // and registry state under the nav-entry-state keys.
-                                int destinationId = ((NavBackStackEntry)entry).destination.node.id;
-                                String entryId = ((NavBackStackEntry)entry).id;
-                                NavSavedState savedState = ((NavBackStackEntry)entry).savedState;
+                                int destinationId = ((j_2)entry).Y.Y.a;
+                                String entryId = ((j_2)entry).c0;
+                                j_2.Impl savedState = ((j_2)entry).e0;
                                 Bundle args = savedState.arguments();
                                 Bundle state = BundleFactory.bundleOf(new Pair[0]);
                                 savedState.registry.saveTo(state);
@@ -458,7 +454,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                 // Each saved stack is written under a key with its own name
                                 // appended, and the list of names is stored separately so the
                                 // stacks can be found again.
-                                AbstractList entries = (NavEntries)((Map.Entry)stateEntry).getValue();
+                                AbstractList entries = (ArrayDeque)((Map.Entry)stateEntry).getValue();
                                 stateKeys.add(key);
                                 ArrayList itemBundles = new ArrayList();
                                 Iterator itemIterator = entries.iterator();
@@ -478,16 +474,16 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                     BundleUtils.putBundle(itemBundle, ((Bundle)entryState.savedState), "nav-entry-state:saved-state");
                                     itemBundles.add(itemBundle);
                                 }
-                                Intrinsics.checkParameter("key", "android-support-nav:controller:backStackStates:" + key);
+                                Intrinsics.checkNotNullParameter("key", "android-support-nav:controller:backStackStates:" + key);
                                 outState.putParcelableArrayList("android-support-nav:controller:backStackStates:" + key, itemBundles);
                             }
                             BundleUtils.putStringList(outState, "android-support-nav:controller:backStackStates", stateKeys);
                             result = outState;
                         }
                         // The flag is written only when true, so an absent key means false.
-                        if(((SwitchState)v).deepLinkHandled) {
+                        if(((a0_2)v).deepLinkHandled) {
                             outState = result == null ? BundleFactory.bundleOf(new Pair[0]) : ((Bundle)result);
-                            outState.putBoolean("android-support-nav:controller:deepLinkHandled", ((SwitchState)v).deepLinkHandled);
+                            outState.putBoolean("android-support-nav:controller:deepLinkHandled", ((a0_2)v).deepLinkHandled);
                             return outState;
                         }
                         return result;
@@ -496,8 +492,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // Returns null for headers listed as sensitive, otherwise the header value
                         String headerName = (String)u;
                         String headerValue = (String)v;
-                        Intrinsics.checkParameter("headerName", headerName);
-                        Intrinsics.checkParameter("headerValue", headerValue);
+                        Intrinsics.checkNotNullParameter("headerName", headerName);
+                        Intrinsics.checkNotNullParameter("headerValue", headerValue);
                         List sensitiveHeaders = FlowCollectorImpl.sensitiveHeaders;
                         // A null list passes this test and then fails on iterator(); an empty list
                         // returns the value unchanged.
@@ -517,68 +513,68 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         return headerValue;
                     }
                     case 23: {
-                        Intrinsics.checkParameter("urlKey", ((String)u));
-                        Intrinsics.checkParameter("prev", ((CacheEntry)v));
+                        Intrinsics.checkNotNullParameter("urlKey", ((String)u));
+                        Intrinsics.checkNotNullParameter("prev", ((CacheEntry)v));
                         // Both cache callbacks return a copy of the entry; mask 13 keeps every
                         // field except those given as null arguments here.
-                        return CacheEntry.copy(((CacheEntry)v), null, null, 13);
+                        return CacheEntry.copy$default(((CacheEntry)v), null, null, 13);
                     }
                     case 24: {
-                        Intrinsics.checkParameter("<unused var>", ((String)u));
-                        Intrinsics.checkParameter("entry", ((CacheEntry)v));
-                        return CacheEntry.copy(((CacheEntry)v), null, null, 13);
+                        Intrinsics.checkNotNullParameter("<unused var>", ((String)u));
+                        Intrinsics.checkNotNullParameter("entry", ((CacheEntry)v));
+                        return CacheEntry.copy$default(((CacheEntry)v), null, null, 13);
                     }
                     case 25: {
-                        Scope scope = (Scope)u;
+                        a_2 scope = (a_2)u;
                         ParametersHolder parametersHolder = (ParametersHolder)v;
-                        Intrinsics.checkParameter("$this$single", scope);
-                        Intrinsics.checkParameter("it", parametersHolder);
+                        Intrinsics.checkNotNullParameter("$this$single", scope);
+                        Intrinsics.checkNotNullParameter("it", parametersHolder);
                         // The cache is resolved from the scope on every call of this factory.
-                        return new CacheManager(((Cache)scope.get(ClassRefs.classOf(Cache.class), null)));
+                        return new CacheManager(((Cache)scope.c(ClassRefs.kotlinClass(Cache.class), null)));
                     }
                     case 26: {
-                        Scope scope = (Scope)u;
+                        a_2 scope = (a_2)u;
                         ParametersHolder parametersHolder = (ParametersHolder)v;
-                        Intrinsics.checkParameter("$this$single", scope);
-                        Intrinsics.checkParameter("it", parametersHolder);
+                        Intrinsics.checkNotNullParameter("$this$single", scope);
+                        Intrinsics.checkNotNullParameter("it", parametersHolder);
                         // The temp folder sits under the app cache dir; mkdirs returns false when
                         // it already exists, and that result is ignored.
-                        File file = new File(ContextHolder.androidContext(scope).getApplicationContext().getCacheDir(), "tmp");
+                        File file = new File(AndroidContexts.androidContext(scope).getApplicationContext().getCacheDir(), "tmp");
                         file.mkdirs();
                         return file;
                     }
                     case 27: {
-                        Scope scope = (Scope)u;
+                        a_2 scope = (a_2)u;
                         ParametersHolder parametersHolder = (ParametersHolder)v;
-                        Intrinsics.checkParameter("$this$single", scope);
-                        Intrinsics.checkParameter("it", parametersHolder);
-                        Context context = ContextHolder.androidContext(scope);
+                        Intrinsics.checkNotNullParameter("$this$single", scope);
+                        Intrinsics.checkNotNullParameter("it", parametersHolder);
+                        Context context = AndroidContexts.androidContext(scope);
                         // Read only to force the loader's static setup before construction; the
                         // value is unused.
-                        Logger logger = ResourceLoader.LOGGER;
+                        Logger logger = PhoneParser.LOGGER;
                         AssetLoader assetLoader = new AssetLoader(23, context.getAssets());
                         TextLoader textLoader = new TextLoader(assetLoader);
                         Translator translator = new Translator(textLoader.entries, assetLoader, textLoader.metadata);
-                        return new ResourceLoader(translator, DispatcherHolder.dispatcher());
+                        return new PhoneParser(translator, CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap());
                     }
                     case 28: {
-                        Scope scope = (Scope)u;
+                        a_2 scope = (a_2)u;
                         ParametersHolder parametersHolder = (ParametersHolder)v;
-                        Intrinsics.checkParameter("$this$single", scope);
-                        Intrinsics.checkParameter("it", parametersHolder);
-                        HttpClientHolder httpClientHolder = (HttpClientHolder)scope.get(ClassRefs.classOf(HttpClientHolder.class), null);
-                        SettingsHolder settingsHolder = (SettingsHolder)scope.get(ClassRefs.classOf(SettingsHolder.class), null);
+                        Intrinsics.checkNotNullParameter("$this$single", scope);
+                        Intrinsics.checkNotNullParameter("it", parametersHolder);
+                        HttpClient httpClientHolder = (HttpClient)scope.c(ClassRefs.kotlinClass(HttpClient.class), null);
+                        SettingsHolder settingsHolder = (SettingsHolder)scope.c(ClassRefs.kotlinClass(SettingsHolder.class), null);
                         // All four dependencies must be registered in the scope, or resolution
                         // fails here.
-                        return new WorkerState(httpClientHolder, settingsHolder, ((AccountRepository)scope.get(ClassRefs.classOf(AccountRepository.class), null)), ((Scroller)scope.get(ClassRefs.classOf(Scroller.class), null)));
+                        return new WorkerState(httpClientHolder, settingsHolder, ((AccountRepository)scope.c(ClassRefs.kotlinClass(AccountRepository.class), null)), ((Scroller)scope.c(ClassRefs.kotlinClass(Scroller.class), null)));
                     }
                 }
-                Scope scope = (Scope)u;
+                a_2 scope = (a_2)u;
                 ParametersHolder parametersHolder = (ParametersHolder)v;
-                Intrinsics.checkParameter("$this$single", scope);
-                Intrinsics.checkParameter("it", parametersHolder);
-                HttpClientHolder httpClientHolder = (HttpClientHolder)scope.get(ClassRefs.classOf(HttpClientHolder.class), null);
-                SettingsHolder settingsHolder = (SettingsHolder)scope.get(ClassRefs.classOf(SettingsHolder.class), null);
+                Intrinsics.checkNotNullParameter("$this$single", scope);
+                Intrinsics.checkNotNullParameter("it", parametersHolder);
+                HttpClient httpClientHolder = (HttpClient)scope.c(ClassRefs.kotlinClass(HttpClient.class), null);
+                SettingsHolder settingsHolder = (SettingsHolder)scope.c(ClassRefs.kotlinClass(SettingsHolder.class), null);
                 // Reached for kind 29 and any other unknown kind.
                 return new AccountRepository(httpClientHolder, settingsHolder);
             }

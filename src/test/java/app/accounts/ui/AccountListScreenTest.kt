@@ -54,6 +54,9 @@ class AccountListScreenTest {
         else -> emptyList()
     }
 
+    private fun hostView(view: View): View? = if (view.tag is l7.a0_2) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { hostView(group.getChildAt(it)) } }
+
     private fun texts(row: ViewGroup) = (0 until row.childCount).map { (row.getChildAt(it) as TextView).text.toString() }
 
     @Test
@@ -64,7 +67,8 @@ class AccountListScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.navController.navigate(AccountListRoute.INSTANCE, null, false)
         shadowOf(Looper.getMainLooper()).idle()
-        val root = activity.findViewById<View>(android.R.id.content)!!
+        // The screen's own views: those in the NavHost's view (the one tagged with the nav controller), below the app bar.
+        val root = hostView(activity.findViewById(android.R.id.content)!!)!!
         val school = m0_2(server.url).toString()
         // The active account (the last signed in) comes first with its person's name; the other stored one
         // follows, clickable.

@@ -1,0 +1,8 @@
+package app.badges;
+
+/**
+ * The local side of the repository RepositoryFactory kind 8 builds (LoadCoordinator holds it). What it is
+ * and how it is made are not in the recovered tree.
+ */
+public interface PasskeyRepository {
+}

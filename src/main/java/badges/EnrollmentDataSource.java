@@ -1,0 +1,8 @@
+package badges;
+
+/**
+ * The local side of the repository RepositoryFactory kind 4 builds (LoadCoordinator holds it). What it is
+ * and how it is made are not in the recovered tree.
+ */
+public interface EnrollmentDataSource {
+}

@@ -1,0 +1,22 @@
+package coroutines;
+
+import bg.m0_2;
+
+import jq.DataSource;
+
+/**
+ * The scoped loader KoinDefinitionFactory case 26 builds for the scope's school URL, over a DataSource
+ * from DataLoader and the HTTP client. Its body is not in the recovered tree; only its construction is
+ * shown.
+ */
+public final class LeavingStudentSlotsLoader {
+    public final m0_2 schoolUrl;
+    public final DataSource dataSource;
+    public final io.ktor.client.HttpClient httpClient;
+
+    public LeavingStudentSlotsLoader(m0_2 schoolUrl, DataSource dataSource, io.ktor.client.HttpClient httpClient) {
+        this.schoolUrl = schoolUrl;
+        this.dataSource = dataSource;
+        this.httpClient = httpClient;
+    }
+}

@@ -1,0 +1,17 @@
+// Plain stand-in for Compose foundation's text context menu builder (not served) under its scrambled name: a = its entries, a.a(item) adds one.
+package a2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class a_2 {
+    public final Entries a = new Entries();
+
+    public static final class Entries {
+        public final List<Object> items = new ArrayList<>();
+
+        public void a(Object item) {
+            items.add(item);
+        }
+    }
+}

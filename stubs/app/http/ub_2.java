@@ -1,0 +1,39 @@
+// Stand-in for foundation.lazy's LazyColumn (not served) under its scrambled name (a), in the plain view renderer: every item the content adds is composed, in order, in a vertical LinearLayout (nothing is lazy; state, padding, arrangement, alignment, fling and overscroll draw nothing).
+package app.http;
+
+import android.widget.LinearLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import lazylist.LazyListScope;
+
+public final class ub_2 {
+    /** The items' LazyItemScope */
+    private static final r1.b_2 ITEM_SCOPE = new r1.b_2() {
+    };
+
+    private ub_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout dropped, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults) */
+    @SuppressWarnings("unchecked")
+    public static void a(app.core.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, t2.p_2 composer, int changed, int defaults) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        render.ViewApplier.emit(composer, LinearLayout::new, column -> {
+            column.setOrientation(LinearLayout.VERTICAL);
+            return Unit.INSTANCE;
+        }, () -> {
+            for (int i = 0; i < scope.items.size(); i++) {
+                // one group an item, keyed by its place
+                composer.X(i);
+                ((Function3<Object, Object, Object, Object>) scope.items.get(i)).invoke(ITEM_SCOPE, composer, 0);
+                composer.p(false);
+            }
+        });
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Compose foundation's text context menu popup (not served) under its scrambled name: a(state, data, composer, changed); the plain view renderer's EditText shows Android's own text menu, so no popup is emitted.
+package d2;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static void a(b2.g_2 state, b2.c_2 data, t2.p_2 composer, int changed) {
+    }
+}
