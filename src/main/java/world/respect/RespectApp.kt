@@ -70,6 +70,7 @@ import app.persons.Query
 import app.snapshot.SchoolPrimaryKeyGenerator
 import app.util.UrlHasher
 import app.di.AppDefinitions
+import app.di.KoinDefinitionFactory
 import app.functions.SettingsHolder
 import catalog.UidResolver
 import org.koin.core.scope.Scope
@@ -134,7 +135,8 @@ class RespectApp : Application() {
                 DatabaseFactory, applicationContext).build() as RespectAppDatabase
         }
         // Guids to the numbers the tables key on (KoinDefinitionFactory case 3, over the hasher).
-        single { UidResolver(vq.UidStore()) }
+        single { vq.UidStore() }
+        single { build(KoinDefinitionFactory(3), it) as UidResolver }
         single { CompatibleAppRepository(get(), get(), get()) }
         // The URL hasher (AppDefinitions case 21).
         single { build(AppDefinitions(21), it) as UrlHasher }
@@ -156,7 +158,7 @@ class RespectApp : Application() {
         // The app bar's own view model (AppBarKt.appBar gets it from the root scope).
         single { viewmodel.AppBarViewModel(get()) }
         // The biometric prompt controller AppNavigation.NavHost gets from the root scope.
-        single { biometric.BiometricController() }
+        single { build(KoinDefinitionFactory(17), it) as biometric.BiometricController }
         // The screens' view models; Koin hands each its SavedStateHandle from the creation extras.
         viewModel { AccountListViewModel(get(), get()) }
         // The start (Acknowledgement) screen's view model; "onboarding_shown" read from the app's settings file (a guess).
@@ -182,9 +184,9 @@ class RespectApp : Application() {
         viewModel { CreateAccountSetUserNameViewModel(get(), get(), get(), get(), get(), get()) }
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
-            scoped { AuthRepository(Url(id.removePrefix("s:")), get(), get()) }
+            scoped { build(KoinDefinitionFactory(20), it) as AuthRepository }
             // The invite redeemer (KoinDefinitionFactory case 24), bound to the school's URL.
-            scoped { InviteRedeemer(Url(id.removePrefix("s:")), get()) }
+            scoped { build(KoinDefinitionFactory(24), it) as InviteRedeemer }
             // One database file a school, "school_3_" + its URL made file-safe (KoinDefinitionFactory
             // case 22; its migrations 1 to 6 and NoCallbackMigration(2, 3, 6), package ao, are not in
             // the recovered tree). Closed with its scope.
@@ -193,7 +195,7 @@ class RespectApp : Application() {
                     RoomFactory, this@RespectApp).build() as RespectSchoolDatabase
             } onClose { it?.close() }
             // Case 23: each school scope keeps its own key state.
-            scoped { SchoolPrimaryKeyGenerator(IdGeneratorPool(SchoolPrimaryKeyGenerator.supportedTypes)) }
+            scoped { build(KoinDefinitionFactory(23), it) as SchoolPrimaryKeyGenerator }
         }
         // The account scope, "x:" + guid + "@" + school URL, linked to its school scope.
         scope(TypeQualifier(RespectAccount::class)) {

@@ -6,7 +6,7 @@ import app.paging.flow.k1_2
 
 import app.school.model.p1_2
 
-import indicator.IndicatorEntity
+import indicators.IndicatorEntity
 
 import java.nio.charset.Charset
 
@@ -21,7 +21,7 @@ import state.KeyResult
 
 import t1.x0_2
 
-import app.http.i2_2
+import app.http.CharsetUtils
 import app.http.pd_2
 
 /**
@@ -41,7 +41,7 @@ class DispatchFunction(
     /**
      * The config argument is ignored. This constructor always selects branch 22.
      */
-    constructor(config: mf.e_2) : this(22)
+    constructor(config: mf.EngineBuilder) : this(22)
 
     override fun invoke(p1: Any?): Any? {
         when (caseId) {
@@ -56,7 +56,7 @@ class DispatchFunction(
                 val holder = if (stored == false || stored == null) {
                     null
                 } else {
-                    (Savers.idHolderSaver.Z as (Any?) -> Any?).invoke(stored) as IdHolder?
+                    (q4.c0_2.idHolderSaver.Z as (Any?) -> Any?).invoke(stored) as IdHolder?
                 }
                 return TaggedResult(holder!!.id, flag)
             }
@@ -78,7 +78,7 @@ class DispatchFunction(
                 val holder = if (stored == false || stored == null) {
                     null
                 } else {
-                    (Savers.keyHolderSaver.Z as (Any?) -> Any?).invoke(stored) as KeyHolder?
+                    (q4.c0_2.keyHolderSaver.Z as (Any?) -> Any?).invoke(stored) as KeyHolder?
                 }
                 // As in branch 0, a missing holder throws a NullPointerException here rather than
                 // producing a result.
@@ -95,7 +95,7 @@ class DispatchFunction(
             }
 
             5 -> {
-                val block = p1 as mh.a_2
+                val block = p1 as mh.a_2<*>
                 block.a()
                 return Unit
             }
@@ -131,19 +131,19 @@ class DispatchFunction(
                     while (_stmt.p0()) {
                         _result.add(
                             element = CacheKey(
-	                        key = _stmt.c0(_stmtIndexKey),
-	                        url = _stmt.c0(_stmtIndexurl),
-	                        message = _stmt.c0(_stmtIndexmessage),
-	                        statusCode = _stmt.getLong(_stmtIndexstatusCode).toInt(),
-	                        cacheFlags = _stmt.getLong(_stmtIndexcacheFlags).toInt(),
-	                        method = _stmt.getLong(_stmtIndexmethod).toInt(),
-	                        lastAccessed = _stmt.getLong(_stmtIndexlastAccessed),
-	                        lastValidated = _stmt.getLong(_stmtIndexlastValidated),
-	                        integrity = if (_stmt.isNull(_stmtIndexintegrity)) null else _stmt.c0(_stmtIndexintegrity),
-	                        responseHeaders = _stmt.c0(_stmtIndexresponseHeaders),
-	                        storageUri = _stmt.c0(_stmtIndexstorageUri),
-	                        storageSize = _stmt.getLong(_stmtIndexstorageSize),
-	                        uncompressedSize = _stmt.getLong(_stmtIndexuncompressedSize)
+	                        _stmt.c0(_stmtIndexKey),
+	                        _stmt.c0(_stmtIndexurl),
+	                        _stmt.c0(_stmtIndexmessage),
+	                        _stmt.getLong(_stmtIndexstatusCode).toInt(),
+	                        _stmt.getLong(_stmtIndexcacheFlags).toInt(),
+	                        _stmt.getLong(_stmtIndexmethod).toInt(),
+	                        _stmt.getLong(_stmtIndexlastAccessed),
+	                        _stmt.getLong(_stmtIndexlastValidated),
+	                        if (_stmt.isNull(_stmtIndexintegrity)) null else _stmt.c0(_stmtIndexintegrity),
+	                        _stmt.c0(_stmtIndexresponseHeaders),
+	                        _stmt.c0(_stmtIndexstorageUri),
+	                        _stmt.getLong(_stmtIndexstorageSize),
+	                        _stmt.getLong(_stmtIndexuncompressedSize)
 	                    )
                         )
                     }
@@ -170,7 +170,7 @@ class DispatchFunction(
             }
 
             8 -> {
-                val config = p1 as ej.v_2
+                val config = p1 as ej.Scroller
                 config.i = false
                 config.j = false
                 config.f_2 = true
@@ -216,11 +216,11 @@ class DispatchFunction(
                     while (_stmt.p0()) {
                         _result.add(
                             element = IndicatorEntity(
-                        id = _stmt.c0(_stmtIndexId),
-                        name = _stmt.c0(_stmtIndexName),
-                        description = _stmt.c0(_stmtIndexDescription),
-                        type = _stmt.c0(_stmtIndexType),
-                        sql = _stmt.c0(_stmtIndexSql)
+                        _stmt.c0(_stmtIndexId),
+                        _stmt.c0(_stmtIndexName),
+                        _stmt.c0(_stmtIndexDescription),
+                        _stmt.c0(_stmtIndexType),
+                        _stmt.c0(_stmtIndexSql)
                     )
                         )
                     }
@@ -320,12 +320,12 @@ class DispatchFunction(
 
             26 -> {
                 val builder = p1 as tf.b_2<*>
-                val config = builder.b as sf.x_2
+                val config = builder.b as client.Direction
                 // Charsets that have a quality entry are ordered by sf.b0_2(1). The others are
                 // taken from config.a minus those keys and ordered by sf.b0_2(0).
-                val withQuality = config.b.toList().sortedWith(sf.b0_2(1))
+                val withQuality = config.b.toList().sortedWith(client.SwitchComparator(1))
                 val fallbackCharset = config.c
-                val withoutQuality = config.a.filter { !config.b.containsKey(it) }.sortedWith(sf.b0_2(0))
+                val withoutQuality = config.a.filter { !config.b.containsKey(it) }.sortedWith(client.SwitchComparator(0))
                 // Charsets without a quality come first, then the weighted ones
                 val header = buildString {
                     for (charset in withoutQuality) {
@@ -334,7 +334,7 @@ class DispatchFunction(
                         if (length > 0) {
                             append(",")
                         }
-                        append(i2_2.c(charset))
+                        append(CharsetUtils.nameOf(charset))
                     }
                     for ((charset, quality) in withQuality) {
                         if (length > 0) {
@@ -346,12 +346,12 @@ class DispatchFunction(
                         // This rounds to two decimals. For example, 0.876 becomes 87.6, rounds to
                         // 88, and gives q=0.88.
                         val roundedQuality = (100 * quality).roundToInt() / 100.0
-                        append("${i2_2.c(charset)};q=$roundedQuality")
+                        append("${CharsetUtils.nameOf(charset)};q=$roundedQuality")
                     }
                     // The fallback charset is written only when both lists are empty, so the
                     // header is never blank.
                     if (length == 0) {
-                        append(i2_2.c(fallbackCharset))
+                        append(CharsetUtils.nameOf(fallbackCharset))
                     }
                 }
                 // The charset for request bodies is the first unweighted charset, else the first
