@@ -71,6 +71,7 @@ import app.snapshot.SchoolPrimaryKeyGenerator
 import app.util.UrlHasher
 import app.di.AppDefinitions
 import app.di.KoinDefinitionFactory
+import app.di.ServiceDefinitions
 import app.functions.SettingsHolder
 import catalog.UidResolver
 import org.koin.core.scope.Scope
@@ -199,14 +200,8 @@ class RespectApp : Application() {
         }
         // The account scope, "x:" + guid + "@" + school URL, linked to its school scope.
         scope(TypeQualifier(RespectAccount::class)) {
-            scoped {
-                val schoolUrl = m0_2(id.substringAfter(":").substringAfter("@"))
-                val schoolScopeId = "s:$schoolUrl"
-                val schoolScope = getKoin().getScopeOrNull(schoolScopeId)
-                    ?: getKoin().createScope(schoolScopeId, TypeQualifier(SchoolDirectoryEntry::class))
-                linkTo(schoolScope)
-                SchoolScopeLink(schoolUrl)
-            }
+            // Its link to the school scope, "s:" + school URL, made when first asked for (ServiceDefinitions case 4).
+            scoped { build(ServiceDefinitions(4), it) as SchoolScopeLink }
             // The signed-in person's stores over the school's database, as the account's load
             // coordinator (ServiceDefinitions case 13) holds them: the id resolver, the database
             // and the principal of the scope id.
@@ -221,7 +216,7 @@ class RespectApp : Application() {
             factory { (query: Query, kind: Int) -> PersonQueryProvider(get(), query, kind) }
             // The repositories over the person's stores and the school server: what the remote
             // returns is stored locally and queued in the account's write queue (Store).
-            scoped { AuthTokenProvider(get(), "a:" + id.substringAfter(":")) }
+            scoped { build(ServiceDefinitions(5), it) as AuthTokenProvider }
             scoped { ValidatorStore() } bind RefreshRequest::class
             scoped { Store(schoolDatabase(), principal().guid) }
             scoped { PersonPasswordRepository(get(), PersonPasswordHttpDataSource(mf.d_2(get()), get<SchoolScopeLink>().schoolUrl, get()), get(), get()) }
@@ -239,7 +234,7 @@ class RespectApp : Application() {
     /** What a definition lambda of app/di builds in this scope (they take Koin's scope and parameters under their readable names). */
     @Suppress("UNCHECKED_CAST")
     private fun Scope.build(definition: Any, parameters: org.koin.core.parameter.ParametersHolder): Any? =
-        (definition as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(al.Scope(this), wk.ParametersHolder(parameters))
+        (definition as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(al.Scope(this), wk.a_2(parameters))
 
     /** The school's database, after the link to the school scope is made (as ServiceDefinitions case 6 does). */
     private fun Scope.schoolDatabase(): RespectSchoolDatabase {

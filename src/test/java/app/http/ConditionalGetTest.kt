@@ -38,12 +38,12 @@ class ConditionalGetTest {
     fun classListIsDataThenNotModifiedAndAnErrorWithoutAValidToken() = runBlocking {
         val login = AuthRepository(Url(server.url), client, DeviceInfoProvider(RuntimeEnvironment.getApplication()))
             .loginWithPassword(PasswordAuthRequest("ana", "secret1"))
-        val store = AuthTokenStore().apply { tokens.value = mapOf("ana" to login.token) }
+        val store = AuthTokenStore().apply { tokens.value = mapOf("a:ana" to login.token) }
         val url = bg.Request(server.url + "api/school/respect/class")
         val validators = ValidatorStore()
         suspend fun fetch(account: String) = fetchCachedResponse<JsonArray>(
             mf.d_2(client), url, mg.a_2(JsonArray::class, typeOf<JsonArray>()), validators
-        ) { it.addAuthorization(AuthTokenProvider(store, account)) }
+        ) { it.addAuthorization(AuthTokenProvider(store, "x:$account")) }
 
         val first = fetch("ana") as DataLoadStateSuccess<JsonArray>
         assertEquals("c1", first.data.single().jsonObject["guid"]!!.jsonPrimitive.content)
