@@ -42,6 +42,38 @@ public final class ViewApplier extends AbstractApplier<View> {
         }
     }
 
+    /**
+     * Emits the EditText of a text field: it shows value (set only when it differs, so typing keeps its
+     * cursor) and calls onValueChange with the typed text.
+     */
+    @SuppressWarnings("unchecked")
+    public static void emitEditText(t2.p_2 composer, String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, boolean singleLine) {
+        emit(composer, context -> {
+            android.widget.EditText edit = new android.widget.EditText(context);
+            edit.addTextChangedListener(new AfterTextChanged() {
+                @Override
+                public void afterTextChanged(android.text.Editable s) {
+                    // the tag holds the latest onValueChange; it is absent while the composition sets the text
+                    Object callback = edit.getTag();
+                    if (callback != null) {
+                        ((Function1<Object, Object>) callback).invoke(s.toString());
+                    }
+                }
+            });
+            return edit;
+        }, edit -> {
+            if (singleLine) {
+                edit.setSingleLine(true);
+            }
+            if (!edit.getText().toString().equals(value)) {
+                edit.setTag(null);
+                edit.setText(value);
+            }
+            edit.setTag(onValueChange);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
     /** Keeps a Button's text equal to the text view composed as its label. */
     static final class LabelWatcher extends AfterTextChanged {
         final TextView button;

@@ -1,8 +1,6 @@
 // Stand-in for material3's TextField (not served) under its scrambled name (a), in the plain view renderer: a vertical LinearLayout holding the label's views, an EditText (its value, onValueChange on typing) and the trailing icon's views; the other slots, styles and options draw nothing.
 package app.continuation2;
 
-import android.text.Editable;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import kotlin.Unit;
@@ -13,7 +11,6 @@ public final class n6_2 {
     }
 
     /** TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, (one slot), isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults) */
-    @SuppressWarnings("unchecked")
     public static void a(String value, Function1 onValueChange, app.core.Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, b3.k_2 label, Object placeholder, Object leadingIcon, b3.k_2 trailingIcon, Object slot,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
@@ -26,28 +23,7 @@ public final class n6_2 {
             if (label != null) {
                 label.invoke(composer, 0);
             }
-            render.ViewApplier.emit(composer, context -> {
-                EditText edit = new EditText(context);
-                edit.addTextChangedListener(new render.ViewApplier.AfterTextChanged() {
-                    @Override
-                    public void afterTextChanged(Editable s) {
-                        // the tag holds the latest onValueChange; it is absent while the composition sets the text
-                        Object callback = edit.getTag();
-                        if (callback != null) {
-                            ((Function1<Object, Object>) callback).invoke(s.toString());
-                        }
-                    }
-                });
-                return edit;
-            }, edit -> {
-                edit.setSingleLine(singleLine);
-                if (!edit.getText().toString().equals(value)) {
-                    edit.setTag(null);
-                    edit.setText(value);
-                }
-                edit.setTag(onValueChange);
-                return Unit.INSTANCE;
-            }, null);
+            render.ViewApplier.emitEditText(composer, value, onValueChange, singleLine);
             if (trailingIcon != null) {
                 trailingIcon.invoke(composer, 0);
             }

@@ -1,8 +1,6 @@
 // Stand-in for material3's text field (and the padding helper the form calls) under this name, in the plain view renderer: a vertical LinearLayout holding the label's views, an EditText (its text, onValueChange on typing) and the supporting text's views; padding draws nothing.
 package app.ui2;
 
-import android.text.Editable;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import app.core.s_2;
@@ -29,27 +27,7 @@ public final class FormFields {
             if (label != null) {
                 label.invoke(composer, 0);
             }
-            render.ViewApplier.emit(composer, context -> {
-                EditText edit = new EditText(context);
-                edit.addTextChangedListener(new render.ViewApplier.AfterTextChanged() {
-                    @Override
-                    public void afterTextChanged(Editable s) {
-                        // the tag holds the latest onValueChange; it is absent while the composition sets the text
-                        Object callback = edit.getTag();
-                        if (callback != null) {
-                            ((mh.c_2) callback).invoke(s.toString());
-                        }
-                    }
-                });
-                return edit;
-            }, edit -> {
-                if (!edit.getText().toString().equals(value)) {
-                    edit.setTag(null);
-                    edit.setText(value);
-                }
-                edit.setTag(onValueChange);
-                return Unit.INSTANCE;
-            }, null);
+            render.ViewApplier.emitEditText(composer, value, onValueChange, false);
             if (supportingText != null) {
                 supportingText.invoke(composer, 0);
             }
