@@ -44,9 +44,12 @@ public final class d_2 implements mh.c_2 {
         // The screens' navigation commands run on the navigator (one for the graph, so a command delivered
         // again to a destination shown again runs once).
         app.navigation.Navigator commands = new app.navigation.Navigator((app.navigation.NavCommandHost) navigator);
+        // The screens' app-bar states go to the scaffold through the scope, as ScreenComposable hands them on.
+        app.navigation.NavScope appBar = (app.navigation.NavScope) onSetAppUiState;
         builder.composable(AcknowledgementRoute.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             onboarding.OnboardingOwner viewModel = viewModel(onboarding.OnboardingOwner.class, (t2.p_2) composer);
             app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
             app.navigation2.AppBarKt.drawAppIcon(0, (t2.p_2) composer);
             return kotlin.Unit.INSTANCE;
         }, true, 0)); // key: a fixed number (the compiler's own is not known)
@@ -55,6 +58,7 @@ public final class d_2 implements mh.c_2 {
         builder.composable(app.navigation.f1_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             getstarted.GetStartedViewModel viewModel = viewModel(getstarted.GetStartedViewModel.class, (t2.p_2) composer);
             app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
             nav.NavContent.content(viewModel, (t2.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
         }, true, 1));
@@ -63,6 +67,7 @@ public final class d_2 implements mh.c_2 {
         builder.composable(app.navigation.UrlHolder.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             signin.SignInViewModel viewModel = viewModel(signin.SignInViewModel.class, (t2.p_2) composer);
             app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
             signin.SignInScreen.Route(viewModel, (t2.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
         }, true, 3));
@@ -71,6 +76,7 @@ public final class d_2 implements mh.c_2 {
         builder.composable(app.navigation.AccountListRoute.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             t2.p_2 c = (t2.p_2) composer;
             app.accounts.AccountListViewModel viewModel = viewModel(app.accounts.AccountListViewModel.class, c);
+            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, c, 8);
             app.accounts.ui.AccountListScreen.Route(viewModel, c, 8);
             return kotlin.Unit.INSTANCE;
         }, true, 2));
@@ -80,6 +86,7 @@ public final class d_2 implements mh.c_2 {
         builder.composable(app.navigation.OtherOption.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             app.schoollink.SchoolLinkViewModel viewModel = viewModel(app.schoollink.SchoolLinkViewModel.class, (t2.p_2) composer);
             app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
             app.schoollink.SchoolLinkScreen.content(viewModel, (t2.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
         }, true, 1847360005));
@@ -93,6 +100,7 @@ public final class d_2 implements mh.c_2 {
         builder.composable(app.navigation.Onboarding.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             onboarding.OnboardingViewModel viewModel = viewModel(onboarding.OnboardingViewModel.class, (t2.p_2) composer);
             app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
             onboarding.OnboardingScreen.content(viewModel, (t2.p_2) composer);
             return kotlin.Unit.INSTANCE;
         }, true, 5));

@@ -102,6 +102,8 @@ class GetStartedScreenTest {
         activity.navController.navigate(f1_2(true), null, false)
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.findViewById<View>(android.R.id.content)!!
+        // The screen's app-bar state reaches the scaffold's app bar: its title.
+        assertTrue(texts(root).any { it.trim() == "Get started" })
         find(root)!!.setText("schoo")
         val school = m0_2(server.url).toString()
         val end = System.currentTimeMillis() + 10_000

@@ -41,7 +41,7 @@ public final class ActionBar implements mh.f {
             boolean stateChanged = composer.f(appUiState);
             Object onSet = composer.L();
             if (stateChanged || onSet == t2.l_2.a) {
-                onSet = (mh.c_2) value -> {
+                onSet = (app.navigation.NavScope) value -> {
                     appUiState.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 };
