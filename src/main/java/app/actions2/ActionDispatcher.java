@@ -109,8 +109,8 @@ import profiledata.ProfileDetails;
 import settings.SettingsInputUiState;
 import settings.SettingsInputViewModel;
 
-import app.password.SetPasswordUiState;
-import app.password.SetPasswordViewModel;
+import app.signup.SliderContent;
+import app.signup.SwitchContent;
 
 import getstarted.GetStartedUiState;
 import getstarted.GetStartedViewModel;
@@ -349,15 +349,15 @@ public final class ActionDispatcher extends nh.i implements functions.Function1 
                 return z_2.a;
             case 12:
                 String p09 = (String) intercom;
-                SetPasswordViewModel sliderContent = (SetPasswordViewModel) this.Y;
+                SwitchContent sliderContent = (SwitchContent) this.Y;
                 sliderContent.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow flowState5 = sliderContent.getMutableUiState();
+                FlowState flowState5 = sliderContent.uiStateFlow;
                 while (true) {
                     Object value5 = flowState5.getValue();
-                    ((SetPasswordUiState) value5).getClass();
-                    // The password state is rebuilt from the new string alone. Its error field is
-                    // reset to null, not copied from the old state.
-                    if (flowState5.compareAndSet(value5, new SetPasswordUiState(p09, null))) {
+                    ((SliderContent) value5).getClass();
+                    // The slider state is rebuilt from the new string alone. Its two other fields
+                    // are reset to null, not copied from the old state.
+                    if (flowState5.compareAndSet(value5, new SliderContent(p09, null, null))) {
                         return z_2.a;
                     }
                 }

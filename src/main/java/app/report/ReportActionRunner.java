@@ -116,8 +116,8 @@ import tabs.TabContent;
 
 import app.coroutines.SuspendTask;
 
-import app.password.SetPasswordUiState;
-import app.password.SetPasswordViewModel;
+import app.signup.SliderContent;
+import app.signup.SwitchContent;
 
 import app.ui.text.StringResourceUiText;
 
@@ -610,23 +610,23 @@ public final class ReportActionRunner extends MethodReference implements mh.a_2 
                 }
             case 21:
                 {
-                    SetPasswordViewModel viewModel = (SetPasswordViewModel) receiver;
-                    MutableStateFlow uiStateFlow = viewModel.getMutableUiState();
-                    String text = ((SetPasswordUiState) uiStateFlow.getValue()).getText();
+                    SwitchContent viewModel = (SwitchContent) receiver;
+                    MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
+                    String text = ((SliderContent) uiStateFlow.getValue()).password;
                     Object expected;
-                    SetPasswordUiState current;
+                    SliderContent current;
                     StringResourceUiText textError;
                     do {
                         Object value;
                         expected = value = uiStateFlow.getValue();
-                        current = (SetPasswordUiState) value;
+                        current = (SliderContent) value;
                         if (o_2.G(text)) {
                             CoroutineContextHolder requiredText = StringResources4.getFactoryResource6();
                             textError = new StringResourceUiText(requiredText);
                         } else {
                             textError = null;
                         }
-                    } while (!uiStateFlow.compareAndSet(expected, current.copy(current.getText(), textError)));
+                    } while (!uiStateFlow.compareAndSet(expected, SliderContent.copy(current, textError, null, 5)));
                     if (!o_2.G(text)) {
                         viewModel.launchUnlessIdle(null, (kotlin.jvm.functions.Function1) (Object) new WrapTask(viewModel, text));
                     }

@@ -18,7 +18,8 @@ import app.navigation.ErrorEvent as NavigateCommand
 import app.navigation.c3_2 as PersonDetailDestination
 import app.navigation.UrlHolder
 import app.navigation.w4_2 as SignupCompleteDestination
-import app.password.SetPasswordViewModel
+import app.signup.SliderContent
+import app.signup.SwitchContent
 import app.profile.ProfileType
 import app.resources.Strings
 import app.schoollink.SchoolLinkViewModel
@@ -28,6 +29,7 @@ import app.http.dataOrNull
 import app.http.normalizeUrlPath
 import app.util.returnResultIfExpected
 import io.ktor.http.Url
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.Clock
@@ -44,7 +46,7 @@ internal class WrapTask(
 
     constructor(schoolLink: String, viewModel: SchoolLinkViewModel) : this(schoolLink, null, viewModel, 2)
 
-    constructor(viewModel: SetPasswordViewModel, password: String) : this(null, viewModel, password, 1)
+    constructor(viewModel: SwitchContent, password: String) : this(null, viewModel, password, 1)
 
     constructor(
         runner: DatabaseRunner,
@@ -68,9 +70,9 @@ internal class WrapTask(
             }
 
             1 -> {
-                val viewModel = second as SetPasswordViewModel
+                val viewModel = second as SwitchContent
                 val password = third as String
-                val registration = viewModel.route.registration
+                val registration = viewModel.analytics.url
                 val details = registration.details
                 // The chosen password is attached as a credential to a copy of the registration;
                 // the route's own registration stays unchanged.
@@ -78,21 +80,21 @@ internal class WrapTask(
                     registration, null, details.copy(credential = PasswordCredential(details.username, password)), 223
                 )
                 try {
-                    viewModel.accountManager.register(updated, viewModel.route.schoolUrl)
+                    viewModel.navigator.register(updated, viewModel.analytics.parsedUrl)
                     // The password is saved only after register succeeds, so a failed registration
                     // never stores it.
-                    viewModel.passwordSaver.savePassword(viewModel.route.registration.details.username, password)
+                    viewModel.repository.savePassword(viewModel.analytics.url.details.username, password)
                     // A parent is sent on to create a child profile; every other role finishes
                     // signup.
                     val destination = if (updated.role == PersonRole.PARENT) {
-                        SignupScreenCompanion.create(viewModel.route.schoolUrl, ProfileType.CHILD, updated)
+                        SignupScreenCompanion.create(viewModel.analytics.parsedUrl, ProfileType.CHILD, updated)
                     } else {
                         SignupCompleteDestination()
                     }
                     viewModel.mutableEvents.tryEmit(NavigateCommand(destination, true, null, null, 12))
                 } catch (e: Throwable) {
                     e.printStackTrace()
-                    viewModel.mutableUiState.update { it.copy(errorText = e.toUiText()) }
+                    (viewModel.uiStateFlow as MutableStateFlow<SliderContent>).update { SliderContent.copy(it, null, e.toUiText(), 2) }
                 }
             }
 
