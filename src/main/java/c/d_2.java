@@ -10,7 +10,8 @@ import ph.NavGraphBuilder;
  * The app's navigation graph: the route → screen table that AppBarKt.showAppNavigation hands to
  * NavHost (kind 15). Only the destinations the start reaches are listed: the start route
  * (Acknowledgement), GetStarted (the account list's add account), the account list, LoginScreen
- * (a school chosen on GetStarted) and RespectAppLauncher (the signed-in home LoginScreen goes to).
+ * (a school chosen on GetStarted), RespectAppLauncher (the signed-in home LoginScreen goes to) and the top
+ * navigation's Classes, People and Assignments (ScreenComposable).
  */
 public final class d_2 implements mh.c_2 {
     public final Object onSetAppUiState;
@@ -104,6 +105,11 @@ public final class d_2 implements mh.c_2 {
             onboarding.OnboardingScreen.content(viewModel, (t2.p_2) composer);
             return kotlin.Unit.INSTANCE;
         }, true, 5));
+        // The top navigation's Classes, People and Assignments: ScreenComposable kinds 0, 1 and 2 (each its view
+        // model from Koin, its commands to the navigator, its app-bar state to the scaffold).
+        builder.composable(app.navigation.ClazzListRoute.class, new b3.k_2(new app.navigation2.ScreenComposable(commands, appBar, navController, 0), true, 6));
+        builder.composable(app.navigation.i3_2.class, new b3.k_2(new app.navigation2.ScreenComposable(commands, appBar, navController, 1), true, 7));
+        builder.composable(app.navigation.ReportSerializerObject.class, new b3.k_2(new app.navigation2.ScreenComposable(commands, appBar, navController, 2), true, 8));
         return kotlin.Unit.INSTANCE;
     }
 

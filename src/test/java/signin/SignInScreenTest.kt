@@ -24,7 +24,7 @@ import world.respect.MainActivity
 /** The sign-in screen of the school-server stand-in's school in MainActivity: a wrong password, then the right one, which leads to the signed-in home with its app bar and top navigation items. */
 @RunWith(RobolectricTestRunner::class)
 class SignInScreenTest {
-    private val server = SchoolFixture.server().apply { SchoolFixture.addSelfSchool(this) }
+    private val server = SchoolFixture.server().apply { SchoolFixture.addSelfSchool(this, "api/school/respect/") }
 
     @After
     fun stop() = server.stop()
@@ -73,5 +73,11 @@ class SignInScreenTest {
         // The signed-in home in the app's scaffold: the app bar, and the top navigation items below.
         assertEquals(listOf("Apps", "Assignments", "Classes", "People"),
             views(root, Button::class.java).map { it.text.toString() }.filter { it != "Login" })
+
+        // The Classes item opens the class list, which pages the school's classes.
+        views(root, Button::class.java).single { it.text.toString() == "Classes" }.performClick()
+        idleUntil { views(root, TextView::class.java).any { it.text.toString() == "Class 1" } }
+        assertEquals(app.navigation.ClazzListRoute.INSTANCE, activity.navController.currentBackStackEntry?.route)
+        assertTrue(views(root, TextView::class.java).any { it.text.toString() == "Class 1" })
     }
 }

@@ -1,13 +1,23 @@
 package app.navigation
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
 import kotlin.reflect.KClass
 
 /**
  * Runs the navigation commands of the screens on the app's [navigator]; [lastTimestamp] is the
  * time of the last command run, so a command is run once even when it is delivered again.
  */
-class Navigator(val navigator: NavCommandHost) {
+class Navigator(val navigator: NavCommandHost) : mh.c_2 {
     var lastTimestamp: Long = 0L
+
+    /** Runs one command as the commands' collector does (StateUpdater case 22, which never suspends). */
+    override fun invoke(command: Any?): Any? {
+        suspend { app.state.StateUpdater(22, this).emit(command) }
+            .startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
+        return Unit
+    }
 }
 
 /**

@@ -72,6 +72,8 @@ import app.util.UrlHasher
 import app.di.AppDefinitions
 import app.di.KoinDefinitionFactory
 import app.di.ServiceDefinitions
+import app.datalayer.load.ComponentHolder
+import classes.ClassListViewModel
 import app.functions.SettingsHolder
 import catalog.UidResolver
 import org.koin.core.scope.Scope
@@ -183,6 +185,14 @@ class RespectApp : Application() {
         single { PasswordRepository() }
         single { AccountService() }
         viewModel { CreateAccountSetUserNameViewModel(get(), get(), get(), get(), get(), get()) }
+        // The top navigation's screens (ScreenComposable): the class list pages the active account's school data
+        // layer (got lazily, as the merged group reads it); the person list gets its stores through the account
+        // manager's active scope; the clipboard holder has no definition in the tree.
+        viewModel { ClassListViewModel(get(), app.http.Lazies.lazy { get<WorkerState>().scope.get<ComponentHolder>() }) }
+        single { build(AppDefinitions(12), it) as app.navigation.ConnectionInfo }
+        single { app.clipboard.ClipboardHolder(this@RespectApp) }
+        viewModel { app.person2.PersonListViewModel(get(), get(), get(), get()) }
+        viewModel { app.assignment.AssignmentViewModel(get()) }
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { build(KoinDefinitionFactory(20), it) as AuthRepository }
@@ -223,7 +233,7 @@ class RespectApp : Application() {
             // The school's HTTP sources (ServiceDefinitions case 13): SchoolDirectoryComponent builds each on first use
             // (RepositoryProvider; classes, passkeys, passwords, QR badges ... on the school's endpoints) with the
             // account's token and the validator store.
-            scoped { SchoolDirectoryComponent(get<SchoolScopeLink>().schoolUrl, get<FeatureSources>().getSchoolDirectoryEntryDataSource(), mf.d_2(get()), get(), get()) }
+            scoped { SchoolDirectoryComponent(get<SchoolScopeLink>().schoolUrl, get<FeatureSources>().getSchoolDirectoryEntryDataSource(), mf.d_2(get()), get(), get()) } bind ComponentHolder::class
             scoped { PersonQrBadgeRepository(get(), get<SchoolDirectoryComponent>().getUserRepository(), get(), get()) }
             // The school's apps: the "schoolapp" endpoint's source built as RepositoryProvider case 5 builds the class source.
             scoped { SchoolAppRepository(SchoolAppHolder(schoolDatabase(), get()), SchoolAppHttpDataSource(get<SchoolScopeLink>().schoolUrl,

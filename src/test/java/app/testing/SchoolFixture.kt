@@ -40,7 +40,10 @@ object SchoolFixture {
     fun server(): SchoolServer = SchoolServer().start().apply {
         put("person", person("p1", "ana"))
         setPassword("p1", "secret1")
-        put("class", buildJsonObject { put("guid", "c1"); put("title", "Class 1"); put("studentInviteCode", "S123") })
+        put("class", buildJsonObject {
+            put("guid", "c1"); put("title", "Class 1"); put("status", "active"); put("description", "")
+            put("lastModified", "2026-01-02T03:04:05Z"); put("teacherInviteCode", "T123"); put("studentInviteCode", "S123")
+        })
         addInvite("S123", "c1", "student")
     }
 }

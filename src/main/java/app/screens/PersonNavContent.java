@@ -1,0 +1,83 @@
+package app.screens;
+
+import app.continuation2.n4_2;
+import app.continuation2.u8_2;
+import app.person2.PersonListUiState;
+import app.person2.PersonListViewModel;
+import app.school.model.ResultWrapper;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The person list screen (ScreenComposable kind 1 draws it for the top navigation's People). Its body is not in
+ * the recovered tree; written from its view model's list state: the invite code when the state holds one, then the
+ * persons its source pages (the search helper once the view model has set it), each by name. Not drawn: the
+ * add-person item, which no copy of the state ever turns on, and clicks, for which the view model has no member
+ * (adding is the app bar's, onClickAdd).
+ */
+public final class PersonNavContent {
+    private PersonNavContent() {
+    }
+
+    public static final void content(l7.a0_2 navController, PersonListViewModel viewModel, t2.p_2 composer, int changed) {
+        t2.p_2 composer2 = composer.Z(-1419233530);
+        PersonListUiState uiState = (PersonListUiState) t2.q_2.m(viewModel.state, null, composer2, 8).getValue();
+        // The rows, remembered for the screen and filled from the persons' pages while it is shown (again for a
+        // new source).
+        Object remembered = composer2.real.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = t2.q_2.w(Collections.emptyList());
+            composer2.real.updateRememberedValue(remembered);
+        }
+        t2.w0_2 rows = (t2.w0_2) remembered;
+        persons.PersonsSource source = uiState.persons;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(source,
+                (Function2<Object, Object, Object>) (scope, continuation) ->
+                        PagedRowsKt.loadPages(source, rows, (Continuation) continuation),
+                composer2.real, 0);
+        // The column: a layout node with the column measure policy.
+        composer2.b0();
+        if (composer2.S) {
+            composer2.k(f4.j_2.b);
+        } else {
+            composer2.l0();
+        }
+        t2.q_2.C(p1.q_2.a(null, null, composer2, 0), f4.j_2.f, composer2);
+        String inviteCode = uiState.showInviteCode;
+        if (inviteCode == null) {
+            composer2.X(-1);
+            composer2.p(false);
+        } else {
+            composer2.X(-2);
+            Item(inviteCode, composer2);
+            composer2.p(false);
+        }
+        for (Object row : (List<?>) rows.getValue()) {
+            ResultWrapper person = (ResultWrapper) row;
+            composer2.real.startMovableGroup(-3, person.guid);
+            Item((person.givenName + " " + person.familyName).trim(), composer2);
+            composer2.real.endMovableGroup();
+        }
+        composer2.p(true);
+        t2.o1_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                content(navController, viewModel, (t2.p_2) c, t2.q_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** One row: its text. */
+    private static void Item(String text, t2.p_2 composer) {
+        b3.k_2 headline = b3.l_2.d(-1419233531, composer, (Function2<Object, Object, Object>) (c, ch) -> {
+            u8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        });
+        n4_2.a(headline, null, null, null, null, null, 0.0f, 0.0f, composer, 24582, 484);
+    }
+}

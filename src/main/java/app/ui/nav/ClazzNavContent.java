@@ -1,0 +1,79 @@
+package app.ui.nav;
+
+import app.continuation2.n4_2;
+import app.continuation2.u8_2;
+import app.school.model.ClassInfo;
+import app.screens.PagedRowsKt;
+
+import classes.ClassListViewModel;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import work.runner.TaskSupplier;
+
+/**
+ * The class list screen (ScreenComposable kind 0 draws it for the top navigation's Classes). Its body is not in
+ * the recovered tree; written from its view model, which holds only the lazily got school data layer: the rows
+ * are the classes the merged group pages from it (TaskSupplier case 16), each its title and, under it, its
+ * description. No click: the view model has no member for one, and the class's detail route (ClazzDetail) has no
+ * destination in the route table yet.
+ */
+public final class ClazzNavContent {
+    private ClazzNavContent() {
+    }
+
+    public static final void content(l7.a0_2 navController, ClassListViewModel viewModel, t2.p_2 composer, int changed) {
+        t2.p_2 composer2 = composer.Z(-1283519761);
+        // The rows, remembered for the screen and filled from the class pages while it is shown.
+        Object remembered = composer2.real.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = t2.q_2.w(Collections.emptyList());
+            composer2.real.updateRememberedValue(remembered);
+        }
+        t2.w0_2 rows = (t2.w0_2) remembered;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel,
+                (Function2<Object, Object, Object>) (scope, continuation) ->
+                        PagedRowsKt.loadPages(new TaskSupplier(16, viewModel), rows, (Continuation) continuation),
+                composer2.real, 0);
+        // The column: a layout node with the column measure policy.
+        composer2.b0();
+        if (composer2.S) {
+            composer2.k(f4.j_2.b);
+        } else {
+            composer2.l0();
+        }
+        t2.q_2.C(p1.q_2.a(null, null, composer2, 0), f4.j_2.f, composer2);
+        for (Object row : (List<?>) rows.getValue()) {
+            ClassInfo clazz = (ClassInfo) row;
+            composer2.real.startMovableGroup(-3, clazz.guid);
+            ClassItem(clazz, composer2);
+            composer2.real.endMovableGroup();
+        }
+        composer2.p(true);
+        t2.o1_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                content(navController, viewModel, (t2.p_2) c, t2.q_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** One class: its title, and its description under it when it has one. */
+    private static void ClassItem(ClassInfo clazz, t2.p_2 composer) {
+        b3.k_2 headline = b3.l_2.d(-1283519762, composer, (Function2<Object, Object, Object>) (c, ch) -> {
+            u8_2.b(clazz.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        });
+        String description = clazz.description;
+        b3.k_2 supporting = description == null ? null : b3.l_2.d(-1283519763, composer, (Function2<Object, Object, Object>) (c, ch) -> {
+            u8_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        });
+        n4_2.a(headline, null, null, supporting, null, null, 0.0f, 0.0f, composer, 24582, 484);
+    }
+}
