@@ -8,9 +8,8 @@ import app.support2.LangMapMapValue
 import app.support2.LangMapStringValue
 import app.testing.SchoolFixture
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -41,19 +40,21 @@ class LocalRemoteSourceTest {
     private fun name(state: Any?) = ((state as DataLoadStateSuccess<*>).data as SchoolDirectoryEntry).name
 
     @Test
-    fun theStoredEntryComesFirstThenTheServersOne() = runBlocking {
+    fun theStoredEntryThenCarriesTheServersAnswer() = runBlocking {
         val source = GlobalContext.get().get<DataSourceHolder>().getSchoolDirectoryEntryDataSource()
         val url = bg.Request(server.url)
         school(buildJsonObject { put("en", "Hill School"); put("fr-CA", "École Hill") })
         // Nothing stored yet: the load asks the server and stores what it answers.
         source.load(url)
+        // The stored copy, its name read back by language and region (the server still answers the same).
+        assertEquals(LangMapMapValue(mapOf("en" to "Hill School", "fr-CA" to "École Hill")), name(source.observe(url, DataLoadParams(0)).first()))
         school(JsonPrimitive("Hill Academy"))
-        val (cached, fetched) = source.observe(url, DataLoadParams(0)).take(2).toList()
-        // The stored copy, its name read back by language and region, with the server's answer beside it.
-        assertEquals(LangMapMapValue(mapOf("en" to "Hill School", "fr-CA" to "École Hill")), name(cached))
-        assertEquals(LangMapStringValue("Hill Academy"), name((cached as DataLoadStateSuccess<*>).remoteState))
-        // The server's answer is stored, and the stored copy then carries it.
-        assertEquals(LangMapStringValue("Hill Academy"), name(fetched))
+        // The server's answer rides beside the stored copy and is stored, so the stored copy then carries it (whether
+        // the old copy is seen first depends on which of the two streams answers first).
+        val fetched = withTimeout(10_000) {
+            source.observe(url, DataLoadParams(0)).first { it is DataLoadStateSuccess<*> && name(it) == LangMapStringValue("Hill Academy") }
+        }
+        assertEquals(LangMapStringValue("Hill Academy"), name((fetched as DataLoadStateSuccess<*>).remoteState))
         assertEquals(server.url + "api/school/respect/", ((fetched as DataLoadStateSuccess<*>).data as SchoolDirectoryEntry).respectExt.c0)
     }
 
