@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under a readable alias: join = plus, flatten, first = firstOrNull.
+// Stand-in for kotlin.collections.CollectionsKt under a readable alias: join = plus, flatten, first = firstOrNull, append = plus (one element).
 package collections;
 
 import java.util.Collection;
@@ -18,5 +18,9 @@ public final class CollectionJoiner {
 
     public static <T> T first(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static <T> List<T> append(Collection<? extends T> collection, T element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet under its scrambled name (final, so this holds one): a = add, l = remove, i = minusAssign (a remove whose result is dropped), c = contains, b() = clear, g = isEmpty; a and b are also its metadata and elements arrays.
+// Stand-in for androidx.collection.MutableScatterSet under its scrambled name (final, so this holds one): a = add, k = plusAssign, l = remove, i = minusAssign (a remove whose result is dropped), c = contains, b() = clear, g = isEmpty; a and b are also its metadata and elements arrays.
 package e1;
 
 import androidx.collection.MutableScatterSet;
@@ -27,6 +27,11 @@ public final class o0 {
     /** minusAssign. */
     public void i(Object value) {
         l(value);
+    }
+
+    /** plusAssign (an add whose result is dropped). */
+    public void k(Object value) {
+        a(value);
     }
 
     /** contains. */

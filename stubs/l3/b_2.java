@@ -1,4 +1,4 @@
-// Plain stand-in for Compose UI's geometry Rect (not served) under its scrambled name: h = overlaps, a = contains(offset), c = center, e = Rect.Zero (offsets packed as Compose packs them: x in the upper 32 bits, y in the lower, as float bits).
+// Plain stand-in for Compose UI's geometry Rect (not served) under its scrambled name: h = overlaps, a = contains(offset), c = center, d = size, e = Rect.Zero (offsets packed as Compose packs them: x in the upper 32 bits, y in the lower, as float bits).
 package l3;
 
 public final class b_2 {
@@ -25,6 +25,11 @@ public final class b_2 {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
         return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    /** size, packed as c() packs offsets */
+    public long d() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL);
     }
 
     public long c() {

@@ -131,7 +131,7 @@ import app.datalayer.load.DataLoader;
 import yb.AndroidContexts;
 
 import app.snapshot.SchoolPrimaryKeyGenerator;
-import app.snapshot.SchoolFiles;
+import app.snapshot.SnapshotManager;
 
 /**
  * One Function2 serves every Koin definition in this module, and $id picks which object it builds.
@@ -361,7 +361,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 // The directory is created before SnapshotManager is returned, so the manager can
                 // expect it to exist.
                 ti.e_2.a(absolutePath);
-                return new SchoolFiles();
+                return new SnapshotManager();
             }
             case 22: {
                 Scope scope = (Scope) receiver;

@@ -10,9 +10,9 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 
 /**
- * The launcher activity: composes the app's navigation (AppNavigation.NavHost: the signed-in scaffold with the
- * app bar and the top navigation items around NavHost from the start route over the route table c.d_2) into a
- * FrameLayout through the plain view renderer, in the compact layout.
+ * The launcher activity: its content is DispatchingLambda case 3 (the case that takes this activity: the window
+ * size class from the activity's bounds, then the app's navigation, AppNavigation.NavHost, in the layout of the
+ * width class), composed into a FrameLayout through the plain view renderer.
  */
 class MainActivity : Activity(), LifecycleOwner {
     private lateinit var root: FrameLayout
@@ -41,7 +41,7 @@ class MainActivity : Activity(), LifecycleOwner {
         setContentView(root)
         render.ComposeHost.setContent(root, object : mh.e_2 {
             override fun m(a: Any?, b: Any?): Any? {
-                app.navigation2.AppNavigation.NavHost(app.navigation2.NavLayout.COMPACT, false, null, a as t2.p_2, 0)
+                app.compose.lambda.DispatchingLambda(3, this@MainActivity).invoke(a, 0)
                 return Unit
             }
         })

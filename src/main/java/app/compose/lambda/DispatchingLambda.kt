@@ -5,10 +5,10 @@ import android.graphics.Point
 import android.graphics.Rect
 import android.os.Build
 import android.util.Log
-import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration
 import ui.assignmentdetail.AssignmentDetailViewModel
-import app.assignmentscreen.SliderValueContent
-import app.buttons.ButtonState
+import assignmentui.AssignmentDetailScreen.Content as SliderValueContent
+import app.choices.Choice as ButtonState
 import app.checkbox.CheckboxState
 import app.checkboxscreen.CheckboxContent
 import app.dialog.DialogState
@@ -26,8 +26,8 @@ import app.http.SwitchContent
 import app.lists.ListState
 import app.lists.TabState
 import app.navigation2.AppNavigation
-import app.navigation2.NavigationRailType
-import app.navigation2.imageIcon
+import app.navigation2.NavLayout as NavigationRailType
+import app.navigation2.AppBarKt.imageIcon
 import app.progress.ProgressState
 import app.progressscreen.ProgressContent
 import app.radio.RadioState
@@ -44,7 +44,7 @@ import app.signupscreen.TopBarContent
 import app.slider.SliderState
 import app.sliderscreen.SliderContent
 import app.switches.SwitchState
-import onboarding.BottomBarState
+import app.continuation2.BottomBarState
 import onboarding.FabState
 import world.respect.MainActivity
 
@@ -310,7 +310,7 @@ class DispatchingLambda : Function2<Any?, Any?, Any?> {
                 synchronized(recomposer.c) {
                     // Changes are recorded only when the state compares at or above Idle. Below
                     // that the set is ignored and nothing is resumed.
-                    if ((recomposer.u.getValue() as t2.r1_2).compareTo(t2.r1_2.Idle) >= 0) {
+                    if ((recomposer.u.value as t2.r1_2).compareTo(t2.r1_2.Idle) >= 0) {
                         val invalidations = recomposer.h
                         if (changed is v2.d_2) {
                             val scatterSet = changed.X
@@ -405,7 +405,7 @@ class DispatchingLambda : Function2<Any?, Any?, Any?> {
                                         // with none sends nothing. Elements of type d3.c0_2
                                         // qualify only when c(4) is true.
                                         if (element !is d3.c0_2 || element.c(4)) {
-                                            channel.h(changed)
+                                            channel.trySend(changed)
                                             return Unit
                                         }
                                     }
@@ -442,7 +442,7 @@ class DispatchingLambda : Function2<Any?, Any?, Any?> {
                     }
                     return Unit
                 }
-                channel.h(changed)
+                channel.trySend(changed)
                 return Unit
             }
 
@@ -480,8 +480,8 @@ class DispatchingLambda : Function2<Any?, Any?, Any?> {
                 val composer = a1 as t2.p_2
                 val changed = a2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    p2.u8_2.b(
-                        xb.hc_2.e(buttonText.resId, composer, 0),
+                    app.continuation2.u8_2.b(
+                        app.http.hc_2.e(buttonText.resId, composer, 0),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142
                     )

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's MutableVector under its scrambled name: b = add.
+package v2;
+
+public class b_2 extends java.util.ArrayList<Object> {
+    public void b(Object value) {
+        add(value);
+    }
+}
