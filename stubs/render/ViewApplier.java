@@ -43,6 +43,20 @@ public final class ViewApplier extends AbstractApplier<View> {
     }
 
     /**
+     * Opens a layout node with Column's measure policy, as Compose's inlined Column does (the screens written in
+     * Java call it); the caller closes it with composer.p(true).
+     */
+    public static void startColumn(t2.p_2 composer) {
+        composer.b0();
+        if (composer.S) {
+            composer.k(f4.j_2.b);
+        } else {
+            composer.l0();
+        }
+        t2.q_2.C(p1.q_2.a(null, null, composer, 0), f4.j_2.f, composer);
+    }
+
+    /**
      * Emits the EditText of a text field: it shows value (set only when it differs, so typing keeps its
      * cursor) and calls onValueChange with the typed text.
      */

@@ -37,13 +37,7 @@ public final class OnboardingScreen {
     }
 
     public static void content(OnboardingViewModel viewModel, t2.p_2 composer) {
-        composer.b0();
-        if (composer.S) {
-            composer.k(f4.j_2.b);
-        } else {
-            composer.l0();
-        }
-        t2.q_2.C(p1.q_2.a(null, null, composer, 0), f4.j_2.f, composer);
+        render.ViewApplier.startColumn(composer);
         for (int page = 0; page < TITLES.length; page++) {
             text(app.http.hc_2.e((dk.d0_2) TITLES[page].getValue(), composer, 0), composer);
             text(app.http.hc_2.e((dk.d0_2) DESCRIPTIONS[page].getValue(), composer, 0), composer);

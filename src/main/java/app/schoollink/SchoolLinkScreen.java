@@ -34,14 +34,8 @@ public final class SchoolLinkScreen {
     public static final void content(SchoolLinkViewModel viewModel, t2.p_2 composer, int changed) {
         t2.p_2 composer2 = composer.Z(1847360000);
         SchoolLinkUiState uiState = (SchoolLinkUiState) t2.q_2.m(viewModel.getUiStateFlow(), null, composer2, 8).getValue();
-        // The column: a layout node with the column measure policy.
-        composer2.b0();
-        if (composer2.S) {
-            composer2.k(f4.j_2.b);
-        } else {
-            composer2.l0();
-        }
-        t2.q_2.C(p1.q_2.a(null, null, composer2, 0), f4.j_2.f, composer2);
+        // The column.
+        render.ViewApplier.startColumn(composer2);
         mh.c_2 onLinkChanged = link -> {
             viewModel.onLinkChanged((String) link);
             return kotlin.Unit.INSTANCE;

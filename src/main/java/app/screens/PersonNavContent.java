@@ -39,14 +39,8 @@ public final class PersonNavContent {
                 (Function2<Object, Object, Object>) (scope, continuation) ->
                         PagedRowsKt.loadPages(source, rows, (Continuation) continuation),
                 composer2.real, 0);
-        // The column: a layout node with the column measure policy.
-        composer2.b0();
-        if (composer2.S) {
-            composer2.k(f4.j_2.b);
-        } else {
-            composer2.l0();
-        }
-        t2.q_2.C(p1.q_2.a(null, null, composer2, 0), f4.j_2.f, composer2);
+        // The column.
+        render.ViewApplier.startColumn(composer2);
         String inviteCode = uiState.showInviteCode;
         if (inviteCode == null) {
             composer2.X(-1);

@@ -23,14 +23,8 @@ public final class AccountListScreen {
     public static final void Route(AccountListViewModel viewModel, t2.p_2 composer, int changed) {
         t2.p_2 composer2 = composer.Z(1375513090);
         AccountListUiState uiState = (AccountListUiState) t2.q_2.m(viewModel.uiStateFlow, null, composer2, 8).getValue();
-        // The column: a layout node with the column measure policy.
-        composer2.b0();
-        if (composer2.S) {
-            composer2.k(f4.j_2.b);
-        } else {
-            composer2.l0();
-        }
-        t2.q_2.C(p1.q_2.a(null, null, composer2, 0), f4.j_2.f, composer2);
+        // The column.
+        render.ViewApplier.startColumn(composer2);
         RespectSessionAndPerson selected = uiState.selectedAccount;
         // The selected account is shown first; with no active account there is none.
         if (selected == null) {
