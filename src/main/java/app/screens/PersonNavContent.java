@@ -6,10 +6,8 @@ import app.person2.PersonListUiState;
 import app.person2.PersonListViewModel;
 import app.school.model.ResultWrapper;
 
-import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,19 +24,8 @@ public final class PersonNavContent {
     public static final void content(l7.a0_2 navController, PersonListViewModel viewModel, t2.p_2 composer, int changed) {
         t2.p_2 composer2 = composer.Z(-1419233530);
         PersonListUiState uiState = (PersonListUiState) t2.q_2.m(viewModel.state, null, composer2, 8).getValue();
-        // The rows, remembered for the screen and filled from the persons' pages while it is shown (again for a
-        // new source).
-        Object remembered = composer2.real.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = t2.q_2.w(Collections.emptyList());
-            composer2.real.updateRememberedValue(remembered);
-        }
-        t2.w0_2 rows = (t2.w0_2) remembered;
-        persons.PersonsSource source = uiState.persons;
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(source,
-                (Function2<Object, Object, Object>) (scope, continuation) ->
-                        PagedRowsKt.loadPages(source, rows, (Continuation) continuation),
-                composer2.real, 0);
+        // The rows, filled from the persons' pages while the screen is shown (again for a new source).
+        List<?> rows = Rows.paged(uiState.persons, uiState.persons, composer2);
         // The column.
         render.ViewApplier.startColumn(composer2);
         String inviteCode = uiState.showInviteCode;
@@ -50,7 +37,7 @@ public final class PersonNavContent {
             Item(inviteCode, composer2);
             composer2.p(false);
         }
-        for (Object row : (List<?>) rows.getValue()) {
+        for (Object row : rows) {
             ResultWrapper person = (ResultWrapper) row;
             composer2.real.startMovableGroup(-3, person.guid);
             Item((person.givenName + " " + person.familyName).trim(), composer2);

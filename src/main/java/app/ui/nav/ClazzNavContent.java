@@ -3,14 +3,11 @@ package app.ui.nav;
 import app.continuation2.n4_2;
 import app.continuation2.u8_2;
 import app.school.model.ClassInfo;
-import app.screens.PagedRowsKt;
 
 import classes.ClassListViewModel;
 
-import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import work.runner.TaskSupplier;
@@ -28,20 +25,11 @@ public final class ClazzNavContent {
 
     public static final void content(l7.a0_2 navController, ClassListViewModel viewModel, t2.p_2 composer, int changed) {
         t2.p_2 composer2 = composer.Z(-1283519761);
-        // The rows, remembered for the screen and filled from the class pages while it is shown.
-        Object remembered = composer2.real.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = t2.q_2.w(Collections.emptyList());
-            composer2.real.updateRememberedValue(remembered);
-        }
-        t2.w0_2 rows = (t2.w0_2) remembered;
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel,
-                (Function2<Object, Object, Object>) (scope, continuation) ->
-                        PagedRowsKt.loadPages(new TaskSupplier(16, viewModel), rows, (Continuation) continuation),
-                composer2.real, 0);
+        // The rows, filled from the class pages while the screen is shown.
+        List<?> rows = app.screens.Rows.paged(viewModel, new TaskSupplier(16, viewModel), composer2);
         // The column.
         render.ViewApplier.startColumn(composer2);
-        for (Object row : (List<?>) rows.getValue()) {
+        for (Object row : rows) {
             ClassInfo clazz = (ClassInfo) row;
             composer2.real.startMovableGroup(-3, clazz.guid);
             ClassItem(clazz, composer2);
