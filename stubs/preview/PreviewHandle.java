@@ -1,11 +1,7 @@
-// Stand-in for a merged observer-handle lambda of the Compose runtime (kind 5 unregisters an apply observer); a runtime ObserverHandle.
+// Plain stand-in for a merged observer-handle lambda of the Compose runtime (kind 5 unregisters an apply observer), a runtime ObserverHandle: nothing in the build runs it, so disposing fails.
 package preview;
 
 import androidx.compose.runtime.snapshots.ObserverHandle;
-
-import kotlin.collections.CollectionsKt;
-
-import snapshots.Composer;
 
 public final class PreviewHandle implements ObserverHandle {
     private final int kind;
@@ -18,12 +14,6 @@ public final class PreviewHandle implements ObserverHandle {
 
     @Override
     public void dispose() {
-        if (kind != 5) {
-            throw new IllegalStateException("not in the recovered tree: PreviewHandle kind " + kind);
-        }
-        // Kind 5: the observer SnapshotManager.addRegistration added is taken off under the same lock.
-        synchronized (Composer.lock) {
-            Composer.observers = CollectionsKt.minus(Composer.observers, captured);
-        }
+        throw new UnsupportedOperationException("the Compose runtime's observer handles are not served as R8 left them");
     }
 }

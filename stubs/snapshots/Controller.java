@@ -1,33 +1,32 @@
-// Plain stand-in for the Compose runtime's Snapshot as R8 left it (fields read and written directly, which the served runtime's snapshots do not expose).
+// Plain stand-in for the Compose runtime's Snapshot as R8 left it (fields read and written directly, which the served runtime's snapshots do not expose): its calls, which nothing in the build runs, fail.
 package snapshots;
 
 import kotlin.jvm.functions.Function1;
 
 public class Controller {
     public final Controller parent;
-    public boolean disposed;
 
     public Controller(Controller parent) {
         this.parent = parent;
     }
 
-    // Makes this snapshot the thread's current one and returns the one it replaced.
     public Controller enter() {
-        Controller previous = Composer.threadSnapshot.get();
-        Composer.threadSnapshot.set(this);
-        return previous;
+        throw notServed();
     }
 
     public void dispose() {
-        disposed = true;
+        throw notServed();
     }
 
-    // A snapshot nested in this one whose reads go to the observer.
     public Controller takeNested(Function1 readObserver) {
-        return new RunLoopContinuation(this, readObserver, false);
+        throw notServed();
     }
 
     public static void restoreCurrent(Controller previous) {
-        Composer.threadSnapshot.set(previous);
+        throw notServed();
+    }
+
+    static UnsupportedOperationException notServed() {
+        return new UnsupportedOperationException("the Compose runtime's snapshot internals are not served as R8 left them");
     }
 }

@@ -9,22 +9,12 @@ public final class FlingRequest extends Controller {
     public final long threadId;
     public Function1 readObserver;
     public Function1 writeObserver;
-    private final boolean ownsParent;
 
-    // The global snapshot here has no observers of its own, so mergeParentObservers has none to merge.
     public FlingRequest(GlobalSnapshot parent, Function1 readObserver, Function1 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
         super(parent);
         this.threadId = ThreadIds.current();
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
-        this.ownsParent = ownsParent;
     }
 
-    @Override
-    public void dispose() {
-        if (ownsParent && parent != null) {
-            parent.dispose();
-        }
-        super.dispose();
-    }
 }

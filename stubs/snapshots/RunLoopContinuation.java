@@ -8,20 +8,11 @@ import threads.ThreadIds;
 public final class RunLoopContinuation extends Controller {
     public final long threadId;
     public Function1 readObserver;
-    private final boolean ownsParent;
 
     public RunLoopContinuation(Controller parent, Function1 readObserver, boolean ownsParent) {
         super(parent);
         this.threadId = ThreadIds.current();
         this.readObserver = readObserver;
-        this.ownsParent = ownsParent;
     }
 
-    @Override
-    public void dispose() {
-        if (ownsParent && parent != null) {
-            parent.dispose();
-        }
-        super.dispose();
-    }
 }
