@@ -20,7 +20,7 @@ public abstract class HttpPlainTextHolder {
         // The plugin is built once, when the class is first loaded.
         plugin = PluginFactory.createPlugin(
                 "HttpPlainText",
-                PlainTextConfigFactory.factory,
+                PlainTextPluginFactory.factory,
                 new DispatchFunction(26));
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import nh.Intrinsics;
 
-import uh.KClass;
+import kotlin.reflect.KClass;
 
 import yb.i8_2;
 
