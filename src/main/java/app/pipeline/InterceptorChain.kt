@@ -11,7 +11,7 @@ class InterceptorChain<T : Any>(
     private val interceptors: List<Any?>,
     private var subject: T,
     private val chainContext: CoroutineContext,
-) : BaseChain(context) {
+) : BaseChain<T>(context) {
 
     private var index: Int = 0
 
@@ -55,7 +55,7 @@ class InterceptorChain<T : Any>(
             index++
 
             @Suppress("UNCHECKED_CAST")
-            val interceptor = interceptors[currentIndex] as suspend BaseChain.(T) -> Unit
+            val interceptor = interceptors[currentIndex] as suspend BaseChain<T>.(T) -> Unit
             interceptor(this, subject)
         }
         index = -1
