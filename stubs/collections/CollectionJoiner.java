@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under a readable alias: join = plus, flatten, first = firstOrNull, append = plus (one element).
+// Stand-in for kotlin.collections.CollectionsKt under a readable alias: join = plus, flatten, first = firstOrNull, append = plus (one element), joinToString (its last int is the default-argument mask).
 package collections;
 
 import java.util.Collection;
@@ -22,5 +22,9 @@ public final class CollectionJoiner {
 
     public static <T> List<T> append(Collection<? extends T> collection, T element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

@@ -3,7 +3,7 @@ package app.http;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import channels.BufferedChannel;
 import channels.ChannelDefaults;
 import channels.ConflatedBufferedChannel;
