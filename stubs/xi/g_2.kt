@@ -1,4 +1,8 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under its scrambled name; it is the real type.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under its scrambled name; it is the real type: a = serialName, c = isNullable.
 package xi
 
-interface g_2 : SerialDescriptor
+interface g_2 : SerialDescriptor {
+    fun a(): String = serialName
+
+    fun c(): Boolean = isNullable
+}

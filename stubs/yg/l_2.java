@@ -23,4 +23,9 @@ public final class l_2 {
     public static <T> List<T> H(T[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** firstOrNull. */
+    public static <T> T t(T[] array) {
+        return kotlin.collections.ArraysKt.firstOrNull(array);
+    }
 }
