@@ -33,5 +33,12 @@ internal class OnboardingOwner(
 /** The start screen's state, as OnboardingPagerUpdater kind 0 sets it (what the screen shows of it is not in the recovered tree). */
 data class AcknowledgementUiState(val ctaEnabled: Boolean = false, val loginSuccess: Boolean = false)
 
-/** Whether a stored session is still usable: OnboardingPagerUpdater kind 0 reads it; its body is not in the recovered tree. */
-fun RespectSession.isValid(): Boolean = throw IllegalStateException("not in the recovered tree: RespectSession.isValid")
+/**
+ * Whether a stored session is still usable (OnboardingPagerUpdater kind 0 reads it): its account is still stored on
+ * this device (the account manager's) and has a token that has not expired (timeCreated + ttl seconds).
+ */
+fun RespectSession.isValid(): Boolean {
+    val manager = org.koin.core.context.GlobalContext.get().get<WorkerState>()
+    val token = manager.storedAccounts.value.firstOrNull { it.accountId == account.accountId }?.let { manager.getToken(it) } ?: return false
+    return token.timeCreated + token.ttl * 1000L > System.currentTimeMillis()
+}

@@ -44,6 +44,28 @@ class StartScreenTest {
     }
 
     @Test
+    fun aStartWithAStoredAccountGoesToTheSignedInScreen() {
+        val server = app.testing.SchoolFixture.server().apply { app.testing.SchoolFixture.addSelfSchool(this, "api/school/respect/") }
+        try {
+            RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", Context.MODE_PRIVATE)
+                .edit().putString("onboarding_shown", "true").commit()
+            val schoolUrl = bg.m0_2(server.url)
+            kotlinx.coroutines.runBlocking {
+                val school = org.koin.core.context.GlobalContext.get().getOrCreateScope("s:$schoolUrl",
+                    org.koin.core.qualifier.TypeQualifier(world.respect.model.SchoolDirectoryEntry::class))
+                val response = school.get<app.auth.AuthRepository>().loginWithPassword(app.model.PasswordAuthRequest("ana", "secret1"))
+                org.koin.core.context.GlobalContext.get().get<app.account.WorkerState>().handleAuthResponse(schoolUrl, response)
+            }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+            // The stored session is valid: the AssignmentList route, the start cleared off the stack.
+            assertEquals(listOf(app.navigation.ReportSerializerObject.INSTANCE), activity.navController.backStack.map { it.route })
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun theFirstStartShowsOnboardingWhoseGetStartedIsKept() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
