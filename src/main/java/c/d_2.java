@@ -91,9 +91,13 @@ public final class d_2 implements mh.c_2 {
             app.schoollink.SchoolLinkScreen.content(viewModel, (t2.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
         }, true, 1847360005));
-        // RespectAppLauncher route: the signed-in home (the sign-in goes there); its screen is not written
-        // yet, so it shows nothing of its own.
+        // RespectAppLauncher route: the signed-in home (the sign-in goes there), or a learning-unit picker; its view
+        // model app.home.HomeViewModel from Koin, drawn by app.http.HomeScreens (ContentRenderer2 case 17).
         builder.composable(app.navigation.w3_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            app.home.HomeViewModel viewModel = viewModel(app.home.HomeViewModel.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
+            app.http.HomeScreens.Route(viewModel, (t2.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
         }, true, 4));
         // Onboarding (the start goes there until "onboarding_shown" is set): onboarding.OnboardingScreen (not in

@@ -5,17 +5,12 @@ import app.report.ReportActionRunner;
 import app.continuation2.m_2;
 import app.continuation2.n4_2;
 import app.continuation2.u8_2;
-import app.support2.LangMapMapValue;
-import app.support2.LangMapStringValue;
-import app.support2.LocalizedString;
 import app.ui.text.ResultValue;
 
 import getstarted.GetStartedUiState;
 import getstarted.GetStartedViewModel;
 
 import java.util.List;
-import java.util.Locale;
-import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
@@ -98,7 +93,7 @@ public final class NavContent {
 
     /** One school: its name, and its link under it. */
     private static void SchoolItem(SchoolDirectoryEntry school, app.core.s_2 modifier, t2.p_2 composer) {
-        String name = nameOf(school.name);
+        String name = app.util.UiTexts.of(school.name);
         String link = school.self.c0;
         b3.k_2 headline = b3.l_2.d(-1566092220, composer, (Function2<Object, Object, Object>) (c, ch) -> {
             text(name, (t2.p_2) c);
@@ -113,18 +108,5 @@ public final class NavContent {
 
     private static void text(String value, t2.p_2 composer) {
         u8_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
-    /**
-     * A school's name: the plain one, or of a name by language the host's language's, else the first
-     * (how the app picks is not in the recovered tree).
-     */
-    private static String nameOf(LocalizedString name) {
-        if (name instanceof LangMapStringValue) {
-            return ((LangMapStringValue) name).value;
-        }
-        Map<?, ?> values = ((LangMapMapValue) name).values;
-        Object own = values.get(Locale.getDefault().getLanguage());
-        return String.valueOf(own != null ? own : values.values().iterator().next());
     }
 }

@@ -49,13 +49,7 @@ class StartScreenTest {
         try {
             RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", Context.MODE_PRIVATE)
                 .edit().putString("onboarding_shown", "true").commit()
-            val schoolUrl = bg.m0_2(server.url)
-            kotlinx.coroutines.runBlocking {
-                val school = org.koin.core.context.GlobalContext.get().getOrCreateScope("s:$schoolUrl",
-                    org.koin.core.qualifier.TypeQualifier(world.respect.model.SchoolDirectoryEntry::class))
-                val response = school.get<app.auth.AuthRepository>().loginWithPassword(app.model.PasswordAuthRequest("ana", "secret1"))
-                org.koin.core.context.GlobalContext.get().get<app.account.WorkerState>().handleAuthResponse(schoolUrl, response)
-            }
+            app.testing.SchoolFixture.signIn(server)
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
             // The stored session is valid: the AssignmentList route, the start cleared off the stack.

@@ -16,13 +16,15 @@ public final class UiTexts {
     }
 
     /**
-     * The text a localized string shows: a plain string as it is; which language of a map is
-     * shown is not in the recovered tree.
+     * The text a localized string shows: a plain string as it is; of a map, the host language's
+     * text, else the first (how the app picks is not in the recovered tree).
      */
     public static String of(app.support2.LocalizedString text) {
         if (text instanceof app.support2.LangMapStringValue) {
             return ((app.support2.LangMapStringValue) text).value;
         }
-        throw new IllegalStateException("not in the recovered tree: UiTexts.of for a language map");
+        java.util.Map<?, ?> values = ((app.support2.LangMapMapValue) text).values;
+        Object own = values.get(java.util.Locale.getDefault().getLanguage());
+        return String.valueOf(own != null ? own : values.values().iterator().next());
     }
 }

@@ -193,6 +193,8 @@ class RespectApp : Application() {
         single { app.clipboard.ClipboardHolder(this@RespectApp) }
         viewModel { app.person2.PersonListViewModel(get(), get(), get(), get()) }
         viewModel { app.assignment.AssignmentViewModel(get()) }
+        // The launcher (RespectAppLauncher): the active account's school apps with their manifests.
+        viewModel { app.home.HomeViewModel(get(), get(), get()) }
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { build(KoinDefinitionFactory(20), it) as AuthRepository }

@@ -46,4 +46,25 @@ object SchoolFixture {
         })
         addInvite("S123", "c1", "student")
     }
+
+    /** Signs "ana" in to the server's school (listed in its directory) as the sign-in does: the account stored and active. */
+    fun signIn(server: SchoolServer) = kotlinx.coroutines.runBlocking {
+        val schoolUrl = bg.m0_2(server.url)
+        val koin = org.koin.core.context.GlobalContext.get()
+        val school = koin.getOrCreateScope("s:$schoolUrl", org.koin.core.qualifier.TypeQualifier(world.respect.model.SchoolDirectoryEntry::class))
+        val response = school.get<app.auth.AuthRepository>().loginWithPassword(app.model.PasswordAuthRequest("ana", "secret1"))
+        koin.get<app.account.WorkerState>().handleAuthResponse(schoolUrl, response)
+    }
+
+    /** An app manifest named [name] whose learning units are the OPDS feed at [units] (relative to the manifest). */
+    fun manifest(name: String, units: String, androidPackage: String? = null): JsonObject = json.encodeToJsonElement(
+        nortania.model.RespectAppManifestSerializer.INSTANCE as kotlinx.serialization.KSerializer<nortania.model.RespectAppManifest>,
+        nortania.model.RespectAppManifest(app.support2.LangMapMapValue(mapOf("en" to name)), null, "MIT", null, null, fa.c_2(units), fa.c_2("start"),
+            androidPackage?.let { nortania.model.AndroidDetails(it, emptyList<bg.m0_2>(), null) })) as JsonObject
+
+    /** Lists the app whose manifest is at apps/[path] among the server's school apps, its manifest served there. */
+    fun addApp(server: SchoolServer, uid: String, path: String, manifest: JsonObject) {
+        server.putManifest(path, manifest)
+        server.put("schoolapp", buildJsonObject { put("uid", uid); put("appManifestUrl", server.url + "apps/" + path); put("lastModified", "2026-01-02T00:00:00Z") })
+    }
 }
