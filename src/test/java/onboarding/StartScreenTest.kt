@@ -44,6 +44,22 @@ class StartScreenTest {
     }
 
     @Test
+    fun aStartWithAStoredAccountGoesToTheSignedInScreen() {
+        val server = app.testing.SchoolFixture.server().apply { app.testing.SchoolFixture.addSelfSchool(this, "api/school/respect/") }
+        try {
+            RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", Context.MODE_PRIVATE)
+                .edit().putString("onboarding_shown", "true").commit()
+            app.testing.SchoolFixture.signIn(server)
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+            // The stored session is valid: the AssignmentList route, the start cleared off the stack.
+            assertEquals(listOf(app.navigation.ReportSerializerObject.INSTANCE), activity.navController.backStack.map { it.route })
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun theFirstStartShowsOnboardingWhoseGetStartedIsKept() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
