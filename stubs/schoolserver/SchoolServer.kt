@@ -97,6 +97,7 @@ class SchoolServer {
             routing {
                 post("/api/school/respect/auth/auth-with-password") { call.authWithPassword() }
                 post("/api/school/respect/invite/redeem") { call.redeemInvite() }
+                get("/api/school/respect/invite") { call.invite() }
                 for (name in tables.keys) {
                     get("/api/school/respect/$name") { call.list(table(name)) }
                     post("/api/school/respect/$name") { call.store(name) }
@@ -143,26 +144,53 @@ class SchoolServer {
         respondAuth(person)
     }
 
+    /** An invite by its code: the role it is for (the invite code screen looks it up before signing up). */
+    private suspend fun ApplicationCall.invite() {
+        val code = request.queryParameters["code"]
+        val invite = code?.let { invites[it] } ?: return respondText("Invalid invite code", status = HttpStatusCode.BadRequest)
+        respondText(buildJsonObject { put("code", code); put("role", invite.second) }.toString(), ContentType.Application.Json)
+    }
+
+    /**
+     * Signs a person up with an invite: the request's role must be the invite's (or a parent's, through a
+     * student's invite); a new person gets the request's name, gender, date of birth and username (one not
+     * taken) and its password, and a person who is not a parent a pending enrollment in the invite's class.
+     */
     private suspend fun ApplicationCall.redeemInvite() {
         val body = Json.parseToJsonElement(receiveText()).jsonObject
-        val code = body["code"]?.jsonPrimitive?.contentOrNull
+        fun JsonObject.text(name: String) = (this[name] as? JsonPrimitive)?.contentOrNull
+        val code = body.text("code")
         val invite = code?.let { invites[it] }
             ?: return respondText("Invalid invite code", status = HttpStatusCode.BadRequest)
         val (classGuid, role) = invite
-        if (body["role"]?.jsonPrimitive?.contentOrNull != role) {
+        val asked = body.text("role")
+        if (asked != role && !(asked == "parent" && role == "student")) {
             return respondText("The invite is for another role", status = HttpStatusCode.BadRequest)
         }
-        val personGuid = body["personGuid"]?.jsonPrimitive?.contentOrNull ?: "p-" + System.nanoTime()
+        val details = body["details"] as? JsonObject
+        val username = details?.text("username")
+        if (username != null && table("person").rows.values.any { it.text("username") == username }) {
+            return respondText("Username already taken", status = HttpStatusCode.BadRequest)
+        }
+        val personGuid = body.text("personGuid") ?: "p-" + System.nanoTime()
+        val entered = body["person"] as? JsonObject
+        val name = entered?.text("name").orEmpty().trim()
         val person = table("person").rows[personGuid] ?: buildJsonObject {
-            put("guid", personGuid); put("givenName", ""); put("familyName", ""); put("gender", "unspecified")
+            put("guid", personGuid); put("givenName", name.substringBefore(' ')); put("familyName", name.substringAfter(' ', ""))
+            put("gender", entered?.text("gender") ?: "unspecified")
+            entered?.text("dateOfBirth")?.let { put("dateOfBirth", it) }
+            username?.let { put("username", it) }
             put("roles", JsonArray(listOf(buildJsonObject {
-                put("isPrimaryRole", true); put("roleEnum", role); put("beginDate", null as String?); put("endDate", null as String?)
+                put("isPrimaryRole", true); put("roleEnum", asked); put("beginDate", null as String?); put("endDate", null as String?)
             })))
-            body["email"]?.jsonPrimitive?.contentOrNull?.let { put("email", it) }
+            body.text("email")?.let { put("email", it) }
         }.also { put("person", it) }
-        put("enrollment", buildJsonObject {
-            put("uid", "$classGuid-$personGuid"); put("classUid", classGuid); put("personUid", personGuid); put("role", role)
-        })
+        (details?.get("credential") as? JsonObject)?.text("password")?.let { setPassword(personGuid, it) }
+        if (asked != "parent") {
+            put("enrollment", buildJsonObject {
+                put("uid", "$classGuid-$personGuid"); put("classUid", classGuid); put("personUid", personGuid); put("role", "pending_$role")
+            })
+        }
         respondAuth(table("person").rows[personGuid] ?: person)
     }
 

@@ -110,7 +110,40 @@ public final class d_2 implements mh.c_2 {
         builder.composable(app.navigation.ClazzListRoute.class, new b3.k_2(new app.navigation2.ScreenComposable(commands, appBar, navController, 0), true, 6));
         builder.composable(app.navigation.i3_2.class, new b3.k_2(new app.navigation2.ScreenComposable(commands, appBar, navController, 1), true, 7));
         builder.composable(app.navigation.ReportSerializerObject.class, new b3.k_2(new app.navigation2.ScreenComposable(commands, appBar, navController, 2), true, 8));
+        // Sign-up: get started's sign up (SignupRoute) is the invite code screen; the invite's confirmation
+        // (ConfirmationScreen) where the person says who they are; the new person's sign-up (SignupScreen);
+        // the create-account step (e0_2, CreateAccount); its password step (ConnectionCodeRoute,
+        // EnterPasswordSignup, drawn by the tree's LoginScreenKt); the other options (w2_2, OtherOptionsSignup);
+        // and waiting for approval (w4_2), which has no view model in the tree and shows its text.
+        builder.composable(app.navigation.SignupRoute.class, screen(invitecode.InviteCodeViewModel.class, commands, appBar,
+                (viewModel, c) -> toolbar.ToolbarContent.content(viewModel, c, 8), 9));
+        builder.composable(app.navigation.ConfirmationScreen.class, screen(roleselection.RoleSelectionViewModel.class, commands, appBar,
+                (viewModel, c) -> roleselection.RoleSelectionScreen.content(viewModel, c, 8), 10));
+        builder.composable(app.navigation.SignupScreen.class, screen(signup.SignupViewModel.class, commands, appBar,
+                (viewModel, c) -> signup.SignupScreenContent.content(viewModel, c, 8), 11));
+        builder.composable(app.navigation.e0_2.class, screen(ui.createaccount.CreateAccountViewModel.class, commands, appBar,
+                (viewModel, c) -> footer.FooterContent.show(viewModel, c, 8), 12));
+        builder.composable(app.navigation.ConnectionCodeRoute.class, screen(app.signup.SwitchContent.class, commands, appBar,
+                (viewModel, c) -> app.login.LoginScreenKt.LoginScreenWithState(viewModel, c, 8), 13));
+        builder.composable(app.navigation.w2_2.class, screen(app.signup2.SchoolSignupViewModel.class, commands, appBar,
+                (viewModel, c) -> app.signupscreen.TopBarContentKt.TopBarContent(viewModel, c, 8), 14));
+        builder.composable(app.navigation.w4_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            signup.SignupForms.text(signup.SignupForms.string(app.strings.StringResources5.summaryString20, (t2.p_2) composer), (t2.p_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }, true, 15));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A destination drawn by draw over its view model from Koin, its commands to the navigator and its app-bar state to the scaffold, as ScreenComposable does. */
+    private static <T extends app.viewmodel.ChannelOwner> b3.k_2 screen(Class<T> type, app.navigation.Navigator commands, app.navigation.NavScope appBar,
+            java.util.function.BiConsumer<T, t2.p_2> draw, int key) {
+        return new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            T viewModel = viewModel(type, (t2.p_2) composer);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, viewModel.uiState, (t2.p_2) composer, 8);
+            draw.accept(viewModel, (t2.p_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }, true, key);
     }
 
     /** A destination's view model from Koin, in its back-stack entry's store, as ScreenComposable gets it. */

@@ -28,9 +28,9 @@ data class EnrollmentFactory(val username: String, val credential: Any? = null, 
         fun serializer(): KSerializer<EnrollmentFactory> = EnrollmentFactorySerializer
 
         @JvmStatic
-        fun copy(details: EnrollmentFactory, username: String?, credential: Any?, mask: Int) =
-            EnrollmentFactory(if (mask and 2 != 0) details.username else username!!,
-                if (mask and 4 != 0) details.credential else credential, if (mask and 1 != 0) details.personUid else null)
+        fun copy(details: EnrollmentFactory?, username: String?, credential: Any?, mask: Int) =
+            EnrollmentFactory(if (mask and 2 != 0) details!!.username else username!!,
+                if (mask and 4 != 0) details?.credential else credential, if (mask and 1 != 0) details?.personUid else null)
     }
 }
 

@@ -28,8 +28,8 @@ import world.respect.model.SchoolDirectoryEntry;
  * it, the matching schools (SwitchedLambda case 8 lists them; choosing one is ActionDispatcher case
  * 17, which sends the LoginScreen route of that school). Not drawn: the next button (ActionLambda
  * case 6), whose blank-name message (Strings.queryRequired) is not in the recovered tree, so it would
- * fail on a blank name; help (ActionLambda case 7) and sign up (ReportActionRunner case 23), whose
- * routes have no destination in the route table yet. Other options (ReportActionRunner case 22) opens
+ * fail on a blank name; help (ActionLambda case 7), whose route has no destination in the route table
+ * yet. Sign up (ReportActionRunner case 23) opens the invite code screen. Other options (ReportActionRunner case 22) opens
  * the OtherOption route, where the school's link is entered. The layout is a guess.
  */
 public final class NavContent {
@@ -44,6 +44,8 @@ public final class NavContent {
         text(app.http.hc_2.e((dk.d0_2) app.strings.StringResources3.supplier2Entry7.getValue(), (t2.p_2) c, 0), (t2.p_2) c);
         return kotlin.Unit.INSTANCE;
     }, false, 1502);
+
+    private static final b3.k_2 signUpLabel = signup.SignupForms.buttonLabel(app.strings.StringResources4.signUp, 1503);
 
     private NavContent() {
     }
@@ -86,6 +88,8 @@ public final class NavContent {
         // entered); a button labelled other_options is a guess at how the screen shows it.
         ReportActionRunner onClickOtherOptions = new ReportActionRunner(0, viewModel, GetStartedViewModel.class, "onClickOtherOptions", "onClickOtherOptions()V", 0, 0, 22);
         m_2.a(onClickOtherOptions, null, false, null, null, null, null, null, null, otherOptionsLabel, composer2, 0x30000030, 508);
+        // Sign up (ReportActionRunner case 23: the invite code screen, SignupRoute); labelled sign_up (a guess).
+        signup.SignupForms.button(new ReportActionRunner(0, viewModel, GetStartedViewModel.class, "onClickSignup", "onClickSignup()V", 0, 0, 23), signUpLabel, composer2);
         composer2.p(true);
         t2.o1_2 scope = composer2.r();
         if (scope != null) {

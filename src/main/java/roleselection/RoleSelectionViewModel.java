@@ -2,19 +2,45 @@ package roleselection;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.enrollment.InviteRedeemRequest;
+import app.navigation.ConfirmationScreen;
+import app.navigation.ErrorEvent;
+import app.navigation.SignupScreenCompanion;
+import app.profile.ProfileType;
 import app.school.model.PersonRole;
 import app.viewmodel.ChannelOwner;
 
+import invitecode.InviteCodeViewModel;
+import invitecode.InviteConfirmState;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
- * The role selection screen (student, parent or teacher; ReportActionRunner cases 15 to 17). What
- * choosing a role does is not in the recovered tree.
+ * The screen that confirms joining with an invite (route ConfirmationScreen, where the invite code
+ * screen's task26 sends it) and where the person says who they are (student, parent or teacher;
+ * ReportActionRunner cases 15 to 17). task7 of app/coroutines/SuspendTask.kt loads the invite into
+ * its state.
  */
 public final class RoleSelectionViewModel extends ChannelOwner {
-    public RoleSelectionViewModel(SavedStateHandle savedStateHandle) {
+    public final InviteCodeViewModel.InviteService settings;
+    public final ConfirmationScreen args;
+    public final MutableStateFlow<InviteConfirmState> state = StateFlowKt.MutableStateFlow(new InviteConfirmState(null, false));
+
+    public RoleSelectionViewModel(SavedStateHandle savedStateHandle, InviteCodeViewModel.InviteService settings, ConfirmationScreen args) {
         super(savedStateHandle);
+        this.settings = settings;
+        this.args = args;
+        bi.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new app.coroutines.SuspendTask(this, null, 7), 3);
     }
 
+    /**
+     * Goes on to the sign-up of the chosen person with the invite: a parent signs up as a parent, anyone
+     * else as the profile they create for themself.
+     */
     public final void selectRole(PersonRole role) {
-        throw new IllegalStateException("not in the recovered tree: RoleSelectionViewModel.selectRole(" + role + ")");
+        ProfileType profileType = role == PersonRole.PARENT ? ProfileType.PARENT : ProfileType.STUDENT;
+        InviteRedeemRequest request = new InviteRedeemRequest(role, null, null, args.code);
+        mutableEvents.g(new ErrorEvent(SignupScreenCompanion.create(new bg.m0_2(args.schoolUrlStr), profileType, request), false, null, null, 62));
     }
 }

@@ -20,7 +20,8 @@ internal class SignupViewModel(savedStateHandle: SavedStateHandle) : ChannelOwne
 
     @JvmField
     val mutableUiState: MutableStateFlow<SignupUiState> = MutableStateFlow(
-        SignupUiState(person = throw IllegalStateException("not in the recovered tree: the signup screen's starting person"))
+        // A blank person: no name, no gender and the date of birth not entered yet.
+        SignupUiState(person = Composer("", app.school.model.PersonGender.UNSPECIFIED, app.enrollment.InviteRedeemRequest.NOT_SET_DATE))
     )
 
     /** KoinComponent's getKoin() as CoroutineTaskLambda case 4 reads it (a property, under another JVM name than getKoin). */

@@ -36,7 +36,7 @@ class WorkerState(
     private val settings: SharedPreferences,
     private val json: Json,
     private val koin: Koin,
-    private val schoolDirectory: suspend (Url) -> SchoolDirectoryEntry?,
+    val schoolDirectory: suspend (Url) -> SchoolDirectoryEntry?,
 ) {
     /**
      * As the account manager's Koin definition (ComposeLambdaDispatcher case 28) makes it: from the HTTP client,

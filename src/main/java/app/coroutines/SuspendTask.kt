@@ -54,7 +54,7 @@ import app.school.model.EnrollmentRole
 
 import invitecode.InviteCodeState
 import invitecode.InviteCodeViewModel
-import invitecode.InviteConfirmViewModel
+import roleselection.RoleSelectionViewModel
 
 import app.ui.overscroll.b0_2
 import app.ui.overscroll.f0_2
@@ -177,7 +177,7 @@ suspend fun task6(plugin: z0_2) {
     z0_2.y(plugin)
 }
 
-suspend fun task7(searchFragmentViewModel: InviteConfirmViewModel) {
+suspend fun task7(searchFragmentViewModel: RoleSelectionViewModel) {
     // load runs outside the try, so its failures propagate to the caller; only the state update is
     // guarded.
     val invite = searchFragmentViewModel.settings.load(searchFragmentViewModel.args.code)

@@ -24,6 +24,9 @@ class SuspendTask(private val captured: Any?, continuation: Continuation<*>?, pr
                 }
             }
             15 -> {}
+            // The invite confirmation loads its invite (task7); the invite code screen's next looks the typed code up (task26).
+            7 -> task7(captured as roleselection.RoleSelectionViewModel)
+            26 -> task26(captured as invitecode.InviteCodeViewModel)
             else -> throw IllegalStateException("SuspendTask: no task $kind")
         }
     }

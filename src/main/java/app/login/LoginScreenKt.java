@@ -40,8 +40,11 @@ public abstract class LoginScreenKt {
     static {
         ServiceDefinitions labelFunction = new ServiceDefinitions(29);
         fieldLabelContent = new k_2(labelFunction, false, 1723179576);
-        ComposeLambdaAdapter buttonFunction = new ComposeLambdaAdapter(19);
-        buttonLabelContent = new k_2(buttonFunction, false, -1828019680);
+        // The sign-up button's label, sign_up: the tree's ComposeLambdaAdapter(19) is a measure lambda, not a label.
+        buttonLabelContent = new k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            signup.SignupForms.text(signup.SignupForms.string(app.strings.StringResources4.signUp, (p_2) c), (p_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, false, -1828019680);
     }
 
     /**
@@ -146,7 +149,8 @@ public abstract class LoginScreenKt {
                 composer.i0(dispatcher);
                 cachedChanged = dispatcher;
             }
-            mh.c_2 onPasswordChanged = (mh.c_2) (nh.i) cachedChanged;
+            // ActionDispatcher is a Function1 under its readable name (functions.Function1), handed on as mh.c_2.
+            mh.c_2 onPasswordChanged = ((functions.Function1) cachedChanged)::invoke;
             // This repeats the same staleness test for the second remembered slot; the slot order
             // must match across recompositions.
             int signupCallbackStale = stateBits != 4 && !composer.h(switchContent) ? 0 : 1;

@@ -33,7 +33,7 @@ public final class RespectAppRouteCompanion {
                 nh.w_2.a(p3_2.class), nh.w_2.a(ReportEditFilter.class), nh.w_2.a(ReportTemplateList.class),
                 nh.w_2.a(w3_2.class), nh.w_2.a(RespectAppList.class), nh.w_2.a(j4.class),
                 nh.w_2.a(SchoolDirectoryEdit.class), nh.w_2.a(SchoolDirectoryList.class), nh.w_2.a(Settings.class),
-                nh.w_2.a(ShareFeedback.class), nh.w_2.a(SignupScreen.class), nh.w_2.a(t4_2.class), nh.w_2.a(w4_2.class)};
+                nh.w_2.a(ShareFeedback.class), nh.w_2.a(SignupScreen.class), nh.w_2.a(SignupRoute.class), nh.w_2.a(w4_2.class)};
         // Serializers in the same order as the subclasses above; object routes are wrapped in object serializers
         vi.a_2[] subclassSerializers = {
                 new zi.x0_2("world.respect.shared.navigation.AccountList", AccountListRoute.INSTANCE, new Annotation[0]),
@@ -66,7 +66,7 @@ public final class RespectAppRouteCompanion {
                 new zi.x0_2("world.respect.shared.navigation.SchoolDirectoryList", SchoolDirectoryList.INSTANCE, new Annotation[0]),
                 new zi.x0_2("world.respect.shared.navigation.Settings", Settings.INSTANCE, new Annotation[0]),
                 new zi.x0_2("world.respect.shared.navigation.ShareFeedback", ShareFeedback.INSTANCE, new Annotation[0]),
-                SignupScreenSerializer.INSTANCE, r4_2.INSTANCE, u4_2.INSTANCE};
+                SignupScreenSerializer.INSTANCE, SignupRouteSerializer.INSTANCE, u4_2.INSTANCE};
         // The serial name given here is the one carried by the base type, and each entry in
         // subclassSerializers supplies the name of one concrete route.
         vi.f sealedSerializer = new vi.f("world.respect.shared.navigation.RespectAppRoute", baseClass, subclasses, subclassSerializers);

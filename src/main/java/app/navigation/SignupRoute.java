@@ -4,9 +4,12 @@ import app.model.SignupOptions;
 
 /**
  * Route to sign-up, opened from the set-username step with the invite code, the school's URL and
- * the chosen (trimmed) username.
+ * the chosen (trimmed) username, and from get started with none of them (ReportActionRunner case 23):
+ * the invite code screen. It is the sealed list's route after SignupScreen (the tree's t4_2), whose
+ * serial name is not known.
  */
-public final class SignupRoute {
+@vi.g_2
+public final class SignupRoute implements NavRoute {
     public static final SignupRouteCompanion Companion = new SignupRouteCompanion();
     public final String code;
     public final SignupOptions options;

@@ -7,7 +7,7 @@ import app.account.WorkerState;
 import app.continuation2.SuspendTask;
 import app.coroutines.CoroutineContextHolder;
 import app.datalayer.load.DataSourceHolder;
-import app.navigation.SignupRoute;
+import app.navigation.w2_2;
 import app.paging.flow.FlowHelper;
 import app.paging.flow.FlowState;
 import app.paging.flow.ReadOnlyFlow;
@@ -50,7 +50,8 @@ public final class SchoolSignupViewModel extends ChannelOwner implements EventSt
     public final DataSourceHolder dependencies;
     public final WorkerState session;
 
-    public final SignupRoute schoolRepository;
+    // Its route, OtherOptionsSignup (the first commit names it SignupRoute here).
+    public final w2_2 schoolRepository;
     public final al.a_2 cache;
 
     public final Lazy passkeyManager;
@@ -70,8 +71,8 @@ public final class SchoolSignupViewModel extends ChannelOwner implements EventSt
 
         this.dependencies = dependencies;
         this.session = session;
-        this.schoolRepository = (SignupRoute) SavedStateRoutes.toRoute(savedStateHandle,
-                ClassRefs.kotlinClass(SignupRoute.class));
+        this.schoolRepository = (w2_2) SavedStateRoutes.toRoute(savedStateHandle,
+                ClassRefs.kotlinClass(w2_2.class));
         Koin cacheManager = t2_2.c();
         m0_2 schoolUrl = this.schoolRepository.schoolUrl;
         Intrinsics.e("schoolUrl", schoolUrl);

@@ -155,9 +155,9 @@ public abstract class StringResources {
         throw new IllegalStateException("not in the recovered tree: StringResources.getResourceU (the in-progress download label)");
     }
 
-    /** The text a field's supporting line shows while it has no error (ComposeLambdaAdapter cases 3 and 8); its entry is not in the recovered tree. */
+    /** The text a field's supporting line shows while it has no error (ComposeLambdaAdapter cases 3 and 8). */
     public static final d0_2 fallbackText() {
-        throw new IllegalStateException("not in the recovered tree: StringResources.fallbackText (a field's supporting text without an error)");
+        return new d0_2("string:field_supporting_text", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22073L, 57L));
     }
 
     /** The label SwitchLambda case 0 shows before the two lists' combined count; its entry is not in the recovered tree. */
@@ -175,8 +175,8 @@ public abstract class StringResources {
         throw new IllegalStateException("StringResources.noneLabel is not in the recovered tree");
     });
 
-    /** The app-bar title of the signup password step (SwitchContent); its entry is not in the recovered tree. */
+    /** The app-bar title of the signup password step (SwitchContent). */
     public static final d0_2 resource() {
-        throw new IllegalStateException("not in the recovered tree: StringResources.resource (the signup password step's title)");
+        return new d0_2("string:signup_password_title", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22015L, 57L));
     }
 }

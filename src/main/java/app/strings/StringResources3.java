@@ -316,8 +316,8 @@ public abstract class StringResources3 {
         return (ComposeStringSupplier) StringResources3.supplier2Entry26.getValue();
     }
 
-    /** The entry LoginScreen's required field is labelled with (ServiceDefinitions case 29); which entry it is is not in the recovered tree. */
+    /** The entry LoginScreen's required field, its password, is labelled with (ServiceDefinitions case 29): password_label. */
     public static final ComposeStringSupplier getShareEntry() {
-        throw new IllegalStateException("not in the recovered tree: StringResources3.getShareEntry");
+        return getSupplier2Entry26();
     }
 }

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.navigation.Navigator;
 
 import app.passkey.PasskeyService;
 
@@ -51,7 +50,8 @@ import xg.o_2;
  * View model for the create account screen of one school, given by the route's school URL.
  */
 public final class CreateAccountViewModel extends ChannelOwner implements ok.b_2 {
-    public final Navigator navigator;
+    // A Koin scope (the first commit's load.Navigator; AssignmentDetailViewModel's is the same).
+    public final al.a_2 navigator;
     public final WorkerState accountRepository;
     public final UsernameSanitizer usernameFormatter;
     public final UsernameValidator inviteRepository;
@@ -64,8 +64,10 @@ public final class CreateAccountViewModel extends ChannelOwner implements ok.b_2
     public final x0_2 uiStateFlow2;
     public final CompletableDeferred errorChannel;
     public final CompletableDeferred successChannel;
+    // The sign-up method chosen (ActionLambda case 9 goes on with it).
+    public final MutableStateFlow selection = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
-    public CreateAccountViewModel(SavedStateHandle savedStateHandle, Navigator navigator, WorkerState accountRepository,
+    public CreateAccountViewModel(SavedStateHandle savedStateHandle, al.a_2 navigator, WorkerState accountRepository,
             UsernameSanitizer usernameFormatter, UsernameValidator inviteRepository) {
         super(savedStateHandle);
         this.navigator = navigator;

@@ -193,6 +193,23 @@ class RespectApp : Application() {
         single { app.clipboard.ClipboardHolder(this@RespectApp) }
         viewModel { app.person2.PersonListViewModel(get(), get(), get(), get()) }
         viewModel { app.assignment.AssignmentViewModel(get()) }
+        // Sign-up: the invite code screen (SignupRoute) and the invite's confirmation, which look the invite up at
+        // its school (the route's, else the stored directory's whose invite prefix starts the code); the new
+        // person's sign-up, the create-account step, the password step (EnterPasswordSignup) and the other options.
+        viewModel {
+            val invites = invitecode.SchoolInvites((yb.SavedStateRoutes.toRoute(get(), app.navigation.SignupRoute::class) as app.navigation.SignupRoute).schoolUrl,
+                get(), get<RespectAppDatabase>().directoryDao.value)
+            invitecode.InviteCodeViewModel(get(), invites, invites)
+        }
+        viewModel {
+            val route = yb.SavedStateRoutes.toRoute(get(), app.navigation.ConfirmationScreen::class) as app.navigation.ConfirmationScreen
+            roleselection.RoleSelectionViewModel(get(), invitecode.SchoolInvites(bg.m0_2(route.schoolUrlStr), get(), get<RespectAppDatabase>().directoryDao.value), route)
+        }
+        viewModel { signup.SignupViewModel(get()) }
+        viewModel { ui.createaccount.CreateAccountViewModel(get(), al.a_2(this), get(), get(), get()) }
+        single<app.password.PasswordSaver> { devicecredentials.CredentialManager() }
+        viewModel { app.signup.SwitchContent(get(), get(), get()) }
+        viewModel { app.signup2.SchoolSignupViewModel(get(), get(), get()) }
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { build(KoinDefinitionFactory(20), it) as AuthRepository }

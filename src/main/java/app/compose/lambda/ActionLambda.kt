@@ -18,7 +18,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
-import link.LinkViewModel
+import ui.createaccount.CreateAccountViewModel as LinkViewModel
 import app.schoolclass.ClassEditViewModel as ListViewModel
 import menu.MenuTask
 import app.school.model.Assignment as ItemDetails
@@ -46,7 +46,6 @@ import getstarted.GetStartedViewModel as SearchViewModel
 import getstarted.GetStartedUiState
 import signin.SignInViewModel
 import signup.SignupViewModel
-import signupflow.SignupFlowViewModel
 import res.CommonStrings
 import strings.Strings
 import submit.SubmitContactTask
@@ -113,7 +112,7 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
             }
             8 -> {
                 val vm = receiver as LinkViewModel
-                val j = vm.args
+                val j = vm.route
                 vm.mutableEvents.tryEmit(
                     NavCommand(
                         ConnectionCodeRoute.create(j.schoolUrl, j.inviteRequest), false, null, null, 14
@@ -236,8 +235,8 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
                 vm.mutableEvents.tryEmit(NavCommand(AssignmentEditRoute(null), false, null, null, 14))
             }
             20 -> {
-                val vm = receiver as SignupFlowViewModel
-                val h = vm.args
+                val vm = receiver as SignupViewModel
+                val h = vm.route
                 vm.mutableEvents.tryEmit(NavCommand(SignupDetailsRoute.create(h.schoolUrl, h.profileType, h.inviteRequest), false, null, null, 14))
             }
             21 -> {

@@ -467,15 +467,6 @@ public final class ComposeLambdaAdapter implements e_2 {
     }
 
     /**
-     * Only LoginScreenKt's button label calls this (tag 19, nothing captured), as the recovered tree has it.
-     * Case 19 here is a measure lambda, so that label fails when it runs; which label the app has is not in
-     * the recovered tree.
-     */
-    public ComposeLambdaAdapter(int tag) {
-        this(tag, null);
-    }
-
-    /**
      * The argument order differs from the other constructor, and the middle int is never stored or
      * read.
      */

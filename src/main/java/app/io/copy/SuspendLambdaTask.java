@@ -1,5 +1,6 @@
 package app.io.copy;
 
+import ui.createaccount.CreateAccountViewModel;
 import app.account.WorkerState;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,8 @@ import ui.assignmentdetail.AssignmentDetailViewModel;
 
 /**
  * Coroutines a view model starts in its scope; kind picks the body (11: the assignment detail's
- * session collector, which shows or hides the edit button as the signed-in person changes).
+ * session collector, which shows or hides the edit button as the signed-in person changes; 12: the
+ * create-account screen's start).
  */
 public final class SuspendLambdaTask implements Function2 {
     public final Object owner;
@@ -29,6 +31,8 @@ public final class SuspendLambdaTask implements Function2 {
             case 11:
                 return ((WorkerState) argument).sessionAndPerson
                         .collect(new AssignmentDetailStateUpdater((AssignmentDetailViewModel) owner, 2), (Continuation) continuation);
+            case 12:
+                return ui.createaccount.CreateAccountStartKt.startCreateAccount((CreateAccountViewModel) owner, (Continuation) continuation);
             default:
                 throw new IllegalStateException("No task " + kind);
         }

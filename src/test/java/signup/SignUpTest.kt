@@ -1,0 +1,113 @@
+package signup
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import app.navigation.ConfirmationScreen
+import app.navigation.ConnectionCodeRoute
+import app.navigation.SignupRoute
+import app.navigation.SignupScreen
+import app.navigation.e0_2
+import app.navigation.f1_2
+import app.navigation.w4_2
+import app.testing.SchoolFixture
+import directory.SchoolDirectoryEntity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import world.respect.MainActivity
+import world.respect.datalayer.db.RespectAppDatabase
+
+/** Signing up from get started in MainActivity with the school-server stand-in's class invite code. */
+@RunWith(RobolectricTestRunner::class)
+class SignUpTest {
+    private val server = SchoolFixture.server().apply { SchoolFixture.addSelfSchool(this, "api/school/respect/") }
+    private lateinit var activity: MainActivity
+    private val root get() = activity.findViewById<View>(android.R.id.content)!!
+
+    @Before
+    fun start() {
+        // The stored school directory whose invite prefix the fixture's code (S123) starts with.
+        runBlocking { GlobalContext.get().get<RespectAppDatabase>().directoryDao.value.insert(listOf(SchoolDirectoryEntity(1L, bg.m0_2(server.url), "S"))) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.navController.navigate(f1_2(false), null, false)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun <T : View> views(view: View, type: Class<T>): List<T> = when {
+        type.isInstance(view) -> listOf(type.cast(view)!!)
+        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)!!, type) }
+        else -> emptyList()
+    }
+
+    private fun texts() = views(root, TextView::class.java).map { it.text.toString().trim() }
+
+    private fun click(label: String) {
+        views(root, Button::class.java).single { it.text.toString().trim() == label }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun type(index: Int, text: String) {
+        views(root, EditText::class.java)[index].setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Idles the main looper until [done] holds (the steps run on the network), at most 10 s. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun route() = activity.navController.currentBackStackEntry?.route
+
+    @Test
+    fun aStudentSignsUpWithTheInviteCodeAndWaitsForApproval() {
+        click("Sign up")
+        assertEquals(SignupRoute(null, null, null, null), route())
+        type(0, "S123")
+        click("Next")
+        idleUntil { route() is ConfirmationScreen }
+        click("I am student")
+        assertTrue(route() is SignupScreen)
+        type(0, "Bea Costa")
+        click("Female")
+        type(1, "01022015")
+        click("Next")
+        assertTrue(route() is e0_2)
+        type(0, "bea")
+        click("Sign up")
+        idleUntil { route() is ConnectionCodeRoute }
+        type(0, "secret9")
+        click("Sign up")
+        idleUntil { route() is w4_2 }
+        // Signed up: only waiting for approval is left on the stack, and the school holds the new person
+        // with a pending enrollment in the invite's class.
+        assertEquals(listOf(w4_2()), activity.navController.backStack.map { it.route })
+        assertTrue(texts().contains("Waiting for approval to join"))
+        val person = server.table("person").rows.values.single { it["username"]?.jsonPrimitive?.contentOrNull == "bea" }
+        assertEquals("Bea", person.getValue("givenName").jsonPrimitive.content)
+        val enrollment = server.table("enrollment").rows.values.single { it.getValue("personUid") == person.getValue("guid") }
+        assertEquals("pending_student", enrollment.getValue("role").jsonPrimitive.content)
+        assertEquals("c1", enrollment.getValue("classUid").jsonPrimitive.content)
+    }
+}
