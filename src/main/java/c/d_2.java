@@ -77,6 +77,7 @@ public final class d_2 implements mh.c_2 {
         builder.composable(app.navigation.AccountListRoute.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             t2.p_2 c = (t2.p_2) composer;
             app.accounts.AccountListViewModel viewModel = viewModel(app.accounts.AccountListViewModel.class, c);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, c, 0);
             app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, c, 8);
             app.accounts.ui.AccountListScreen.Route(viewModel, c, 8);
             return kotlin.Unit.INSTANCE;

@@ -19,7 +19,8 @@ import t2.w0_2;
  * The signed-in scaffold's top bar (ComposeScreenLambda case 1 gives it the layout, the nav controller, the
  * session, a coroutine scope, the biometric controller, the top-level destinations and the app-bar state).
  * The class is not in the recovered tree; written from its caller and AppBarKt.appBar's parameters: the app
- * bar of the state the screens last set, unless that state hides it; its back arrow pops the back stack.
+ * bar of the state the screens last set, unless that state hides it; its account icon (appBar's fourth
+ * argument) opens the account list.
  * What the layout, the session, the scope and the biometric controller are for here is not shown.
  */
 public final class PaneBody implements mh.e_2 {
@@ -54,15 +55,15 @@ public final class PaneBody implements mh.e_2 {
             } else {
                 composer.X(-2);
                 boolean controllerChanged = composer.h(navController);
-                Object onBack = composer.L();
-                if (controllerChanged || onBack == t2.l_2.a) {
-                    onBack = (mh.a_2) () -> {
-                        navController.popBackStack();
+                Object onClickAccount = composer.L();
+                if (controllerChanged || onClickAccount == t2.l_2.a) {
+                    onClickAccount = (mh.a_2) () -> {
+                        navController.navigate(app.navigation.AccountListRoute.INSTANCE, null, false);
                         return kotlin.Unit.INSTANCE;
                     };
-                    composer.i0(onBack);
+                    composer.i0(onClickAccount);
                 }
-                AppBarKt.appBar(false, uiState, navController, (mh.a_2) onBack, topLevelItems, composer, 0);
+                AppBarKt.appBar(false, uiState, navController, (mh.a_2) onClickAccount, topLevelItems, composer, 0);
                 composer.p(false);
             }
         } else {

@@ -6,15 +6,19 @@ import java.util.List;
 
 /**
  * The app bar's actions (AppBarKt.appBar's actions slot, a RowScope content). Its body is not in the
- * recovered tree; written from what appBar hands it: while actionsVisible, each bar action is a
- * button with its text, and the overflow actions sit behind a "more" button (material's
- * Filled.MoreVert, named only) that opens and closes them; choosing one closes the menu and runs it.
- * The search field, the dialog and the app-bar view model's state it is also given are not shown here
- * (what they hold is not in the tree).
+ * recovered tree; written from what appBar hands it: the search field the screen's state enables (a
+ * search button opening it unless the bar is in search mode: its text, a clear button, a close button),
+ * while actionsVisible each bar action as a button with its text and the overflow actions behind a
+ * "more" button that opens and closes them (choosing one closes the menu and runs it), then the account
+ * icon while the state shows it. appBar's fourth argument is the account icon's click (the back arrow,
+ * df.b_2, pops the stack itself). The icons are AppBarKt's slots (c_2). The dialog and the app-bar view
+ * model's state it is also given are not shown here (what they hold is not in the tree).
  */
 public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private static s3.f moreVert;
-
+    private final app.ui.state.BadgeContent appUiState;
+    private final boolean searchMode;
+    private final t2.w0_2 searchOpen;
+    private final mh.a_2 onClickAccount;
     private final List barActions;
     private final boolean actionsVisible;
     private final List overflowActions;
@@ -23,6 +27,10 @@ public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object,
     public b_2(Object appUiState, boolean searchMode, k3.p_2 focusRequester, List barActions, boolean actionsVisible,
             List overflowActions, t2.w0_2 searchOpen, t2.w0_2 overflowOpen, t2.w0_2 viewModelState, mh.a_2 onBack,
             t2.w0_2 dialogOpen) {
+        this.appUiState = (app.ui.state.BadgeContent) appUiState;
+        this.searchMode = searchMode;
+        this.searchOpen = searchOpen;
+        this.onClickAccount = onBack;
         this.barActions = barActions;
         this.actionsVisible = actionsVisible;
         this.overflowActions = overflowActions;
@@ -35,21 +43,36 @@ public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object,
         int changed = (Integer) flags;
         if (!c.O(changed & 1, (changed & 0x11) != 0x10)) {
             c.R();
-        } else if (actionsVisible) {
+            return kotlin.Unit.INSTANCE;
+        }
+        toolbar.SearchField search = (toolbar.SearchField) appUiState.getSearchState();
+        if (search.enabled && (searchMode || Boolean.TRUE.equals(searchOpen.getValue()))) {
+            if (!searchMode) {
+                iconButton(() -> {
+                    searchOpen.setValue(false);
+                    return search.onChanged.invoke("");
+                }, AppBarKt.slot6, c);
+            }
+            app.continuation2.n6_2.a(search.text, search.onChanged, f3.p_2.b, true, false, null, null, null,
+                    AppBarKt.slot3, new b3.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (content, contentFlags) -> {
+                        iconButton(() -> search.onChanged.invoke(""), AppBarKt.slot4, (t2.p_2) content);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, 0), null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+        } else if (search.enabled) {
+            iconButton(() -> {
+                searchOpen.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            }, AppBarKt.slot2, c);
+        }
+        if (actionsVisible) {
             for (Object item : barActions) {
                 button((ContentMenuItem) item, c);
             }
             if (!overflowActions.isEmpty()) {
-                if (moreVert == null) {
-                    moreVert = new s3.e_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).e();
-                }
-                app.continuation2.m_2.a(() -> {
+                iconButton(() -> {
                     overflowOpen.setValue(!Boolean.TRUE.equals(overflowOpen.getValue()));
                     return kotlin.Unit.INSTANCE;
-                }, f3.p_2.b, true, null, null, null, null, null, null, content((row2, content, contentFlags) -> {
-                    app.continuation2.e4_2.b(moreVert, null, null, 0L, (t2.p_2) content, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                }), c, 0, 0);
+                }, AppBarKt.slot5, c);
                 if (Boolean.TRUE.equals(overflowOpen.getValue())) {
                     for (Object item : overflowActions) {
                         button((ContentMenuItem) item, c);
@@ -57,7 +80,15 @@ public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object,
                 }
             }
         }
+        if (appUiState.getUserAccountIconVisible()) {
+            iconButton(onClickAccount, AppBarKt.slot1, c);
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** An IconButton holding one of AppBarKt's icon slots. */
+    private static void iconButton(mh.a_2 onClick, b3.k_2 icon, t2.p_2 c) {
+        p2.m_2.h(onClick, f3.p_2.b, true, null, null, icon, c, 0, 0);
     }
 
     /** One action as a button with its text; a click closes the overflow menu and runs the action. */

@@ -6,6 +6,7 @@ import app.accounts.AccountListViewModel;
 import app.continuation2.n4_2;
 import app.continuation2.u8_2;
 import app.school.model.ResultWrapper;
+import app.strings.StringResources4;
 
 import java.util.List;
 
@@ -13,8 +14,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The account list screen (ContentRenderer2 kind 28 draws it for its destination). Its body is not in
- * the recovered tree; written from its view model: a column holding the selected (active) account,
- * then each other stored account as a clickable item that switches to it.
+ * the recovered tree; written from its view model: a column holding the selected (active) account
+ * with its profile button (ReportActionRunner case 12), then each other stored account as a clickable
+ * item that switches to it (ActionDispatcher case 8), then add account (ReportActionRunner case 10)
+ * and settings (case 13). The labels are the strings file's profile, add and settings entries.
  */
 public final class AccountListScreen {
     private AccountListScreen() {
@@ -33,20 +36,25 @@ public final class AccountListScreen {
         } else {
             composer2.X(-2);
             AccountItem(selected, null, composer2);
+            button(new app.report.ReportActionRunner(0, viewModel, AccountListViewModel.class, "onClickProfile", "onClickProfile()V", 0, 0, 12),
+                    StringResources4.profile, composer2);
             composer2.p(false);
         }
         List<RespectSessionAndPerson> accounts = uiState.accounts;
         for (RespectSessionAndPerson account : accounts) {
             composer2.real.startMovableGroup(-3, account.session.account.getAccountId());
-            // What the view model's onClickAccount does (ActionDispatcher case 8, left out): the
-            // account manager switches to the stored account.
-            mh.a_2 onClick = () -> {
-                viewModel.navigator.switchAccount(account.session.account);
-                return kotlin.Unit.INSTANCE;
-            };
+            // The view model's onClickAccount (ActionDispatcher case 8): the account manager switches
+            // to the stored account, and its home opens with the stack cleared.
+            app.actions2.ActionDispatcher onClickAccount = new app.actions2.ActionDispatcher(1, viewModel, AccountListViewModel.class,
+                    "onClickAccount", "onClickAccount(Lworld/respect/shared/domain/account/RespectAccount;)V", 0, 0, 8);
+            mh.a_2 onClick = () -> onClickAccount.invoke(account.session.account);
             AccountItem(account, androidx.compose.foundation.a_2.d(f3.p_2.b, null, onClick, 15), composer2);
             composer2.real.endMovableGroup();
         }
+        button(new app.report.ReportActionRunner(0, viewModel, AccountListViewModel.class, "onClickAddAccount", "onClickAddAccount()V", 0, 0, 10),
+                app.strings.StringResources.quaternary9, composer2);
+        button(new app.report.ReportActionRunner(0, viewModel, AccountListViewModel.class, "onClickSettings", "onClickSettings()V", 0, 0, 13),
+                StringResources4.supplierResource20, composer2);
         composer2.p(true);
         t2.o1_2 scope = composer2.r();
         if (scope != null) {
@@ -55,6 +63,14 @@ public final class AccountListScreen {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** A button with its label from the strings file. */
+    private static void button(mh.a_2 onClick, kotlin.Lazy<?> label, t2.p_2 composer) {
+        app.continuation2.m_2.a(onClick, null, false, null, null, null, null, null, null, new b3.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            u8_2.b(app.http.hc_2.e((dk.d0_2) label.getValue(), (t2.p_2) c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, false, 0), composer, 0x30000030, 508);
     }
 
     /** One account: the person's name, and the school's link under it. */

@@ -3,11 +3,13 @@ package app.accounts.ui
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import app.account.WorkerState
 import app.auth.AuthRepository
 import app.model.PasswordAuthRequest
 import app.navigation.AccountListRoute
+import app.navigation.w3_2
 import app.testing.SchoolFixture
 import bg.m0_2
 import kotlinx.coroutines.runBlocking
@@ -26,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import world.respect.MainActivity
 import world.respect.model.SchoolDirectoryEntry
 
-/** The account list screen in MainActivity, with two accounts signed in at the school-server stand-in. */
+/** The account list screen in MainActivity, opened from the app bar's account icon, with two accounts signed in at the school-server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountListScreenTest {
     private val server = SchoolFixture.server().apply {
@@ -57,6 +59,10 @@ class AccountListScreenTest {
     private fun hostView(view: View): View? = if (view.tag is l7.a0_2) view
         else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { hostView(group.getChildAt(it)) } }
 
+    /** The app bar's account icon button (its icon's view carries the vector's name). */
+    private fun accountIcon(view: View): View? = if (view is ImageView && view.contentDescription == "Filled.AccountCircle") view.parent as View
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { accountIcon(group.getChildAt(it)) } }
+
     private fun texts(row: ViewGroup) = (0 until row.childCount).map { (row.getChildAt(it) as TextView).text.toString() }
 
     @Test
@@ -65,8 +71,10 @@ class AccountListScreenTest {
         signIn(manager, "ana", "secret1")
         signIn(manager, "bia", "secret2")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.navController.navigate(AccountListRoute.INSTANCE, null, false)
+        val content = activity.findViewById<View>(android.R.id.content)!!
+        accountIcon(content)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(AccountListRoute.INSTANCE, activity.navController.currentBackStackEntry?.route)
         // The screen's own views: those in the NavHost's view (the one tagged with the nav controller), below the app bar.
         val root = hostView(activity.findViewById(android.R.id.content)!!)!!
         val school = m0_2(server.url).toString()
@@ -77,9 +85,10 @@ class AccountListScreenTest {
         assertEquals(2, before.size)
         assertEquals(false, before[0].isClickable)
 
+        // Choosing the other account makes it active and opens its home, the stack cleared.
         before[1].performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("p1", manager.activeAccount?.userGuid)
-        assertEquals(listOf("Ana Lima", school), texts(rows(root)[0]))
+        assertEquals(listOf(w3_2(null)), activity.navController.backStack.map { it.route })
     }
 }
