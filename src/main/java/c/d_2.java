@@ -111,6 +111,14 @@ public final class d_2 implements mh.c_2 {
         builder.composable(app.navigation.ClazzListRoute.class, new b3.k_2(new app.navigation2.ScreenComposable(commands, appBar, navController, 0), true, 6));
         builder.composable(app.navigation.i3_2.class, new b3.k_2(new app.navigation2.ScreenComposable(commands, appBar, navController, 1), true, 7));
         builder.composable(app.navigation.ReportSerializerObject.class, new b3.k_2(new app.navigation2.ScreenComposable(commands, appBar, navController, 2), true, 8));
+        // Settings (the account list's settings, ReportActionRunner case 13): settings.SettingsScreen over its view model.
+        builder.composable(app.navigation.Settings.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            settings.SettingsViewModel viewModel = viewModel(settings.SettingsViewModel.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
+            settings.SettingsScreen.content(viewModel, (t2.p_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }, true, 2001));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -106,8 +106,8 @@ import profile.ProfileViewModel;
 
 import profiledata.ProfileDetails;
 
-import settings.SettingsInputUiState;
-import settings.SettingsInputViewModel;
+import settings.SettingsUiState;
+import settings.SettingsViewModel;
 
 import app.signup.SliderContent;
 import app.signup.SwitchContent;
@@ -512,13 +512,13 @@ public final class ActionDispatcher extends nh.i implements functions.Function1 
                 return lookupViewModel.dataSource.apps().findByUrl(p016.appManifestUrl, new DataLoadParams(3));
             case 24:
                 String p017 = (String) intercom;
-                SettingsInputViewModel settingsViewModel = (SettingsInputViewModel) this.Y;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.Y;
                 settingsViewModel.getClass();
                 FlowState flowState9 = settingsViewModel.uiState;
                 boolean devMode;
                 while (true) {
                     Object value9 = flowState9.getValue();
-                    SettingsInputUiState settingsUiState = (SettingsInputUiState) value9;
+                    SettingsUiState settingsUiState = (SettingsUiState) value9;
                     // The devMode flag is re-read from the settings store on every retry. A
                     // missing value counts as false.
                     String devModeValue = settingsViewModel.settings.store.get("devMode");
@@ -526,7 +526,7 @@ public final class ActionDispatcher extends nh.i implements functions.Function1 
                     settingsUiState.getClass();
                     // The settings state is rebuilt from the new string and the devMode flag. Its
                     // middle field is reset to null.
-                    if (flowState9.compareAndSet(value9, new SettingsInputUiState(p017, null, devMode))) {
+                    if (flowState9.compareAndSet(value9, new SettingsUiState(p017, null, devMode))) {
                         return z_2.a;
                     }
                 }

@@ -193,6 +193,8 @@ class RespectApp : Application() {
         single { app.clipboard.ClipboardHolder(this@RespectApp) }
         viewModel { app.person2.PersonListViewModel(get(), get(), get(), get()) }
         viewModel { app.assignment.AssignmentViewModel(get()) }
+        // Settings: the app's settings file and the crash reporter's switch.
+        viewModel { settings.SettingsViewModel(get(), getSharedPreferences("respect_settings3_", MODE_PRIVATE), onboarding.CrashReportSettings(this@RespectApp)) }
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { build(KoinDefinitionFactory(20), it) as AuthRepository }
