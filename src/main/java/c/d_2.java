@@ -119,6 +119,22 @@ public final class d_2 implements mh.c_2 {
             settings.SettingsScreen.content(viewModel, (t2.p_2) composer);
             return kotlin.Unit.INSTANCE;
         }, true, 2001));
+        // The school directories (settings' manage school directories): the stored directories, and the
+        // add-directory screen (its view model is the tree's school URL one: a URL saved as a directory).
+        builder.composable(app.navigation.SchoolDirectoryList.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            app.directory.DirectoryHolder viewModel = viewModel(app.directory.DirectoryHolder.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
+            directory.SchoolDirectoryListScreen.content(viewModel, (t2.p_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }, true, 2002));
+        builder.composable(app.navigation.SchoolDirectoryEdit.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            schoolurl.SchoolUrlViewModel viewModel = viewModel(schoolurl.SchoolUrlViewModel.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
+            bottomsheet.BottomSheetContent.content(viewModel, (t2.p_2) composer, 8);
+            return kotlin.Unit.INSTANCE;
+        }, true, 2003));
         return kotlin.Unit.INSTANCE;
     }
 

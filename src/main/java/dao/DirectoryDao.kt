@@ -10,7 +10,11 @@ import world.respect.model.RespectSchoolDirectory
  * tree's (ScopeHolder's adapter, variant 1 of MultiEntityInsertAdapter); the list query is not in
  * the recovered tree and is written here.
  */
-class DirectoryDao(val database: x7.u_2) {
+class DirectoryDao(private val db: x7.u_2) : app.directory.DirectoryHolder.SchoolDirectoryDao {
+    private val database get() = db
+
+    override fun getDatabase(): androidx.room.RoomDatabase = db
+
     private val holder = ScopeHolder(database)
 
     /** Adds directories; one already stored with the same uid is left as it is (INSERT OR IGNORE). */

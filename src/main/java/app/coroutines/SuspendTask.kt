@@ -83,7 +83,7 @@ import app.school.model.Indicator
 
 import app.navigation.ConfirmationScreen
 import app.navigation.ErrorEvent
-import navigation.MainRoute
+import app.navigation.SchoolDirectoryList as MainRoute
 
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
@@ -389,8 +389,8 @@ suspend fun task27(viewModel: SchoolUrlViewModel) {
         // The save completes on the repository's dispatcher before navigation, so navigation
         // happens only after a successful save.
         withContext(schoolRepository.dispatcher, SaveSchoolBlock(schoolRepository, school, schoolId, false, null))
-        // MainRoute is also the popUpTo target.
-        viewModel.mutableEvents.tryEmit(ErrorEvent(MainRoute, false, MainRoute, null, 10))
+        // MainRoute (the directory list) is also the popUpTo target.
+        viewModel.mutableEvents.tryEmit(ErrorEvent(MainRoute.INSTANCE, false, MainRoute.INSTANCE, null, 10))
     } catch (e: Exception) {
         viewModel.state.update {
             it.copy(error = UiTexts.fromResource(OnboardingStrings.invalidSchoolUrl))

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 /**
  * The block a view model launches to run one of the tasks of SuspendTask.kt; [kind] is the task's number.
  * Kind 5 (task5): the account list shows the active account, with its person, as its selected account.
+ * Kinds 27 and 28: the add-directory screen's save and the directory list's load.
  * Kind 15 (task15): the get-started screen's warning for Android 6 (API 23) or older. This build's
  * manifest declares minSdk 26, where task15 leaves the state as it is; the warning's text
  * (StartupStrings.unsupportedAndroidVersion) and the holder task15 checks are not in the recovered tree.
@@ -24,6 +25,8 @@ class SuspendTask(private val captured: Any?, continuation: Continuation<*>?, pr
                 }
             }
             15 -> {}
+            27 -> task27(captured as schoolurl.SchoolUrlViewModel)
+            28 -> task28(captured as app.directory.DirectoryHolder)
             else -> throw IllegalStateException("SuspendTask: no task $kind")
         }
     }

@@ -130,12 +130,12 @@ class RespectApp : Application() {
         single { FeatureSources(NetworkClient(get()), object : CacheStore {}) }
         // The OPDS data source is FeatureSources' page source (fetch.PublicationFetcher).
         single<Router> { get<FeatureSources>().getPageSource() }
-        // The app database, a file in the app's database directory (AppDefinitions case 10; the open
-        // callback and the migration it adds, callbacks.DatabaseCallback and dbaccess.Migrations, are
-        // not in the recovered tree).
+        // The app database, a file in the app's database directory (AppDefinitions case 10), with its open
+        // callback (callbacks.DatabaseCallback: the first school directory); the migration that case adds,
+        // dbaccess.Migrations, is not in the recovered tree.
         single {
             DatabaseBuilder(RespectAppDatabase::class, applicationContext.getDatabasePath("respect_3_app.db").absolutePath,
-                DatabaseFactory, applicationContext).build() as RespectAppDatabase
+                DatabaseFactory, applicationContext).addCallback(callbacks.DatabaseCallback(0, get())).build() as RespectAppDatabase
         }
         // Guids to the numbers the tables key on (KoinDefinitionFactory case 3, over the hasher).
         single { vq.UidStore() }
@@ -195,6 +195,10 @@ class RespectApp : Application() {
         viewModel { app.assignment.AssignmentViewModel(get()) }
         // Settings: the app's settings file and the crash reporter's switch.
         viewModel { settings.SettingsViewModel(get(), getSharedPreferences("respect_settings3_", MODE_PRIVATE), onboarding.CrashReportSettings(this@RespectApp)) }
+        // The school directories: their store over the app database, the list and the add-directory screen.
+        single { directory.SchoolDirectoryStore(get(), get()) }
+        viewModel { app.directory.DirectoryHolder(get(), get<directory.SchoolDirectoryStore>()) }
+        viewModel { schoolurl.SchoolUrlViewModel(get(), get<directory.SchoolDirectoryStore>()) }
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { build(KoinDefinitionFactory(20), it) as AuthRepository }

@@ -32,9 +32,13 @@ public class StartApp {
         // The school server the app talks to: the stand-in, on this machine.
         schoolserver.SchoolServer server = new schoolserver.SchoolServer().start();
         System.out.println("School server: " + server.getUrl());
+        // It lists itself in its school directory, and the app's first directory setting names it.
+        app.testing.SchoolFixture.INSTANCE.addSelfSchool(server, "respect/");
+        System.setProperty(callbacks.DatabaseCallback.DIRECTORY_URL, server.getUrl());
         try {
             show();
         } finally {
+            System.clearProperty(callbacks.DatabaseCallback.DIRECTORY_URL);
             server.stop();
         }
     }

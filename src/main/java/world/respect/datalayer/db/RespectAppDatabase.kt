@@ -12,7 +12,7 @@ import kotlin.reflect.KClass
  * The app's own database ("respect_3_app.db", see AppDefinitions), shared by all schools: app
  * manifests and their lang maps. Written as Room's generated implementation would be.
  */
-open class RespectAppDatabase : x7.u_2() {
+open class RespectAppDatabase : x7.u_2(), app.directory.DirectoryHolder.DirectoryDatabase {
 
     private val _compatibleAppEntityDao by lazy { CompatibleAppEntityDao(this) }
 
@@ -24,6 +24,8 @@ open class RespectAppDatabase : x7.u_2() {
 
     /** The stored school directories (read as directoryDao.value by the directory's school list). */
     val directoryDao: Lazy<dao.DirectoryDao> = lazy { dao.DirectoryDao(this) }
+
+    override fun schoolDirectoryDao(): dao.DirectoryDao = directoryDao.value
 
     /** The stored directory entries with their names (the local side of the directory entry source). */
     val schoolDirectoryEntryDao: Lazy<dao.SchoolDirectoryEntryDao> = lazy { dao.SchoolDirectoryEntryDao(this) }
