@@ -77,6 +77,7 @@ public final class d_2 implements mh.c_2 {
         builder.composable(app.navigation.AccountListRoute.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             t2.p_2 c = (t2.p_2) composer;
             app.accounts.AccountListViewModel viewModel = viewModel(app.accounts.AccountListViewModel.class, c);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, c, 0);
             app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, c, 8);
             app.accounts.ui.AccountListScreen.Route(viewModel, c, 8);
             return kotlin.Unit.INSTANCE;
@@ -135,6 +136,30 @@ public final class d_2 implements mh.c_2 {
             signup.SignupForms.text(signup.SignupForms.string(app.strings.StringResources5.summaryString20, (t2.p_2) composer), (t2.p_2) composer);
             return kotlin.Unit.INSTANCE;
         }, true, 15));
+        // Settings (the account list's settings, ReportActionRunner case 13): settings.SettingsScreen over its view model.
+        builder.composable(app.navigation.Settings.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            settings.SettingsViewModel viewModel = viewModel(settings.SettingsViewModel.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
+            settings.SettingsScreen.content(viewModel, (t2.p_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }, true, 2001));
+        // The school directories (settings' manage school directories): the stored directories, and the
+        // add-directory screen (its view model is the tree's school URL one: a URL saved as a directory).
+        builder.composable(app.navigation.SchoolDirectoryList.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            app.directory.DirectoryHolder viewModel = viewModel(app.directory.DirectoryHolder.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
+            directory.SchoolDirectoryListScreen.content(viewModel, (t2.p_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }, true, 2002));
+        builder.composable(app.navigation.SchoolDirectoryEdit.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            schoolurl.SchoolUrlViewModel viewModel = viewModel(schoolurl.SchoolUrlViewModel.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
+            bottomsheet.BottomSheetContent.content(viewModel, (t2.p_2) composer, 8);
+            return kotlin.Unit.INSTANCE;
+        }, true, 2003));
         return kotlin.Unit.INSTANCE;
     }
 
