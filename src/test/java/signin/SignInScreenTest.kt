@@ -72,7 +72,7 @@ class SignInScreenTest {
         assertEquals(listOf(w3_2(null)), activity.navController.backStack.map { it.route })
         // The signed-in home in the app's scaffold: the app bar, and the top navigation items below.
         assertEquals(listOf("Apps", "Assignments", "Classes", "People"),
-            views(root, Button::class.java).map { it.text.toString() }.filter { it != "Login" })
+            views(root, Button::class.java).map { it.text.toString() }.filter { it != "Login" && it != "Add from link" })
 
         // The Classes item opens the class list, which pages the school's classes.
         views(root, Button::class.java).single { it.text.toString() == "Classes" }.performClick()
