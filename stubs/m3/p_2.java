@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color.Companion (not served) under its scrambled name, colors as Compose packs them (ARGB in the upper 32 bits): b = Black (the material icons' fill), d = White (likely: the app bar's content color for its non-standard style).
+// Stand-in for Compose UI's Color.Companion (not served) under its scrambled name, colors as Compose packs them (ARGB in the upper 32 bits): b = Black (the material icons' fill), d = White (likely: the app bar's content color for its non-standard style); c = Color equals.
 package m3;
 
 public final class p_2 {
@@ -9,4 +9,8 @@ public final class p_2 {
     public static final long d = 0xFFFFFFFFL << 32;
     /** h: a button's disabled container and content color (likely Transparent; the renderer draws no colors) */
     public static final long h = 0L;
+
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }

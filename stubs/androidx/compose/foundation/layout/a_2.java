@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout's PaddingKt under its scrambled name: l = Modifier.padding(horizontal, vertical), n = Modifier.padding(start, top, end, bottom), each with its defaults mask, j = padding(all), k = padding(horizontal, vertical); padding draws nothing in the plain view renderer, so it gives the modifier back.
+// Stand-in for foundation.layout's PaddingKt under its scrambled name: l = Modifier.padding(horizontal, vertical), n = Modifier.padding(start, top, end, bottom), each with its defaults mask, j = padding(all), k = padding(horizontal, vertical), a = PaddingValues(all) with its defaults mask; padding draws nothing in the plain view renderer, so it gives the modifier back.
 package androidx.compose.foundation.layout;
 
 import app.core.s_2;
@@ -24,5 +24,9 @@ public final class a_2 {
     /** padding(horizontal, vertical) */
     public static s_2 k(s_2 modifier, float horizontal, float vertical) {
         return modifier;
+    }
+
+    public static p1.o0_2 a(int defaults, float all) {
+        return new p1.o0_2(all, all, all, all);
     }
 }
