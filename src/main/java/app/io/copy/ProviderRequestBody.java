@@ -46,7 +46,7 @@ public final class ProviderRequestBody extends RequestBody {
          try {
             // The provider is invoked on every writeTo, so each write gets its channel from a new
             // call.
-            io.ktor.utils.io.u_2 channel = (io.ktor.utils.io.u_2)this.bodyProvider.invoke();
+            io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel)this.bodyProvider.invoke();
             Source source = StreamAdapters.source(new ChannelReader(0, channel));
             // Copy the whole channel into the sink, then close the source; a close failure
             // is reported on its own or attached to the copy failure.
