@@ -8,7 +8,8 @@ public final class SerializerLookup {
     }
 
     public static vi.a_2 serializerForClass(uh.b_2 kClass) {
-        return vi.a_2.of(SerializersKt.serializer(kClass));
+        // the library keys its built-in serializers by the real class reference, not by this wrapper
+        return vi.a_2.of(SerializersKt.serializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass))));
     }
 
     public static vi.a_2 serializerForMember(xo.a_2 module, uh.g_2 type) {
