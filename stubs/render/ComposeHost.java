@@ -71,6 +71,9 @@ public final class ComposeHost {
 
     private static boolean observingWrites;
 
+    /** Whether a send is posted; a new content clears it (a send posted on a looper reset since, as between tests, never runs). */
+    private static final boolean[] scheduled = {false};
+
     /**
      * State written outside a composition (a view's callback, a flow collected into state) reaches the
      * Recomposer only when the global snapshot's changes are sent; as Compose UI's GlobalSnapshotManager
@@ -79,7 +82,6 @@ public final class ComposeHost {
     private static synchronized void observeGlobalWrites(Handler handler) {
         if (observingWrites) return;
         observingWrites = true;
-        boolean[] scheduled = {false};
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
             synchronized (scheduled) {
                 if (scheduled[0]) return Unit.INSTANCE;
@@ -98,6 +100,9 @@ public final class ComposeHost {
     /** Composes content(composer, changed) into root; recompositions run on the main looper. */
     public static Composition setContent(ViewGroup root, mh.e_2 content) {
         MainDispatcher dispatcher = new MainDispatcher();
+        synchronized (scheduled) {
+            scheduled[0] = false;
+        }
         observeGlobalWrites(dispatcher.handler);
         CoroutineContext context = dispatcher.plus(new FrameClock());
         Recomposer recomposer = new Recomposer(context);

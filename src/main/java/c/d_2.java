@@ -100,6 +100,31 @@ public final class d_2 implements mh.c_2 {
             app.http.HomeScreens.Route(viewModel, (t2.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
         }, true, 4));
+        // EnterLink (the launcher's add button): app.linkentry.EnterLinkViewModel from Koin, drawn by EnterLinkScreen.
+        builder.composable(app.navigation.EnterLink.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            app.linkentry.EnterLinkViewModel viewModel = viewModel(app.linkentry.EnterLinkViewModel.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(((app.viewmodel.ChannelOwner) viewModel).getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
+            app.linkentry.EnterLinkScreen.Route(viewModel, (t2.p_2) composer, 8);
+            return kotlin.Unit.INSTANCE;
+        }, true, 9));
+        // AppsDetail (an app's manifest link): app.apps.AppDetailViewModel from Koin, drawn by AppDetailScreen.
+        builder.composable(app.navigation.e_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            app.apps.AppDetailViewModel viewModel = viewModel(app.apps.AppDetailViewModel.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
+            app.apps.AppDetailScreen.Route(viewModel, (t2.p_2) composer, 8);
+            return kotlin.Unit.INSTANCE;
+        }, true, 10));
+        // LearningUnitList (an app's learning units, the launcher's app): QuareTecListViewModel from Koin, drawn by
+        // app.http.QuareTecListScreen (ContentRenderer2 case 27).
+        builder.composable(app.navigation.Register.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            app.talvefen.QuareTecListViewModel viewModel = viewModel(app.talvefen.QuareTecListViewModel.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(((app.viewmodel.ChannelOwner) viewModel).getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
+            app.http.QuareTecListScreen.Route(viewModel, (t2.p_2) composer, 8);
+            return kotlin.Unit.INSTANCE;
+        }, true, 11));
         // Onboarding (the start goes there until "onboarding_shown" is set): onboarding.OnboardingScreen (not in
         // the recovered tree, so written from its view model), its view model from Koin with its commands to the navigator.
         builder.composable(app.navigation.Onboarding.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {

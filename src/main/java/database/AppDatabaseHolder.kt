@@ -16,7 +16,19 @@ import world.respect.datalayer.db.RespectAppDatabase
 class AppDatabaseHolder(database: RespectAppDatabase, urlHasher: UrlHasher, json: Json) {
     @JvmField val compatibleAppRepositoryLazy: Lazy<CompatibleAppRepository> = lazy { CompatibleAppRepository(database, urlHasher, json) }
 
-    @JvmField val sessionLazy: Lazy<Router> = lazy { throw IllegalStateException("not in the recovered tree: the app database's OPDS source") }
+    /**
+     * The app database's OPDS pages: the database keeps no OPDS rows in this build (the merged CoroutineTask case 3
+     * that stores them is left out), so it has no page to give; SessionSource reads the network's.
+     */
+    @JvmField val sessionLazy: Lazy<Router> = lazy {
+        val none = object : app.paging.flow.CoroutineContextItem<Any?> {
+            override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {}
+        }
+        object : Router {
+            override fun route(destination: bg.m0_2, loadParams: app.datalayer.load.DataLoadParams) = none
+            override fun routeWithTitle(destination: bg.m0_2, context: app.datalayer.load.DataLoadParams, titleRequest: bg.m0_2, argTitle: String) = none
+        }
+    }
 
     @JvmField val permissionContextLazy: Lazy<HttpDataSource> = lazy { throw IllegalStateException("not in the recovered tree: the app database's school directory source") }
 

@@ -70,8 +70,8 @@ class SignInScreenTest {
         assertEquals("p1", manager.activeAccount?.userGuid)
         assertEquals("p1", manager.sessionAndPerson.value?.person?.guid)
         assertEquals(listOf(w3_2(null)), activity.navController.backStack.map { it.route })
-        // The signed-in home in the app's scaffold: the app bar, and the top navigation items below.
-        assertEquals(listOf("Apps", "Assignments", "Classes", "People"),
+        // The signed-in home in the app's scaffold: the launcher's add button, and the top navigation items below.
+        assertEquals(listOf("Add from link", "Apps", "Assignments", "Classes", "People"),
             views(root, Button::class.java).map { it.text.toString() }.filter { it != "Login" })
 
         // The Classes item opens the class list, which pages the school's classes.

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The block a view model launches to run one of the tasks of SuspendTask.kt; [kind] is the task's number.
+ * Kind 3 (task3): the learning-unit list loads its OPDS feed.
  * Kind 5 (task5): the account list shows the active account, with its person, as its selected account.
  * Kind 15 (task15): the get-started screen's warning for Android 6 (API 23) or older. This build's
  * manifest declares minSdk 26, where task15 leaves the state as it is; the warning's text
@@ -17,6 +18,7 @@ class SuspendTask(private val captured: Any?, continuation: Continuation<*>?, pr
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            3 -> task3(captured as app.talvefen.QuareTecListViewModel)
             5 -> {
                 val viewModel = captured as AccountListViewModel
                 viewModel.navigator.sessionAndPerson.collect { sessionAndPerson ->

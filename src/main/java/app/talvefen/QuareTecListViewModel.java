@@ -55,4 +55,31 @@ public final class QuareTecListViewModel extends ChannelOwner {
         // cancelled when the view model is cleared.
         bi.d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 3), 3);
     }
+
+    /**
+     * A learning unit of the list (its self link, resolved against the feed): its detail (LearningUnitDetail), or,
+     * when the list picks one (resultDestStr, AssignmentEdit's "result_learning_unit"), the unit and its app go back
+     * as the result and the list pops back to the screen that asked. Not in the recovered tree; written from the
+     * routes and the result store.
+     */
+    public final void onClickPublication(app.support2.OpdsPublication publication) {
+        app.support2.ReadiumLink self = null;
+        for (Object link : publication.links) {
+            java.util.List rel = ((app.support2.ReadiumLink) link).rel;
+            if (self == null && rel != null && rel.contains("self")) {
+                self = (app.support2.ReadiumLink) link;
+            }
+        }
+        if (self == null) {
+            return;
+        }
+        bg.m0_2 unitUrl = xb.k2.b(self.href);
+        if (quareTecStore.resultDestStr == null) {
+            mutableEvents.tryEmit(new app.navigation.ErrorEvent(app.navigation.NavigationRouteFactory.create(unitUrl, quareTecStore.appManifestUrl, null, null), false, null, null, 14));
+            return;
+        }
+        app.navigation.c4_2 resultDest = (app.navigation.c4_2) aj.d_2.d.b(quareTecStore.resultDestStr, (vi.a_2) app.navigation.ResultDestSerializer.INSTANCE);
+        settings.results.send(new app.navigation.NavResult(resultDest.resultKey, new app.learningunit.LearningUnitSelection(unitUrl, quareTecStore.appManifestUrl)));
+        ((app.paging.flow.b1_2) mutableEvents).g(new app.navigation.PopUpToRoute(resultDest.resultSource));
+    }
 }

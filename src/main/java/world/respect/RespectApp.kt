@@ -195,6 +195,8 @@ class RespectApp : Application() {
         viewModel { app.assignment.AssignmentViewModel(get()) }
         // The launcher (RespectAppLauncher): the active account's school apps with their manifests.
         viewModel { app.home.HomeViewModel(get(), get(), get()) }
+        viewModel { app.apps.AppDetailViewModel(get(), get(), get()) }
+        viewModel { app.talvefen.QuareTecListViewModel(get(), get(), get()) }
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { build(KoinDefinitionFactory(20), it) as AuthRepository }

@@ -67,4 +67,8 @@ object SchoolFixture {
         server.putManifest(path, manifest)
         server.put("schoolapp", buildJsonObject { put("uid", uid); put("appManifestUrl", server.url + "apps/" + path); put("lastModified", "2026-01-02T00:00:00Z") })
     }
+
+    /** An OPDS feed titled [title] of learning units, each [unitTitles] entry one whose manifest is [unitTitles].json beside the feed. */
+    fun feed(title: String, vararg unitTitles: String): JsonObject = json.parseToJsonElement("""{"metadata":{"title":"$title"},"links":[],"publications":[""" +
+        unitTitles.joinToString(",") { """{"metadata":{"title":"$it"},"links":[{"href":"$it.json","rel":["self"],"type":"application/opds-publication+json"}]}""" } + "]}") as JsonObject
 }
