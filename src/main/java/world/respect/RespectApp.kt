@@ -218,6 +218,8 @@ class RespectApp : Application() {
         single { directory.SchoolDirectoryStore(get(), get()) }
         viewModel { app.directory.DirectoryHolder(get(), get<directory.SchoolDirectoryStore>()) }
         viewModel { schoolurl.SchoolUrlViewModel(get(), get<directory.SchoolDirectoryStore>()) }
+        viewModel { app.apps.AppDetailViewModel(get(), get(), get()) }
+        viewModel { app.talvefen.QuareTecListViewModel(get(), get(), get()) }
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { build(KoinDefinitionFactory(20), it) as AuthRepository }
