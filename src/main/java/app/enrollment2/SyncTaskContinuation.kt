@@ -289,7 +289,7 @@ class SyncTaskContinuation(
             8 -> return (subject as ClassDataSource).fetchClassRequest(argument as ClassRequestParams)
             9 -> return (subject as PersonSource).loadList(argument as EnrollmentRequest)
             10 -> return (subject as PersonHttpDataSource).loadList(
-                PersonListParams(ParamSet(argument as String))
+                PersonListParams(ParamSet(argument as String?))
             )
             11 -> return (subject as PersonPasskeySource).fetchPasskey(argument as PasskeyParams)
             12 -> return (subject as PersonPasswordSource).fetchPassword(argument as PasswordParams)

@@ -12,6 +12,6 @@ public final class HeightBreakpoint {
     }
 
     public static boolean appliesTo(i3_2 route) {
-        throw new IllegalStateException("not in the recovered tree: HeightBreakpoint.appliesTo");
+        return !route.isTopLevel;
     }
 }

@@ -30,7 +30,7 @@ import app.scroll.ScrollTarget
 import app.session.SessionHolder
 import app.settings.SettingsController
 import app.settings.SettingsEntry
-import app.state.StateFlagCollector
+import getstarted.GetStartedUpdater
 import app.support.StateFlowHolder
 import app.tasks.WorkerTask
 import app.updates.UpdateAction
@@ -163,7 +163,7 @@ class StateMachineTask(
             val hasItems = !source.fetchAll().isEmpty()
             val statusFlow = (secondArg as WorkerState).sessionAndPerson
             // Suspends for as long as statusFlow emits.
-            statusFlow.collect(StateFlagCollector(viewModel, hasItems, 1))
+            statusFlow.collect(GetStartedUpdater(viewModel, hasItems, 1))
         }
         else -> {
             val request = firstArg as ItemRequest

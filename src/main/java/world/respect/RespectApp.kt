@@ -238,6 +238,8 @@ class RespectApp : Application() {
             // The school's apps: the "schoolapp" endpoint's source built as RepositoryProvider case 5 builds the class source.
             scoped { SchoolAppRepository(SchoolAppHolder(schoolDatabase(), get()), SchoolAppHttpDataSource(get<SchoolScopeLink>().schoolUrl,
                 get<FeatureSources>().getSchoolDirectoryEntryDataSource(), mf.d_2(get()), get(), get()), get(), get()) }
+            // People: the person list's source (ServiceDefinitions case 18).
+            scoped { build(ServiceDefinitions(18), it) as app.lists.ListProvider } bind lists.ListProvider::class
         }
     })
 
