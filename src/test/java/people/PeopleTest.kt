@@ -7,6 +7,7 @@ import android.widget.TextView
 import app.account.WorkerState
 import app.auth.AuthRepository
 import app.model.PasswordAuthRequest
+import app.navigation.c3_2
 import app.navigation.i3_2
 import app.testing.SchoolFixture
 import kotlinx.coroutines.runBlocking
@@ -48,6 +49,12 @@ class PeopleTest {
         else -> emptyList()
     }
 
+    private fun views(view: View = activity.findViewById<View>(android.R.id.content)!!): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)!!) } } ?: emptyList())
+
+    /** The clickable view that shows [text]. */
+    private fun button(text: String): View = views().last { it.isClickable && text in texts(it) }
+
     /** Idles the main looper until [done] holds (loads run on the network), at most 10 s. */
     private fun idleUntil(done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 10_000
@@ -63,5 +70,13 @@ class PeopleTest {
     fun peopleListsTheSchoolsPeople() {
         activity.navController.navigate(i3_2(null, true, null, null), null, false)
         assertTrue(texts().toString(), idleUntil { "Ana Lima" in texts() && "Bia Lima" in texts() })
+    }
+
+    @Test
+    fun aPersonOpensWithTheirDetails() {
+        activity.navController.navigate(i3_2(null, true, null, null), null, false)
+        idleUntil { "Bia Lima" in texts() }
+        button("Bia Lima").performClick()
+        assertTrue(texts().toString(), idleUntil { activity.navController.currentBackStackEntry?.route == c3_2("p2") && "bia" in texts() && "female" in texts() })
     }
 }

@@ -164,4 +164,9 @@ public final class PersonListViewModel extends ChannelOwner implements EventStat
       ErrorEvent event = new ErrorEvent(args, false, null, null, 62);
       this.mutableEvents.tryEmit(event);
    }
+
+   /** A person's row clicked: StateMachineTask's default case opens the person, or hands them back to a picker's asker. */
+   public final void onClickEntry(app.school.model.ResultWrapper person) {
+      d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new StateMachineTask(-1, new app.request.ItemRequest(person.guid), this), 3);
+   }
 }

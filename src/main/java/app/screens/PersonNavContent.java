@@ -13,9 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The person list screen (ScreenComposable kind 1 draws it for the top navigation's People). Its body is not in
  * the recovered tree; written from its view model's list state: the invite code when the state holds one, then the
- * persons its source pages (the search helper once the view model has set it), each by name. Not drawn: the
- * add-person item, which no copy of the state ever turns on, and clicks, for which the view model has no member
- * (adding is the app bar's, onClickAdd).
+ * persons its source pages (the search helper once the view model has set it), each by name; a click on one runs
+ * the view model's onClickEntry. Not drawn: the add-person item (adding is the app bar's, onClickAdd).
  */
 public final class PersonNavContent {
     private PersonNavContent() {
@@ -34,13 +33,16 @@ public final class PersonNavContent {
             composer2.p(false);
         } else {
             composer2.X(-2);
-            Item(inviteCode, composer2);
+            Item(inviteCode, null, composer2);
             composer2.p(false);
         }
         for (Object row : rows) {
             ResultWrapper person = (ResultWrapper) row;
             composer2.real.startMovableGroup(-3, person.guid);
-            Item((person.givenName + " " + person.familyName).trim(), composer2);
+            Item((person.givenName + " " + person.familyName).trim(), () -> {
+                viewModel.onClickEntry(person);
+                return kotlin.Unit.INSTANCE;
+            }, composer2);
             composer2.real.endMovableGroup();
         }
         composer2.p(true);
@@ -53,12 +55,12 @@ public final class PersonNavContent {
         }
     }
 
-    /** One row: its text. */
-    private static void Item(String text, t2.p_2 composer) {
+    /** One row: its text, and what a click on it does, if anything. */
+    private static void Item(String text, mh.a_2 onClick, t2.p_2 composer) {
         b3.k_2 headline = b3.l_2.d(-1419233531, composer, (Function2<Object, Object, Object>) (c, ch) -> {
             u8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         });
-        n4_2.a(headline, null, null, null, null, null, 0.0f, 0.0f, composer, 24582, 484);
+        n4_2.a(headline, onClick == null ? null : androidx.compose.foundation.a_2.d(f3.p_2.b, null, onClick, 15), null, null, null, null, 0.0f, 0.0f, composer, 24582, 484);
     }
 }

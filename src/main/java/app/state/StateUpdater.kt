@@ -33,7 +33,7 @@ import app.navigation.PopUpToRoute
 import app.navigation.Reset
 import app.navigation.Timed
 import family.person.edit.ConnectionObserver
-import app.person.PersonDetailViewModel
+import app.profile.ConstraintCollector
 import app.reports.ReportHolder
 import app.reports.TemplateHolder
 import app.school.model.AssignmentQuareTecRef
@@ -508,8 +508,8 @@ class StateUpdater : FlowCollector<Any?> {
     }
 
     suspend fun updateFromResult(pair: Pair<DataLoadState<List<Person>>, SessionAndPerson?>) {
-        val vm = payload as PersonDetailViewModel
-        val listData = vm.repositoryLazy
+        val vm = payload as ConstraintCollector
+        val listData = vm.route
         val listResult = pair.first
         val session = pair.second
         // The displayed person is the first list entry whose guid matches the screen's id. It is
@@ -526,19 +526,13 @@ class StateUpdater : FlowCollector<Any?> {
         }
         // The result of the access check decides whether the primary action is visible.
         val serverUrl = vm.serviceLazy.value.checkRemote(listData.guid, null, AccessKind.Ok)
-        vm.uiState.update { current ->
+        (vm as app.viewmodel.ChannelOwner).uiState.update { current ->
             current.copy(
                 fabState = toolbar.BadgeItem.copy(current.fabState as toolbar.BadgeItem, serverUrl, null, null, 10),
                 title = currentId?.let { ResultChecks.displayName(it) }?.let { StringUiText(it) }
             )
         }
-        vm.uiFlow.update { current ->
-            current.copy(
-                persons = listResult,
-                canViewAccount = isNew && currentId?.username != null,
-                canRequestAccount = currentId != null && sessionPerson != null &&
-                    ResultChecks.isStudent(sessionPerson) && currentId.username == null
-            )
-        }
+        val personState = if (currentId != null) DataLoadStateSuccess(currentId, listResult.metaInfo, null, null) else listResult
+        vm.mutableUiState.value = app.profile.PersonDetailUiState(personState, listResult, isNew && currentId?.username != null)
     }
 }

@@ -13,7 +13,6 @@ import app.datalayer.load.DataLoadState as LoadResult
 import app.persons.Query
 import app.gestures.Gestures
 import app.person2.PersonListViewModel as HomeViewModel
-import app.school.model.PersonChecks as ResultChecks
 import app.http.processList
 import app.http.dataOrNull
 import app.input.InputHandler
@@ -25,7 +24,7 @@ import constraints.ConstraintsNotMet as ConstraintMessage
 import constraints.NetworkConstraintLog as ConstraintTag
 import app.datalayer.params.GetListCommonParams
 import app.request.ItemRequest
-import app.result.LoadOutcome
+import app.util.returnResultIfExpected
 import app.scroll.ScrollTarget
 import app.session.SessionHolder
 import app.settings.SettingsController
@@ -35,7 +34,7 @@ import app.support.StateFlowHolder
 import app.tasks.WorkerTask
 import app.updates.UpdateAction
 import catalog.Loader as ResultView
-import app.person.PersonDetailViewModel
+import app.profile.ConstraintCollector
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
@@ -88,9 +87,9 @@ class StateMachineTask(
             Unit
         }
         4 -> {
-            val source = firstArg as PersonDetailViewModel
+            val source = firstArg as ConstraintCollector
             val pageFlow = source.repositoryProvider.value.personDataSource
-                .observePage(DataLoadParams(3), Query(GetListCommonParams(source.repositoryLazy.guid)))
+                .observePage(DataLoadParams(3), Query(GetListCommonParams(source.route.guid)))
             val statusFlow = (secondArg as WorkerState).sessionAndPerson
             combine(pageFlow, statusFlow, CombineStep(1)).collect(StateCollector(24, source))
         }
@@ -170,13 +169,11 @@ class StateMachineTask(
             val viewModel = secondArg as HomeViewModel
             val repository = (viewModel.componentHolder as Lazy<app.datalayer.load.ComponentHolder>).value.personDataSource
             val result = repository.findByGuid(DataLoadParams(3), request.id)
-            // The cast throws ClassCastException if the unwrapped value is not a LoadOutcome.
-            val outcome = result.dataOrNull() as LoadOutcome
-            val navigator = viewModel.navigator
+            val outcome = result.dataOrNull()
             val events = viewModel.mutableEvents
-            // An error event is emitted only when handleResult reports it did not handle the
-            // outcome.
-            if (!ResultChecks.handleResult(navigator, viewModel.uiState, events, outcome)) {
+            // The person's detail opens only when returnResultIfExpected reports it did not hand the
+            // person back to the screen that asked.
+            if (!returnResultIfExpected(viewModel.repository, viewModel.currentUser.resultDestStr?.let { viewModel.currentUser.resultDest }, events, outcome)) {
                 // tryEmit does not suspend and can drop the event if the flow has no room for it.
                 events.tryEmit(ErrorEvent(ErrorDetail(request.id), false, null, null, 14))
             }

@@ -193,6 +193,9 @@ class RespectApp : Application() {
         single { app.clipboard.ClipboardHolder(this@RespectApp) }
         viewModel { app.person2.PersonListViewModel(get(), get(), get(), get()) }
         viewModel { app.assignment.AssignmentViewModel(get()) }
+        // People: the person detail, its people through the active account's data layer.
+        single<app.access.AccessCheck> { app.access.SessionAccessCheck(get()) }
+        viewModel { app.profile.ConstraintCollector(get(), app.phone.PhoneDialer(this@RespectApp), get(), lazy { get<WorkerState>().scope.get<ComponentHolder>() }, lazy { get<app.access.AccessCheck>() }) }
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { build(KoinDefinitionFactory(20), it) as AuthRepository }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import ui.assignmentdetail.AssignmentDetailViewModel
 import background.DetailJob
 import channel.ChannelViewModel
-import constraint.ConstraintViewModel
+import app.profile.ConstraintCollector
 import database.LocalDatabase
 import detail.DetailViewModel
 import details.SuspendTaskViewModel
@@ -307,8 +307,8 @@ class ActionLambda(private val mode: Int, private val receiver: Any?) : () -> Un
                 vm.mutableEvents.tryEmit(NavCommand(DetailsRoute(null), false, null, null, 14))
             }
             28 -> {
-                val vm = receiver as ConstraintViewModel
-                vm.mutableEvents.tryEmit(NavCommand(ConstraintRoute(vm.args.guid, encodeJson(null), null), false, null, null, 14))
+                val vm = receiver as ConstraintCollector
+                vm.mutableEvents.tryEmit(NavCommand(ConstraintRoute(vm.route.guid, encodeJson(null), null), false, null, null, 14))
             }
             else -> {
                 // Every mode not listed above lands here, so an unknown mode must still carry a

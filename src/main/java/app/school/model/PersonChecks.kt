@@ -16,14 +16,6 @@ object PersonChecks {
     @JvmStatic
     fun displayName(person: ResultWrapper): String = person.givenName + " " + person.familyName
 
-    /**
-     * Decides on a fetched item's outcome for a screen (its navigator, app-bar state and events);
-     * true when handled. Its body is not in the recovered tree.
-     */
-    @JvmStatic
-    fun handleResult(navigator: Any?, uiState: Any?, events: Any?, outcome: app.result.LoadOutcome): Boolean =
-        throw IllegalStateException("not in the recovered tree: ResultChecks.handleResult")
-
     private fun hasRole(person: ResultWrapper, role: PersonRole): Boolean =
         person.roles.any { (it as PersonRoleAssignment).roleEnum == role }
 }
