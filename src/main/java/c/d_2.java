@@ -118,6 +118,14 @@ public final class d_2 implements mh.c_2 {
             app.profile.PersonDetailScreen.Route(viewModel, (t2.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
         }, true, 1600000001));
+        // Adding or editing a person (PersonEdit): drawn by app.connectivity.ui.ConnectionScreen (not in the recovered tree).
+        builder.composable(app.navigation.f3_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            family.person.edit.ConnectionObserver viewModel = viewModel(family.person.edit.ConnectionObserver.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
+            app.connectivity.ui.ConnectionScreen.Route(viewModel, (t2.p_2) composer, 8);
+            return kotlin.Unit.INSTANCE;
+        }, true, 1600000002));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -3,6 +3,7 @@ package people
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import app.account.WorkerState
 import app.auth.AuthRepository
@@ -12,6 +13,11 @@ import app.navigation.i3_2
 import app.testing.SchoolFixture
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +33,9 @@ import world.respect.model.SchoolDirectoryEntry
 @RunWith(RobolectricTestRunner::class)
 class PeopleTest {
     private val server = SchoolFixture.server().apply {
-        put("person", SchoolFixture.person("p2", "bia").let { kotlinx.serialization.json.JsonObject(it + ("givenName" to kotlinx.serialization.json.JsonPrimitive("Bia"))) })
+        // Ana teaches (she may add and edit people); Bia is another person of the school.
+        put("person", JsonObject(SchoolFixture.person("p1", "ana") + ("roles" to Json.parseToJsonElement("""[{"isPrimaryRole":true,"roleEnum":"teacher","beginDate":null,"endDate":null}]"""))))
+        put("person", JsonObject(SchoolFixture.person("p2", "bia") + ("givenName" to JsonPrimitive("Bia"))))
         SchoolFixture.addSelfSchool(this, "api/school/respect/")
     }
     private val activity: MainActivity
@@ -78,5 +86,35 @@ class PeopleTest {
         idleUntil { "Bia Lima" in texts() }
         button("Bia Lima").performClick()
         assertTrue(texts().toString(), idleUntil { activity.navController.currentBackStackEntry?.route == c3_2("p2") && "bia" in texts() && "female" in texts() })
+    }
+
+    @Test
+    fun aPersonAddedWithTheRequiredFieldsIsStoredOnTheServerAndListed() {
+        activity.navController.navigate(i3_2(null, true, null, null), null, false)
+        idleUntil { "Bia Lima" in texts() }
+        button("Search").performClick() // the list's add button (onClickAdd) carries the search label, as the view model sets it
+        idleUntil { views().filterIsInstance<EditText>().size == 4 }
+        button("Save").performClick()
+        assertTrue(idleUntil { texts().count { it == "Required field" } == 3 })
+        val (first, last) = views().filterIsInstance<EditText>()
+        first.setText("Caio")
+        last.setText("Souza")
+        button("Male").performClick()
+        button("Save").performClick()
+        assertTrue(texts().toString(), idleUntil { activity.navController.currentBackStackEntry?.route is c3_2 && "Caio Souza" in texts() })
+        assertEquals(listOf("Ana", "Bia", "Caio"), server.table("person").rows.values.map { it["givenName"]!!.jsonPrimitive.content }.sorted())
+        activity.navController.navigate(i3_2(null, true, null, null), null, false)
+        assertTrue(texts().toString(), idleUntil { "Caio Souza" in texts() })
+    }
+
+    @Test
+    fun aPersonEditedIsStoredOnTheServer() {
+        activity.navController.navigate(c3_2("p2"), null, false)
+        idleUntil { "Bia Lima" in texts() }
+        button("Edit").performClick()
+        idleUntil { views().filterIsInstance<EditText>().size == 4 }
+        views().filterIsInstance<EditText>()[0].setText("Beatriz")
+        button("Save").performClick()
+        assertTrue(texts().toString(), idleUntil { server.table("person").rows["p2"]!!["givenName"]!!.jsonPrimitive.content == "Beatriz" })
     }
 }

@@ -5,7 +5,8 @@ import mh.a_2;
 /**
  * The string provider for the entries of the strings file that no other provider names (StringResources
  * indices 13 to 29). Their keys and byte ranges are not known from the code, so reading one fails; the
- * handles StringResources builds on them stay unread until then.
+ * handles StringResources builds on them stay unread until then. Index 17, the title of a new person's edit screen
+ * (ConnectionObserver), is add_person, placed in the strings file's unnamed bytes after add_link.
  */
 public final class PrimaryEntry implements a_2 {
     public final int index;
@@ -16,6 +17,10 @@ public final class PrimaryEntry implements a_2 {
 
     @Override
     public Object a() {
+        if (index == 17) {
+            return new CoroutineContextHolder("string:add_person", app.resources.ResourceFiles.itemsOf(
+                    "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 692L, 34L));
+        }
         throw new IllegalStateException("PrimaryEntry(" + index + "): the key and place of this string are not known");
     }
 }

@@ -11,12 +11,15 @@ public final class f3_2 implements NavRoute {
     public final String role;
     /** The role read from its wire value, null when the route presets none. */
     public final app.school.model.PersonRole presetRole;
+    /** The result destination read from resultDestStr (a picker's asker), or null without one. */
+    public final c4_2 resultDest;
 
     public f3_2(final String guid, final String resultDestStr, final String role) {
         this.guid = guid;
         this.resultDestStr = resultDestStr;
         this.role = role;
         this.presetRole = role == null ? null : app.school.model.PersonRoleCompanion.fromValue(role);
+        this.resultDest = resultDestStr != null ? (c4_2) aj.d_2.d.b(resultDestStr, (vi.a_2) ResultDestSerializer.INSTANCE) : null;
     }
 
     /**
@@ -31,6 +34,7 @@ public final class f3_2 implements NavRoute {
         this.resultDestStr = resultDestStr;
         this.role = role;
         this.presetRole = role == null ? null : app.school.model.PersonRoleCompanion.fromValue(role);
+        this.resultDest = resultDestStr != null ? (c4_2) aj.d_2.d.b(resultDestStr, (vi.a_2) ResultDestSerializer.INSTANCE) : null;
     }
 
     @Override

@@ -8,7 +8,8 @@ import java.util.List;
  * The app bar's actions (AppBarKt.appBar's actions slot, a RowScope content). Its body is not in the
  * recovered tree; written from what appBar hands it: while actionsVisible, each bar action is a
  * button with its text, and the overflow actions sit behind a "more" button (material's
- * Filled.MoreVert, named only) that opens and closes them; choosing one closes the menu and runs it.
+ * Filled.MoreVert, named only) that opens and closes them; choosing one closes the menu and runs it. The app-bar
+ * state's action button (actionBarButtonState, e.g. an edit screen's save) follows while it is visible.
  * The search field, the dialog and the app-bar view model's state it is also given are not shown here
  * (what they hold is not in the tree).
  */
@@ -19,6 +20,7 @@ public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object,
     private final boolean actionsVisible;
     private final List overflowActions;
     private final t2.w0_2 overflowOpen;
+    private final Object actionBarButton;
 
     public b_2(Object appUiState, boolean searchMode, k3.p_2 focusRequester, List barActions, boolean actionsVisible,
             List overflowActions, t2.w0_2 searchOpen, t2.w0_2 overflowOpen, t2.w0_2 viewModelState, mh.a_2 onBack,
@@ -27,6 +29,7 @@ public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object,
         this.actionsVisible = actionsVisible;
         this.overflowActions = overflowActions;
         this.overflowOpen = overflowOpen;
+        this.actionBarButton = ((app.ui.state.BadgeContent) appUiState).getActionBarButtonState();
     }
 
     @Override
@@ -55,6 +58,15 @@ public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object,
                         button((ContentMenuItem) item, c);
                     }
                 }
+            }
+            if (actionBarButton instanceof app.ui.state.ActionBarButtonState && ((app.ui.state.ActionBarButtonState) actionBarButton).visible) {
+                app.ui.state.ActionBarButtonState action = (app.ui.state.ActionBarButtonState) actionBarButton;
+                app.continuation2.m_2.a(() -> action.onClick.invoke(), f3.p_2.b, action.enabled, null, null, null, null, null, null,
+                        content((row2, content, contentFlags) -> {
+                            app.continuation2.u8_2.b(kn.d_2.text(action.text, (t2.p_2) content), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                                    0, 0, null, (t2.p_2) content, 0, 0, 1 << 14);
+                            return kotlin.Unit.INSTANCE;
+                        }), c, 0, 0);
             }
         }
         return kotlin.Unit.INSTANCE;

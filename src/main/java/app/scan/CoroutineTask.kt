@@ -10,7 +10,9 @@ import app.school.model.PersonRole
 import app.drag.DragTargetState
 import app.enrollment.InviteRedeemRequest
 import app.errors.toUiText
-import app.family.RelatedPersonsViewModel
+import family.person.edit.ConnectionObserver as RelatedPersonsViewModel
+import family.person.edit.PersonEditUiState
+import app.datalayer.load.ComponentHolder
 import app.model.PasswordAuthRequest as PasswordCredential
 import app.navigation.SignupScreenCompanion
 import app.navigation.NavigateBackCommand
@@ -153,7 +155,7 @@ internal class WrapTask(
                     // Every current family member that does not yet list this person gets the
                     // person's uid added. For example, members [A, B] where only A already links
                     // the person yield just B's update.
-                    val linked = viewModel.mutableUiState.value.familyMembers.mapNotNull { member ->
+                    val linked = ((viewModel.uiState.value as PersonEditUiState).otherPersons as List<Person>).mapNotNull { member ->
                         if (personUid !in member.relatedPersonUids) {
                             member.copy(lastModified = now, relatedPersonUids = member.relatedPersonUids + personUid)
                         } else {
@@ -173,7 +175,7 @@ internal class WrapTask(
                             }
                         } ?: emptyList()
                     // All changes share one timestamp and are stored in a single call.
-                    viewModel.schoolDataSource.personDataSource.store(
+                    (viewModel.sessionService as Lazy<ComponentHolder>).value.personDataSource.store(
                         linked + unlinked + person.copy(lastModified = now)
                     )
                 } catch (e: Throwable) {
@@ -182,17 +184,17 @@ internal class WrapTask(
                 }
                 try {
                     if (!returnResultIfExpected(
-                            viewModel.resultReturner,
-                            viewModel.resultDest,
+                            viewModel.navigator,
+                            viewModel.navArgs.resultDestStr?.let { viewModel.navArgs.resultDest },
                             viewModel.mutableEvents,
                             person
                         )
                     ) {
                         // With no result key the person's detail screen opens; otherwise the
                         // screen simply goes back.
-                        if (viewModel.resultDest.resultKey == null) {
+                        if (viewModel.navArgs.resultDestStr == null) {
                             viewModel.mutableEvents.tryEmit(
-                                NavigateCommand(PersonDetailDestination(viewModel.personUid), false, viewModel.resultDest, null, 8)
+                                NavigateCommand(PersonDetailDestination(viewModel.personUid), false, viewModel.navArgs, true, 0)
                             )
                         } else {
                             viewModel.mutableEvents.tryEmit(NavigateBackCommand())

@@ -196,6 +196,11 @@ class RespectApp : Application() {
         // People: the person detail, its people through the active account's data layer.
         single<app.access.AccessCheck> { app.access.SessionAccessCheck(get()) }
         viewModel { app.profile.ConstraintCollector(get(), app.phone.PhoneDialer(this@RespectApp), get(), lazy { get<WorkerState>().scope.get<ComponentHolder>() }, lazy { get<app.access.AccessCheck>() }) }
+        // Adding and editing a person: the phone numbers' parser (ComposeLambdaDispatcher case 27, over libphonenumber).
+        single<android.content.Context> { this@RespectApp } // what the definitions' androidContext() reads
+        single { build(app.ui.nav.ComposeLambdaDispatcher(27), it) as app.phone.PhoneParser }
+        single { attendance.AttendanceRepository() }
+        viewModel { family.person.edit.ConnectionObserver(get(), get(), get(), get(), get(), app.phone.PhoneValidator(get())) }
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { build(KoinDefinitionFactory(20), it) as AuthRepository }

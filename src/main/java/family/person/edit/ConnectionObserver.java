@@ -123,4 +123,32 @@ public final class ConnectionObserver extends ChannelOwner implements EventState
     public final Koin state() {
         return t2_2.c();
     }
+
+    /**
+     * The person as the screen's fields changed them (SwitchedFunction1 case 6, which is not in the build, does the
+     * same for the screen): the edited person first, then the others; a field's error is kept only while that field
+     * is unchanged.
+     */
+    public final void onEntityChanged(app.school.model.ResultWrapper person) {
+        Object value;
+        PersonEditUiState state;
+        do {
+            value = this.uiState.getValue();
+            state = (PersonEditUiState) value;
+            app.school.model.ResultWrapper current = state.getCurrentPerson();
+            if (current == null) {
+                return;
+            }
+            java.util.ArrayList persons = new java.util.ArrayList();
+            persons.add(person);
+            persons.addAll(state.getOtherPersons());
+            state = PersonEditUiState.copyWithDefaults$default(state, new app.datalayer.load.DataLoadStateSuccess(persons),
+                    null, false, null, false,
+                    java.util.Objects.equals(current.phoneNumber, person.phoneNumber) ? state.phoneNumError : null,
+                    java.util.Objects.equals(current.email, person.email) ? state.emailError : null,
+                    current.gender == person.gender ? state.genderError : null,
+                    java.util.Objects.equals(current.givenName, person.givenName) ? state.firstNameError : null,
+                    java.util.Objects.equals(current.familyName, person.familyName) ? state.lastNameError : null, false, 6205);
+        } while (!this.uiState.compareAndSet(value, state));
+    }
 }

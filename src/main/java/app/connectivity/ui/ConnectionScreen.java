@@ -1,0 +1,113 @@
+package app.connectivity.ui;
+
+import app.continuation2.m_2;
+import app.continuation2.u8_2;
+import app.school.model.PersonGender;
+import app.school.model.ResultWrapper;
+import app.ui.text.ResultValue;
+import app.ui2.FormFields;
+
+import family.person.edit.ConnectionObserver;
+import family.person.edit.PersonEditUiState;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The person edit screen (the PersonEdit route; ContentRenderer2 case 1 calls it). Its body is not in the recovered
+ * tree; written from its view model, in the style of signin.SignInScreen: the first name, last name, phone number and
+ * email fields and a button for each gender, each change handed to onEntityChanged, each field's error below it.
+ * Saving is the app bar's button (ActionHandler case 1, the view model's onClickSave).
+ */
+public final class ConnectionScreen {
+    private static final app.lambdas.k_2 firstNameLabel = label(app.strings.StringResources2.stringG22.getValue(), 1);
+    private static final app.lambdas.k_2 lastNameLabel = label(app.strings.StringResources3.supplier2Entry29.getValue(), 2);
+    private static final app.lambdas.k_2 phoneLabel = label(app.strings.StringResources4.supplierResource3.getValue(), 3);
+    private static final app.lambdas.k_2 emailLabel = label(app.strings.StringResources2.stringF8.getValue(), 4);
+    /** All of a person's 21 fields kept (ResultWrapper.copy's mask): a field changed clears its bit. */
+    private static final int KEEP_ALL = (1 << 21) - 1;
+
+    private ConnectionScreen() {
+    }
+
+    public static final void Route(ConnectionObserver viewModel, t2.p_2 composer, int changed) {
+        t2.p_2 composer2 = composer.Z(-1182046003);
+        PersonEditUiState uiState = (PersonEditUiState) t2.q_2.m(viewModel.uiStateHolder, null, composer2, 8).getValue();
+        ResultWrapper person = uiState.getCurrentPerson();
+        render.ViewApplier.startColumn(composer2);
+        if (person == null) {
+            composer2.X(-1);
+        } else {
+            composer2.X(-2);
+            FormFields.textField(person.givenName, text -> change(viewModel, (String) text, null, null, null, null, KEEP_ALL & ~(1 << 8)),
+                    firstNameLabel, null, null, null, uiState.firstNameError != null, false, error(uiState.firstNameError), composer2, 0, 176);
+            FormFields.textField(person.familyName, text -> change(viewModel, null, (String) text, null, null, null, KEEP_ALL & ~(1 << 9)),
+                    lastNameLabel, null, null, null, uiState.lastNameError != null, false, error(uiState.lastNameError), composer2, 0, 176);
+            Object[][] genders = {{PersonGender.MALE, app.strings.StringResources3.supplier0Entry15.getValue()},
+                    {PersonGender.FEMALE, app.strings.StringResources2.stringG17.getValue()}, {PersonGender.OTHER, app.strings.StringResources3.supplier2Entry6.getValue()}};
+            for (Object[] gender : genders) {
+                String text = app.http.hc_2.e((dk.d0_2) gender[1], composer2, 0);
+                m_2.a(() -> change(viewModel, null, null, (PersonGender) gender[0], null, null, KEEP_ALL & ~(1 << 11)), null, person.gender != gender[0],
+                        null, null, null, null, null, null, new b3.k_2((Function3<Object, Object, Object, Object>) (row, c, ch) -> {
+                            line(text, (t2.p_2) c);
+                            return kotlin.Unit.INSTANCE;
+                        }, false, -1182046004), composer2, 0, 0);
+            }
+            errorLine(uiState.genderError, composer2);
+            FormFields.textField(person.phoneNumber == null ? "" : person.phoneNumber,
+                    text -> change(viewModel, null, null, null, null, ((String) text).isEmpty() ? null : (String) text, KEEP_ALL & ~(1 << 20)),
+                    phoneLabel, null, null, null, uiState.phoneNumError != null, false, error(uiState.phoneNumError), composer2, 0, 176);
+            FormFields.textField(person.email == null ? "" : person.email,
+                    text -> change(viewModel, null, null, null, ((String) text).isEmpty() ? null : (String) text, null, KEEP_ALL & ~(1 << 19)),
+                    emailLabel, null, null, null, uiState.emailError != null, false, error(uiState.emailError), composer2, 0, 176);
+        }
+        composer2.p(false);
+        composer2.p(true);
+        t2.o1_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                Route(viewModel, (t2.p_2) c, t2.q_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The person as the view model holds it now, with one field changed (the mask keeps the others), handed to the view model. */
+    private static kotlin.Unit change(ConnectionObserver viewModel, String givenName, String familyName, PersonGender gender,
+            String email, String phoneNumber, int mask) {
+        ResultWrapper person = ((PersonEditUiState) viewModel.uiState.getValue()).getCurrentPerson();
+        viewModel.onEntityChanged(ResultWrapper.copy(person, null, false, null, null, null, null, null, null, givenName, familyName, null, gender,
+                null, null, null, null, null, null, null, email, phoneNumber, mask));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static app.lambdas.k_2 label(Object resource, int key) {
+        return new app.lambdas.k_2((Function2<Object, Object, Object>) (c, ch) -> {
+            line(app.http.hc_2.e((dk.d0_2) resource, (t2.p_2) c, 0), (t2.p_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, false, -1182046010 - key);
+    }
+
+    /** A field's supporting text: its error, if any. */
+    private static b3.k_2 error(ResultValue error) {
+        return new b3.k_2((Function2<Object, Object, Object>) (c, ch) -> {
+            errorLine(error, (t2.p_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, false, -1182046005);
+    }
+
+    private static void errorLine(ResultValue error, t2.p_2 composer) {
+        // Each branch in its own group, as the tree's login form does for its error line.
+        if (error == null) {
+            composer.X(-1182046006);
+        } else {
+            composer.X(-1182046007);
+            line(kn.d_2.text(error, composer), composer);
+        }
+        composer.p(false);
+    }
+
+    private static void line(String text, t2.p_2 composer) {
+        u8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+}
