@@ -12,7 +12,8 @@ import java.util.List;
  * "more" button that opens and closes them (choosing one closes the menu and runs it), then the account
  * icon while the state shows it. appBar's fourth argument is the account icon's click (the back arrow,
  * df.b_2, pops the stack itself). The icons are AppBarKt's slots (c_2). The dialog and the app-bar view
- * model's state it is also given are not shown here (what they hold is not in the tree).
+ * model's state it is also given are not shown here (what they hold is not in the tree). The app-bar
+ * state's action button (actionBarButtonState, e.g. an edit screen's save) follows the actions while it is visible.
  */
 public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final app.ui.state.BadgeContent appUiState;
@@ -23,6 +24,7 @@ public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object,
     private final boolean actionsVisible;
     private final List overflowActions;
     private final t2.w0_2 overflowOpen;
+    private final Object actionBarButton;
 
     public b_2(Object appUiState, boolean searchMode, k3.p_2 focusRequester, List barActions, boolean actionsVisible,
             List overflowActions, t2.w0_2 searchOpen, t2.w0_2 overflowOpen, t2.w0_2 viewModelState, mh.a_2 onBack,
@@ -35,6 +37,7 @@ public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object,
         this.actionsVisible = actionsVisible;
         this.overflowActions = overflowActions;
         this.overflowOpen = overflowOpen;
+        this.actionBarButton = this.appUiState.getActionBarButtonState();
     }
 
     @Override
@@ -78,6 +81,15 @@ public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object,
                         button((ContentMenuItem) item, c);
                     }
                 }
+            }
+            if (actionBarButton instanceof app.ui.state.ActionBarButtonState && ((app.ui.state.ActionBarButtonState) actionBarButton).visible) {
+                app.ui.state.ActionBarButtonState action = (app.ui.state.ActionBarButtonState) actionBarButton;
+                app.continuation2.m_2.a(() -> action.onClick.invoke(), f3.p_2.b, action.enabled, null, null, null, null, null, null,
+                        content((row2, content, contentFlags) -> {
+                            app.continuation2.u8_2.b(kn.d_2.text(action.text, (t2.p_2) content), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                                    0, 0, null, (t2.p_2) content, 0, 0, 1 << 14);
+                            return kotlin.Unit.INSTANCE;
+                        }), c, 0, 0);
             }
         }
         if (appUiState.getUserAccountIconVisible()) {

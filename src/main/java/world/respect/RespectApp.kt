@@ -220,6 +220,14 @@ class RespectApp : Application() {
         viewModel { schoolurl.SchoolUrlViewModel(get(), get<directory.SchoolDirectoryStore>()) }
         viewModel { app.apps.AppDetailViewModel(get(), get(), get()) }
         viewModel { app.talvefen.QuareTecListViewModel(get(), get(), get()) }
+        // People: the person detail, its people through the active account's data layer.
+        single<app.access.AccessCheck> { app.access.SessionAccessCheck(get()) }
+        viewModel { app.profile.ConstraintCollector(get(), app.phone.PhoneDialer(this@RespectApp), get(), lazy { get<WorkerState>().scope.get<ComponentHolder>() }, lazy { get<app.access.AccessCheck>() }) }
+        // Adding and editing a person: the phone numbers' parser (ComposeLambdaDispatcher case 27, over libphonenumber).
+        single<android.content.Context> { this@RespectApp } // what the definitions' androidContext() reads
+        single { build(app.ui.nav.ComposeLambdaDispatcher(27), it) as app.phone.PhoneParser }
+        single { attendance.AttendanceRepository() }
+        viewModel { family.person.edit.ConnectionObserver(get(), get(), get(), get(), get(), app.phone.PhoneValidator(get())) }
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { build(KoinDefinitionFactory(20), it) as AuthRepository }
@@ -265,6 +273,8 @@ class RespectApp : Application() {
             // The school's apps: the "schoolapp" endpoint's source built as RepositoryProvider case 5 builds the class source.
             scoped { SchoolAppRepository(SchoolAppHolder(schoolDatabase(), get()), SchoolAppHttpDataSource(get<SchoolScopeLink>().schoolUrl,
                 get<FeatureSources>().getSchoolDirectoryEntryDataSource(), mf.d_2(get()), get(), get()), get(), get()) }
+            // People: the person list's source (ServiceDefinitions case 18).
+            scoped { build(ServiceDefinitions(18), it) as app.lists.ListProvider } bind lists.ListProvider::class
         }
     })
 
