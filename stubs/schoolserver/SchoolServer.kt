@@ -154,7 +154,7 @@ class SchoolServer {
     /**
      * Signs a person up with an invite: the request's role must be the invite's (or a parent's, through a
      * student's invite); a new person gets the request's name, gender, date of birth and username (one not
-     * taken) and its password, and a person who is not a parent a pending enrollment in the invite's class.
+     * taken) and its password or passkey, and a person who is not a parent a pending enrollment in the invite's class.
      */
     private suspend fun ApplicationCall.redeemInvite() {
         val body = Json.parseToJsonElement(receiveText()).jsonObject
@@ -172,6 +172,13 @@ class SchoolServer {
         if (username != null && table("person").rows.values.any { it.text("username") == username }) {
             return respondText("Username already taken", status = HttpStatusCode.BadRequest)
         }
+        // A passkey: the device's registration answer, its credential id and a public key that must be an X.509 EC key.
+        val passkey = details?.text("passkey")?.let { Json.parseToJsonElement(it).jsonObject }
+        if (passkey != null && (passkey.text("credentialId") == null || runCatching {
+                java.security.KeyFactory.getInstance("EC").generatePublic(java.security.spec.X509EncodedKeySpec(Base64.getDecoder().decode(passkey.text("publicKey"))))
+            }.isFailure)) {
+            return respondText("Invalid passkey", status = HttpStatusCode.BadRequest)
+        }
         val personGuid = body.text("personGuid") ?: "p-" + System.nanoTime()
         val entered = body["person"] as? JsonObject
         val name = entered?.text("name").orEmpty().trim()
@@ -186,6 +193,14 @@ class SchoolServer {
             body.text("email")?.let { put("email", it) }
         }.also { put("person", it) }
         (details?.get("credential") as? JsonObject)?.text("password")?.let { setPassword(personGuid, it) }
+        passkey?.let { answer ->
+            val now = Instant.now().toString()
+            put("personpasskey", buildJsonObject {
+                put("personGuid", personGuid); put("lastModified", now); put("timeCreated", now); put("isRevoked", false)
+                for (field in listOf("attestationObj", "clientDataJson", "originString", "credentialId", "challengeString", "publicKey",
+                        "deviceName", "aaguid", "providerName", "iconLight", "iconDark")) put(field, answer.text(field))
+            })
+        }
         if (asked != "parent") {
             put("enrollment", buildJsonObject {
                 put("uid", "$classGuid-$personGuid"); put("classUid", classGuid); put("personUid", personGuid); put("role", "pending_$role")

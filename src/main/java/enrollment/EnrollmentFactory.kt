@@ -28,9 +28,9 @@ data class EnrollmentFactory(val username: String, val credential: Any? = null, 
         fun serializer(): KSerializer<EnrollmentFactory> = EnrollmentFactorySerializer
 
         @JvmStatic
-        fun copy(details: EnrollmentFactory?, username: String?, credential: Any?, mask: Int) =
-            EnrollmentFactory(if (mask and 2 != 0) details!!.username else username!!,
-                if (mask and 4 != 0) details?.credential else credential, if (mask and 1 != 0) details?.personUid else null)
+        fun copy(details: EnrollmentFactory, username: String?, credential: Any?, mask: Int) =
+            EnrollmentFactory(if (mask and 2 != 0) details.username else username!!,
+                if (mask and 4 != 0) details.credential else credential, if (mask and 1 != 0) details.personUid else null)
     }
 }
 
@@ -39,16 +39,17 @@ object EnrollmentFactorySerializer : KSerializer<EnrollmentFactory> {
         element<String>("username")
         element("credential", PasswordAuthRequestSerializer.descriptor, isOptional = true)
         element<String?>("personUid", isOptional = true)
+        // A passkey credential: the registration response the device's passkey service made (its serial
+        // name is not in the recovered tree).
+        element<String?>("passkey", isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, value: EnrollmentFactory) = encoder.encodeStructure(descriptor) {
         encodeStringElement(descriptor, 0, value.username)
         // An absent credential is left out, as the other optional fields of the requests are.
-        // A passkey credential's serial form is not in the recovered tree.
-        if (value.credential != null && value.credential !is PasswordAuthRequest) {
-            throw SerializationException("not in the recovered tree: the serial form of ${value.credential::class}")
-        }
-        if (value.credential != null || shouldEncodeElementDefault(descriptor, 1)) {
+        if (value.credential is credentials.PasskeyCredential) {
+            encodeStringElement(descriptor, 3, value.credential.credential)
+        } else if (value.credential != null || shouldEncodeElementDefault(descriptor, 1)) {
             encodeNullableSerializableElement(descriptor, 1, PasswordAuthRequestSerializer, value.credential as PasswordAuthRequest?)
         }
         if (value.personUid != null) encodeStringElement(descriptor, 2, value.personUid)
@@ -56,13 +57,14 @@ object EnrollmentFactorySerializer : KSerializer<EnrollmentFactory> {
 
     override fun deserialize(decoder: Decoder): EnrollmentFactory = decoder.decodeStructure(descriptor) {
         var username: String? = null
-        var credential: PasswordAuthRequest? = null
+        var credential: Any? = null
         var personUid: String? = null
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 0 -> username = decodeStringElement(descriptor, 0)
                 1 -> credential = decodeNullableSerializableElement(descriptor, 1, PasswordAuthRequestSerializer.nullable)
                 2 -> personUid = decodeStringElement(descriptor, 2)
+                3 -> credential = credentials.PasskeyCredential(decodeStringElement(descriptor, 3))
                 CompositeDecoder.DECODE_DONE -> break
                 else -> throw SerializationException("Unknown index $index")
             }

@@ -40,7 +40,8 @@ public final class RoleSelectionViewModel extends ChannelOwner {
      */
     public final void selectRole(PersonRole role) {
         ProfileType profileType = role == PersonRole.PARENT ? ProfileType.PARENT : ProfileType.STUDENT;
-        InviteRedeemRequest request = new InviteRedeemRequest(role, null, null, args.code);
+        // Its account details start with no username yet (the create-account step sets it; n0_2 reads them).
+        InviteRedeemRequest request = new InviteRedeemRequest(role, null, null, args.code, null, new enrollment.EnrollmentFactory("", null, null), null);
         mutableEvents.g(new ErrorEvent(SignupScreenCompanion.create(new bg.m0_2(args.schoolUrlStr), profileType, request), false, null, null, 62));
     }
 }

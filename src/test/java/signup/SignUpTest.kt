@@ -13,6 +13,7 @@ import app.navigation.SignupScreen
 import app.navigation.e0_2
 import app.navigation.f1_2
 import app.navigation.w4_2
+import app.profile.ProfileType
 import app.testing.SchoolFixture
 import directory.SchoolDirectoryEntity
 import kotlinx.coroutines.runBlocking
@@ -80,34 +81,76 @@ class SignUpTest {
 
     private fun route() = activity.navController.currentBackStackEntry?.route
 
-    @Test
-    fun aStudentSignsUpWithTheInviteCodeAndWaitsForApproval() {
+    /** Get started's sign up with the fixture's invite code, as [role], through the person's fields and the username. */
+    private fun signUp(role: String, name: String, username: String) {
         click("Sign up")
         assertEquals(SignupRoute(null, null, null, null), route())
         type(0, "S123")
         click("Next")
         idleUntil { route() is ConfirmationScreen }
-        click("I am student")
+        click(role)
         assertTrue(route() is SignupScreen)
-        type(0, "Bea Costa")
+        // A blank name shows the required-field error, and the sign-up stays.
+        click("Next")
+        assertTrue(texts().contains("Required field") && route() is SignupScreen)
+        type(0, name)
         click("Female")
         type(1, "01022015")
         click("Next")
         assertTrue(route() is e0_2)
-        type(0, "bea")
+        // A username the rules refuse shows their error, and the step stays.
+        type(0, "1" + username)
         click("Sign up")
+        assertTrue(texts().contains("Username starts with number") && route() is e0_2)
+        type(0, username)
+        click("Sign up")
+    }
+
+    /** The school has no passkeys' relying party, so the sign-up goes on to its password. */
+    private fun password() {
         idleUntil { route() is ConnectionCodeRoute }
         type(0, "secret9")
         click("Sign up")
+    }
+
+    private fun person(username: String) = server.table("person").rows.values.single { it["username"]?.jsonPrimitive?.contentOrNull == username }
+
+    @Test
+    fun aStudentSignsUpWithTheInviteCodeAndWaitsForApproval() {
+        signUp("I am student", "Bea Costa", "bea")
+        password()
         idleUntil { route() is w4_2 }
         // Signed up: only waiting for approval is left on the stack, and the school holds the new person
         // with a pending enrollment in the invite's class.
         assertEquals(listOf(w4_2()), activity.navController.backStack.map { it.route })
         assertTrue(texts().contains("Waiting for approval to join"))
-        val person = server.table("person").rows.values.single { it["username"]?.jsonPrimitive?.contentOrNull == "bea" }
+        val person = person("bea")
         assertEquals("Bea", person.getValue("givenName").jsonPrimitive.content)
         val enrollment = server.table("enrollment").rows.values.single { it.getValue("personUid") == person.getValue("guid") }
         assertEquals("pending_student", enrollment.getValue("role").jsonPrimitive.content)
         assertEquals("c1", enrollment.getValue("classUid").jsonPrimitive.content)
+    }
+
+    @Test
+    fun aParentSignsUpAndGoesOnToTheirChildsSignup() {
+        signUp("I am parent", "Carla Costa", "carla")
+        password()
+        idleUntil { route() is SignupScreen }
+        assertEquals(ProfileType.CHILD, (route() as SignupScreen).profileType)
+        assertEquals(1, activity.navController.backStack.size)
+        // The parent is signed up, with no enrollment of their own.
+        val parent = person("carla")
+        assertTrue(server.table("enrollment").rows.values.none { it.getValue("personUid") == parent.getValue("guid") })
+    }
+
+    @Test
+    fun aPasskeySignUpStoresThePasskeyAtTheSchool() {
+        // With the school's passkeys' relying party, the create-account step makes a passkey on the device.
+        SchoolFixture.addSelfSchool(server, "api/school/respect/", rpId = "127.0.0.1")
+        signUp("I am student", "Dan Costa", "dan")
+        idleUntil { route() is w4_2 }
+        val passkey = server.table("personpasskey").rows.getValue(person("dan").getValue("guid").jsonPrimitive.content)
+        val made = GlobalContext.get().get<devicecredentials.CredentialManager>().passkeys.keys.single()
+        assertEquals(made, passkey.getValue("credentialId").jsonPrimitive.content)
     }
 }

@@ -207,7 +207,9 @@ class RespectApp : Application() {
         }
         viewModel { signup.SignupViewModel(get()) }
         viewModel { ui.createaccount.CreateAccountViewModel(get(), al.a_2(this), get(), get(), get()) }
-        single<app.password.PasswordSaver> { devicecredentials.CredentialManager() }
+        single { devicecredentials.CredentialManager() }
+        single<app.password.PasswordSaver> { get<devicecredentials.CredentialManager>() }
+        single<app.passkey.PasskeyService> { get<devicecredentials.CredentialManager>() }
         viewModel { app.signup.SwitchContent(get(), get(), get()) }
         viewModel { app.signup2.SchoolSignupViewModel(get(), get(), get()) }
         // The school scope, "s:" + school URL: what talks to that school.

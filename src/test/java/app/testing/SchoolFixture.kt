@@ -28,11 +28,11 @@ object SchoolFixture {
         put("gender", "female"); put("roles", kotlinx.serialization.json.JsonArray(emptyList()))
     }
 
-    /** Lists the server itself in its directory as "School 1", its respect API under [respectPath]. */
-    fun addSelfSchool(server: SchoolServer, respectPath: String = "respect/") = with(server) {
+    /** Lists the server itself in its directory as "School 1", its respect API under [respectPath], its passkeys' relying party [rpId]. */
+    fun addSelfSchool(server: SchoolServer, respectPath: String = "respect/", rpId: String? = null) = with(server) {
         addSchool(buildJsonObject {
             put("name", buildJsonObject { put("en", "School 1") })
-            put("self", url); put("xapi", url + "xapi/"); put("oneRoster", url + "oneroster/"); put("respectExt", url + respectPath); put("rpId", null as String?)
+            put("self", url); put("xapi", url + "xapi/"); put("oneRoster", url + "oneroster/"); put("respectExt", url + respectPath); put("rpId", rpId)
             put("lastModified", "2026-01-02T03:04:05Z"); put("stored", "2026-01-02T03:04:05Z")
         })
     }
