@@ -12,6 +12,7 @@ import app.navigation.SignupRoute
 import app.navigation.SignupScreen
 import app.navigation.e0_2
 import app.navigation.f1_2
+import app.navigation.w2_2
 import app.navigation.w4_2
 import app.profile.ProfileType
 import app.testing.SchoolFixture
@@ -81,8 +82,8 @@ class SignUpTest {
 
     private fun route() = activity.navController.currentBackStackEntry?.route
 
-    /** Get started's sign up with the fixture's invite code, as [role], through the person's fields and the username. */
-    private fun signUp(role: String, name: String, username: String) {
+    /** Get started's sign up with the fixture's invite code, as [role], through the person's fields to the username, where [next] is clicked. */
+    private fun signUp(role: String, name: String, username: String, next: String = "Sign up") {
         click("Sign up")
         assertEquals(SignupRoute(null, null, null, null), route())
         type(0, "S123")
@@ -103,7 +104,7 @@ class SignUpTest {
         click("Sign up")
         assertTrue(texts().contains("Username starts with number") && route() is e0_2)
         type(0, username)
-        click("Sign up")
+        click(next)
     }
 
     /** The school has no passkeys' relying party, so the sign-up goes on to its password. */
@@ -152,5 +153,12 @@ class SignUpTest {
         val passkey = server.table("personpasskey").rows.getValue(person("dan").getValue("guid").jsonPrimitive.content)
         val made = GlobalContext.get().get<devicecredentials.CredentialManager>().passkeys.keys.single()
         assertEquals(made, passkey.getValue("credentialId").jsonPrimitive.content)
+    }
+
+    @Test
+    fun theCreateAccountStepsOtherOptionsOpenTheOtherSignUpOptions() {
+        signUp("I am student", "Eva Costa", "eva", next = "Other options")
+        assertTrue(route() is w2_2)
+        assertTrue(texts().contains("Other options"))
     }
 }
