@@ -9,4 +9,6 @@ public final class p_2 {
     public static final long d = 0xFFFFFFFFL << 32;
     /** h: a button's disabled container and content color (likely Transparent; the renderer draws no colors) */
     public static final long h = 0L;
+    /** c: Gray (likely: the input masks' untyped placeholder letters) */
+    public static final long c = 0xFF888888L << 32;
 }

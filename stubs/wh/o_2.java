@@ -39,4 +39,9 @@ public class o_2 {
     public static java.util.List<String> R(CharSequence text, char[] delimiters, int limit) {
         return kotlin.text.StringsKt.split(text, delimiters, false, limit);
     }
+
+    /** substring(range): the characters at the range's first to last index. */
+    public static String U(CharSequence text, kotlin.ranges.IntRange range) {
+        return kotlin.text.StringsKt.substring(text, range);
+    }
 }

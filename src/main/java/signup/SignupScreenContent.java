@@ -8,7 +8,7 @@ import app.school.model.PersonGender;
  * The sign-up screen of the new person (the SignupScreen route). Its body is not in the recovered
  * tree; written from its view model (the person being entered and the errors under its fields) and
  * the save the tree has for it (ActionLambda case 5): the name, the gender (one button a gender) and
- * the date of birth typed as day, month and year digits (ddmmyyyy). Labels: the strings file's
+ * the date of birth typed as day, month and year digits (ddmmyyyy, shown through the date input mask). Labels: the strings file's
  * your_name_label, your_gender_label, your_dob_label, female, male, other and next entries (a guess).
  */
 public final class SignupScreenContent {
@@ -19,6 +19,8 @@ public final class SignupScreenContent {
     private static final b3.k_2 otherLabel = SignupForms.buttonLabel(app.strings.StringResources3.supplier2Entry6, 1848100025);
     private static final b3.k_2 nextLabel = SignupForms.buttonLabel(app.strings.StringResources3.supplier1Entry7, 1848100026);
 
+    private static final app.ui2.InputMaskTransformer DATE_MASK = new app.ui2.InputMaskTransformer(0);
+
     private SignupScreenContent() {
     }
 
@@ -26,16 +28,23 @@ public final class SignupScreenContent {
         t2.p_2 composer2 = SignupForms.start(composer, 1848100020);
         SignupUiState uiState = (SignupUiState) t2.q_2.m(viewModel.mutableUiState, null, composer2, 8).getValue();
         Composer person = uiState.getPerson();
-        app.ui2.FormFields.textField(person.name, name -> update(viewModel, Composer.copy(person, (String) name, null, null, 6)), nameLabel, null, null, null,
+        app.ui2.FormFields.textField(person.name, name -> update(viewModel, Composer.copy(person, (String) name, null, null, 6), 1), nameLabel, null, null, null,
                 uiState.getNameError() != null, false, SignupForms.supporting(uiState.getNameError(), 1848100027, composer2), composer2, 0, 176);
         SignupForms.text(SignupForms.string(app.strings.StringResources5.yourGenderLabel, composer2), composer2);
-        SignupForms.button(() -> update(viewModel, Composer.copy(person, null, PersonGender.FEMALE, null, 5)), femaleLabel, composer2);
-        SignupForms.button(() -> update(viewModel, Composer.copy(person, null, PersonGender.MALE, null, 5)), maleLabel, composer2);
-        SignupForms.button(() -> update(viewModel, Composer.copy(person, null, PersonGender.OTHER, null, 5)), otherLabel, composer2);
+        SignupForms.button(() -> update(viewModel, Composer.copy(person, null, PersonGender.FEMALE, null, 5), 2), femaleLabel, composer2);
+        SignupForms.button(() -> update(viewModel, Composer.copy(person, null, PersonGender.MALE, null, 5), 2), maleLabel, composer2);
+        SignupForms.button(() -> update(viewModel, Composer.copy(person, null, PersonGender.OTHER, null, 5), 2), otherLabel, composer2);
         SignupForms.error(uiState.getGenderError(), 1848100028, composer2);
-        app.ui2.FormFields.textField(digits(person.dateOfBirth), digits -> update(viewModel, Composer.copy(person, null, null, date((String) digits), 3)),
-                dateOfBirthLabel, null, null, null, uiState.getDateOfBirthError() != null, false,
-                SignupForms.supporting(uiState.getDateOfBirthError(), 1848100030, composer2), composer2, 0, 176);
+        // The date's digits through the date input mask (InputMaskTransformer variant 0, a visual transformation, which
+        // the renderer's field does not apply): shown below the field while there is no error, as dd/mm/yyyy.
+        String masked = DATE_MASK.a(new app.http.dispatch.g_2(digits(person.dateOfBirth))).text.Y;
+        b3.k_2 dateSupporting = uiState.getDateOfBirthError() != null ? SignupForms.supporting(uiState.getDateOfBirthError(), 1848100030, composer2)
+                : b3.l_2.d(1848100031, composer2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    SignupForms.text(masked, (t2.p_2) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+        app.ui2.FormFields.textField(digits(person.dateOfBirth), digits -> update(viewModel, Composer.copy(person, null, null, date((String) digits), 3), 4),
+                dateOfBirthLabel, null, null, null, uiState.getDateOfBirthError() != null, false, dateSupporting, composer2, 0, 176);
         SignupForms.button(new ActionLambda(5, viewModel), nextLabel, composer2);
         SignupForms.end(composer2, (c, ch) -> {
             content(viewModel, (t2.p_2) c, t2.q_2.F(changed | 1));
@@ -62,10 +71,12 @@ public final class SignupScreenContent {
         }
     }
 
-    private static kotlin.Unit update(SignupViewModel viewModel, Composer person) {
+    /** The person as changed; the changed field's error (1 name, 2 gender, 4 date of birth) is cleared until the next save. */
+    private static kotlin.Unit update(SignupViewModel viewModel, Composer person, int field) {
         kotlinx.coroutines.flow.MutableStateFlow<SignupUiState> state = viewModel.mutableUiState;
         SignupUiState old = state.getValue();
-        state.setValue(new SignupUiState(person, old.getNameError(), old.getGenderError(), old.getDateOfBirthError()));
+        state.setValue(new SignupUiState(person, field == 1 ? null : old.getNameError(), field == 2 ? null : old.getGenderError(),
+                field == 4 ? null : old.getDateOfBirthError()));
         return kotlin.Unit.INSTANCE;
     }
 }

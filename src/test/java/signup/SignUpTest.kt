@@ -97,6 +97,8 @@ class SignUpTest {
         type(0, name)
         click("Female")
         type(1, "01022015")
+        // The date of birth through the date input mask.
+        assertTrue(texts().contains("01/02/2015"))
         click("Next")
         assertTrue(route() is e0_2)
         // A username the rules refuse shows their error, and the step stays.

@@ -6,7 +6,6 @@ import nh.Intrinsics;
 import app.http.dispatch.d_2;
 import app.http.dispatch.f0_2;
 import app.http.dispatch.g_2;
-import th.h_2;
 import v4.e0_2;
 import v4.g0_2;
 import wh.o_2;
@@ -31,7 +30,7 @@ public final class InputMaskTransformer implements g0_2 {
             // separators, so 8 digits render as 10 characters, for example "12052024" becomes
             // "12/05/2024".
             if (out.length() >= 8) {
-                out = o_2.U(text, new h_2(0, 7, 1));
+                out = o_2.U(text, new kotlin.ranges.IntRange(0, 7));
             }
             d_2 builder = new d_2();
             for (int i = 0; i < 8; i++) {
@@ -70,7 +69,7 @@ public final class InputMaskTransformer implements g0_2 {
         // The time mask keeps at most 4 digits and inserts a colon after the second, so "0930"
         // shows as "09:30".
         if (out.length() >= 4) {
-            out = o_2.U(text, new h_2(0, 3, 1));
+            out = o_2.U(text, new kotlin.ranges.IntRange(0, 3));
         }
         d_2 builder = new d_2();
         for (int i = 0; i < 4; i++) {
