@@ -13,4 +13,6 @@ public final class p_2 {
     public static boolean c(long first, long second) {
         return first == second;
     }
+    /** c: Gray (likely: the input masks' untyped placeholder letters) */
+    public static final long c = 0xFF888888L << 32;
 }
