@@ -135,6 +135,18 @@ public final class d_2 implements mh.c_2 {
             bottomsheet.BottomSheetContent.content(viewModel, (t2.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
         }, true, 2003));
+        // Share feedback (settings' share feedback): the form, and the message once its ticket is sent (TicketRoute).
+        builder.composable(app.navigation.ShareFeedback.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            support.SupportViewModel viewModel = viewModel(support.SupportViewModel.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
+            support.ShareFeedbackScreen.content(viewModel, (t2.p_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }, true, 2004));
+        builder.composable(navigation.TicketRoute.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            support.ShareFeedbackScreen.submitted((t2.p_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }, true, 2005));
         return kotlin.Unit.INSTANCE;
     }
 

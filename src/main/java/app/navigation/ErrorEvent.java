@@ -21,6 +21,15 @@ public class ErrorEvent extends Timed {
         this.popUpToInclusive = (mask & 8) == 0 && popUpToInclusive != null && popUpToInclusive;
     }
 
+    /**
+     * The form that pops up to a route class (SyncAndReportCoroutine: the ticket's screen replaces the
+     * feedback form): that class, inclusive; bits 2 and 4 of mask take clearBackStack's and popUpTo's
+     * defaults, as above.
+     */
+    public ErrorEvent(Object route, boolean clearBackStack, Object popUpTo, Object popUpToClass, int mask) {
+        this(route, clearBackStack, (mask & 4) != 0 ? popUpToClass : popUpTo, Boolean.TRUE, mask & ~8);
+    }
+
     /** Asks options to pop up to popUpTo (inclusive as popUpToInclusive says) when one is given. */
     public final void applyOptions(NavOptions options) {
         if (popUpTo != null) {

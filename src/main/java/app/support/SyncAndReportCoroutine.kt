@@ -2,9 +2,9 @@ package app.support
 
 import app.store.dao.DaoAction
 import kotlinx.coroutines.flow.update
-import navigation.NavCommand
+import app.navigation.ErrorEvent as NavCommand
 import navigation.TicketRoute
-import navigation.TicketScreen
+import app.navigation.ShareFeedback as TicketScreen
 import query.BatchQuery
 import re.CacheEntryRecord
 import re.EntryLock

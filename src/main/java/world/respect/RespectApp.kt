@@ -199,6 +199,9 @@ class RespectApp : Application() {
         single { directory.SchoolDirectoryStore(get(), get()) }
         viewModel { app.directory.DirectoryHolder(get(), get<directory.SchoolDirectoryStore>()) }
         viewModel { schoolurl.SchoolUrlViewModel(get(), get<directory.SchoolDirectoryStore>()) }
+        // Share feedback: the support desk client (its URL from the SUPPORT_URL setting) and the form's view model.
+        single { support.TicketClient(get(), System.getProperty(support.TicketClient.SUPPORT_URL)) }
+        viewModel { support.SupportViewModel(get(), get(), get()) }
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { build(KoinDefinitionFactory(20), it) as AuthRepository }

@@ -1,0 +1,72 @@
+package support
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import navigation.TicketRoute
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import supportserver.SupportServer
+import world.respect.MainActivity
+
+/** Share feedback, from settings: a blank message shows the required-field error; a message goes to the support desk stand-in as a ticket. */
+@RunWith(RobolectricTestRunner::class)
+class ShareFeedbackScreenTest {
+    private val desk = SupportServer().start().also { System.setProperty(TicketClient.SUPPORT_URL, it.url) }
+
+    @After
+    fun stop() {
+        System.clearProperty(TicketClient.SUPPORT_URL)
+        desk.stop()
+    }
+
+    private fun <T : View> views(view: View, type: Class<T>): List<T> = when {
+        type.isInstance(view) -> listOf(type.cast(view)!!)
+        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)!!, type) }
+        else -> emptyList()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun aMessageIsSentAsATicket() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        (views(root, ImageView::class.java).single { it.contentDescription == "Filled.AccountCircle" }.parent as View).performClick()
+        idle()
+        views(root, Button::class.java).single { it.text.toString() == "Settings" }.performClick()
+        idle()
+        (views(root, TextView::class.java).single { it.text.toString() == "Share feedback" }.parent as View).performClick()
+        idle()
+        val submit = views(root, Button::class.java).single { it.text.toString() == "Submit feedback" }
+        submit.performClick()
+        idle()
+        assertTrue(views(root, TextView::class.java).any { it.text.startsWith("Field required prompt") })
+
+        val (name, _, description) = views(root, EditText::class.java)
+        name.setText("Ana")
+        description.setText("The app is great")
+        idle()
+        submit.performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (activity.navController.currentBackStackEntry?.route !is TicketRoute && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertEquals(TicketRoute(1), activity.navController.currentBackStackEntry?.route)
+        val article = desk.tickets.single().getValue("article").jsonObject
+        assertEquals("The app is great\n\nName: Ana", article.getValue("body").jsonPrimitive.content)
+    }
+}
