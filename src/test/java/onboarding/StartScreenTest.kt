@@ -36,7 +36,8 @@ class StartScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)!!
         assertEquals(AcknowledgementRoute.INSTANCE, activity.navController.currentBackStackEntry!!.route)
-        assertEquals(listOf("app_icon"), views(root, ImageView::class.java).map { it.contentDescription.toString() })
+        // The screen's icon (the app bar above it shows the account icon).
+        assertEquals(listOf("Filled.AccountCircle", "app_icon"), views(root, ImageView::class.java).map { it.contentDescription.toString() })
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
         // No account signed in: get-started as the first screen (it cannot go back), the start cleared off the stack.

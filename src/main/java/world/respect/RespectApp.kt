@@ -95,9 +95,15 @@ import org.koin.dsl.bind
 import refresh.RefreshRequest
 
 /**
- * The Application: starts Koin with the app's modules when the process starts.
+ * The Application: starts crash reporting and Koin with the app's modules when the process starts.
  */
 class RespectApp : Application() {
+
+    /** Crash reporting starts with the process (ACRA, configured by AppConfigLambda case 14; its switch is "acra.enable"). */
+    override fun attachBaseContext(base: android.content.Context) {
+        super.attachBaseContext(base)
+        org.acra.ACRA.init(this, org.acra.config.CoreConfigurationBuilder().also { app.config.AppConfigLambda(14).invoke(it) })
+    }
 
     override fun onCreate() {
         super.onCreate()

@@ -1,0 +1,54 @@
+package onboarding
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import org.acra.ACRA
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import world.respect.MainActivity
+import java.time.Duration
+
+/** Crash reports: the onboarding choice decides whether the crash reporter keeps a report. */
+@RunWith(RobolectricTestRunner::class)
+class CrashReportsTest {
+    private fun <T : View> views(view: View, type: Class<T>): List<T> = when {
+        type.isInstance(view) -> listOf(type.cast(view)!!)
+        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)!!, type) }
+        else -> emptyList()
+    }
+
+    private fun onboard(crashReports: Boolean) {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        if (crashReports) {
+            (views(root, TextView::class.java).single { it.text.startsWith("Send usage stats and crash reports") }.parent as View).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        views(root, Button::class.java).single { it.text.toString() == "Get started" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aReportIsKeptOnlyWhenChosen() {
+        onboard(crashReports = false)
+        assertNull(ACRA.getErrorReporter().handleException(IllegalStateException("not kept")))
+
+        // The onboarding again (as on a fresh start), choosing crash reports this time.
+        RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", 0).edit().remove("onboarding_shown").commit()
+        onboard(crashReports = true)
+        val report = ACRA.getErrorReporter().handleException(IllegalStateException("kept"))!!
+        assertEquals(listOf(report), ACRA.getErrorReporter().reportsDir().listFiles()!!.toList())
+        assertTrue(report.readText().contains("IllegalStateException: kept"))
+    }
+}
