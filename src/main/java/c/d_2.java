@@ -11,7 +11,8 @@ import ph.NavGraphBuilder;
  * NavHost (kind 15). Only the destinations the start reaches are listed: the start route
  * (Acknowledgement), GetStarted (the account list's add account), the account list, LoginScreen
  * (a school chosen on GetStarted), RespectAppLauncher (the signed-in home LoginScreen goes to) and the top
- * navigation's Classes, People and Assignments (ScreenComposable).
+ * navigation's Classes, People and Assignments (ScreenComposable), and what the account list opens:
+ * settings, the school directories and share feedback.
  */
 public final class d_2 implements mh.c_2 {
     public final Object onSetAppUiState;
@@ -111,38 +112,16 @@ public final class d_2 implements mh.c_2 {
         builder.composable(app.navigation.ClazzListRoute.class, new b3.k_2(new app.navigation2.ScreenComposable(commands, appBar, navController, 0), true, 6));
         builder.composable(app.navigation.i3_2.class, new b3.k_2(new app.navigation2.ScreenComposable(commands, appBar, navController, 1), true, 7));
         builder.composable(app.navigation.ReportSerializerObject.class, new b3.k_2(new app.navigation2.ScreenComposable(commands, appBar, navController, 2), true, 8));
-        // Settings (the account list's settings, ReportActionRunner case 13): settings.SettingsScreen over its view model.
-        builder.composable(app.navigation.Settings.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            settings.SettingsViewModel viewModel = viewModel(settings.SettingsViewModel.class, (t2.p_2) composer);
-            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
-            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
-            settings.SettingsScreen.content(viewModel, (t2.p_2) composer);
-            return kotlin.Unit.INSTANCE;
-        }, true, 2001));
-        // The school directories (settings' manage school directories): the stored directories, and the
-        // add-directory screen (its view model is the tree's school URL one: a URL saved as a directory).
-        builder.composable(app.navigation.SchoolDirectoryList.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            app.directory.DirectoryHolder viewModel = viewModel(app.directory.DirectoryHolder.class, (t2.p_2) composer);
-            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
-            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
-            directory.SchoolDirectoryListScreen.content(viewModel, (t2.p_2) composer);
-            return kotlin.Unit.INSTANCE;
-        }, true, 2002));
-        builder.composable(app.navigation.SchoolDirectoryEdit.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            schoolurl.SchoolUrlViewModel viewModel = viewModel(schoolurl.SchoolUrlViewModel.class, (t2.p_2) composer);
-            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
-            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
-            bottomsheet.BottomSheetContent.content(viewModel, (t2.p_2) composer, 8);
-            return kotlin.Unit.INSTANCE;
-        }, true, 2003));
-        // Share feedback (settings' share feedback): the form, and the message once its ticket is sent (TicketRoute).
-        builder.composable(app.navigation.ShareFeedback.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            support.SupportViewModel viewModel = viewModel(support.SupportViewModel.class, (t2.p_2) composer);
-            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
-            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
-            support.ShareFeedbackScreen.content(viewModel, (t2.p_2) composer);
-            return kotlin.Unit.INSTANCE;
-        }, true, 2004));
+        // Settings (the account list's settings, ReportActionRunner case 13); the school directories (settings' manage
+        // school directories): the stored directories, and the add-directory screen (its view model is the tree's
+        // school URL one: a URL saved as a directory); share feedback (settings' share feedback): the form, and the
+        // message once its ticket is sent (TicketRoute).
+        builder.composable(app.navigation.Settings.class, screen(settings.SettingsViewModel.class, commands, appBar, settings.SettingsScreen::content, 2001));
+        builder.composable(app.navigation.SchoolDirectoryList.class, screen(app.directory.DirectoryHolder.class, commands, appBar,
+                directory.SchoolDirectoryListScreen::content, 2002));
+        builder.composable(app.navigation.SchoolDirectoryEdit.class, screen(schoolurl.SchoolUrlViewModel.class, commands, appBar,
+                (viewModel, composer) -> bottomsheet.BottomSheetContent.content(viewModel, composer, 8), 2003));
+        builder.composable(app.navigation.ShareFeedback.class, screen(support.SupportViewModel.class, commands, appBar, support.ShareFeedbackScreen::content, 2004));
         builder.composable(navigation.TicketRoute.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             support.ShareFeedbackScreen.submitted((t2.p_2) composer);
             return kotlin.Unit.INSTANCE;
@@ -154,5 +133,20 @@ public final class d_2 implements mh.c_2 {
     private static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type, t2.p_2 composer) {
         androidx.lifecycle.ViewModelStoreOwner owner = h7.a_2.a(composer);
         return type.cast(app.http.jc_2.b(nh.w_2.a(type), owner.getViewModelStore(), app.http.ic_2.a(owner), mk.b_2.a(composer)));
+    }
+
+    /**
+     * A destination drawn by content over its view model from Koin, whose commands go to the navigator and
+     * whose app-bar state goes to the scaffold, as the entries above do.
+     */
+    private static <T extends androidx.lifecycle.ViewModel> b3.k_2 screen(Class<T> type, app.navigation.Navigator commands,
+            app.navigation.NavScope appBar, java.util.function.BiConsumer<T, t2.p_2> content, int key) {
+        return new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            T viewModel = viewModel(type, (t2.p_2) composer);
+            app.http.NavSetup.observe(((app.viewmodel.ChannelOwner) viewModel).getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
+            content.accept(viewModel, (t2.p_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }, true, key);
     }
 }

@@ -1,15 +1,16 @@
 package directory
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.TextView
 import app.navigation.SchoolDirectoryList
 import app.navigation.f1_2
 import app.testing.SchoolFixture
+import app.testing.Screens.idle
+import app.testing.Screens.idleUntil
+import app.testing.Screens.openAccountList
+import app.testing.Screens.views
 import bg.m0_2
 import callbacks.DatabaseCallback
 import org.junit.After
@@ -19,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import world.respect.MainActivity
 
 /** The school directories: added by URL from settings, or the first one named by the setting; get started then finds their schools. */
@@ -33,30 +33,16 @@ class SchoolDirectoryScreensTest {
         server.stop()
     }
 
-    private fun <T : View> views(view: View, type: Class<T>): List<T> = when {
-        type.isInstance(view) -> listOf(type.cast(view)!!)
-        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)!!, type) }
-        else -> emptyList()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private fun click(root: View, label: String) {
         (views(root, Button::class.java).singleOrNull { it.text.toString() == label }
             ?: views(root, TextView::class.java).single { it.text.toString() == label }.parent as View).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     /** Get started (the account list's add account): typing finds the directory's school. */
     private fun getStartedFinds(activity: MainActivity, root: View) {
         activity.navController.navigate(f1_2(true), null, false)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         views(root, EditText::class.java).single().setText("school")
         idleUntil { views(root, TextView::class.java).any { it.text.toString() == "School 1" } }
         assertTrue(views(root, TextView::class.java).any { it.text.toString() == "School 1" })
@@ -66,13 +52,12 @@ class SchoolDirectoryScreensTest {
     fun aDirectoryAddedByUrlIsListedAndSearched() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)!!
-        views(root, ImageView::class.java).single { it.contentDescription == "Filled.AccountCircle" }.let { (it.parent as View).performClick() }
-        shadowOf(Looper.getMainLooper()).idle()
+        openAccountList(root)
         click(root, "Settings")
         click(root, "Manage school directories")
         click(root, "Add directory")
         views(root, EditText::class.java).single().setText(server.url)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         click(root, "Save")
         val url = m0_2(server.url).toString()
         idleUntil { activity.navController.currentBackStackEntry?.route == SchoolDirectoryList.INSTANCE }

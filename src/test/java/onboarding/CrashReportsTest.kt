@@ -2,9 +2,10 @@ package onboarding
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import app.testing.Screens.idle
+import app.testing.Screens.views
 import org.acra.ACRA
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,22 +22,16 @@ import java.time.Duration
 /** Crash reports: the onboarding choice decides whether the crash reporter keeps a report. */
 @RunWith(RobolectricTestRunner::class)
 class CrashReportsTest {
-    private fun <T : View> views(view: View, type: Class<T>): List<T> = when {
-        type.isInstance(view) -> listOf(type.cast(view)!!)
-        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)!!, type) }
-        else -> emptyList()
-    }
-
     private fun onboard(crashReports: Boolean) {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
         val root = activity.findViewById<View>(android.R.id.content)!!
         if (crashReports) {
             (views(root, TextView::class.java).single { it.text.startsWith("Send usage stats and crash reports") }.parent as View).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
         }
         views(root, Button::class.java).single { it.text.toString() == "Get started" }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     @Test

@@ -1,16 +1,16 @@
 package settings
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
-import android.widget.ImageView
 import android.widget.TextView
 import app.account.WorkerState
 import app.auth.AuthRepository
 import app.model.PasswordAuthRequest
 import app.navigation.Settings
 import app.testing.SchoolFixture
+import app.testing.Screens.idle
+import app.testing.Screens.openAccountList
+import app.testing.Screens.views
 import bg.m0_2
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,7 +21,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.TypeQualifier
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import world.respect.MainActivity
 import world.respect.model.SchoolDirectoryEntry
 
@@ -33,12 +32,6 @@ class SettingsScreenTest {
     @After
     fun stop() = server.stop()
 
-    private fun <T : View> views(view: View, type: Class<T>): List<T> = when {
-        type.isInstance(view) -> listOf(type.cast(view)!!)
-        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)!!, type) }
-        else -> emptyList()
-    }
-
     @Test
     fun theCrashReportSwitchIsStored() {
         val manager = GlobalContext.get().get<WorkerState>()
@@ -49,15 +42,14 @@ class SettingsScreenTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)!!
-        views(root, ImageView::class.java).single { it.contentDescription == "Filled.AccountCircle" }.let { (it.parent as View).performClick() }
-        shadowOf(Looper.getMainLooper()).idle()
+        openAccountList(root)
         views(root, Button::class.java).single { it.text.toString() == "Settings" }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(Settings.INSTANCE, activity.navController.currentBackStackEntry?.route)
 
         val crashReports = views(root, TextView::class.java).single { it.text.startsWith("Send usage stats and crash reports") }
         (crashReports.parent as View).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val prefs = activity.getSharedPreferences(activity.packageName + "_preferences", 0)
         assertEquals(true, prefs.getBoolean("acra.enable", false))
     }

@@ -1,12 +1,13 @@
 package support
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.TextView
+import app.testing.Screens.idle
+import app.testing.Screens.idleUntil
+import app.testing.Screens.openAccountList
+import app.testing.Screens.views
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import navigation.TicketRoute
@@ -17,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import supportserver.SupportServer
 import world.respect.MainActivity
 
@@ -32,20 +32,11 @@ class ShareFeedbackScreenTest {
         desk.stop()
     }
 
-    private fun <T : View> views(view: View, type: Class<T>): List<T> = when {
-        type.isInstance(view) -> listOf(type.cast(view)!!)
-        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)!!, type) }
-        else -> emptyList()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     @Test
     fun aMessageIsSentAsATicket() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)!!
-        (views(root, ImageView::class.java).single { it.contentDescription == "Filled.AccountCircle" }.parent as View).performClick()
-        idle()
+        openAccountList(root)
         views(root, Button::class.java).single { it.text.toString() == "Settings" }.performClick()
         idle()
         (views(root, TextView::class.java).single { it.text.toString() == "Share feedback" }.parent as View).performClick()
@@ -60,11 +51,7 @@ class ShareFeedbackScreenTest {
         description.setText("The app is great")
         idle()
         submit.performClick()
-        val end = System.currentTimeMillis() + 10_000
-        while (activity.navController.currentBackStackEntry?.route !is TicketRoute && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(10)
-        }
+        idleUntil { activity.navController.currentBackStackEntry?.route is TicketRoute }
         assertEquals(TicketRoute(1), activity.navController.currentBackStackEntry?.route)
         val article = desk.tickets.single().getValue("article").jsonObject
         assertEquals("The app is great\n\nName: Ana", article.getValue("body").jsonPrimitive.content)

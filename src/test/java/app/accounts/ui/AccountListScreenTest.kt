@@ -3,7 +3,6 @@ package app.accounts.ui
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 import app.account.WorkerState
 import app.auth.AuthRepository
@@ -59,10 +58,6 @@ class AccountListScreenTest {
     private fun hostView(view: View): View? = if (view.tag is l7.a0_2) view
         else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { hostView(group.getChildAt(it)) } }
 
-    /** The app bar's account icon button (its icon's view carries the vector's name). */
-    private fun accountIcon(view: View): View? = if (view is ImageView && view.contentDescription == "Filled.AccountCircle") view.parent as View
-        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { accountIcon(group.getChildAt(it)) } }
-
     private fun texts(row: ViewGroup) = (0 until row.childCount).map { (row.getChildAt(it) as TextView).text.toString() }
 
     @Test
@@ -72,8 +67,7 @@ class AccountListScreenTest {
         signIn(manager, "bia", "secret2")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val content = activity.findViewById<View>(android.R.id.content)!!
-        accountIcon(content)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        app.testing.Screens.openAccountList(content)
         assertEquals(AccountListRoute.INSTANCE, activity.navController.currentBackStackEntry?.route)
         // The screen's own views: those in the NavHost's view (the one tagged with the nav controller), below the app bar.
         val root = hostView(activity.findViewById(android.R.id.content)!!)!!
