@@ -11,7 +11,8 @@ import ph.NavGraphBuilder;
  * NavHost (kind 15). Only the destinations the start reaches are listed: the start route
  * (Acknowledgement), GetStarted (the account list's add account), the account list, LoginScreen
  * (a school chosen on GetStarted), RespectAppLauncher (the signed-in home LoginScreen goes to) and the top
- * navigation's Classes, People and Assignments (ScreenComposable).
+ * navigation's Classes, People and Assignments (ScreenComposable), and what the account list opens:
+ * settings, the school directories and share feedback.
  */
 public final class d_2 implements mh.c_2 {
     public final Object onSetAppUiState;
@@ -161,30 +162,6 @@ public final class d_2 implements mh.c_2 {
             signup.SignupForms.text(signup.SignupForms.string(app.strings.StringResources5.summaryString20, (t2.p_2) composer), (t2.p_2) composer);
             return kotlin.Unit.INSTANCE;
         }, true, 15));
-        // Settings (the account list's settings, ReportActionRunner case 13): settings.SettingsScreen over its view model.
-        builder.composable(app.navigation.Settings.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            settings.SettingsViewModel viewModel = viewModel(settings.SettingsViewModel.class, (t2.p_2) composer);
-            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
-            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
-            settings.SettingsScreen.content(viewModel, (t2.p_2) composer);
-            return kotlin.Unit.INSTANCE;
-        }, true, 2001));
-        // The school directories (settings' manage school directories): the stored directories, and the
-        // add-directory screen (its view model is the tree's school URL one: a URL saved as a directory).
-        builder.composable(app.navigation.SchoolDirectoryList.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            app.directory.DirectoryHolder viewModel = viewModel(app.directory.DirectoryHolder.class, (t2.p_2) composer);
-            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
-            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
-            directory.SchoolDirectoryListScreen.content(viewModel, (t2.p_2) composer);
-            return kotlin.Unit.INSTANCE;
-        }, true, 2002));
-        builder.composable(app.navigation.SchoolDirectoryEdit.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            schoolurl.SchoolUrlViewModel viewModel = viewModel(schoolurl.SchoolUrlViewModel.class, (t2.p_2) composer);
-            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
-            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
-            bottomsheet.BottomSheetContent.content(viewModel, (t2.p_2) composer, 8);
-            return kotlin.Unit.INSTANCE;
-        }, true, 2003));
         // People: the person detail (PersonDetail), drawn by app.profile.PersonDetailScreen (not in the recovered tree).
         builder.composable(app.navigation.c3_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             app.profile.ConstraintCollector viewModel = viewModel(app.profile.ConstraintCollector.class, (t2.p_2) composer);
@@ -201,6 +178,20 @@ public final class d_2 implements mh.c_2 {
             app.connectivity.ui.ConnectionScreen.Route(viewModel, (t2.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
         }, true, 1600000002));
+        // Settings (the account list's settings, ReportActionRunner case 13); the school directories (settings' manage
+        // school directories): the stored directories, and the add-directory screen (its view model is the tree's
+        // school URL one: a URL saved as a directory); share feedback (settings' share feedback): the form, and the
+        // message once its ticket is sent (TicketRoute).
+        builder.composable(app.navigation.Settings.class, screen(settings.SettingsViewModel.class, commands, appBar, settings.SettingsScreen::content, 2001));
+        builder.composable(app.navigation.SchoolDirectoryList.class, screen(app.directory.DirectoryHolder.class, commands, appBar,
+                directory.SchoolDirectoryListScreen::content, 2002));
+        builder.composable(app.navigation.SchoolDirectoryEdit.class, screen(schoolurl.SchoolUrlViewModel.class, commands, appBar,
+                (viewModel, composer) -> bottomsheet.BottomSheetContent.content(viewModel, composer, 8), 2003));
+        builder.composable(app.navigation.ShareFeedback.class, screen(support.SupportViewModel.class, commands, appBar, support.ShareFeedbackScreen::content, 2004));
+        builder.composable(navigation.TicketRoute.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            support.ShareFeedbackScreen.submitted((t2.p_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }, true, 2005));
         return kotlin.Unit.INSTANCE;
     }
 

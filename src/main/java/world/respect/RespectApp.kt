@@ -95,9 +95,15 @@ import org.koin.dsl.bind
 import refresh.RefreshRequest
 
 /**
- * The Application: starts Koin with the app's modules when the process starts.
+ * The Application: starts crash reporting and Koin with the app's modules when the process starts.
  */
 class RespectApp : Application() {
+
+    /** Crash reporting starts with the process (ACRA, configured by AppConfigLambda case 14; its switch is "acra.enable"). */
+    override fun attachBaseContext(base: android.content.Context) {
+        super.attachBaseContext(base)
+        org.acra.ACRA.init(this, org.acra.config.CoreConfigurationBuilder().also { app.config.AppConfigLambda(14).invoke(it) })
+    }
 
     override fun onCreate() {
         super.onCreate()
@@ -230,6 +236,9 @@ class RespectApp : Application() {
         single { build(app.ui.nav.ComposeLambdaDispatcher(27), it) as app.phone.PhoneParser }
         single { attendance.AttendanceRepository() }
         viewModel { family.person.edit.ConnectionObserver(get(), get(), get(), get(), get(), app.phone.PhoneValidator(get())) }
+        // Share feedback: the support desk client (its URL from the SUPPORT_URL setting) and the form's view model.
+        single { support.TicketClient(get(), System.getProperty(support.TicketClient.SUPPORT_URL)) }
+        viewModel { support.SupportViewModel(get(), get(), get()) }
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { build(KoinDefinitionFactory(20), it) as AuthRepository }
