@@ -11,6 +11,7 @@ import io.ktor.server.engine.embeddedServer
 import io.ktor.server.request.header
 import io.ktor.server.request.receiveText
 import io.ktor.server.response.header
+import io.ktor.server.response.respondBytes
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.get
 import io.ktor.server.routing.post
@@ -60,6 +61,8 @@ class SchoolServer {
     private val tokens = ConcurrentHashMap<String, String>()
     private val schools = ConcurrentHashMap<String, JsonObject>()
     private val feeds = ConcurrentHashMap<String, JsonObject>()
+    /** learning units' files (path -> content type and bytes), served where no feed is */
+    private val files = ConcurrentHashMap<String, Pair<String, ByteArray>>()
     /** app manifests served at apps/ + their path, with the time each was put */
     private val manifests = ConcurrentHashMap<String, Pair<JsonObject, Long>>()
     private var server: EmbeddedServer<*, *>? = null
@@ -90,6 +93,7 @@ class SchoolServer {
     fun addInvite(code: String, classGuid: String, role: String) { invites[code] = classGuid to role }
     fun addSchool(entry: JsonObject) { schools[entry.getValue("self").jsonPrimitive.content] = entry }
     fun putFeed(path: String, feed: JsonObject) { feeds[path.trimStart('/')] = feed }
+    fun putFile(path: String, contentType: String, bytes: ByteArray) { files[path.trimStart('/')] = contentType to bytes }
     fun putManifest(path: String, manifest: JsonObject) { manifests[path.trimStart('/')] = manifest to System.currentTimeMillis() }
 
     fun start(): SchoolServer {
@@ -114,9 +118,12 @@ class SchoolServer {
                     else call.respondList(manifest.first, manifest.second)
                 }
                 get("/{path...}") {
-                    val feed = feeds[call.parameters.getAll("path").orEmpty().joinToString("/")]
-                    if (feed == null) call.respondText("Not found", status = HttpStatusCode.NotFound)
-                    else call.respondText(feed.toString(), ContentType.parse("application/opds+json"))
+                    val path = call.parameters.getAll("path").orEmpty().joinToString("/")
+                    val feed = feeds[path]
+                    val file = files[path]
+                    if (feed != null) call.respondText(feed.toString(), ContentType.parse("application/opds+json"))
+                    else if (file != null) call.respondBytes(file.second, ContentType.parse(file.first))
+                    else call.respondText("Not found", status = HttpStatusCode.NotFound)
                 }
             }
         }

@@ -11,7 +11,14 @@ public class r_2 extends DatabaseBuilder {
     public final List<RoomDatabase.Callback> e = new ArrayList<>();
 
     public r_2(KClass<?> databaseClass, String name, Context context) {
-        super(databaseClass, name, null, context);
+        // As Room's Android builder: the database is its generated implementation, the class named <name>_Impl.
+        super(databaseClass, name, () -> {
+            try {
+                return Class.forName(kotlin.jvm.JvmClassMappingKt.getJavaClass(databaseClass).getName() + "_Impl").getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("No Room implementation of " + databaseClass, e);
+            }
+        }, context);
     }
 
     /** build(), with the callbacks added to e. */

@@ -125,6 +125,15 @@ public final class d_2 implements mh.c_2 {
             app.http.QuareTecListScreen.Route(viewModel, (t2.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
         }, true, 11));
+        // LearningUnitDetail (a learning unit of a list or an app): QuareTecDetailViewModel from Koin, drawn by
+        // app.quaretec.ui.QuareTecDetailScreen (ContentRenderer2 case 24).
+        builder.composable(app.navigation.x1_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            app.quaretec.QuareTecDetailViewModel viewModel = viewModel(app.quaretec.QuareTecDetailViewModel.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(((app.viewmodel.ChannelOwner) viewModel).getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
+            app.quaretec.ui.QuareTecDetailScreen.Route(viewModel, (t2.p_2) composer, 8);
+            return kotlin.Unit.INSTANCE;
+        }, true, 12));
         // Onboarding (the start goes there until "onboarding_shown" is set): onboarding.OnboardingScreen (not in
         // the recovered tree, so written from its view model), its view model from Koin with its commands to the navigator.
         builder.composable(app.navigation.Onboarding.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {

@@ -26,7 +26,7 @@ class AppDatabaseHolder(database: RespectAppDatabase, urlHasher: UrlHasher, json
         }
         object : Router {
             override fun route(destination: bg.m0_2, loadParams: app.datalayer.load.DataLoadParams) = none
-            override fun routeWithTitle(destination: bg.m0_2, context: app.datalayer.load.DataLoadParams, titleRequest: bg.m0_2, argTitle: String) = none
+            override fun routeWithTitle(destination: bg.m0_2, context: app.datalayer.load.DataLoadParams, titleRequest: bg.m0_2, argTitle: String?) = none
         }
     }
 

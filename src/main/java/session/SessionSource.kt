@@ -13,6 +13,6 @@ class SessionSource(private val local: Router, private val remote: Router) : Rou
     override fun route(destination: m0_2, loadParams: DataLoadParams): CoroutineContextItem<*> =
         remote.route(destination, loadParams)
 
-    override fun routeWithTitle(destination: m0_2, context: DataLoadParams, titleRequest: m0_2, argTitle: String): CoroutineContextItem<*> =
+    override fun routeWithTitle(destination: m0_2, context: DataLoadParams, titleRequest: m0_2, argTitle: String?): CoroutineContextItem<*> =
         remote.routeWithTitle(destination, context, titleRequest, argTitle)
 }

@@ -3,13 +3,18 @@ package app.support
 import androidx.room.RoomDatabase
 import app.util.UrlHasher
 import bg.m0_2
+import kotlinx.coroutines.launch
 
 /**
  * Keeps offline copies (pins) of learning units: its cache database (whose download job DAO the
  * pin state is read through), the URL hasher the rows are keyed on and the runner that starts a
- * download. How a download runs and how a copy is deleted is not in the recovered tree.
+ * download. The learning-unit detail holds it as its StateFlowHolder. How a download runs is the cache library's (its
+ * stand-in, app.download.DownloadManager).
  */
-class FlowCollectorImpl(val db: CacheDb, val urlHasher: UrlHasher, val jobRunner: JobRunner) {
+class FlowCollectorImpl(val db: CacheDb, val urlHasher: UrlHasher, val jobRunner: JobRunner) : StateFlowHolder {
+    /** The cache's local side, its database. */
+    override val target: Any? get() = db
+
     /**
      * As ServiceDefinitions case 28 builds the app-wide cache: the file system, the "httpfiles" file store, the
      * cache database, its config, the pin job factory and the download manager that starts downloads. Which of
@@ -19,7 +24,20 @@ class FlowCollectorImpl(val db: CacheDb, val urlHasher: UrlHasher, val jobRunner
         config: app.platformconfig.PlatformConfig, jobFactory: pinning.PinJobFactory,
         downloadManager: app.download.DownloadManager) : this(db, UrlHasher(), downloadManager)
 
-    fun deleteDownload(url: m0_2): Unit = throw IllegalStateException("not in the recovered tree: FlowCollectorImpl.deleteDownload")
+    /** Deletes a pinned copy: its download jobs and their items, and the files they wrote. */
+    fun deleteDownload(url: m0_2) {
+        val hash = urlHasher.hash(url.c0)
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
+            androidx.room.util.performSuspending(db.downloadJobDao().db, false, true) { connection ->
+                connection.prepare("SELECT djiDest FROM DownloadJobItem WHERE djiDjUid IN (SELECT djUid FROM DownloadJob WHERE djPubManifestHash = ?)").use {
+                    it.bindLong(1, hash)
+                    while (it.step()) if (!it.isNull(0)) java.io.File(it.getText(0)).delete()
+                }
+                connection.prepare("DELETE FROM DownloadJobItem WHERE djiDjUid IN (SELECT djUid FROM DownloadJob WHERE djPubManifestHash = ?)").use { it.bindLong(1, hash); it.step() }
+                connection.prepare("DELETE FROM DownloadJob WHERE djPubManifestHash = ?").use { it.bindLong(1, hash); it.step() }
+            }
+        }
+    }
 
     /** The cache's directories (SwitchLambda case 23 reads the current root); where they are set up is not in the recovered tree. */
     @JvmField

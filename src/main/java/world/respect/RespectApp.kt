@@ -197,6 +197,13 @@ class RespectApp : Application() {
         viewModel { app.home.HomeViewModel(get(), get(), get()) }
         viewModel { app.apps.AppDetailViewModel(get(), get(), get()) }
         viewModel { app.talvefen.QuareTecListViewModel(get(), get(), get()) }
+        // The learning-unit detail: the app's Context, the pins' cache database (ServiceDefinitions case 22) and the cache
+        // that keeps the pins (case 28, the maker's cache library's stand-in downloads them).
+        single<android.content.Context> { this@RespectApp }
+        single { build(AppDefinitions(20), it) as app.context.ContextHolder }
+        single { build(ServiceDefinitions(22), it) as com.ustadmobile.libcache.db.UstadCacheDb }
+        single { build(ServiceDefinitions(28), it) as app.support.FlowCollectorImpl } bind app.support.StateFlowHolder::class
+        viewModel { app.quaretec.QuareTecDetailViewModel(get(), get(), get(), get()) }
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { build(KoinDefinitionFactory(20), it) as AuthRepository }

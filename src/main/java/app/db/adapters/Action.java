@@ -2,8 +2,10 @@ package app.db.adapters;
 
 /**
  * Room's query block for the pin state of one publication (DownloadJob and DownloadJobItem rows
- * for a URL hash; kind 21 of the merged class). The SQL and the row reading are not in the
- * recovered tree, so running it fails.
+ * for a URL hash; kind 21 of the merged class): its latest download job's status and its items'
+ * bytes, or not pinned when it has none. The SQL and the row reading are not in the recovered
+ * tree; written from the cache database's columns and the job statuses its download manager
+ * writes (queued, in progress, complete). Other kinds are not in the recovered tree.
  */
 public final class Action implements mh.c_2 {
     public final long urlHash;
@@ -18,6 +20,24 @@ public final class Action implements mh.c_2 {
 
     @Override
     public final Object invoke(Object connection) {
-        throw new IllegalStateException("not in the recovered tree: Action(" + kind + ")");
+        if (kind != 21) {
+            throw new IllegalStateException("not in the recovered tree: Action(" + kind + ")");
+        }
+        androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) connection).prepare(
+                "SELECT djStatus, (SELECT COALESCE(SUM(djiTransferred), 0) FROM DownloadJobItem WHERE djiDjUid = djUid), "
+                + "(SELECT COALESCE(SUM(djiTotalSize), 0) FROM DownloadJobItem WHERE djiDjUid = djUid) "
+                + "FROM DownloadJob WHERE djPubManifestHash = ? ORDER BY djUid DESC LIMIT 1");
+        try {
+            statement.bindLong(1, urlHash);
+            if (!statement.step()) {
+                return new app.support.PinInfo(app.support.PinStatus.NOT_PINNED, 0L, 0L);
+            }
+            int status = (int) statement.getLong(0);
+            app.support.PinStatus pinStatus = status == app.download.DownloadManager.STATUS_COMPLETE ? app.support.PinStatus.PINNED
+                    : status == app.download.DownloadManager.STATUS_IN_PROGRESS ? app.support.PinStatus.IN_PROGRESS : app.support.PinStatus.PREPARING;
+            return new app.support.PinInfo(pinStatus, statement.getLong(1), statement.getLong(2));
+        } finally {
+            statement.close();
+        }
     }
 }
