@@ -69,6 +69,6 @@ object SchoolFixture {
     }
 
     /** An OPDS feed titled [title] of learning units, each [unitTitles] entry one whose manifest is [unitTitles].json beside the feed. */
-    fun feed(title: String, vararg unitTitles: String): JsonObject = json.parseToJsonElement("""{"metadata":{"title":"$title"},"links":[],"publications":[""" +
+    fun feed(title: String, vararg unitTitles: String): JsonObject = json.parseToJsonElement("""{"metadata":{"title":"$title"},"links":[{"href":"units.json","rel":["self"]}],"publications":[""" +
         unitTitles.joinToString(",") { """{"metadata":{"title":"$it"},"links":[{"href":"$it.json","rel":["self"],"type":"application/opds-publication+json"}]}""" } + "]}") as JsonObject
 }
