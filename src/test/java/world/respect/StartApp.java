@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start command (README): starts the school-server stand-in on localhost, builds RespectApp and
+ * The start command (README): starts the school-server and support-desk stand-ins on localhost, builds RespectApp and
  * MainActivity under Robolectric, prints the text of the first screen and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +35,16 @@ public class StartApp {
         // It lists itself in its school directory, and the app's first directory setting names it.
         app.testing.SchoolFixture.INSTANCE.addSelfSchool(server, "respect/");
         System.setProperty(callbacks.DatabaseCallback.DIRECTORY_URL, server.getUrl());
+        // The support desk share feedback sends to: its stand-in, on this machine.
+        supportserver.SupportServer desk = new supportserver.SupportServer().start();
+        System.out.println("Support desk: " + desk.getUrl());
+        System.setProperty(support.TicketClient.SUPPORT_URL, desk.getUrl());
         try {
             show();
         } finally {
             System.clearProperty(callbacks.DatabaseCallback.DIRECTORY_URL);
+            System.clearProperty(support.TicketClient.SUPPORT_URL);
+            desk.stop();
             server.stop();
         }
     }
