@@ -10,8 +10,9 @@ import ph.NavGraphBuilder;
  * The app's navigation graph: the route → screen table that AppBarKt.showAppNavigation hands to
  * NavHost (kind 15). Only the destinations the start reaches are listed: the start route
  * (Acknowledgement), GetStarted (the account list's add account), the account list, LoginScreen
- * (a school chosen on GetStarted), RespectAppLauncher (the signed-in home LoginScreen goes to) and the top
- * navigation's Classes, People and Assignments (ScreenComposable).
+ * (a school chosen on GetStarted), RespectAppLauncher (the signed-in home LoginScreen goes to), the top
+ * navigation's Classes, People and Assignments (ScreenComposable) and the sign-up's steps (GetStarted's
+ * sign up to waiting for approval).
  */
 public final class d_2 implements mh.c_2 {
     public final Object onSetAppUiState;
