@@ -4,7 +4,7 @@ import app.coroutines.CoroutineContextHolder
 
 /** Validation messages of the generated string resources; which entries these are, the recovered tree does not say. */
 object ValidationStrings {
-    /** The message under a date that is not allowed (the signup screen's date of birth after today). */
+    /** The message under a date that is not allowed (the signup screen's date of birth after today): date_of_birth_in_future. */
     val invalidDate: CoroutineContextHolder
-        get() = throw IllegalStateException("ValidationStrings.invalidDate is not in the recovered tree")
+        get() = StringResources2.stringF19.value as CoroutineContextHolder
 }
