@@ -115,6 +115,7 @@ public final class d_2 implements mh.c_2 {
         // (ConfirmationScreen) where the person says who they are; the new person's sign-up (SignupScreen);
         // the create-account step (e0_2, CreateAccount); its password step (ConnectionCodeRoute,
         // EnterPasswordSignup, drawn by the tree's LoginScreenKt); the other options (w2_2, OtherOptionsSignup);
+        // how passkeys work (HowPasskeyWorks, no view model in the tree);
         // and waiting for approval (w4_2), which has no view model in the tree and shows its text.
         builder.composable(app.navigation.SignupRoute.class, screen(invitecode.InviteCodeViewModel.class, commands, appBar,
                 (viewModel, c) -> toolbar.ToolbarContent.content(viewModel, c, 8), 9));
@@ -128,6 +129,10 @@ public final class d_2 implements mh.c_2 {
                 (viewModel, c) -> app.login.LoginScreenKt.LoginScreenWithState(viewModel, c, 8), 13));
         builder.composable(app.navigation.w2_2.class, screen(app.signup2.SchoolSignupViewModel.class, commands, appBar,
                 (viewModel, c) -> app.signupscreen.TopBarContentKt.TopBarContent(viewModel, c, 8), 14));
+        builder.composable(app.navigation.HowPasskeyWorks.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            signup.HowPasskeyWorksScreen.content((t2.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true, 16));
         builder.composable(app.navigation.w4_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             signup.SignupForms.text(signup.SignupForms.string(app.strings.StringResources5.summaryString20, (t2.p_2) composer), (t2.p_2) composer);
             return kotlin.Unit.INSTANCE;

@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import app.navigation.ConfirmationScreen
 import app.navigation.ConnectionCodeRoute
+import app.navigation.HowPasskeyWorks
 import app.navigation.SignupRoute
 import app.navigation.SignupScreen
 import app.navigation.e0_2
@@ -150,7 +151,11 @@ class SignUpTest {
     fun aPasskeySignUpStoresThePasskeyAtTheSchool() {
         // With the school's passkeys' relying party, the create-account step makes a passkey on the device.
         SchoolFixture.addSelfSchool(server, "api/school/respect/", rpId = "127.0.0.1")
-        signUp("I am student", "Dan Costa", "dan")
+        signUp("I am student", "Dan Costa", "dan", next = "How passkey works")
+        assertEquals(HowPasskeyWorks.INSTANCE, route())
+        activity.navController.popBackStack(HowPasskeyWorks.INSTANCE, true)
+        shadowOf(Looper.getMainLooper()).idle()
+        click("Sign up")
         idleUntil { route() is w4_2 }
         val passkey = server.table("personpasskey").rows.getValue(person("dan").getValue("guid").jsonPrimitive.content)
         val made = GlobalContext.get().get<devicecredentials.CredentialManager>().passkeys.keys.single()
