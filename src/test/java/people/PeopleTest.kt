@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import world.respect.MainActivity
 import world.respect.model.SchoolDirectoryEntry
+import schoolserver.SchoolServer
 
 /** The People jobs in MainActivity, signed in as Ana (p1) at the school-server stand-in, which also holds Bia (p2). */
 @RunWith(RobolectricTestRunner::class)
@@ -63,14 +64,14 @@ class PeopleTest {
     /** The clickable view that shows [text]. */
     private fun button(text: String): View = views().last { it.isClickable && text in texts(it) }
 
-    /** Idles the main looper until [done] holds (loads run on the network), at most 10 s. */
+    /** Idles the main looper until [done] holds (loads run on the network), for at most about 30 s of real time (the sandbox's clock is Robolectric's). */
     private fun idleUntil(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
+        var waits = 0
+        do {
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000)
+            shadowOf(Looper.getMainLooper()).idle()
+        } while (!done() && waits++ < 3000)
         return done()
     }
 
@@ -103,8 +104,8 @@ class PeopleTest {
         button("Save").performClick()
         assertTrue(texts().toString(), idleUntil { activity.navController.currentBackStackEntry?.route is c3_2 && "Caio Souza" in texts() })
         assertEquals(listOf("Ana", "Bia", "Caio"), server.table("person").rows.values.map { it["givenName"]!!.jsonPrimitive.content }.sorted())
-        activity.navController.navigate(i3_2(null, true, null, null), null, false)
-        assertTrue(texts().toString(), idleUntil { "Caio Souza" in texts() })
+        button("People").performClick()
+        assertTrue(idleUntil { activity.navController.currentBackStackEntry?.route is i3_2 && "Caio Souza" in texts() })
     }
 
     @Test
@@ -116,5 +117,22 @@ class PeopleTest {
         views().filterIsInstance<EditText>()[0].setText("Beatriz")
         button("Save").performClick()
         assertTrue(texts().toString(), idleUntil { server.table("person").rows["p2"]!!["givenName"]!!.jsonPrimitive.content == "Beatriz" })
+    }
+
+    @Test
+    fun aPasswordChangedFromManageAccountSignsIn() {
+        activity.navController.navigate(c3_2("p1"), null, false)
+        idleUntil { "Manage account" in texts() }
+        button("Manage account").performClick()
+        idleUntil { "Change password" in texts() }
+        button("Change password").performClick()
+        idleUntil { activity.navController.currentBackStackEntry?.route is app.navigation.ChangePassword }
+        val (current, new) = views().filterIsInstance<EditText>()
+        current.setText("secret1")
+        new.setText("secret9")
+        button("Change password").performClick()
+        assertTrue(idleUntil { SchoolServer.matches(server.table("personpassword").rows.getValue("p1"), "secret9") })
+        val schoolScope = GlobalContext.get().getScope("s:${server.url}")
+        assertEquals("p1", runBlocking { schoolScope.get<AuthRepository>().loginWithPassword(PasswordAuthRequest("ana", "secret9")) }.person.guid)
     }
 }

@@ -7,6 +7,7 @@ import app.navigation.ChangePassword
 import app.snackbar.SnackBarDispatcher
 import app.viewmodel.ChannelOwner
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import yb.SavedStateRoutes
 
 /**
@@ -27,4 +28,10 @@ internal class ChangePasswordViewModel(
 
     @JvmField
     val mutableUiState: MutableStateFlow<ChangePasswordUiState> = MutableStateFlow(ChangePasswordUiState())
+
+    /** The current password typed (ActionDispatcher case 17): its error is cleared. */
+    fun onCurrentPasswordChanged(text: String) = mutableUiState.update { it.copy(currentPassword = text, currentPasswordError = null) }
+
+    /** The new password typed (ActionDispatcher case 18): its error is cleared. */
+    fun onNewPasswordChanged(text: String) = mutableUiState.update { it.copy(newPassword = text, newPasswordError = null) }
 }

@@ -14,7 +14,6 @@ import app.http.CurrentUserHolder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.mapping.CurriculumMapping;
 import app.navigation.ConnectionInfo;
-import app.navigation.DetailScreen;
 import app.navigation.f3_2;
 import app.navigation.ErrorEvent;
 import app.navigation.NavResult;
@@ -179,7 +178,7 @@ public final class ActionHandler extends MethodReference implements Function0 {
             case 3:
                 {
                     ConstraintCollector viewModel = (ConstraintCollector) receiver;
-                    viewModel.mutableEvents.send(new ErrorEvent(new DetailScreen(viewModel.route.guid), false, null, null, 62));
+                    viewModel.mutableEvents.send(new ErrorEvent(new app.navigation.j2_2(viewModel.route.guid, null, null), false, null, null, 62));
                     return UnitValue.INSTANCE;
                 }
             case 4:

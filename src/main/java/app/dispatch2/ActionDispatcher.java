@@ -29,8 +29,6 @@ import app.text.TextFieldHandler;
 import app.text.TextLayout;
 import app.ui.text.ResultValue;
 import app.ui.text.StringResourceUiText;
-import app.worker.WorkerState;
-import app.worker.WorkerViewModel;
 
 import ki.u_2;
 
@@ -498,33 +496,19 @@ public final class ActionDispatcher extends BoundReference implements Function1 
             case 17: {
                 String text6 = (String) input;
                 Intrinsics.checkNotNullParameter("p0", text6);
-                WorkerViewModel viewModel14 = (WorkerViewModel) receiver;
+                app.account.ChangePasswordViewModel viewModel14 = (app.account.ChangePasswordViewModel) receiver;
                 viewModel14.getClass();
-                FlowState state8 = viewModel14.state;
-                Object copy17;
-                Object previous18;
-                do {
-                    previous18 = state8.getValue();
-                    WorkerState teacherNumberError = (WorkerState) previous18;
-                    // Writing this field also sets the leading flag to false.
-                    copy17 = WorkerState.copy(teacherNumberError, false, text6, null, null, null, null, 57);
-                } while (!state8.compareAndSet(previous18, copy17));
+                // The current password typed; its error is cleared.
+                viewModel14.onCurrentPasswordChanged(text6);
                 return Unit.INSTANCE;
             }
             case 18: {
                 String text7 = (String) input;
                 Intrinsics.checkNotNullParameter("p0", text7);
-                WorkerViewModel viewModel1 = (WorkerViewModel) receiver;
+                app.account.ChangePasswordViewModel viewModel1 = (app.account.ChangePasswordViewModel) receiver;
                 viewModel1.getClass();
-                FlowState state10 = viewModel1.state;
-                Object p06;
-                Object copy18;
-                do {
-                    p06 = state10.getValue();
-                    WorkerState current = (WorkerState) p06;
-                    // As in kind 17, the leading flag is reset to false along with the text.
-                    copy18 = WorkerState.copy(current, false, null, null, text7, null, null, 39);
-                } while (!state10.compareAndSet(p06, copy18));
+                // As in kind 17, for the new password.
+                viewModel1.onNewPasswordChanged(text7);
                 return Unit.INSTANCE;
             }
             case 19: {

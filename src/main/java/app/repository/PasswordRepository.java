@@ -6,8 +6,13 @@ package app.repository;
  * password by throwing.
  */
 public final class PasswordRepository {
-    /** Checks a new password; the rule is not in the recovered tree, so the check always fails. */
+    /**
+     * Checks a new password: an empty one is refused with the strings file's password_cannot_be_empty (the only
+     * rule the tree shows; password_too_short names no length).
+     */
     public final void validate(String password) {
-        throw new IllegalStateException("not in the recovered tree: the password rule");
+        if (password.isEmpty()) {
+            throw new IllegalArgumentException(app.http.hc_2.e((dk.d0_2) new app.strings.ComposeStringSupplier2(25).invoke(), null, 0));
+        }
     }
 }

@@ -201,6 +201,13 @@ class RespectApp : Application() {
         single { build(app.ui.nav.ComposeLambdaDispatcher(27), it) as app.phone.PhoneParser }
         single { attendance.AttendanceRepository() }
         viewModel { family.person.edit.ConnectionObserver(get(), get(), get(), get(), get(), app.phone.PhoneValidator(get())) }
+        // Managing a person's account: change password (its new password checked as the create-account steps check
+        // theirs; the snackbar host shows no messages in this build) and the passkeys.
+        viewModel { app.scan.QrScanViewModel(get(), get()) }
+        single { app.account.PasswordValidator { get<PasswordRepository>().validate(it) } }
+        single { app.snackbar.SnackBarDispatcher { } }
+        viewModel { app.account.ChangePasswordViewModel(get(), lazy { get<WorkerState>().scope.get<ComponentHolder>() },
+            lazy { get<WorkerState>().scope.get<AuthRepository>() }, get(), get()) }
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { build(KoinDefinitionFactory(20), it) as AuthRepository }
