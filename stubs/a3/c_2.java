@@ -1,4 +1,4 @@
-// Stand-in for the build's outlined helper class a3.c_2 (code R8 pulled out of many callers): A starts a generated toString, B a built message;
+// Stand-in for the build's outlined helper class a3.c_2 (code R8 pulled out of many callers): A starts a generated toString, B a built message, z ends one;
 // C(path, offset, size) = setOf(ResourceItem(setOf(), path, offset, size)), the items of a generated resource accessor.
 package a3;
 
@@ -26,5 +26,10 @@ public class c_2 {
 
     public static Set<ResourceItem> C(String path, long offset, long size) {
         return SetsKt.setOf(new ResourceItem(path, offset, size));
+    }
+
+    /** builder.append(value).append(suffix).toString(): the end of a generated toString. */
+    public static String z(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

@@ -57,7 +57,7 @@ public final class d0_2 {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
 
-    public static kotlinx.coroutines.CompletableDeferred<Object> b() {
-        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+    public static q_2 b() {
+        return new q_2(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null));
     }
 }

@@ -126,8 +126,9 @@ public final class d_2 implements mh.c_2 {
             app.connectivity.ui.ConnectionScreen.Route(viewModel, (t2.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
         }, true, 1600000002));
-        // Managing a person's account (ManageAccount) and changing their password: drawn by app.qrscan.ui.QrScanScreen
-        // and app.account.ChangePasswordScreen (not in the recovered tree).
+        // Managing a person's account (ManageAccount), changing their password and their passkeys: drawn by
+        // app.qrscan.ui.QrScanScreen, app.account.ChangePasswordScreen and app.passkeys.ui.PasskeyListScreen (not in the
+        // recovered tree).
         builder.composable(app.navigation.j2_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             app.scan.QrScanViewModel viewModel = viewModel(app.scan.QrScanViewModel.class, (t2.p_2) composer);
             app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
@@ -142,6 +143,13 @@ public final class d_2 implements mh.c_2 {
             app.account.ChangePasswordScreen.Route(viewModel, (t2.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
         }, true, 1600000004));
+        builder.composable(app.navigation.PasskeyList.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            app.flow.PasskeyListViewModel viewModel = viewModel(app.flow.PasskeyListViewModel.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
+            app.passkeys.ui.PasskeyListScreen.Route(viewModel, (t2.p_2) composer, 8);
+            return kotlin.Unit.INSTANCE;
+        }, true, 1600000005));
         return kotlin.Unit.INSTANCE;
     }
 

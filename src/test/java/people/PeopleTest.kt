@@ -135,4 +135,27 @@ class PeopleTest {
         val schoolScope = GlobalContext.get().getScope("s:${server.url}")
         assertEquals("p1", runBlocking { schoolScope.get<AuthRepository>().loginWithPassword(PasswordAuthRequest("ana", "secret9")) }.person.guid)
     }
+
+    @Test
+    fun aPasskeyIsListedAndRemovedBehindTheBiometricPrompt() {
+        server.put("personpasskey", Json.parseToJsonElement("""{"personGuid":"p1","lastModified":"2026-01-02T03:04:05Z","stored":"2026-01-02T03:04:05Z",
+            "attestationObj":"a","clientDataJson":"c","originString":"o","credentialId":"k1","challengeString":"ch","publicKey":"pk","isRevoked":false,
+            "deviceName":"Ana's phone","aaguid":"g","providerName":"p","iconLight":null,"iconDark":null}""") as JsonObject)
+        activity.navController.navigate(app.navigation.j2_2("p1", "Ana Lima", null), null, false)
+        idleUntil { "Passkeys" in texts() }
+        button("Passkeys").performClick()
+        idleUntil { "Ana's phone" in texts() }
+        // Removing goes through the biometric prompt: the device's stand-in fails it first, then passes it.
+        biometricdevice.BiometricDevice.recognises = false
+        button("Remove").performClick()
+        idleUntil { "Confirm" in texts() }
+        button("Confirm").performClick()
+        idleUntil { "Confirm" !in texts() }
+        assertEquals("false", server.table("personpasskey").rows.getValue("p1")["isRevoked"]!!.jsonPrimitive.content)
+        biometricdevice.BiometricDevice.recognises = true
+        button("Remove").performClick()
+        idleUntil { "Confirm" in texts() }
+        button("Confirm").performClick()
+        assertTrue(idleUntil { server.table("personpasskey").rows.getValue("p1")["isRevoked"]!!.jsonPrimitive.content == "true" })
+    }
 }

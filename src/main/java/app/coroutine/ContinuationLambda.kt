@@ -10,6 +10,7 @@ import app.school.model.PersonGender
 import app.school.model.PersonStatus
 import app.school.model.ResultWrapper
 import app.util.AccountMatcher
+import app.errors.toUiText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
@@ -22,8 +23,12 @@ import kotlin.coroutines.Continuation
  */
 class ContinuationLambda(private val captured: Any?, continuation: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
-    /** Kind 4 (the passkey list's revoke) also captures the passkey; its block is not in the recovered tree. */
-    constructor(captured: Any?, argument: Any?, continuation: Continuation<*>?, kind: Int) : this(captured, continuation, kind)
+    private var argument: Any? = null
+
+    /** Kind 4 (the passkey list's revoke) also captures the passkey. */
+    constructor(captured: Any?, argument: Any?, continuation: Continuation<*>?, kind: Int) : this(captured, continuation, kind) {
+        this.argument = argument
+    }
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
@@ -44,6 +49,29 @@ class ContinuationLambda(private val captured: Any?, continuation: Continuation<
                         }
                         viewModel.uiState.update { AccountListUiState.copy(it as AccountListUiState, null, entries, 1) }
                     }
+            }
+            // Kind 4: behind the biometric prompt, the passkey pending revocation is sent to the server revoked (the
+            // list, which leaves revoked passkeys out, drops it when it loads again), and the dialog closes; a failure
+            // shows its message, a prompt not passed leaves the passkey as it is.
+            4 -> {
+                val viewModel = captured as app.flow.PasskeyListViewModel
+                val passkey = argument as app.school.model.PersonPasskey
+                val now = xh.g_2.a.d()
+                val prompt = biometric.BiometricPromptData(
+                    app.http.hc_2.e(app.strings.StringResources4.loaderResource21.value as dk.d0_2, null, 0), passkey.deviceName,
+                    app.http.hc_2.e(app.strings.StringResources.tertiary5.value as dk.d0_2, null, 0))
+                val passed = viewModel.navigator.c(nh.w_2.a(biometric.BiometricController::class.java), null)
+                    .let { (it as biometric.BiometricController).authenticate(prompt) } is biometric.Succeeded
+                val error = if (!passed) null else try {
+                    ((viewModel.dependenciesLazy as Lazy<*>).value as app.datalayer.load.ComponentHolder).personPasskeyDataSource
+                        .syncEntries(listOf(app.school.model.PersonPasskey(passkey.personGuid, now, now, passkey.attestationObj,
+                            passkey.clientDataJson, passkey.originString, passkey.credentialId, passkey.challengeString, passkey.publicKey,
+                            true, passkey.deviceName, passkey.timeCreated, passkey.aaguid, passkey.providerName, passkey.iconLight, passkey.iconDark)))
+                    null
+                } catch (e: Throwable) {
+                    e.toUiText()
+                }
+                viewModel.uiStateFlow.update { app.flow.PasskeyListUiState.copy(it as app.flow.PasskeyListUiState, null, false, null, error, 1) }
             }
             else -> throw IllegalStateException("ContinuationLambda: no block $kind")
         }

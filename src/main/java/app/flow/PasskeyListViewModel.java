@@ -21,7 +21,6 @@ import androidx.lifecycle.w0_2;
 
 import app.functions.SettingsHolder;
 
-import app.coroutines.d0_2;
 
 import app.paging.flow.o1_2;
 import app.paging.flow.x0_2;
@@ -73,10 +72,10 @@ public final class PasskeyListViewModel extends ChannelOwner implements EventSta
         while (true) {
             Object value = flowState.getValue();
             BadgeContent badgeContent = (BadgeContent) value;
-            StringResourceUiText title = UiTexts.fromResource((d0_2) StringResources3.supplier2Entry24.getValue());
+            StringResourceUiText title = UiTexts.fromResource((app.coroutines.CoroutineContextHolder) StringResources3.supplier2Entry24.getValue());
             // Sets the passkeys title and an Add button wired to onClickAdd; the 32720 mask keeps
             // the remaining fields of the current badge content.
-            if (flowState.l(value, BadgeContent.copy(badgeContent, new BadgeItem(false, UiTexts.fromResource((d0_2) app.strings.StringResources.quaternary9.getValue()), BadgeAction.ADD, new ActionLambda(0, this, PasskeyListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 10)), title, true, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 32720))) {
+            if (flowState.l(value, BadgeContent.copy(badgeContent, new BadgeItem(false, UiTexts.fromResource((app.coroutines.CoroutineContextHolder) app.strings.StringResources.quaternary9.getValue()), BadgeAction.ADD, new ActionLambda(0, this, PasskeyListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 10)), title, true, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 32720))) {
                 // Both sync coroutines start only once the screen state update has succeeded, then
                 // the constructor returns.
                 bi.d0_2.z(w0_2.h(this), null, null, new StateSyncLambda(this, null, 0), 3);
@@ -94,5 +93,12 @@ public final class PasskeyListViewModel extends ChannelOwner implements EventSta
     @Override
     public final Koin state() {
         return t2_2.c();
+    }
+
+    /** A passkey's remove button: the revoke dialog opens for it (ActionLambda cases 24 and 25 confirm and close it). */
+    public final void onClickRevokePasskey(app.school.model.PersonPasskey passkey) {
+        Object value;
+        while (!this.uiStateFlow.l(value = this.uiStateFlow.getValue(), PasskeyListUiState.copy((PasskeyListUiState) value, null, true, passkey, null, 1))) {
+        }
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class StateSyncLambda(
     val owner: PasskeyListViewModel,
-    completion: Continuation<Any?>,
+    completion: Continuation<Any?>?,
     val switchIndex: Int,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var label: Int = 0

@@ -208,6 +208,9 @@ class RespectApp : Application() {
         single { app.snackbar.SnackBarDispatcher { } }
         viewModel { app.account.ChangePasswordViewModel(get(), lazy { get<WorkerState>().scope.get<ComponentHolder>() },
             lazy { get<WorkerState>().scope.get<AuthRepository>() }, get(), get()) }
+        single<app.passkey.PasskeyService> { devicepasskeys.DevicePasskeyService() }
+        single<app.passkey.store.PasskeyStore> { devicepasskeys.DevicePasskeyStore() }
+        viewModel { app.flow.PasskeyListViewModel(get(), get(), get(), get()) }
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { build(KoinDefinitionFactory(20), it) as AuthRepository }

@@ -1,0 +1,82 @@
+package app.passkeys.ui;
+
+import app.actions.ActionLambda;
+import app.continuation2.m_2;
+import app.continuation2.u8_2;
+import app.flow.PasskeyListUiState;
+import app.flow.PasskeyListViewModel;
+import app.school.model.PersonPasskey;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The passkey list screen (the PasskeyList route; ContentRenderer2 case 11 calls it). Its body is not in the
+ * recovered tree; written from its view model, in the style of signin.SignInScreen: each passkey by its device (or
+ * provider) name with a remove button (onClickRevokePasskey); while the revoke dialog is open, the passkey's name
+ * with confirm (ActionLambda case 24) and cancel (case 25); the last error below.
+ */
+public final class PasskeyListScreen {
+    private PasskeyListScreen() {
+    }
+
+    public static final void Route(PasskeyListViewModel viewModel, t2.p_2 composer, int changed) {
+        t2.p_2 composer2 = composer.Z(-2087139705);
+        PasskeyListUiState uiState = (PasskeyListUiState) t2.q_2.m(viewModel.uiState, null, composer2, 8).getValue();
+        List<?> passkeys = (List<?>) app.http.CurrentUserHolder.dataOrNull(uiState.passkeys);
+        render.ViewApplier.startColumn(composer2);
+        String remove = app.http.hc_2.e((dk.d0_2) app.strings.StringResources4.loaderResource21.getValue(), composer2, 0);
+        for (Object item : passkeys == null ? java.util.Collections.emptyList() : passkeys) {
+            PersonPasskey passkey = (PersonPasskey) item;
+            composer2.real.startMovableGroup(-3, passkey.credentialId);
+            line(name(passkey), composer2);
+            button(remove, () -> {
+                viewModel.onClickRevokePasskey(passkey);
+                return kotlin.Unit.INSTANCE;
+            }, composer2);
+            composer2.real.endMovableGroup();
+        }
+        if (!uiState.showRevokePasskeyDialog || uiState.passkeyPendingRevocation == null) {
+            composer2.X(-1);
+        } else {
+            composer2.X(-2);
+            line(name(uiState.passkeyPendingRevocation), composer2);
+            ActionLambda onConfirm = new ActionLambda(0, viewModel, PasskeyListViewModel.class, "onConfirmRevoke", "onConfirmRevoke()V", 0, 0, 24);
+            ActionLambda onDismiss = new ActionLambda(0, viewModel, PasskeyListViewModel.class, "onDismissRevoke", "onDismissRevoke()V", 0, 0, 25);
+            button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources.quaternary7.getValue(), composer2, 0), () -> onConfirm.invoke(), composer2);
+            button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources.tertiary5.getValue(), composer2, 0), () -> onDismiss.invoke(), composer2);
+        }
+        composer2.p(false);
+        if (uiState.errorMessage == null) {
+            composer2.X(-3);
+        } else {
+            composer2.X(-4);
+            line(kn.d_2.text(uiState.errorMessage, composer2), composer2);
+        }
+        composer2.p(false);
+        composer2.p(true);
+        t2.o1_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                Route(viewModel, (t2.p_2) c, t2.q_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static String name(PersonPasskey passkey) {
+        return passkey.deviceName != null ? passkey.deviceName : String.valueOf(passkey.providerName);
+    }
+
+    private static void line(String text, t2.p_2 composer) {
+        u8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    private static void button(String text, mh.a_2 onClick, t2.p_2 composer) {
+        m_2.a(onClick, null, false, null, null, null, null, null, null, new b3.k_2((Function3<Object, Object, Object, Object>) (row, c, ch) -> {
+            line(text, (t2.p_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, false, -2087139706), composer, 0x30000030, 508);
+    }
+}
