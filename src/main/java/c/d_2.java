@@ -110,47 +110,38 @@ public final class d_2 implements mh.c_2 {
         builder.composable(app.navigation.ClazzListRoute.class, new b3.k_2(new app.navigation2.ScreenComposable(commands, appBar, navController, 0), true, 6));
         builder.composable(app.navigation.i3_2.class, new b3.k_2(new app.navigation2.ScreenComposable(commands, appBar, navController, 1), true, 7));
         builder.composable(app.navigation.ReportSerializerObject.class, new b3.k_2(new app.navigation2.ScreenComposable(commands, appBar, navController, 2), true, 8));
-        // People: the person detail (PersonDetail), drawn by app.profile.PersonDetailScreen (not in the recovered tree).
-        builder.composable(app.navigation.c3_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            app.profile.ConstraintCollector viewModel = viewModel(app.profile.ConstraintCollector.class, (t2.p_2) composer);
-            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
-            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
-            app.profile.PersonDetailScreen.Route(viewModel, (t2.p_2) composer, 8);
-            return kotlin.Unit.INSTANCE;
-        }, true, 1600000001));
-        // Adding or editing a person (PersonEdit): drawn by app.connectivity.ui.ConnectionScreen (not in the recovered tree).
-        builder.composable(app.navigation.f3_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            family.person.edit.ConnectionObserver viewModel = viewModel(family.person.edit.ConnectionObserver.class, (t2.p_2) composer);
-            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
-            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
-            app.connectivity.ui.ConnectionScreen.Route(viewModel, (t2.p_2) composer, 8);
-            return kotlin.Unit.INSTANCE;
-        }, true, 1600000002));
-        // Managing a person's account (ManageAccount), changing their password and their passkeys: drawn by
-        // app.qrscan.ui.QrScanScreen, app.account.ChangePasswordScreen and app.passkeys.ui.PasskeyListScreen (not in the
-        // recovered tree).
-        builder.composable(app.navigation.j2_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            app.scan.QrScanViewModel viewModel = viewModel(app.scan.QrScanViewModel.class, (t2.p_2) composer);
-            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
-            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
-            app.qrscan.ui.QrScanScreen.Route(viewModel, (t2.p_2) composer, 8);
-            return kotlin.Unit.INSTANCE;
-        }, true, 1600000003));
-        builder.composable(app.navigation.ChangePassword.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            app.account.ChangePasswordViewModel viewModel = viewModel(app.account.ChangePasswordViewModel.class, (t2.p_2) composer);
-            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
-            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
-            app.account.ChangePasswordScreen.Route(viewModel, (t2.p_2) composer, 8);
-            return kotlin.Unit.INSTANCE;
-        }, true, 1600000004));
-        builder.composable(app.navigation.PasskeyList.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            app.flow.PasskeyListViewModel viewModel = viewModel(app.flow.PasskeyListViewModel.class, (t2.p_2) composer);
-            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
-            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
-            app.passkeys.ui.PasskeyListScreen.Route(viewModel, (t2.p_2) composer, 8);
-            return kotlin.Unit.INSTANCE;
-        }, true, 1600000005));
+        // People: the person detail (PersonDetail), adding or editing a person (PersonEdit), managing a person's account
+        // (ManageAccount), changing their password and their passkeys: drawn by app.profile.PersonDetailScreen,
+        // app.connectivity.ui.ConnectionScreen, app.qrscan.ui.QrScanScreen, app.account.ChangePasswordScreen and
+        // app.passkeys.ui.PasskeyListScreen (not in the recovered tree).
+        builder.composable(app.navigation.c3_2.class, screen(app.profile.ConstraintCollector.class, commands, appBar,
+                app.profile.PersonDetailScreen::Route, 1600000001));
+        builder.composable(app.navigation.f3_2.class, screen(family.person.edit.ConnectionObserver.class, commands, appBar,
+                app.connectivity.ui.ConnectionScreen::Route, 1600000002));
+        builder.composable(app.navigation.j2_2.class, screen(app.scan.QrScanViewModel.class, commands, appBar,
+                app.qrscan.ui.QrScanScreen::Route, 1600000003));
+        builder.composable(app.navigation.ChangePassword.class, screen(app.account.ChangePasswordViewModel.class, commands, appBar,
+                app.account.ChangePasswordScreen::Route, 1600000004));
+        builder.composable(app.navigation.PasskeyList.class, screen(app.flow.PasskeyListViewModel.class, commands, appBar,
+                app.passkeys.ui.PasskeyListScreen::Route, 1600000005));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A screen drawn from its view model (Koin's, for the entry), its commands to the navigator and its app-bar state to the scaffold. */
+    private static <T extends app.viewmodel.ChannelOwner> b3.k_2 screen(Class<T> type, app.navigation.Navigator commands,
+            app.navigation.NavScope appBar, Screen<T> draw, int key) {
+        return new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            T viewModel = viewModel(type, (t2.p_2) composer);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, viewModel.uiState, (t2.p_2) composer, 8);
+            draw.Route(viewModel, (t2.p_2) composer, 8);
+            return kotlin.Unit.INSTANCE;
+        }, true, key);
+    }
+
+    /** A screen's Route(viewModel, composer, changed). */
+    private interface Screen<T> {
+        void Route(T viewModel, t2.p_2 composer, int changed);
     }
 
     /** A destination's view model from Koin, in its back-stack entry's store, as ScreenComposable gets it. */

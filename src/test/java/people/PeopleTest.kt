@@ -109,14 +109,21 @@ class PeopleTest {
     }
 
     @Test
-    fun aPersonEditedIsStoredOnTheServer() {
+    fun aPersonEditedWithAFamilyMemberPickedFromTheListIsStoredOnTheServer() {
         activity.navController.navigate(c3_2("p2"), null, false)
         idleUntil { "Bia Lima" in texts() }
         button("Edit").performClick()
         idleUntil { views().filterIsInstance<EditText>().size == 4 }
         views().filterIsInstance<EditText>()[0].setText("Beatriz")
+        // A family member picked through the person list (picker mode) comes back to the edit screen.
+        button("Select family person").performClick()
+        idleUntil { activity.navController.currentBackStackEntry?.route is i3_2 && "Ana Lima" in texts() }
+        button("Ana Lima").performClick()
+        idleUntil { activity.navController.currentBackStackEntry?.route is app.navigation.f3_2 && "Ana Lima" in texts() }
         button("Save").performClick()
-        assertTrue(texts().toString(), idleUntil { server.table("person").rows["p2"]!!["givenName"]!!.jsonPrimitive.content == "Beatriz" })
+        assertTrue(idleUntil { server.table("person").rows["p2"]!!["givenName"]!!.jsonPrimitive.content == "Beatriz" })
+        assertEquals("[\"p1\"]", server.table("person").rows["p2"]!!["relatedPersonUids"].toString())
+        assertEquals("[\"p2\"]", server.table("person").rows["p1"]!!["relatedPersonUids"].toString())
     }
 
     @Test

@@ -1,13 +1,12 @@
 package app.account;
 
-import app.continuation2.m_2;
-import app.continuation2.u8_2;
 import app.dispatch2.ActionDispatcher;
-import app.ui.text.ResultValue;
 import app.ui2.FormFields;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import static app.screens.Parts.button;
+import static app.screens.Parts.error;
+import static app.screens.Parts.errorLine;
+import static app.screens.Parts.label;
 
 /**
  * The change-password screen (the ChangePassword route). Its body is not in the recovered tree; written from its
@@ -16,8 +15,8 @@ import kotlin.jvm.functions.Function3;
  * (ActionLambda case 23, the save of SyncTaskContinuation case 22) and the form's general error.
  */
 public final class ChangePasswordScreen {
-    private static final app.lambdas.k_2 currentLabel = label(app.strings.StringResources3.supplier1Entry22.getValue(), 1);
-    private static final app.lambdas.k_2 newLabel = label(app.strings.StringResources3.supplier1Entry5.getValue(), 2);
+    private static final app.lambdas.k_2 currentLabel = label(app.strings.StringResources3.supplier1Entry22.getValue(), -1365218531);
+    private static final app.lambdas.k_2 newLabel = label(app.strings.StringResources3.supplier1Entry5.getValue(), -1365218532);
 
     private ChangePasswordScreen() {
     }
@@ -40,13 +39,10 @@ public final class ChangePasswordScreen {
                 uiState.getNewPasswordError() != null, false, error(uiState.getNewPasswordError()), composer2, 0, 176);
         app.compose.lambda.ActionLambda onSave = new app.compose.lambda.ActionLambda(23, viewModel);
         String saveText = app.http.hc_2.e((dk.d0_2) app.strings.StringResources.tertiary14.getValue(), composer2, 0);
-        m_2.a(() -> {
+        button(saveText, true, () -> {
             onSave.invoke();
             return kotlin.Unit.INSTANCE;
-        }, null, false, null, null, null, null, null, null, new b3.k_2((Function3<Object, Object, Object, Object>) (row, c, ch) -> {
-            line(saveText, (t2.p_2) c);
-            return kotlin.Unit.INSTANCE;
-        }, false, -1365218522), composer2, 0x30000030, 508);
+        }, composer2);
         errorLine(uiState.getGeneralError(), composer2);
         composer2.p(true);
         t2.o1_2 scope = composer2.r();
@@ -56,34 +52,5 @@ public final class ChangePasswordScreen {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    private static app.lambdas.k_2 label(Object resource, int key) {
-        return new app.lambdas.k_2((Function2<Object, Object, Object>) (c, ch) -> {
-            line(app.http.hc_2.e((dk.d0_2) resource, (t2.p_2) c, 0), (t2.p_2) c);
-            return kotlin.Unit.INSTANCE;
-        }, false, -1365218530 - key);
-    }
-
-    private static b3.k_2 error(ResultValue error) {
-        return new b3.k_2((Function2<Object, Object, Object>) (c, ch) -> {
-            errorLine(error, (t2.p_2) c);
-            return kotlin.Unit.INSTANCE;
-        }, false, -1365218523);
-    }
-
-    /** Each branch in its own group, as the tree's login form does for its error line. */
-    private static void errorLine(ResultValue error, t2.p_2 composer) {
-        if (error == null) {
-            composer.X(-1365218524);
-        } else {
-            composer.X(-1365218525);
-            line(kn.d_2.text(error, composer), composer);
-        }
-        composer.p(false);
-    }
-
-    private static void line(String text, t2.p_2 composer) {
-        u8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -167,7 +167,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
             case 3:
                 {
                     ConnectionObserver connectionObserver = (ConnectionObserver) this.receiver;
-                    ResultWrapper currentResult = (ResultWrapper) CurrentUserHolder.dataOrNull(((PersonEditUiState) connectionObserver.uiState.getValue()).persons);
+                    ResultWrapper currentResult = ((PersonEditUiState) connectionObserver.uiState.getValue()).getCurrentPerson();
                     List persons;
                     PersonRoleAssignment firstPerson;
                     PersonRole role;

@@ -1,14 +1,13 @@
 package app.profile;
 
-import app.continuation2.m_2;
-import app.continuation2.u8_2;
 import app.curriculum.ActionHandler;
 import app.dispatch2.ActionDispatcher;
 import app.school.model.ResultWrapper;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function3;
+import static app.screens.Parts.button;
+import static app.screens.Parts.line;
 
 /**
  * The person detail screen (the PersonDetail route). Its body is not in the recovered tree; written from its view
@@ -38,7 +37,7 @@ public final class PersonDetailScreen {
             }
             if (person.phoneNumber != null) {
                 ActionHandler onClickPhone = new ActionHandler(0, viewModel, ConstraintCollector.class, "onClickPhone", "onClickPhone()V", 0, 0, 4);
-                button(person.phoneNumber, () -> onClickPhone.invoke(), composer2);
+                button(person.phoneNumber, true, () -> onClickPhone.invoke(), composer2);
             }
             List<?> loaded = (List<?>) app.http.CurrentUserHolder.dataOrNull(uiState.result);
             List<?> related = person.relatedPersonUids == null ? java.util.Collections.emptyList() : person.relatedPersonUids;
@@ -51,13 +50,13 @@ public final class PersonDetailScreen {
                     }
                 }
                 composer2.real.startMovableGroup(-3, uid);
-                button(name, () -> onClickRelated.invoke(uid), composer2);
+                button(name, true, () -> onClickRelated.invoke(uid), composer2);
                 composer2.real.endMovableGroup();
             }
             if (uiState.canViewAccount) {
                 ActionHandler onClickManageAccount = new ActionHandler(0, viewModel, ConstraintCollector.class, "onClickManageAccount", "onClickManageAccount()V", 0, 0, 3);
                 button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources3.supplier0Entry18.getValue(), composer2, 0),
-                        () -> onClickManageAccount.invoke(), composer2);
+                        true, () -> onClickManageAccount.invoke(), composer2);
             }
         }
         composer2.p(false);
@@ -69,16 +68,5 @@ public final class PersonDetailScreen {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    private static void line(String text, t2.p_2 composer) {
-        u8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
-    private static void button(String text, mh.a_2 onClick, t2.p_2 composer) {
-        m_2.a(onClick, null, false, null, null, null, null, null, null, new b3.k_2((Function3<Object, Object, Object, Object>) (row, c, ch) -> {
-            line(text, (t2.p_2) c);
-            return kotlin.Unit.INSTANCE;
-        }, false, -1750360232), composer, 0x30000030, 508);
     }
 }

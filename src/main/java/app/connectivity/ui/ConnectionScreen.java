@@ -1,29 +1,30 @@
 package app.connectivity.ui;
 
-import app.continuation2.m_2;
-import app.continuation2.u8_2;
 import app.school.model.PersonGender;
 import app.school.model.ResultWrapper;
-import app.ui.text.ResultValue;
 import app.ui2.FormFields;
 
 import family.person.edit.ConnectionObserver;
 import family.person.edit.PersonEditUiState;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import static app.screens.Parts.button;
+import static app.screens.Parts.error;
+import static app.screens.Parts.errorLine;
+import static app.screens.Parts.label;
+import static app.screens.Parts.line;
 
 /**
  * The person edit screen (the PersonEdit route; ContentRenderer2 case 1 calls it). Its body is not in the recovered
  * tree; written from its view model, in the style of signin.SignInScreen: the first name, last name, phone number and
- * email fields and a button for each gender, each change handed to onEntityChanged, each field's error below it.
+ * email fields and a button for each gender, each change handed to onEntityChanged, each field's error below it, then
+ * the family members and the button that picks one from the person list.
  * Saving is the app bar's button (ActionHandler case 1, the view model's onClickSave).
  */
 public final class ConnectionScreen {
-    private static final app.lambdas.k_2 firstNameLabel = label(app.strings.StringResources2.stringG22.getValue(), 1);
-    private static final app.lambdas.k_2 lastNameLabel = label(app.strings.StringResources3.supplier2Entry29.getValue(), 2);
-    private static final app.lambdas.k_2 phoneLabel = label(app.strings.StringResources4.supplierResource3.getValue(), 3);
-    private static final app.lambdas.k_2 emailLabel = label(app.strings.StringResources2.stringF8.getValue(), 4);
+    private static final app.lambdas.k_2 firstNameLabel = label(app.strings.StringResources2.stringG22.getValue(), -1182046011);
+    private static final app.lambdas.k_2 lastNameLabel = label(app.strings.StringResources3.supplier2Entry29.getValue(), -1182046012);
+    private static final app.lambdas.k_2 phoneLabel = label(app.strings.StringResources4.supplierResource3.getValue(), -1182046013);
+    private static final app.lambdas.k_2 emailLabel = label(app.strings.StringResources2.stringF8.getValue(), -1182046014);
     /** All of a person's 21 fields kept (ResultWrapper.copy's mask): a field changed clears its bit. */
     private static final int KEEP_ALL = (1 << 21) - 1;
 
@@ -47,11 +48,7 @@ public final class ConnectionScreen {
                     {PersonGender.FEMALE, app.strings.StringResources2.stringG17.getValue()}, {PersonGender.OTHER, app.strings.StringResources3.supplier2Entry6.getValue()}};
             for (Object[] gender : genders) {
                 String text = app.http.hc_2.e((dk.d0_2) gender[1], composer2, 0);
-                m_2.a(() -> change(viewModel, null, null, (PersonGender) gender[0], null, null, KEEP_ALL & ~(1 << 11)), null, person.gender != gender[0],
-                        null, null, null, null, null, null, new b3.k_2((Function3<Object, Object, Object, Object>) (row, c, ch) -> {
-                            line(text, (t2.p_2) c);
-                            return kotlin.Unit.INSTANCE;
-                        }, false, -1182046004), composer2, 0, 0);
+                button(text, person.gender != gender[0], () -> change(viewModel, null, null, (PersonGender) gender[0], null, null, KEEP_ALL & ~(1 << 11)), composer2);
             }
             errorLine(uiState.genderError, composer2);
             FormFields.textField(person.phoneNumber == null ? "" : person.phoneNumber,
@@ -60,6 +57,15 @@ public final class ConnectionScreen {
             FormFields.textField(person.email == null ? "" : person.email,
                     text -> change(viewModel, null, null, null, ((String) text).isEmpty() ? null : (String) text, null, KEEP_ALL & ~(1 << 19)),
                     emailLabel, null, null, null, uiState.emailError != null, false, error(uiState.emailError), composer2, 0, 176);
+            // The family members (the other people of the state, picked through the person list: ActionLambda case 3).
+            for (Object other : uiState.getOtherPersons()) {
+                composer2.real.startMovableGroup(-3, ((ResultWrapper) other).guid);
+                line(app.school.model.PersonChecks.displayName((ResultWrapper) other), composer2);
+                composer2.real.endMovableGroup();
+            }
+            app.actions.ActionLambda onSelectFamily = new app.actions.ActionLambda(0, viewModel, ConnectionObserver.class, "onClickAddFamilyMember", "onClickAddFamilyMember()V", 0, 0, 3);
+            String selectFamily = app.http.hc_2.e((dk.d0_2) new app.strings.StringEntriesPartTwo(7).invoke(), composer2, 0);
+            button(selectFamily, true, () -> onSelectFamily.invoke(), composer2);
         }
         composer2.p(false);
         composer2.p(true);
@@ -79,35 +85,5 @@ public final class ConnectionScreen {
         viewModel.onEntityChanged(ResultWrapper.copy(person, null, false, null, null, null, null, null, null, givenName, familyName, null, gender,
                 null, null, null, null, null, null, null, email, phoneNumber, mask));
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static app.lambdas.k_2 label(Object resource, int key) {
-        return new app.lambdas.k_2((Function2<Object, Object, Object>) (c, ch) -> {
-            line(app.http.hc_2.e((dk.d0_2) resource, (t2.p_2) c, 0), (t2.p_2) c);
-            return kotlin.Unit.INSTANCE;
-        }, false, -1182046010 - key);
-    }
-
-    /** A field's supporting text: its error, if any. */
-    private static b3.k_2 error(ResultValue error) {
-        return new b3.k_2((Function2<Object, Object, Object>) (c, ch) -> {
-            errorLine(error, (t2.p_2) c);
-            return kotlin.Unit.INSTANCE;
-        }, false, -1182046005);
-    }
-
-    private static void errorLine(ResultValue error, t2.p_2 composer) {
-        // Each branch in its own group, as the tree's login form does for its error line.
-        if (error == null) {
-            composer.X(-1182046006);
-        } else {
-            composer.X(-1182046007);
-            line(kn.d_2.text(error, composer), composer);
-        }
-        composer.p(false);
-    }
-
-    private static void line(String text, t2.p_2 composer) {
-        u8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -1,15 +1,15 @@
 package app.passkeys.ui;
 
 import app.actions.ActionLambda;
-import app.continuation2.m_2;
-import app.continuation2.u8_2;
 import app.flow.PasskeyListUiState;
 import app.flow.PasskeyListViewModel;
 import app.school.model.PersonPasskey;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function3;
+import static app.screens.Parts.button;
+import static app.screens.Parts.errorLine;
+import static app.screens.Parts.line;
 
 /**
  * The passkey list screen (the PasskeyList route; ContentRenderer2 case 11 calls it). Its body is not in the
@@ -31,7 +31,7 @@ public final class PasskeyListScreen {
             PersonPasskey passkey = (PersonPasskey) item;
             composer2.real.startMovableGroup(-3, passkey.credentialId);
             line(name(passkey), composer2);
-            button(remove, () -> {
+            button(remove, true, () -> {
                 viewModel.onClickRevokePasskey(passkey);
                 return kotlin.Unit.INSTANCE;
             }, composer2);
@@ -44,17 +44,11 @@ public final class PasskeyListScreen {
             line(name(uiState.passkeyPendingRevocation), composer2);
             ActionLambda onConfirm = new ActionLambda(0, viewModel, PasskeyListViewModel.class, "onConfirmRevoke", "onConfirmRevoke()V", 0, 0, 24);
             ActionLambda onDismiss = new ActionLambda(0, viewModel, PasskeyListViewModel.class, "onDismissRevoke", "onDismissRevoke()V", 0, 0, 25);
-            button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources.quaternary7.getValue(), composer2, 0), () -> onConfirm.invoke(), composer2);
-            button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources.tertiary5.getValue(), composer2, 0), () -> onDismiss.invoke(), composer2);
+            button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources.quaternary7.getValue(), composer2, 0), true, () -> onConfirm.invoke(), composer2);
+            button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources.tertiary5.getValue(), composer2, 0), true, () -> onDismiss.invoke(), composer2);
         }
         composer2.p(false);
-        if (uiState.errorMessage == null) {
-            composer2.X(-3);
-        } else {
-            composer2.X(-4);
-            line(kn.d_2.text(uiState.errorMessage, composer2), composer2);
-        }
-        composer2.p(false);
+        errorLine(uiState.errorMessage, composer2);
         composer2.p(true);
         t2.o1_2 scope = composer2.r();
         if (scope != null) {
@@ -67,16 +61,5 @@ public final class PasskeyListScreen {
 
     private static String name(PersonPasskey passkey) {
         return passkey.deviceName != null ? passkey.deviceName : String.valueOf(passkey.providerName);
-    }
-
-    private static void line(String text, t2.p_2 composer) {
-        u8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
-    private static void button(String text, mh.a_2 onClick, t2.p_2 composer) {
-        m_2.a(onClick, null, false, null, null, null, null, null, null, new b3.k_2((Function3<Object, Object, Object, Object>) (row, c, ch) -> {
-            line(text, (t2.p_2) c);
-            return kotlin.Unit.INSTANCE;
-        }, false, -2087139706), composer, 0x30000030, 508);
     }
 }

@@ -1,11 +1,10 @@
 package app.qrscan.ui;
 
 import app.actions.ActionLambda;
-import app.continuation2.m_2;
-import app.continuation2.u8_2;
 import app.scan.QrScanViewModel;
 
-import kotlin.jvm.functions.Function3;
+import static app.screens.Parts.button;
+import static app.screens.Parts.line;
 
 /**
  * The manage-account screen (the ManageAccount route; ContentRenderer2 case 7 calls it). Its body is not in the
@@ -26,10 +25,10 @@ public final class QrScanScreen {
             line(viewModel.args.personName, composer2);
         }
         composer2.p(false);
-        button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources.tertiary14.getValue(), composer2, 0),
-                new ActionLambda(0, viewModel, QrScanViewModel.class, "onClickChangePassword", "onClickChangePassword()V", 0, 0, 16), composer2);
-        button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources3.supplier2Entry24.getValue(), composer2, 0),
-                new ActionLambda(0, viewModel, QrScanViewModel.class, "onClickPasskeys", "onClickPasskeys()V", 0, 0, 15), composer2);
+        ActionLambda onClickChangePassword = new ActionLambda(0, viewModel, QrScanViewModel.class, "onClickChangePassword", "onClickChangePassword()V", 0, 0, 16);
+        button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources.tertiary14.getValue(), composer2, 0), true, () -> onClickChangePassword.invoke(), composer2);
+        ActionLambda onClickPasskeys = new ActionLambda(0, viewModel, QrScanViewModel.class, "onClickPasskeys", "onClickPasskeys()V", 0, 0, 15);
+        button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources3.supplier2Entry24.getValue(), composer2, 0), true, () -> onClickPasskeys.invoke(), composer2);
         composer2.p(true);
         t2.o1_2 scope = composer2.r();
         if (scope != null) {
@@ -38,16 +37,5 @@ public final class QrScanScreen {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    private static void line(String text, t2.p_2 composer) {
-        u8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
-    private static void button(String text, ActionLambda onClick, t2.p_2 composer) {
-        m_2.a(() -> onClick.invoke(), null, false, null, null, null, null, null, null, new b3.k_2((Function3<Object, Object, Object, Object>) (row, c, ch) -> {
-            line(text, (t2.p_2) c);
-            return kotlin.Unit.INSTANCE;
-        }, false, -905135318), composer, 0x30000030, 508);
     }
 }
