@@ -25,7 +25,8 @@ import yb.SavedStateRoutes;
 
 /**
  * View model of the person detail screen (the PersonDetail route): the person of its route and the people loaded
- * with them (StateMachineTask case 4 observes them with the session; StateUpdater case 24 takes each change), the
+ * with them (StateMachineTask case 4 observes them with the session; StateUpdater case 24 takes each change), whether
+ * the person shows as managed (StateMachineTask case 0, StateUpdater case 23), the
  * dialer it opens for the person's phone number when the device has one, and the app bar's edit button
  * (ActionHandler case 2), shown when the account may act on the person (the access check).
  */
@@ -37,6 +38,8 @@ public final class ConstraintCollector extends ChannelOwner {
     /** The account's school data layer, the people read through it. */
     public final Lazy<ComponentHolder> repositoryProvider;
     public final Lazy<AccessCheck> serviceLazy;
+    /** Whether the person shows as managed (StateUpdater case 23); managed until both people are known. */
+    public final FlowState managed = FlowHelper.create(Boolean.TRUE);
 
     public ConstraintCollector(SavedStateHandle savedStateHandle, PhoneDialer dialer, WorkerState workerState,
             Lazy<ComponentHolder> repositoryProvider, Lazy<AccessCheck> serviceLazy) {
@@ -58,5 +61,6 @@ public final class ConstraintCollector extends ChannelOwner {
                 null, false, false, null, false, null, null, null, null, null, null, null, 32766))) {
         }
         bi.d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new StateMachineTask(4, this, workerState), 3);
+        bi.d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new StateMachineTask(0, this, workerState), 3);
     }
 }

@@ -49,7 +49,6 @@ import app.ui.text.FeedMerger
 import app.util.UiTexts
 import app.ui.text.StringUiText
 import app.values.FloatValueHolder
-import app.worker.WorkerHolder
 import app.state.g_2
 import di.e_2
 import textinput.ImeManager as k_2
@@ -392,15 +391,13 @@ class StateUpdater : FlowCollector<Any?> {
                 val sessionPerson = pair.first?.person
                 val person = pair.second.dataOrNull() as Person?
 
-                val vm = payload as WorkerHolder
+                val vm = payload as ConstraintCollector
                 // Managed is the default. It is cleared only when both people are known and the
                 // session person is a teacher, or is a student viewing someone who is not a
                 // student. For example, a student viewing another student stays managed.
-                vm.state.update { it.copy(
-                    isManaged = !(sessionPerson != null && person != null &&
-                        (ResultChecks.isTeacher(sessionPerson) ||
-                            ResultChecks.isStudent(sessionPerson) && !ResultChecks.isStudent(person)))
-                ) }
+                vm.managed.value = !(sessionPerson != null && person != null &&
+                    (ResultChecks.isTeacher(sessionPerson) ||
+                        ResultChecks.isStudent(sessionPerson) && !ResultChecks.isStudent(person)))
             }
 
             24 -> {

@@ -54,9 +54,9 @@ class StateMachineTask(
     @Suppress("UNCHECKED_CAST")
     override suspend operator fun invoke(o: Any?): Any? = when (kind) {
         0 -> {
-            val viewModel = firstArg as WorkerHolder
+            val viewModel = firstArg as ConstraintCollector
             val statusFlow = (secondArg as WorkerState).sessionAndPerson
-            val itemFlow = viewModel.lazySecond.value.personDataSource.observeItem(viewModel.selection.guid)
+            val itemFlow = viewModel.repositoryProvider.value.personDataSource.observeItem(viewModel.route.guid)
             // The combined flow never completes on its own, so this branch suspends until the
             // caller's coroutine is cancelled.
             combine(statusFlow, itemFlow, CombineStep(0)).collect(StateCollector(23, viewModel))
