@@ -15,7 +15,7 @@ import java.security.SecureRandom
 import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 
-class CredentialManager : PasswordSaver, PasskeyService {
+class CredentialManager : PasswordSaver, PasskeyService, app.passkey.store.PasskeyStore {
     /** username -> password */
     val passwords = ConcurrentHashMap<String, String>()
 

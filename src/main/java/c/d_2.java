@@ -177,22 +177,20 @@ public final class d_2 implements mh.c_2 {
             signup.SignupForms.text(signup.SignupForms.string(app.strings.StringResources5.summaryString20, (t2.p_2) composer), (t2.p_2) composer);
             return kotlin.Unit.INSTANCE;
         }, true, 15));
-        // People: the person detail (PersonDetail), drawn by app.profile.PersonDetailScreen (not in the recovered tree).
-        builder.composable(app.navigation.c3_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            app.profile.ConstraintCollector viewModel = viewModel(app.profile.ConstraintCollector.class, (t2.p_2) composer);
-            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
-            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
-            app.profile.PersonDetailScreen.Route(viewModel, (t2.p_2) composer, 8);
-            return kotlin.Unit.INSTANCE;
-        }, true, 1600000001));
-        // Adding or editing a person (PersonEdit): drawn by app.connectivity.ui.ConnectionScreen (not in the recovered tree).
-        builder.composable(app.navigation.f3_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            family.person.edit.ConnectionObserver viewModel = viewModel(family.person.edit.ConnectionObserver.class, (t2.p_2) composer);
-            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
-            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
-            app.connectivity.ui.ConnectionScreen.Route(viewModel, (t2.p_2) composer, 8);
-            return kotlin.Unit.INSTANCE;
-        }, true, 1600000002));
+        // People: the person detail (PersonDetail), adding or editing a person (PersonEdit), managing a person's account
+        // (ManageAccount), changing their password and their passkeys: drawn by app.profile.PersonDetailScreen,
+        // app.connectivity.ui.ConnectionScreen, app.qrscan.ui.QrScanScreen, app.account.ChangePasswordScreen and
+        // app.passkeys.ui.PasskeyListScreen (not in the recovered tree).
+        builder.composable(app.navigation.c3_2.class, screen(app.profile.ConstraintCollector.class, commands, appBar,
+                (viewModel, c) -> app.profile.PersonDetailScreen.Route(viewModel, c, 8), 1600000001));
+        builder.composable(app.navigation.f3_2.class, screen(family.person.edit.ConnectionObserver.class, commands, appBar,
+                (viewModel, c) -> app.connectivity.ui.ConnectionScreen.Route(viewModel, c, 8), 1600000002));
+        builder.composable(app.navigation.j2_2.class, screen(app.scan.QrScanViewModel.class, commands, appBar,
+                (viewModel, c) -> app.qrscan.ui.QrScanScreen.Route(viewModel, c, 8), 1600000003));
+        builder.composable(app.navigation.ChangePassword.class, screen(app.account.ChangePasswordViewModel.class, commands, appBar,
+                (viewModel, c) -> app.account.ChangePasswordScreen.Route(viewModel, c, 8), 1600000004));
+        builder.composable(app.navigation.PasskeyList.class, screen(app.flow.PasskeyListViewModel.class, commands, appBar,
+                (viewModel, c) -> app.passkeys.ui.PasskeyListScreen.Route(viewModel, c, 8), 1600000005));
         // Settings (the account list's settings, ReportActionRunner case 13); the school directories (settings' manage
         // school directories): the stored directories, and the add-directory screen (its view model is the tree's
         // school URL one: a URL saved as a directory); share feedback (settings' share feedback): the form, and the

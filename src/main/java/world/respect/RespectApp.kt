@@ -245,6 +245,15 @@ class RespectApp : Application() {
         single { build(ServiceDefinitions(22), it) as com.ustadmobile.libcache.db.UstadCacheDb }
         single { build(ServiceDefinitions(28), it) as app.support.FlowCollectorImpl } bind app.support.StateFlowHolder::class
         viewModel { app.quaretec.QuareTecDetailViewModel(get(), get(), get(), get()) }
+        // Managing a person's account: change password (its new password checked as the create-account steps check
+        // theirs; the snackbar host shows no messages in this build) and the passkeys.
+        viewModel { app.scan.QrScanViewModel(get(), get()) }
+        single { app.account.PasswordValidator { get<PasswordRepository>().validate(it) } }
+        single { app.snackbar.SnackBarDispatcher { } }
+        viewModel { app.account.ChangePasswordViewModel(get(), lazy { get<WorkerState>().scope.get<ComponentHolder>() },
+            lazy { get<WorkerState>().scope.get<AuthRepository>() }, get(), get()) }
+        single<app.passkey.store.PasskeyStore> { get<devicecredentials.CredentialManager>() }
+        viewModel { app.flow.PasskeyListViewModel(get(), get(), get(), get()) }
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { build(KoinDefinitionFactory(20), it) as AuthRepository }
