@@ -129,12 +129,16 @@ public final class ViewApplier extends AbstractApplier<View> {
         ((ViewGroup) getRoot()).removeAllViews();
     }
 
-    /** Emits one view: created from the root's context on insert, updated by update, with children from content. */
+    /**
+     * Emits one view: created from the root's context on insert, updated by update, with children from content. Its group is
+     * keyed by the factory (one per composable, as each composable has its own group), so another kind of view at this place is a new node.
+     */
     @SuppressWarnings("unchecked")
     public static <V extends View> void emit(t2.p_2 composer, Function1<android.content.Context, V> factory,
             Function1<V, Unit> update, Runnable content) {
         Composer c = composer.real;
         android.content.Context context = ((View) ((AbstractApplier<View>) c.getApplier()).getRoot()).getContext();
+        c.startReplaceGroup(factory.getClass().getName().hashCode());
         c.startReusableNode();
         if (c.getInserting()) {
             c.createNode((Function0<V>) () -> factory.invoke(context));
@@ -144,5 +148,6 @@ public final class ViewApplier extends AbstractApplier<View> {
         c.apply(Unit.INSTANCE, (V view, Unit u) -> update.invoke(view));
         if (content != null) content.run();
         c.endNode();
+        c.endReplaceGroup();
     }
 }
