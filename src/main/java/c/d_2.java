@@ -110,7 +110,7 @@ public final class d_2 implements mh.c_2 {
             app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
             app.linkentry.EnterLinkScreen.Route(viewModel, (t2.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
-        }, true, 9));
+        }, true, 1500000001));
         // AppsDetail (an app's manifest link): app.apps.AppDetailViewModel from Koin, drawn by AppDetailScreen.
         builder.composable(app.navigation.e_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             app.apps.AppDetailViewModel viewModel = viewModel(app.apps.AppDetailViewModel.class, (t2.p_2) composer);
@@ -118,7 +118,7 @@ public final class d_2 implements mh.c_2 {
             app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
             app.apps.AppDetailScreen.Route(viewModel, (t2.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
-        }, true, 10));
+        }, true, 1500000002));
         // LearningUnitList (an app's learning units, the launcher's app): QuareTecListViewModel from Koin, drawn by
         // app.http.QuareTecListScreen (ContentRenderer2 case 27).
         builder.composable(app.navigation.Register.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
@@ -127,7 +127,7 @@ public final class d_2 implements mh.c_2 {
             app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
             app.http.QuareTecListScreen.Route(viewModel, (t2.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
-        }, true, 11));
+        }, true, 1500000003));
         // LearningUnitDetail (a learning unit of a list or an app): QuareTecDetailViewModel from Koin, drawn by
         // app.quaretec.ui.QuareTecDetailScreen (ContentRenderer2 case 24).
         builder.composable(app.navigation.x1_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
@@ -136,7 +136,7 @@ public final class d_2 implements mh.c_2 {
             app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
             app.quaretec.ui.QuareTecDetailScreen.Route(viewModel, (t2.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
-        }, true, 12));
+        }, true, 1500000004));
         // Onboarding (the start goes there until "onboarding_shown" is set): onboarding.OnboardingScreen (not in
         // the recovered tree, so written from its view model), its view model from Koin with its commands to the navigator.
         builder.composable(app.navigation.Onboarding.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
