@@ -110,6 +110,22 @@ public final class d_2 implements mh.c_2 {
         builder.composable(app.navigation.ClazzListRoute.class, new b3.k_2(new app.navigation2.ScreenComposable(commands, appBar, navController, 0), true, 6));
         builder.composable(app.navigation.i3_2.class, new b3.k_2(new app.navigation2.ScreenComposable(commands, appBar, navController, 1), true, 7));
         builder.composable(app.navigation.ReportSerializerObject.class, new b3.k_2(new app.navigation2.ScreenComposable(commands, appBar, navController, 2), true, 8));
+        // Classes (issue 17): a class's detail (ClazzDetail, its view model details.SuspendTaskViewModel) and the
+        // class edit (ClazzEdit, app.schoolclass.ClassEditViewModel); their screens are not in the recovered tree.
+        builder.composable(app.navigation.u_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            details.SuspendTaskViewModel viewModel = viewModel(details.SuspendTaskViewModel.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, viewModel.uiState, (t2.p_2) composer, 8);
+            details.ClassDetailScreen.content(viewModel, (t2.p_2) composer, 8);
+            return kotlin.Unit.INSTANCE;
+        }, true, 9));
+        builder.composable(app.navigation.x_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            app.schoolclass.ClassEditViewModel viewModel = viewModel(app.schoolclass.ClassEditViewModel.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, viewModel.uiState, (t2.p_2) composer, 8);
+            app.schoolclass.ClassEditScreen.content(viewModel, (t2.p_2) composer, 8);
+            return kotlin.Unit.INSTANCE;
+        }, true, 10));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -43,7 +43,7 @@ public final class StateLambda implements mh.e_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 };
-                b3.k_2 label = b3.l_2.d(-1400212006, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, lch) -> {
+                b3.k_2 label = b3.l_2.d(-1400212006, composer, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, lc, lch) -> {
                     String text = fab.text == null ? "" : kn.d_2.text(fab.text, (p_2) lc);
                     u8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) lc, 0, 0, 262142);
                     return kotlin.Unit.INSTANCE;

@@ -18,7 +18,9 @@ public class ErrorEvent extends Timed {
         this.route = route;
         this.clearBackStack = (mask & 2) == 0 && clearBackStack;
         this.popUpTo = (mask & 4) != 0 ? null : popUpTo;
-        this.popUpToInclusive = (mask & 8) == 0 && popUpToInclusive != null && popUpToInclusive;
+        // Inclusive by default: its callers pop up to the screen they leave (MainRoute up to MainRoute, a saved
+        // edit screen up to itself), which would otherwise stay under the new route.
+        this.popUpToInclusive = (mask & 8) != 0 || popUpToInclusive != null && popUpToInclusive;
     }
 
     /** Asks options to pop up to popUpTo (inclusive as popUpToInclusive says) when one is given. */

@@ -193,6 +193,10 @@ class RespectApp : Application() {
         single { app.clipboard.ClipboardHolder(this@RespectApp) }
         viewModel { app.person2.PersonListViewModel(get(), get(), get(), get()) }
         viewModel { app.assignment.AssignmentViewModel(get()) }
+        // Classes (issue 17): a class's detail and edit screens over the active account's school data layer.
+        viewModel { details.SuspendTaskViewModel(get(), yb.SavedStateRoutes.toRoute(get(), app.navigation.u_2::class) as app.navigation.u_2,
+            app.http.Lazies.lazy { get<WorkerState>().scope.get<ComponentHolder>() }) }
+        viewModel { app.schoolclass.ClassEditViewModel(get(), app.http.Lazies.lazy { get<WorkerState>().scope.get<ComponentHolder>() }, get()) }
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { build(KoinDefinitionFactory(20), it) as AuthRepository }

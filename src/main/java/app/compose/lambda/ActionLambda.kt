@@ -53,7 +53,7 @@ import submit.SubmitContactTask
 import app.linkentry.EnterLinkViewModel as TaskViewModel
 import texts.toUiText
 import xh.g_2 as TimeProvider
-import toggle.ToggleViewModel
+import classes.ClassListViewModel as ToggleViewModel
 import app.ui.text.StringResourceUiText as ResourceUiText
 import app.ui.text.ResultValue as UiText
 import app.http.dataOrNull

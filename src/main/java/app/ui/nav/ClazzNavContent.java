@@ -16,8 +16,7 @@ import work.runner.TaskSupplier;
  * The class list screen (ScreenComposable kind 0 draws it for the top navigation's Classes). Its body is not in
  * the recovered tree; written from its view model, which holds only the lazily got school data layer: the rows
  * are the classes the merged group pages from it (TaskSupplier case 16), each its title and, under it, its
- * description. No click: the view model has no member for one, and the class's detail route (ClazzDetail) has no
- * destination in the route table yet.
+ * description; a row's click opens its detail (ClassListViewModel.onClickEntry).
  */
 public final class ClazzNavContent {
     private ClazzNavContent() {
@@ -32,7 +31,11 @@ public final class ClazzNavContent {
         for (Object row : rows) {
             ClassInfo clazz = (ClassInfo) row;
             composer2.real.startMovableGroup(-3, clazz.guid);
-            ClassItem(clazz, composer2);
+            mh.a_2 onClick = () -> {
+                viewModel.onClickEntry(clazz);
+                return kotlin.Unit.INSTANCE;
+            };
+            ClassItem(clazz, androidx.compose.foundation.a_2.d(f3.p_2.b, null, onClick, 15), composer2);
             composer2.real.endMovableGroup();
         }
         composer2.p(true);
@@ -46,7 +49,7 @@ public final class ClazzNavContent {
     }
 
     /** One class: its title, and its description under it when it has one. */
-    private static void ClassItem(ClassInfo clazz, t2.p_2 composer) {
+    private static void ClassItem(ClassInfo clazz, app.core.s_2 modifier, t2.p_2 composer) {
         b3.k_2 headline = b3.l_2.d(-1283519762, composer, (Function2<Object, Object, Object>) (c, ch) -> {
             u8_2.b(clazz.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
@@ -56,6 +59,6 @@ public final class ClazzNavContent {
             u8_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         });
-        n4_2.a(headline, null, null, supporting, null, null, 0.0f, 0.0f, composer, 24582, 484);
+        n4_2.a(headline, modifier, null, supporting, null, null, 0.0f, 0.0f, composer, 24582, 484);
     }
 }

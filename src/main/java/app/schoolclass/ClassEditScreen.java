@@ -1,0 +1,52 @@
+package app.schoolclass;
+
+import app.continuation2.u8_2;
+import app.school.model.ClassInfo;
+import app.ui.text.ResultValue;
+import app.ui2.FormFields;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The class edit screen (the ClazzEdit route). Its body is not in the recovered tree; written from its view
+ * model in the style of signin.SignInScreen: the class name field (the renamed class to the view model, as
+ * LambdaBlock case 0 does; that merged class stays out with its camera and chart cases) with the title's error under it (the app bar's floating button saves, ActionLambda case 22).
+ */
+public final class ClassEditScreen {
+    private static final app.lambdas.k_2 nameLabel = new app.lambdas.k_2((Function2<Object, Object, Object>) (c, ch) -> {
+        u8_2.b(kn.d_2.text(new app.ui.text.StringResourceUiText((app.coroutines.CoroutineContextHolder) app.strings.StringResources.tertiary25.getValue()), (t2.p_2) c),
+                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1723179590);
+
+    private ClassEditScreen() {
+    }
+
+    public static final void content(ClassEditViewModel viewModel, t2.p_2 composer, int changed) {
+        t2.p_2 composer2 = composer.Z(1015712700);
+        ClassEditUiState uiState = (ClassEditUiState) t2.q_2.m(viewModel.mutableUiState, null, composer2, 8).getValue();
+        ClassInfo clazz = app.http.CurrentUserHolder.dataOrNull(uiState.getEntity());
+        render.ViewApplier.startColumn(composer2);
+        ResultValue error = uiState.getTitleError();
+        b3.k_2 supporting = error == null ? null : b3.l_2.d(1015712701, composer2, (Function2<Object, Object, Object>) (c, ch) -> {
+            u8_2.b(kn.d_2.text(error, (t2.p_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        });
+        mh.c_2 onName = text -> {
+            if (clazz != null) {
+                viewModel.onEntityChanged(new ClassInfo(clazz.guid, (String) text, clazz.status, clazz.description, clazz.lastModified, clazz.stored,
+                        clazz.teacherInviteCode, clazz.studentInviteCode, clazz.permissions));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        FormFields.textField(clazz == null ? "" : clazz.title, onName, nameLabel, null, null, null, error != null, false, supporting, composer2, 0, 176);
+        composer2.p(true);
+        t2.o1_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                content(viewModel, (t2.p_2) c, t2.q_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}

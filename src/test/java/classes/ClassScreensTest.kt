@@ -1,0 +1,120 @@
+package classes
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import app.account.WorkerState
+import app.auth.AuthRepository
+import app.model.PasswordAuthRequest
+import app.navigation.ClazzListRoute
+import app.navigation.u_2
+import app.navigation.x_2
+import app.testing.SchoolFixture
+import bg.m0_2
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.TypeQualifier
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import world.respect.MainActivity
+import world.respect.model.SchoolDirectoryEntry
+
+/** The Classes tab in MainActivity, signed in at the school-server stand-in: a class's detail, and adding and editing a class. */
+@RunWith(RobolectricTestRunner::class)
+class ClassScreensTest {
+    private val server = SchoolFixture.server().apply { SchoolFixture.addSelfSchool(this, "api/school/respect/") }
+    private lateinit var activity: MainActivity
+
+    @After
+    fun stop() = server.stop()
+
+    private fun start() {
+        val manager = GlobalContext.get().get<WorkerState>()
+        runBlocking {
+            val schoolUrl = m0_2(server.url)
+            val schoolScope = GlobalContext.get().getOrCreateScope("s:$schoolUrl", TypeQualifier(SchoolDirectoryEntry::class))
+            manager.handleAuthResponse(schoolUrl, schoolScope.get<AuthRepository>().loginWithPassword(PasswordAuthRequest("ana", "secret1")))
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The list in place of the start, so the start does not move on.
+        activity.navController.navigate(ClazzListRoute.INSTANCE, app.navigation.AcknowledgementRoute.INSTANCE, true)
+        idleUntil { text("Class 1") != null }
+    }
+
+    private fun <T : View> views(view: View, type: Class<T>): List<T> = when {
+        type.isInstance(view) -> listOf(type.cast(view)!!)
+        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)!!, type) }
+        else -> emptyList()
+    }
+
+    private val root get() = activity.findViewById<View>(android.R.id.content)!!
+    private fun text(value: String) = views(root, TextView::class.java).firstOrNull { it !is Button && it !is EditText && it.text.toString() == value }
+    private fun button(label: String) = views(root, Button::class.java).singleOrNull { it.text.toString() == label } ?: error(views(root, TextView::class.java).map { it.text })
+    private val route get() = activity.navController.currentBackStackEntry?.route
+
+    /** Idles the main looper until [done] holds (the screens load over the network), at most 10 s. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun clickRow(title: String) {
+        var row: View? = text(title)
+        while (row != null && !row.isClickable) row = row.parent as? View
+        row!!.performClick()
+    }
+
+    @Test
+    fun aRowOpensItsDetailAndTheAddButtonOpensANewClassEdit() {
+        start()
+        clickRow("Class 1")
+        idleUntil { route == u_2("c1") && text("Class 1") != null }
+        assertEquals(u_2("c1"), route)
+        assertTrue(text("Class 1") != null)
+
+        activity.navController.popBackStack()
+        idleUntil { route == ClazzListRoute.INSTANCE }
+        button("Add clazz").performClick()
+        idleUntil { route is x_2 }
+        assertEquals(x_2(null), route)
+    }
+
+    @Test
+    fun aNewClassNeedsANameIsStoredOnTheServerAndCanBeRenamed() {
+        start()
+        button("Add clazz").performClick()
+        idleUntil { views(root, EditText::class.java).isNotEmpty() && views(root, android.widget.ProgressBar::class.java).isEmpty() }
+        button("Save").performClick()
+        idleUntil { text("Required field") != null }
+        assertTrue(text("Required field") != null)
+
+        views(root, EditText::class.java).single().setText("Art")
+        button("Save").performClick()
+        idleUntil { route is u_2 && text("Art") != null }
+        val guid = (route as u_2).guid
+        assertEquals("Art", server.table("class").rows.getValue(guid)["title"]!!.jsonPrimitive.content)
+        assertEquals(listOf(ClazzListRoute.INSTANCE, u_2(guid)), activity.navController.backStack.map { it.route })
+
+        button("Edit clazz").performClick()
+        // Loaded (the app bar's loading bar gone) before it is typed in.
+        idleUntil { views(root, EditText::class.java).singleOrNull()?.text?.toString() == "Art" && views(root, android.widget.ProgressBar::class.java).isEmpty() }
+        views(root, EditText::class.java).single().setText("Art 2")
+        button("Save").performClick()
+        idleUntil { route == u_2(guid) && server.table("class").rows.getValue(guid)["title"]!!.jsonPrimitive.content == "Art 2" }
+        assertEquals("Art 2", server.table("class").rows.getValue(guid)["title"]!!.jsonPrimitive.content)
+    }
+}
