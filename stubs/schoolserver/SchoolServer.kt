@@ -97,6 +97,12 @@ class SchoolServer {
             routing {
                 post("/api/school/respect/auth/auth-with-password") { call.authWithPassword() }
                 post("/api/school/respect/invite/redeem") { call.redeemInvite() }
+                // An invite looked up by its code: the class and the role it gives.
+                get("/api/school/respect/invite") {
+                    val code = call.request.queryParameters["code"]
+                    val invite = code?.let { invites[it] } ?: return@get call.respondText("Invalid invite code", status = HttpStatusCode.BadRequest)
+                    call.respondText(buildJsonObject { put("code", code); put("classUid", invite.first); put("role", invite.second) }.toString(), ContentType.Application.Json)
+                }
                 for (name in tables.keys) {
                     get("/api/school/respect/$name") { call.list(table(name)) }
                     post("/api/school/respect/$name") { call.store(name) }

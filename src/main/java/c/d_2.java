@@ -126,6 +126,22 @@ public final class d_2 implements mh.c_2 {
             app.schoolclass.ClassEditScreen.content(viewModel, (t2.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
         }, true, 10));
+        // Joining a class with an invite code (issue 17): the code (JoinClazzWithCode, invitecode.InviteCodeViewModel,
+        // its screen toolbar.ToolbarContent) and its confirmation (ConfirmationScreen, invitecode.InviteConfirmViewModel).
+        builder.composable(app.navigation.JoinClazzWithCode.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            invitecode.InviteCodeViewModel viewModel = viewModel(invitecode.InviteCodeViewModel.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
+            toolbar.ToolbarContent.content(viewModel, (t2.p_2) composer, 8);
+            return kotlin.Unit.INSTANCE;
+        }, true, 11));
+        builder.composable(app.navigation.ConfirmationScreen.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            invitecode.InviteConfirmViewModel viewModel = viewModel(invitecode.InviteConfirmViewModel.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, viewModel.uiState, (t2.p_2) composer, 8);
+            invitecode.InviteConfirmScreen.content(viewModel, (t2.p_2) composer, 8);
+            return kotlin.Unit.INSTANCE;
+        }, true, 12));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,4 +1,4 @@
 package invitecode
 
-/** The invite confirmation screen's state: the invite looked up (none at first) and whether it makes the person a teacher. */
-data class InviteConfirmState(val invite: InviteCodeViewModel.Invite? = null, val isTeacher: Boolean = false)
+/** The invite confirmation screen's state: the invite looked up (none at first) whether it makes the person a teacher, and why accepting failed. */
+data class InviteConfirmState(val invite: InviteCodeViewModel.Invite? = null, val isTeacher: Boolean = false, val error: app.ui.text.ResultValue? = null)

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function3;
  * The sign-in screen of one school (the LoginScreen route). Its body is not in the recovered tree;
  * written from its view model and the tree's login form (app.login.LoginScreenKt, the sign-up's
  * password step): a column with the username and password fields, the login button (ActionLambda
- * case 1, which launches the login) and, when the last login failed, its error below. The labels are
+ * case 1, which launches the login) and, when the last login failed, its error below; then the join-with-code
+ * button (ActionLambda case 2, labelled i_have_an_invite_code). The labels are
  * the strings file's username_label, password_label and login entries (a guess: no file shows which
  * this screen uses).
  */
@@ -33,6 +34,12 @@ public final class SignInScreen {
         u8_2.b(hc_2.e((dk.d0_2) StringResources3.supplier0Entry11.getValue(), (t2.p_2) c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, false, -1828019681);
+
+    private static final b3.k_2 joinLabel = new b3.k_2((Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        u8_2.b(kn.d_2.text(new app.ui.text.StringResourceUiText((app.coroutines.CoroutineContextHolder) app.strings.StringResources2.iHaveAnInviteCode.getValue()), (t2.p_2) c),
+                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1828019682);
 
     private SignInScreen() {
     }
@@ -72,6 +79,11 @@ public final class SignInScreen {
             u8_2.b(kn.d_2.text(errorText, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
         }
         composer2.p(false);
+        ActionLambda joinWithCode = new ActionLambda(2, viewModel);
+        m_2.a(() -> {
+            joinWithCode.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, null, false, null, null, null, null, null, null, joinLabel, composer2, 0x30000030, 508);
         composer2.p(true);
         t2.o1_2 scope = composer2.r();
         if (scope != null) {

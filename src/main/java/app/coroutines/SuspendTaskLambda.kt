@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation
  * Kind 15 (task15): the get-started screen's warning for Android 6 (API 23) or older. This build's
  * manifest declares minSdk 26, where task15 leaves the state as it is; the warning's text
  * (StartupStrings.unsupportedAndroidVersion) and the holder task15 checks are not in the recovered tree.
+ * Kind 7 (task7): the invite confirmation loads its invite; kind 26 (task26): the invite code screen's next.
  */
 class SuspendTask(private val captured: Any?, continuation: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -24,6 +25,8 @@ class SuspendTask(private val captured: Any?, continuation: Continuation<*>?, pr
                 }
             }
             15 -> {}
+            7 -> task7(captured as invitecode.InviteConfirmViewModel)
+            26 -> task26(captured as invitecode.InviteCodeViewModel)
             else -> throw IllegalStateException("SuspendTask: no task $kind")
         }
     }

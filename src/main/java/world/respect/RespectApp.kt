@@ -197,6 +197,16 @@ class RespectApp : Application() {
         viewModel { details.SuspendTaskViewModel(get(), yb.SavedStateRoutes.toRoute(get(), app.navigation.u_2::class) as app.navigation.u_2,
             app.http.Lazies.lazy { get<WorkerState>().scope.get<ComponentHolder>() }) }
         viewModel { app.schoolclass.ClassEditViewModel(get(), app.http.Lazies.lazy { get<WorkerState>().scope.get<ComponentHolder>() }, get()) }
+        // Joining a class with an invite code: the code screen and its confirmation, each over its route's school.
+        viewModel {
+            val route = yb.SavedStateRoutes.toRoute(get(), app.navigation.JoinClazzWithCode::class) as app.navigation.JoinClazzWithCode
+            invitecode.InviteCodeViewModel(get(), invitecode.SchoolInviteService(route.schoolUrl.url, get()), invitecode.InviteCodeViewModel.Config { route.schoolUrl })
+        }
+        viewModel {
+            val route = yb.SavedStateRoutes.toRoute(get(), app.navigation.ConfirmationScreen::class) as app.navigation.ConfirmationScreen
+            invitecode.InviteConfirmViewModel(get(), invitecode.SchoolInviteService(bg.m0_2(route.schoolUrlStr).url, get()), route,
+                getKoin().getOrCreateScope("s:" + route.schoolUrlStr, TypeQualifier(SchoolDirectoryEntry::class)).get(), get())
+        }
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { build(KoinDefinitionFactory(20), it) as AuthRepository }
