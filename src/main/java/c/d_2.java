@@ -142,6 +142,14 @@ public final class d_2 implements mh.c_2 {
             invitecode.InviteConfirmScreen.content(viewModel, (t2.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
         }, true, 12));
+        // An enrollment's edit (EnrollmentEdit, app.enrollment2.EnrollmentEditViewModel; its screen is not in the recovered tree).
+        builder.composable(app.navigation.EnrollmentEdit.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            app.enrollment2.EnrollmentEditViewModel viewModel = viewModel(app.enrollment2.EnrollmentEditViewModel.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
+            app.enrollment2.EnrollmentEditScreen.content(viewModel, (t2.p_2) composer, 8);
+            return kotlin.Unit.INSTANCE;
+        }, true, 13));
         return kotlin.Unit.INSTANCE;
     }
 

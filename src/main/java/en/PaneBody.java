@@ -19,7 +19,8 @@ import t2.w0_2;
  * The signed-in scaffold's top bar (ComposeScreenLambda case 1 gives it the layout, the nav controller, the
  * session, a coroutine scope, the biometric controller, the top-level destinations and the app-bar state).
  * The class is not in the recovered tree; written from its caller and AppBarKt.appBar's parameters: the app
- * bar of the state the screens last set, unless that state hides it; its back arrow pops the back stack.
+ * bar of the state the screens last set, unless that state hides it; its back arrow pops the back stack. The state's
+ * action-bar button (a screen's save), which AppBarKt.appBar does not draw, shows under it while visible.
  * What the layout, the session, the scope and the biometric controller are for here is not shown.
  */
 public final class PaneBody implements mh.e_2 {
@@ -63,6 +64,15 @@ public final class PaneBody implements mh.e_2 {
                     composer.i0(onBack);
                 }
                 AppBarKt.appBar(false, uiState, navController, (mh.a_2) onBack, topLevelItems, composer, 0);
+                Object button = uiState.getActionBarButtonState();
+                if (button instanceof app.ui.state.ActionBarButtonState && ((app.ui.state.ActionBarButtonState) button).visible) {
+                    app.ui.state.ActionBarButtonState action = (app.ui.state.ActionBarButtonState) button;
+                    app.continuation2.m_2.a(() -> action.onClick.invoke(), null, action.enabled, null, null, null, null, null, null,
+                            b3.l_2.d(-1392510302, composer, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, lc, lch) -> {
+                                app.continuation2.u8_2.b(kn.d_2.text(action.text, (p_2) lc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) lc, 0, 0, 262142);
+                                return kotlin.Unit.INSTANCE;
+                            }), composer, 0, 4);
+                }
                 composer.p(false);
             }
         } else {

@@ -25,8 +25,12 @@ class Navigator(val navigator: NavCommandHost) : mh.c_2 {
  * options, pop up to a route or a route class, or go back to the start destination.
  */
 class NavCommandHost(val controller: l7.a0_2) {
-    /** Goes to [route] after applying what [options] asks to pop first. */
+    /** Goes to [route] after applying what [options] asks to pop first; a command to BackRoute pops the current screen. */
     fun navigate(route: Any, options: NavOptions.() -> Unit) {
+        if (route === navigation.BackRoute.INSTANCE) {
+            controller.popBackStack()
+            return
+        }
         val navOptions = NavOptions().apply(options)
         when (val popUpTo = navOptions.popUpTo) {
             null -> {}

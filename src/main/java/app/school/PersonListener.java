@@ -3,8 +3,7 @@ package app.school;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Configures the page requests of the offset/limit paging source (FlowFactory) over the enrollments' HTTP source (PersonSource), as DataLoadListener does for classes; kind
- * selects the block. Its body is not in the recovered tree.
+ * Configures the page requests of the offset/limit paging source (FlowFactory) over the enrollments' HTTP source (PersonSource), as DataLoadListener does for classes.
  */
 public final class PersonListener implements Function1 {
 
@@ -18,6 +17,9 @@ public final class PersonListener implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        throw new IllegalStateException("not in the recovered tree: PersonListener");
+        // As ClassDataSource's DataLoadListener: the account's token, and no stored answer unless the validator store allows it.
+        app.http.RequestHeaders.addAuthorization((xf.c_2) builder, source.settings);
+        app.http.RequestHeaders.addNoStoreHeader((xf.c_2) builder, source.scope);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -197,6 +197,8 @@ class RespectApp : Application() {
         viewModel { details.SuspendTaskViewModel(get(), yb.SavedStateRoutes.toRoute(get(), app.navigation.u_2::class) as app.navigation.u_2,
             app.http.Lazies.lazy { get<WorkerState>().scope.get<ComponentHolder>() }) }
         viewModel { app.schoolclass.ClassEditViewModel(get(), app.http.Lazies.lazy { get<WorkerState>().scope.get<ComponentHolder>() }, get()) }
+        // An enrollment's edit screen (its stores through the active account's scope).
+        viewModel { app.enrollment2.EnrollmentEditViewModel(get(), get(), get()) }
         // Joining a class with an invite code: the code screen and its confirmation, each over its route's school.
         viewModel {
             val route = yb.SavedStateRoutes.toRoute(get(), app.navigation.JoinClazzWithCode::class) as app.navigation.JoinClazzWithCode

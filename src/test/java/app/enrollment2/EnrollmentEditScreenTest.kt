@@ -1,0 +1,76 @@
+package app.enrollment2
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ProgressBar
+import app.account.WorkerState
+import app.auth.AuthRepository
+import app.model.PasswordAuthRequest
+import app.navigation.ClazzListRoute
+import app.navigation.EnrollmentEdit
+import app.testing.SchoolFixture
+import bg.m0_2
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.TypeQualifier
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import world.respect.MainActivity
+import world.respect.model.SchoolDirectoryEntry
+
+/** An enrollment's edit screen in MainActivity, signed in at the school-server stand-in: its end date saved to the school. */
+@RunWith(RobolectricTestRunner::class)
+class EnrollmentEditScreenTest {
+    private val server = SchoolFixture.server().apply {
+        SchoolFixture.addSelfSchool(this, "api/school/respect/")
+        put("enrollment", buildJsonObject { put("uid", "e1"); put("classUid", "c1"); put("personUid", "p1"); put("role", "student") })
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun <T : View> views(view: View, type: Class<T>): List<T> = when {
+        type.isInstance(view) -> listOf(type.cast(view)!!)
+        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)!!, type) }
+        else -> emptyList()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theEditedEndDateIsStoredAtTheSchoolAndTheScreenGoesBack() {
+        runBlocking {
+            val schoolUrl = m0_2(server.url)
+            val schoolScope = GlobalContext.get().getOrCreateScope("s:$schoolUrl", TypeQualifier(SchoolDirectoryEntry::class))
+            GlobalContext.get().get<WorkerState>().handleAuthResponse(schoolUrl, schoolScope.get<AuthRepository>().loginWithPassword(PasswordAuthRequest("ana", "secret1")))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.navController.navigate(ClazzListRoute.INSTANCE, app.navigation.AcknowledgementRoute.INSTANCE, true)
+        activity.navController.navigate(EnrollmentEdit("e1", "STUDENT", "p1", "c1"), null, false)
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        idleUntil { views(root, EditText::class.java).size == 2 && views(root, ProgressBar::class.java).isEmpty() }
+        views(root, EditText::class.java)[1].setText("2026-12-31")
+        views(root, Button::class.java).single { it.text.toString() == "Save" }.performClick()
+        idleUntil { activity.navController.currentBackStackEntry?.route == ClazzListRoute.INSTANCE }
+        assertEquals(ClazzListRoute.INSTANCE, activity.navController.currentBackStackEntry?.route)
+        assertEquals("2026-12-31", server.table("enrollment").rows.getValue("e1")["endDate"]!!.jsonPrimitive.content)
+    }
+}
