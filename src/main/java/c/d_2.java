@@ -142,12 +142,20 @@ public final class d_2 implements mh.c_2 {
             invitecode.InviteConfirmScreen.content(viewModel, (t2.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
         }, true, 12));
+        // The enrollments of a person, role and class (EnrollmentList, enrollment.EnrollmentListViewModel).
+        builder.composable(app.navigation.v0_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+            enrollment.EnrollmentListViewModel viewModel = viewModel(enrollment.EnrollmentListViewModel.class, (t2.p_2) composer);
+            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
+            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
+            app.enrollmentlist.ui.EnrollmentListScreen.Route(viewModel, (t2.p_2) composer, 8);
+            return kotlin.Unit.INSTANCE;
+        }, true, 14));
         // An enrollment's edit (EnrollmentEdit, app.enrollment2.EnrollmentEditViewModel; its screen is not in the recovered tree).
         builder.composable(app.navigation.EnrollmentEdit.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             app.enrollment2.EnrollmentEditViewModel viewModel = viewModel(app.enrollment2.EnrollmentEditViewModel.class, (t2.p_2) composer);
             app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
             app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
-            app.enrollment2.EnrollmentEditScreen.content(viewModel, (t2.p_2) composer, 8);
+            app.enrollment.edit.ui.EnrollmentEditScreen.Route(viewModel, (t2.p_2) composer, 8);
             return kotlin.Unit.INSTANCE;
         }, true, 13));
         return kotlin.Unit.INSTANCE;

@@ -5,11 +5,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.account.WorkerState;
 
-import app.navigation.EnrollmentListRoute;
+import app.navigation.v0_2;
 
 import app.scan.DependencyLookup;
 
-import app.tasks.DispatchTask;
 
 import app.viewmodel.ChannelOwner;
 
@@ -36,11 +35,11 @@ import yb.d8_2;
  * View model for the enrollment list; its route is read from the saved state handle.
  */
 public final class EnrollmentListViewModel extends ChannelOwner implements ok.b_2 {
-    public final al.a_2 dispatchers;
+    public final org.koin.core.scope.Scope dispatchers;
     public final o1_2 state;
     public final x0_2 stateFlow;
     public final Object lazyDependency;
-    public final EnrollmentListRoute route;
+    public final v0_2 route;
     public final g_2 enrollments;
 
     public EnrollmentListViewModel(SavedStateHandle savedStateHandle, WorkerState workerState) {
@@ -51,8 +50,11 @@ public final class EnrollmentListViewModel extends ChannelOwner implements ok.b_
         this.state = o_2.c(new EnrollmentListUiState(new lq.c_2(), new DataLoadingState<>(null, null, null, null, 15)));
         this.stateFlow = new x0_2(this.state);
         this.lazyDependency = qh_2.b(h_2.SYNCHRONIZED, new DependencyLookup(2, this));
-        this.route = (EnrollmentListRoute) d8_2.a(savedStateHandle, w_2.a(EnrollmentListRoute.class));
-        this.enrollments = new g_2(new DispatchTask(7, this));
+        this.route = (v0_2) d8_2.a(savedStateHandle, w_2.a(v0_2.class));
+        // DispatchTask case 7 in the tree (that merged class's case 7 in the recovered tree is another's): the route's
+        // enrollments from the school data layer.
+        this.enrollments = new g_2(() -> ((app.datalayer.load.ComponentHolder) ((kotlin.Lazy) lazyDependency).getValue()).getEnrollmentDataSource()
+                .listAsPagingSource(new app.datalayer.load.DataLoadParams(3), new app.school.datasource.EnrollmentQuery(null, route.filterByPersonUid, route.filterByClassUid, route.role)).invoke());
         Object value;
         // Mask 2 keeps the existing forPerson and installs the paging source, which is built after
         // the state exists because it captures this.
@@ -64,12 +66,12 @@ public final class EnrollmentListViewModel extends ChannelOwner implements ok.b_
     }
 
     @Override
-    public final al.a_2 a() {
+    public final org.koin.core.scope.Scope a() {
         return this.dispatchers;
     }
 
     @Override
-    public final nk.a_2 b() {
+    public final org.koin.core.Koin b() {
         return t2_2.c();
     }
 }

@@ -13,7 +13,6 @@ import app.datalayer.load.DataLoadState;
 import app.paging.flow.k_2;
 import app.paging.flow.o1_2;
 
-import uiutil.StringUiTexts;
 
 import xg.z_2;
 
@@ -31,7 +30,7 @@ public final class EnrollmentLoader implements k_2 {
     }
 
     @Override
-    public final Object h(Object obj, bh.c_2 continuation) {
+    public final Object h(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.type) {
             case 0:
                 {
@@ -45,12 +44,12 @@ public final class EnrollmentLoader implements k_2 {
                     do {
                         value = flowState.getValue();
                         badgeContent = (BadgeContent) value;
-                        ClassInfo classInfo = (ClassInfo) CurrentUserHolder.getData(dataLoadState);
+                        ClassInfo classInfo = (ClassInfo) CurrentUserHolder.dataOrNull(dataLoadState);
                         String name;
                         // A missing class or class name clears the title rather than leaving the
                         // previous one.
-                        if (classInfo != null && (name = classInfo.name) != null) {
-                            title = StringUiTexts.from(name);
+                        if (classInfo != null && (name = classInfo.title) != null) {
+                            title = new StringUiText(name);
                         } else {
                             title = null;
                         }

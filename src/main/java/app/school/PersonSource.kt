@@ -48,7 +48,7 @@ class PersonSource(
     /** The pages of the enrollments the query selects, from the school (FlowFactory kind 2). */
     override fun listAsPagingSource(loadParams: DataLoadParams, query: EnrollmentQuery): () -> androidx.paging.PagingSource<Int, Enrollment> = {
         @Suppress("UNCHECKED_CAST")
-        (FlowFactory(this, EnrollmentRequest(app.datalayer.params.GetListCommonParams(query.enrollmentUid), personUid = query.personUid), 2).create()
+        (FlowFactory(this, EnrollmentRequest(app.datalayer.params.GetListCommonParams(query.enrollmentUid), query.classUid, query.role, query.personUid), 2).create()
             as androidx.paging.PagingSource<Int, Enrollment>)
     }
 }

@@ -197,7 +197,8 @@ class RespectApp : Application() {
         viewModel { details.SuspendTaskViewModel(get(), yb.SavedStateRoutes.toRoute(get(), app.navigation.u_2::class) as app.navigation.u_2,
             app.http.Lazies.lazy { get<WorkerState>().scope.get<ComponentHolder>() }) }
         viewModel { app.schoolclass.ClassEditViewModel(get(), app.http.Lazies.lazy { get<WorkerState>().scope.get<ComponentHolder>() }, get()) }
-        // An enrollment's edit screen (its stores through the active account's scope).
+        // An enrollment list and an enrollment's edit screen (their stores through the active account's scope).
+        viewModel { enrollment.EnrollmentListViewModel(get(), get()) }
         viewModel { app.enrollment2.EnrollmentEditViewModel(get(), get(), get()) }
         // Joining a class with an invite code: the code screen and its confirmation, each over its route's school.
         viewModel {

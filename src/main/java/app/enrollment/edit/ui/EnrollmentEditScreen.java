@@ -1,4 +1,7 @@
-package app.enrollment2;
+package app.enrollment.edit.ui;
+
+import app.enrollment2.EnrollmentEditUiState;
+import app.enrollment2.EnrollmentEditViewModel;
 
 import app.continuation2.u8_2;
 import app.school.model.Enrollment;
@@ -9,7 +12,7 @@ import app.ui2.FormFields;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The enrollment edit screen (the EnrollmentEdit route). Its body is not in the recovered tree; written from its
+ * The enrollment edit screen (the EnrollmentEdit route; ContentRenderer2 case 16 names it). Its body is not in the recovered tree; written from its
  * view model in the style of signin.SignInScreen: the role, then the begin and end dates (typed as yyyy-mm-dd; a
  * date that does not parse leaves the enrollment as it was) with the begin date's error. The app bar's action
  * button saves (app.actions.ActionLambda case 9).
@@ -28,7 +31,7 @@ public final class EnrollmentEditScreen {
         }, false, key);
     }
 
-    public static final void content(EnrollmentEditViewModel viewModel, t2.p_2 composer, int changed) {
+    public static final void Route(EnrollmentEditViewModel viewModel, t2.p_2 composer, int changed) {
         t2.p_2 composer2 = composer.Z(1015712730);
         EnrollmentEditUiState uiState = (EnrollmentEditUiState) t2.q_2.m(viewModel.uiState, null, composer2, 8).getValue();
         Enrollment enrollment = (Enrollment) app.http.CurrentUserHolder.dataOrNull(uiState.enrollment);
@@ -56,7 +59,7 @@ public final class EnrollmentEditScreen {
         t2.o1_2 scope = composer2.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                content(viewModel, (t2.p_2) c, t2.q_2.F(changed | 1));
+                Route(viewModel, (t2.p_2) c, t2.q_2.F(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -6,11 +6,13 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ProgressBar
+import android.widget.TextView
 import app.account.WorkerState
 import app.auth.AuthRepository
 import app.model.PasswordAuthRequest
 import app.navigation.ClazzListRoute
 import app.navigation.EnrollmentEdit
+import app.navigation.v0_2
 import app.testing.SchoolFixture
 import bg.m0_2
 import kotlinx.coroutines.runBlocking
@@ -29,12 +31,12 @@ import org.robolectric.Shadows.shadowOf
 import world.respect.MainActivity
 import world.respect.model.SchoolDirectoryEntry
 
-/** An enrollment's edit screen in MainActivity, signed in at the school-server stand-in: its end date saved to the school. */
+/** The enrollment list and an enrollment's edit screen in MainActivity, signed in at the school-server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class EnrollmentEditScreenTest {
+class EnrollmentScreensTest {
     private val server = SchoolFixture.server().apply {
         SchoolFixture.addSelfSchool(this, "api/school/respect/")
-        put("enrollment", buildJsonObject { put("uid", "e1"); put("classUid", "c1"); put("personUid", "p1"); put("role", "student") })
+        put("enrollment", buildJsonObject { put("uid", "e1"); put("classUid", "c1"); put("personUid", "p1"); put("role", "student"); put("beginDate", "2026-01-05") })
     }
 
     @After
@@ -55,17 +57,39 @@ class EnrollmentEditScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun theEditedEndDateIsStoredAtTheSchoolAndTheScreenGoesBack() {
+    private lateinit var activity: MainActivity
+    private val root get() = activity.findViewById<View>(android.R.id.content)!!
+
+    /** Signed in, with the class list in place of the start, then [route] opened. */
+    private fun open(route: Any) {
         runBlocking {
             val schoolUrl = m0_2(server.url)
             val schoolScope = GlobalContext.get().getOrCreateScope("s:$schoolUrl", TypeQualifier(SchoolDirectoryEntry::class))
             GlobalContext.get().get<WorkerState>().handleAuthResponse(schoolUrl, schoolScope.get<AuthRepository>().loginWithPassword(PasswordAuthRequest("ana", "secret1")))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.navController.navigate(ClazzListRoute.INSTANCE, app.navigation.AcknowledgementRoute.INSTANCE, true)
-        activity.navController.navigate(EnrollmentEdit("e1", "STUDENT", "p1", "c1"), null, false)
-        val root = activity.findViewById<View>(android.R.id.content)!!
+        activity.navController.navigate(route, null, false)
+    }
+
+    @Test
+    fun theListShowsTheClassEnrollmentsOfThePersonAndARowOpensItsEdit() {
+        open(v0_2("p1", "student", "c1"))
+        idleUntil { texts().contains("2026-01-05 - ") && texts().contains("Class 1") }
+        // The app bar's title is the class's.
+        assertEquals(listOf("Class 1", "Student", "2026-01-05 - "), texts().filter { it in setOf("Class 1", "Student", "2026-01-05 - ") })
+        var row: View? = views(root, TextView::class.java).first { it.text.toString() == "2026-01-05 - " }
+        while (row != null && !row.isClickable) row = row.parent as? View
+        row!!.performClick()
+        idleUntil { activity.navController.currentBackStackEntry?.route is EnrollmentEdit }
+        assertEquals(EnrollmentEdit("e1", "STUDENT", "p1", "c1"), activity.navController.currentBackStackEntry?.route)
+    }
+
+    private fun texts() = views(root, TextView::class.java).filter { it !is Button && it !is EditText }.map { it.text.toString() }
+
+    @Test
+    fun theEditedEndDateIsStoredAtTheSchoolAndTheScreenGoesBack() {
+        open(EnrollmentEdit("e1", "STUDENT", "p1", "c1"))
         idleUntil { views(root, EditText::class.java).size == 2 && views(root, ProgressBar::class.java).isEmpty() }
         views(root, EditText::class.java)[1].setText("2026-12-31")
         views(root, Button::class.java).single { it.text.toString() == "Save" }.performClick()
