@@ -201,6 +201,20 @@ public final class d_2 implements mh.c_2 {
             support.ShareFeedbackScreen.submitted((t2.p_2) composer);
             return kotlin.Unit.INSTANCE;
         }, true, 2005));
+        // Classes: a class's detail (ClazzDetail, details.SuspendTaskViewModel) and its edit (ClazzEdit,
+        // app.schoolclass.ClassEditViewModel); the enrollments of a person, role and class (EnrollmentList) and an
+        // enrollment's edit (EnrollmentEdit); their screens are not in the recovered tree. Joining a class with a code
+        // (JoinClazzWithCode, the sign-in's join with code) is the sign-up's invite code screen over the route's school.
+        builder.composable(app.navigation.u_2.class, screen(details.SuspendTaskViewModel.class, commands, appBar,
+                (viewModel, c) -> details.ClassDetailScreen.content(viewModel, c, 8), 1700000001));
+        builder.composable(app.navigation.x_2.class, screen(app.schoolclass.ClassEditViewModel.class, commands, appBar,
+                (viewModel, c) -> app.schoolclass.ClassEditScreen.content(viewModel, c, 8), 1700000002));
+        builder.composable(app.navigation.v0_2.class, screen(enrollment.EnrollmentListViewModel.class, commands, appBar,
+                (viewModel, c) -> app.enrollmentlist.ui.EnrollmentListScreen.Route(viewModel, c, 8), 1700000003));
+        builder.composable(app.navigation.EnrollmentEdit.class, screen(app.enrollment2.EnrollmentEditViewModel.class, commands, appBar,
+                (viewModel, c) -> app.enrollment.edit.ui.EnrollmentEditScreen.Route(viewModel, c, 8), 1700000004));
+        builder.composable(app.navigation.JoinClazzWithCode.class, screen(invitecode.InviteCodeViewModel.class, commands, appBar,
+                (viewModel, c) -> toolbar.ToolbarContent.content(viewModel, c, 8), 1700000005));
         return kotlin.Unit.INSTANCE;
     }
 

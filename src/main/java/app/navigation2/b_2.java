@@ -13,7 +13,7 @@ import java.util.List;
  * icon while the state shows it. appBar's fourth argument is the account icon's click (the back arrow,
  * df.b_2, pops the stack itself). The icons are AppBarKt's slots (c_2). The dialog and the app-bar view
  * model's state it is also given are not shown here (what they hold is not in the tree). The app-bar
- * state's action button (actionBarButtonState, e.g. an edit screen's save) follows the actions while it is visible.
+ * state's action button (an edit screen's save) is drawn by en.PaneBody, under the app bar.
  */
 public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final app.ui.state.BadgeContent appUiState;
@@ -24,7 +24,6 @@ public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object,
     private final boolean actionsVisible;
     private final List overflowActions;
     private final t2.w0_2 overflowOpen;
-    private final Object actionBarButton;
 
     public b_2(Object appUiState, boolean searchMode, k3.p_2 focusRequester, List barActions, boolean actionsVisible,
             List overflowActions, t2.w0_2 searchOpen, t2.w0_2 overflowOpen, t2.w0_2 viewModelState, mh.a_2 onBack,
@@ -37,7 +36,6 @@ public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object,
         this.actionsVisible = actionsVisible;
         this.overflowActions = overflowActions;
         this.overflowOpen = overflowOpen;
-        this.actionBarButton = this.appUiState.getActionBarButtonState();
     }
 
     @Override
@@ -81,15 +79,6 @@ public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object,
                         button((ContentMenuItem) item, c);
                     }
                 }
-            }
-            if (actionBarButton instanceof app.ui.state.ActionBarButtonState && ((app.ui.state.ActionBarButtonState) actionBarButton).visible) {
-                app.ui.state.ActionBarButtonState action = (app.ui.state.ActionBarButtonState) actionBarButton;
-                app.continuation2.m_2.a(() -> action.onClick.invoke(), f3.p_2.b, action.enabled, null, null, null, null, null, null,
-                        content((row2, content, contentFlags) -> {
-                            app.continuation2.u8_2.b(kn.d_2.text(action.text, (t2.p_2) content), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                                    0, 0, null, (t2.p_2) content, 0, 0, 1 << 14);
-                            return kotlin.Unit.INSTANCE;
-                        }), c, 0, 0);
             }
         }
         if (appUiState.getUserAccountIconVisible()) {

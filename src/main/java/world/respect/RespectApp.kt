@@ -204,9 +204,12 @@ class RespectApp : Application() {
         // Sign-up: the invite code screen (SignupRoute) and the invite's confirmation, which look the invite up at
         // its school (the route's, else the stored directory's whose invite prefix starts the code); the new
         // person's sign-up, the create-account step, the password step (EnterPasswordSignup) and the other options.
+        // Joining a class with a code (JoinClazzWithCode, from a school's sign-in) opens the same screen over its school.
         viewModel {
-            val invites = invitecode.SchoolInvites((yb.SavedStateRoutes.toRoute(get(), app.navigation.SignupRoute::class) as app.navigation.SignupRoute).schoolUrl,
-                get(), get<RespectAppDatabase>().directoryDao.value)
+            val handle = get<androidx.lifecycle.SavedStateHandle>()
+            val school = if (handle.contains("schoolUrlStr")) (yb.SavedStateRoutes.toRoute(handle, app.navigation.JoinClazzWithCode::class) as app.navigation.JoinClazzWithCode).schoolUrl
+                else (yb.SavedStateRoutes.toRoute(handle, app.navigation.SignupRoute::class) as app.navigation.SignupRoute).schoolUrl
+            val invites = invitecode.SchoolInvites(school, get(), get<RespectAppDatabase>().directoryDao.value)
             invitecode.InviteCodeViewModel(get(), invites, invites)
         }
         viewModel {
@@ -245,6 +248,13 @@ class RespectApp : Application() {
         single { build(ServiceDefinitions(22), it) as com.ustadmobile.libcache.db.UstadCacheDb }
         single { build(ServiceDefinitions(28), it) as app.support.FlowCollectorImpl } bind app.support.StateFlowHolder::class
         viewModel { app.quaretec.QuareTecDetailViewModel(get(), get(), get(), get()) }
+        // Classes (issue 17): a class's detail and edit screens over the active account's school data layer.
+        viewModel { details.SuspendTaskViewModel(get(), yb.SavedStateRoutes.toRoute(get(), app.navigation.u_2::class) as app.navigation.u_2,
+            app.http.Lazies.lazy { get<WorkerState>().scope.get<ComponentHolder>() }) }
+        viewModel { app.schoolclass.ClassEditViewModel(get(), app.http.Lazies.lazy { get<WorkerState>().scope.get<ComponentHolder>() }, get()) }
+        // An enrollment list and an enrollment's edit screen (their stores through the active account's scope).
+        viewModel { enrollment.EnrollmentListViewModel(get(), get()) }
+        viewModel { app.enrollment2.EnrollmentEditViewModel(get(), get(), get()) }
         // The school scope, "s:" + school URL: what talks to that school.
         scope(TypeQualifier(SchoolDirectoryEntry::class)) {
             scoped { build(KoinDefinitionFactory(20), it) as AuthRepository }
