@@ -58,22 +58,12 @@ public final class d_2 implements mh.c_2 {
         }, true, 0)); // key: a fixed number (the compiler's own is not known)
         // GetStarted: its view model from Koin in the entry's store, and its commands to the navigator, as
         // ScreenComposable does; its screen is nav.NavContent (ComposeLambdaAdapter case 15 restarts it).
-        builder.composable(app.navigation.f1_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            getstarted.GetStartedViewModel viewModel = viewModel(getstarted.GetStartedViewModel.class, (t2.p_2) composer);
-            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
-            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
-            nav.NavContent.content(viewModel, (t2.p_2) composer, 8);
-            return kotlin.Unit.INSTANCE;
-        }, true, 1));
+        builder.composable(app.navigation.f1_2.class, screen(getstarted.GetStartedViewModel.class, commands, appBar,
+                (viewModel, c) -> nav.NavContent.content(viewModel, c, 8), 1));
         // LoginScreen (a school's sign-in, UrlHolder): its view model from Koin, its commands to the navigator;
         // drawn by signin.SignInScreen (not in the recovered tree).
-        builder.composable(app.navigation.UrlHolder.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            signin.SignInViewModel viewModel = viewModel(signin.SignInViewModel.class, (t2.p_2) composer);
-            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
-            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
-            signin.SignInScreen.Route(viewModel, (t2.p_2) composer, 8);
-            return kotlin.Unit.INSTANCE;
-        }, true, 3));
+        builder.composable(app.navigation.UrlHolder.class, screen(signin.SignInViewModel.class, commands, appBar,
+                (viewModel, c) -> signin.SignInScreen.Route(viewModel, c, 8), 3));
         // The account list: its view model from Koin for the entry, as ScreenComposable gets it; drawn as
         // ContentRenderer2 kind 28 draws it (that class is left out).
         builder.composable(app.navigation.AccountListRoute.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
@@ -87,56 +77,26 @@ public final class d_2 implements mh.c_2 {
         // OtherOption (get-started's other options, ReportActionRunner case 22): the school link screen
         // (a guess: the tree shows no other route to the link), its view model SchoolLinkViewModel from Koin,
         // its commands to the navigator; drawn by app.schoollink.SchoolLinkScreen (not in the recovered tree).
-        builder.composable(app.navigation.OtherOption.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            app.schoollink.SchoolLinkViewModel viewModel = viewModel(app.schoollink.SchoolLinkViewModel.class, (t2.p_2) composer);
-            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
-            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
-            app.schoollink.SchoolLinkScreen.content(viewModel, (t2.p_2) composer, 8);
-            return kotlin.Unit.INSTANCE;
-        }, true, 1847360005));
+        builder.composable(app.navigation.OtherOption.class, screen(app.schoollink.SchoolLinkViewModel.class, commands, appBar,
+                (viewModel, c) -> app.schoollink.SchoolLinkScreen.content(viewModel, c, 8), 1847360005));
         // RespectAppLauncher route: the signed-in home (the sign-in goes there), or a learning-unit picker; its view
         // model app.home.HomeViewModel from Koin, drawn by app.http.HomeScreens (ContentRenderer2 case 17).
-        builder.composable(app.navigation.w3_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            app.home.HomeViewModel viewModel = viewModel(app.home.HomeViewModel.class, (t2.p_2) composer);
-            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
-            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
-            app.http.HomeScreens.Route(viewModel, (t2.p_2) composer, 8);
-            return kotlin.Unit.INSTANCE;
-        }, true, 4));
+        builder.composable(app.navigation.w3_2.class, screen(app.home.HomeViewModel.class, commands, appBar,
+                (viewModel, c) -> app.http.HomeScreens.Route(viewModel, c, 8), 4));
         // EnterLink (the launcher's add button): app.linkentry.EnterLinkViewModel from Koin, drawn by EnterLinkScreen.
-        builder.composable(app.navigation.EnterLink.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            app.linkentry.EnterLinkViewModel viewModel = viewModel(app.linkentry.EnterLinkViewModel.class, (t2.p_2) composer);
-            app.http.NavSetup.observe(((app.viewmodel.ChannelOwner) viewModel).getEvents(), commands, (t2.p_2) composer, 0);
-            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
-            app.linkentry.EnterLinkScreen.Route(viewModel, (t2.p_2) composer, 8);
-            return kotlin.Unit.INSTANCE;
-        }, true, 1500000001));
+        builder.composable(app.navigation.EnterLink.class, screen(app.linkentry.EnterLinkViewModel.class, commands, appBar,
+                (viewModel, c) -> app.linkentry.EnterLinkScreen.Route(viewModel, c, 8), 1500000001));
         // AppsDetail (an app's manifest link): app.apps.AppDetailViewModel from Koin, drawn by AppDetailScreen.
-        builder.composable(app.navigation.e_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            app.apps.AppDetailViewModel viewModel = viewModel(app.apps.AppDetailViewModel.class, (t2.p_2) composer);
-            app.http.NavSetup.observe(viewModel.getEvents(), commands, (t2.p_2) composer, 0);
-            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
-            app.apps.AppDetailScreen.Route(viewModel, (t2.p_2) composer, 8);
-            return kotlin.Unit.INSTANCE;
-        }, true, 1500000002));
+        builder.composable(app.navigation.e_2.class, screen(app.apps.AppDetailViewModel.class, commands, appBar,
+                (viewModel, c) -> app.apps.AppDetailScreen.Route(viewModel, c, 8), 1500000002));
         // LearningUnitList (an app's learning units, the launcher's app): QuareTecListViewModel from Koin, drawn by
         // app.http.QuareTecListScreen (ContentRenderer2 case 27).
-        builder.composable(app.navigation.Register.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            app.talvefen.QuareTecListViewModel viewModel = viewModel(app.talvefen.QuareTecListViewModel.class, (t2.p_2) composer);
-            app.http.NavSetup.observe(((app.viewmodel.ChannelOwner) viewModel).getEvents(), commands, (t2.p_2) composer, 0);
-            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
-            app.http.QuareTecListScreen.Route(viewModel, (t2.p_2) composer, 8);
-            return kotlin.Unit.INSTANCE;
-        }, true, 1500000003));
+        builder.composable(app.navigation.Register.class, screen(app.talvefen.QuareTecListViewModel.class, commands, appBar,
+                (viewModel, c) -> app.http.QuareTecListScreen.Route(viewModel, c, 8), 1500000003));
         // LearningUnitDetail (a learning unit of a list or an app): QuareTecDetailViewModel from Koin, drawn by
         // app.quaretec.ui.QuareTecDetailScreen (ContentRenderer2 case 24).
-        builder.composable(app.navigation.x1_2.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-            app.quaretec.QuareTecDetailViewModel viewModel = viewModel(app.quaretec.QuareTecDetailViewModel.class, (t2.p_2) composer);
-            app.http.NavSetup.observe(((app.viewmodel.ChannelOwner) viewModel).getEvents(), commands, (t2.p_2) composer, 0);
-            app.http.ScopeSetup.observe(appBar, ((app.viewmodel.ChannelOwner) viewModel).uiState, (t2.p_2) composer, 8);
-            app.quaretec.ui.QuareTecDetailScreen.Route(viewModel, (t2.p_2) composer, 8);
-            return kotlin.Unit.INSTANCE;
-        }, true, 1500000004));
+        builder.composable(app.navigation.x1_2.class, screen(app.quaretec.QuareTecDetailViewModel.class, commands, appBar,
+                (viewModel, c) -> app.quaretec.ui.QuareTecDetailScreen.Route(viewModel, c, 8), 1500000004));
         // Onboarding (the start goes there until "onboarding_shown" is set): onboarding.OnboardingScreen (not in
         // the recovered tree, so written from its view model), its view model from Koin with its commands to the navigator.
         builder.composable(app.navigation.Onboarding.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
