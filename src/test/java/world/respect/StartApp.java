@@ -33,7 +33,7 @@ public class StartApp {
         schoolserver.SchoolServer server = new schoolserver.SchoolServer().start();
         System.out.println("School server: " + server.getUrl());
         // It lists itself in its school directory, and the app's first directory setting names it.
-        app.testing.SchoolFixture.INSTANCE.addSelfSchool(server, "respect/");
+        app.testing.SchoolFixture.INSTANCE.addSelfSchool(server, "respect/", null);
         System.setProperty(callbacks.DatabaseCallback.DIRECTORY_URL, server.getUrl());
         try {
             show();
