@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.viewmodel.ChannelOwner;
 
 /**
- * View model of the assignment list: opens an assignment's detail, and looks up a learning unit by
+ * A view model that looks up a learning unit by
  * its URL through its repository.
  */
 public final class UserLoader extends ChannelOwner {

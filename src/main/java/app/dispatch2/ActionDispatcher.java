@@ -530,7 +530,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
             case 19: {
                 Assignment info1 = (Assignment) input;
                 Intrinsics.checkNotNullParameter("p0", info1);
-                ChannelOwner viewModel15 = (UserLoader) receiver;
+                ChannelOwner viewModel15 = (app.assignment.AssignmentViewModel) receiver;
                 viewModel15.getClass();
                 EventChannel channel = viewModel15.mutableEvents;
                 String id = info1.uid;

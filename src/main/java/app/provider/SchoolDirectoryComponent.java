@@ -102,6 +102,12 @@ public final class SchoolDirectoryComponent implements ComponentHolder {
         return (ClassDataSourceApi) this.entryRepository.getValue();
     }
 
+    /** The school's assignments, on its HTTP source. */
+    @Override
+    public final datasource.AssignmentDataSource getAssignmentDataSource() {
+        return new app.school.EnrollmentDataSource(this.database, this.entryDataSource, this.mapper, this.session, this.cache);
+    }
+
     @Override
     public final GroupRepository getGroupRepository() {
         return (GroupRepository) this.groupRepository.getValue();

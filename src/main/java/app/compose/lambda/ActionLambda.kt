@@ -10,7 +10,7 @@ import database.LocalDatabase
 import detail.DetailViewModel
 import details.SuspendTaskViewModel
 import app.assignment.AssignmentEditViewModel as ScreenViewModel
-import errors.ErrorViewModel
+import app.assignment.AssignmentViewModel as ErrorViewModel
 import io.github.aakira.napier.Napier
 import app.scan.CoroutineTaskLambda as SaveTask
 import app.enrollment2.SyncTaskContinuation as SearchTask

@@ -9,6 +9,8 @@ import java.util.List;
  */
 @vi.g_2
 public final class Assignment {
+    public static final AssignmentCompanion Companion = new AssignmentCompanion();
+
     /**
      * Serializers built on first use, one slot per element: only learningUnits (5) needs one; the
      * other slots are null.

@@ -1,0 +1,49 @@
+package assignments
+
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import app.testing.SchoolFixture
+import app.testing.Screens.idleUntil
+import app.testing.Screens.views
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import world.respect.MainActivity
+
+/** The Assignments jobs in MainActivity, signed in as Ana at the school-server stand-in, whose class c1 has one assignment. */
+@RunWith(RobolectricTestRunner::class)
+class AssignmentsTest {
+    private val server = SchoolFixture.server().apply {
+        SchoolFixture.addSelfSchool(this, "api/school/respect/")
+        put("assignment", buildJsonObject {
+            put("uid", "a1"); put("title", "Read chapter 1"); put("description", "Pages 1-10"); put("deadline", JsonNull)
+            put("classUid", "c1"); put("learningUnits", JsonArray(emptyList()))
+            put("lastModified", "2026-01-02T03:04:05Z"); put("stored", "2026-01-02T03:04:05Z")
+        })
+    }
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { SchoolFixture.signIn(server) }
+    private val root: View get() = activity.findViewById(android.R.id.content)!!
+
+    @After
+    fun stop() = server.stop()
+
+    private fun texts() = views(root, TextView::class.java).map { it.text.toString() }
+
+    @Test
+    fun assignmentsListsTheSchoolsAssignments() {
+        idleUntil { views(root, Button::class.java).any { it.text.toString() == "Assignments" } }
+        views(root, Button::class.java).single { it.text.toString() == "Assignments" }.performClick()
+        idleUntil { "Read chapter 1" in texts() }
+        assertEquals(app.navigation.ReportSerializerObject.INSTANCE, activity.navController.currentBackStackEntry?.route)
+        assertTrue(texts().toString(), "Read chapter 1" in texts())
+    }
+}
