@@ -192,6 +192,9 @@ public final class d_2 implements mh.c_2 {
             support.ShareFeedbackScreen.submitted((t2.p_2) composer);
             return kotlin.Unit.INSTANCE;
         }, true, 2005));
+        // Assignments: the detail (Controller, AssignmentDetail) drawn by assignmentui.AssignmentDetailScreen, as ScreenComposable2 case 14 has it.
+        builder.composable(app.navigation.Controller.class, screen(ui.assignmentdetail.AssignmentDetailViewModel.class, commands, appBar,
+                (viewModel, c) -> assignmentui.AssignmentDetailScreen.Content(viewModel, c, 8), 1900));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -38,12 +38,30 @@ class AssignmentsTest {
 
     private fun texts() = views(root, TextView::class.java).map { it.text.toString() }
 
-    @Test
-    fun assignmentsListsTheSchoolsAssignments() {
+    private fun all(view: View): List<View> = listOf(view) + ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)!!) } } ?: emptyList())
+
+    /** The clickable view that shows [text]. */
+    private fun clickable(text: String): View = all(root).last { it.isClickable && text in views(it, TextView::class.java).map { v -> v.text.toString() } }
+
+    private fun openAssignments() {
         idleUntil { views(root, Button::class.java).any { it.text.toString() == "Assignments" } }
         views(root, Button::class.java).single { it.text.toString() == "Assignments" }.performClick()
         idleUntil { "Read chapter 1" in texts() }
+    }
+
+    @Test
+    fun assignmentsListsTheSchoolsAssignments() {
+        openAssignments()
         assertEquals(app.navigation.ReportSerializerObject.INSTANCE, activity.navController.currentBackStackEntry?.route)
         assertTrue(texts().toString(), "Read chapter 1" in texts())
+    }
+
+    @Test
+    fun anAssignmentOpensWithItsDescriptionAndClass() {
+        openAssignments()
+        clickable("Read chapter 1").performClick()
+        idleUntil { "Class 1" in texts() }
+        assertEquals(app.navigation.Controller("a1"), activity.navController.currentBackStackEntry?.route)
+        assertTrue(texts().toString(), "Pages 1-10" in texts() && "Class 1" in texts() && "Read chapter 1" in texts())
     }
 }
