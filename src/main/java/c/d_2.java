@@ -195,6 +195,8 @@ public final class d_2 implements mh.c_2 {
         // Assignments: the detail (Controller, AssignmentDetail) drawn by assignmentui.AssignmentDetailScreen, as ScreenComposable2 case 14 has it.
         builder.composable(app.navigation.Controller.class, screen(ui.assignmentdetail.AssignmentDetailViewModel.class, commands, appBar,
                 (viewModel, c) -> assignmentui.AssignmentDetailScreen.Content(viewModel, c, 8), 1900));
+        builder.composable(app.navigation.k_2.class, screen(app.assignment.AssignmentEditViewModel.class, commands, appBar,
+                (viewModel, c) -> app.assignment.AssignmentEditScreen.Route(viewModel, c, 8), 1901));
         return kotlin.Unit.INSTANCE;
     }
 

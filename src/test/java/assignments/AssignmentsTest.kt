@@ -41,7 +41,7 @@ class AssignmentsTest {
     private fun all(view: View): List<View> = listOf(view) + ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)!!) } } ?: emptyList())
 
     /** The clickable view that shows [text]. */
-    private fun clickable(text: String): View = all(root).last { it.isClickable && text in views(it, TextView::class.java).map { v -> v.text.toString() } }
+    private fun clickable(text: String): View = all(root).lastOrNull { it.isClickable && text in views(it, TextView::class.java).map { v -> v.text.toString() } } ?: error("$text not in ${texts()}")
 
     private fun openAssignments() {
         idleUntil { views(root, Button::class.java).any { it.text.toString() == "Assignments" } }
@@ -63,5 +63,36 @@ class AssignmentsTest {
         idleUntil { "Class 1" in texts() }
         assertEquals(app.navigation.Controller("a1"), activity.navController.currentBackStackEntry?.route)
         assertTrue(texts().toString(), "Pages 1-10" in texts() && "Class 1" in texts() && "Read chapter 1" in texts())
+    }
+
+    @Test
+    fun addingAnAssignmentWithALearningUnitPickedFromTheLauncherListsIt() {
+        SchoolFixture.addApp(server, "app1", "maths/manifest.json", SchoolFixture.manifest("Maths", "/maths/units.json"))
+        server.putFeed("maths/units.json", SchoolFixture.feed("Maths units", "Counting"))
+        openAssignments()
+        views(root, Button::class.java).single { it.text.toString() == "Add assignment" }.performClick()
+        idleUntil { "Class 1" in texts() }
+        // An empty title: the view model's error, and nothing stored.
+        clickable("Save").performClick()
+        idleUntil { "Required field" in texts() }
+        assertTrue(texts().toString(), "Required field" in texts())
+        val (title, description) = views(root, android.widget.EditText::class.java)
+        title.setText("Count to ten")
+        description.setText("With blocks")
+        clickable("Class 1").performClick()
+        clickable("Add").performClick()
+        // The launcher picks: the app, then its learning unit, which comes back to the edit screen.
+        idleUntil { "Maths" in texts() }
+        clickable("Maths").performClick()
+        idleUntil { "Counting" in texts() }
+        clickable("Counting").performClick()
+        idleUntil { texts().any { it.endsWith("Counting.json") } }
+        assertTrue(texts().toString(), texts().any { it.endsWith("Counting.json") })
+        clickable("Save").performClick()
+        idleUntil { activity.navController.currentBackStackEntry?.route is app.navigation.Controller && "With blocks" in texts() }
+        assertTrue(texts().toString(), "Count to ten" in texts() && "With blocks" in texts() && "Class 1" in texts())
+        views(root, Button::class.java).single { it.text.toString() == "Assignments" }.performClick()
+        idleUntil { "Count to ten" in texts() && "Read chapter 1" in texts() }
+        assertTrue(texts().toString(), texts().containsAll(listOf("Read chapter 1", "Count to ten")))
     }
 }

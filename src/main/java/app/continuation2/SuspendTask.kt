@@ -35,7 +35,7 @@ import jobs.DeferredResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import app.tasks.TaskHolder
+import app.assignment.AssignmentEditViewModel as TaskHolder
 import app.curriculum.CurriculumMappingEditViewModel
 import mappers.SelectorMapper
 import observers.ObserverHost

@@ -82,6 +82,8 @@ public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object,
                     }
                 }
             }
+            // In its own group, so a button that comes or goes does not take the account icon's place among the nodes.
+            c.X(1938383899);
             if (actionBarButton instanceof app.ui.state.ActionBarButtonState && ((app.ui.state.ActionBarButtonState) actionBarButton).visible) {
                 app.ui.state.ActionBarButtonState action = (app.ui.state.ActionBarButtonState) actionBarButton;
                 app.continuation2.m_2.a(() -> action.onClick.invoke(), f3.p_2.b, action.enabled, null, null, null, null, null, null,
@@ -91,6 +93,7 @@ public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object,
                             return kotlin.Unit.INSTANCE;
                         }), c, 0, 0);
             }
+            c.p(false);
         }
         if (appUiState.getUserAccountIconVisible()) {
             iconButton(onClickAccount, AppBarKt.slot1, c);

@@ -44,7 +44,7 @@ import app.ui.state.BadgeContent as ScreenUiState
 import res.QuareTecListStrings as StringResources2
 import res.StateStrings as StringResources3
 import app.support2.OpdsFeed
-import app.tasks.TaskHolder
+import app.assignment.AssignmentEditViewModel as TaskHolder
 import app.ui.text.FeedMerger
 import app.util.UiTexts
 import app.ui.text.StringUiText
@@ -317,12 +317,12 @@ class StateUpdater : FlowCollector<Any?> {
                     // The new reference is appended even if the assignment already holds the same
                     // one.
                     val item = AssignmentQuareTecRef(task.quareTecManifestUrl, task.appManifestUrl)
-                    history.tasks.update { tasksState ->
+                    history.mutableUiState.update { tasksState ->
                         // Only a loaded assignment gets the new learning unit
-                        val assignment = tasksState.assignment.dataOrNull()
+                        val assignment = tasksState.data.dataOrNull()
                         if (assignment != null) {
                             tasksState.copy(
-                                assignment = DataLoadStateSuccess(
+                                data = DataLoadStateSuccess(
                                     app.school.model.Assignment.copy(assignment, null, null, null, null, assignment.learningUnits + item, null, null, 222)
                                 )
                             )
