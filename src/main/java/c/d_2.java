@@ -197,6 +197,9 @@ public final class d_2 implements mh.c_2 {
                 (viewModel, c) -> assignmentui.AssignmentDetailScreen.Content(viewModel, c, 8), 1900));
         builder.composable(app.navigation.k_2.class, screen(app.assignment.AssignmentEditViewModel.class, commands, appBar,
                 (viewModel, c) -> app.assignment.AssignmentEditScreen.Route(viewModel, c, 8), 1901));
+        // Indicators: the list (IndicatorList), app.indicator2.ImageContent's screen buttons.ButtonContent (ComposeLambdaAdapter case 5).
+        builder.composable(app.navigation.IndicatorList.class, screen(app.indicator2.ImageContent.class, commands, appBar,
+                (viewModel, c) -> buttons.ButtonContent.content(viewModel, c, 8), 1902));
         return kotlin.Unit.INSTANCE;
     }
 

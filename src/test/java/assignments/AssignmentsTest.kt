@@ -89,7 +89,7 @@ class AssignmentsTest {
         idleUntil { texts().any { it.endsWith("Counting.json") } }
         assertTrue(texts().toString(), texts().any { it.endsWith("Counting.json") })
         clickable("Save").performClick()
-        idleUntil { activity.navController.currentBackStackEntry?.route is app.navigation.Controller && "With blocks" in texts() }
+        idleUntil { activity.navController.currentBackStackEntry?.route is app.navigation.Controller && "With blocks" in texts() && "Class 1" in texts() }
         assertTrue(texts().toString(), "Count to ten" in texts() && "With blocks" in texts() && "Class 1" in texts())
         views(root, Button::class.java).single { it.text.toString() == "Assignments" }.performClick()
         idleUntil { "Count to ten" in texts() && "Read chapter 1" in texts() }

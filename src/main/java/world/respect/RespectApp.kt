@@ -201,6 +201,7 @@ class RespectApp : Application() {
         viewModel { app.assignment.AssignmentViewModel(get(), app.http.Lazies.lazy { get<WorkerState>().scope.get<ComponentHolder>() }) }
         viewModel { ui.assignmentdetail.AssignmentDetailViewModel(get(), al.a_2(this), get()) }
         viewModel { app.assignment.AssignmentEditViewModel(get(), lazy { get<WorkerState>().scope.get<ComponentHolder>() }, get(), get()) }
+        viewModel { app.indicator2.ImageContent(get(), get()) }
         // The launcher (RespectAppLauncher): the active account's school apps with their manifests.
         viewModel { app.home.HomeViewModel(get(), get(), get()) }
         // Sign-up: the invite code screen (SignupRoute) and the invite's confirmation, which look the invite up at

@@ -2,12 +2,12 @@ package app.db.query;
 
 import converters.Converters;
 
-import entities.AssignmentEntity;
+import school.AssignmentEntity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import relations.AssignmentWithResources;
+import relation.AssignmentWithLearningResources;
 
 import app.http.pd_2;
 
@@ -40,7 +40,7 @@ public final class AssignmentWithResourcesQuery implements mh.c_2 {
                         // Binds the uid to the single placeholder; if no row matches, the result
                         // is null rather than an exception.
                         i8.c_2 statement = connection.w0("\n        SELECT AssignmentEntity.*\n          FROM AssignmentEntity\n         WHERE AssignmentEntity.aeUidNum = ?\n    ");
-                        AssignmentWithResources result;
+                        AssignmentWithLearningResources result;
                         try {
                             statement.f(1, uidNum);
                             int uidIndex = pd_2.f(statement, "aeUid");
@@ -54,11 +54,11 @@ public final class AssignmentWithResourcesQuery implements mh.c_2 {
                             int storedIndex = pd_2.f(statement, "aeStored");
                             // The first pass over the rows only collects keys, giving every
                             // matching uid an empty list before the resources are loaded.
-                            e1.r_2 resourcesByUid = new e1.r_2(null);
+                            androidx.collection.LongSparseArray resourcesByUid = new androidx.collection.LongSparseArray();
                             while (statement.p0()) {
                                 long key = statement.getLong(uidNumIndex);
-                                if (!resourcesByUid.d(key)) {
-                                    resourcesByUid.j(key, new ArrayList<>());
+                                if (!resourcesByUid.containsKey(key)) {
+                                    resourcesByUid.put(key, new ArrayList<>());
                                 }
                             }
                             // The statement is reset so the second pass can read the same rows
@@ -90,12 +90,12 @@ public final class AssignmentWithResourcesQuery implements mh.c_2 {
                                 AssignmentEntity assignment = new AssignmentEntity(aeUid, aeUidNum, title, description, classUid, classUidNum, deadline, lastModified, stored);
                                 // Every key was pre-filled during the first pass, so a missing
                                 // list here means the map was changed in between.
-                                Object resources = resourcesByUid.e(statement.getLong(uidNumIndex));
+                                Object resources = resourcesByUid.get(statement.getLong(uidNumIndex));
                                 if (resources == null) {
                                     throw new IllegalStateException("Required value was null.");
                                 }
                                 List list = (List) resources;
-                                result = new AssignmentWithResources(assignment, list);
+                                result = new AssignmentWithLearningResources(assignment, list);
                             } else {
                                 result = null;
                             }
@@ -109,7 +109,7 @@ public final class AssignmentWithResourcesQuery implements mh.c_2 {
                         AssignmentResourceLoader resourceLoader = this.loader;
                         i8.a_2 connection = (i8.a_2) connectionObject;
                         i8.c_2 statement = connection.w0("\n        SELECT AssignmentEntity.*\n          FROM AssignmentEntity\n         WHERE AssignmentEntity.aeUidNum = ?\n    ");
-                        AssignmentWithResources result;
+                        AssignmentWithLearningResources result;
                         try {
                             statement.f(1, uidNum);
                             int uidIndex = pd_2.f(statement, "aeUid");
@@ -121,11 +121,11 @@ public final class AssignmentWithResourcesQuery implements mh.c_2 {
                             int deadlineIndex = pd_2.f(statement, "aeDeadline");
                             int lastModifiedIndex = pd_2.f(statement, "aeLastModified");
                             int storedIndex = pd_2.f(statement, "aeStored");
-                            e1.r_2 resourcesByUid = new e1.r_2(null);
+                            androidx.collection.LongSparseArray resourcesByUid = new androidx.collection.LongSparseArray();
                             while (statement.p0()) {
                                 long key = statement.getLong(uidNumIndex);
-                                if (!resourcesByUid.d(key)) {
-                                    resourcesByUid.j(key, new ArrayList<>());
+                                if (!resourcesByUid.containsKey(key)) {
+                                    resourcesByUid.put(key, new ArrayList<>());
                                 }
                             }
                             statement.reset();
@@ -147,12 +147,12 @@ public final class AssignmentWithResourcesQuery implements mh.c_2 {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
                                 AssignmentEntity assignment = new AssignmentEntity(aeUid, aeUidNum, title, description, classUid, classUidNum, deadline, lastModified, stored);
-                                Object resources = resourcesByUid.e(statement.getLong(uidNumIndex));
+                                Object resources = resourcesByUid.get(statement.getLong(uidNumIndex));
                                 if (resources == null) {
                                     throw new IllegalStateException("Required value was null.");
                                 }
                                 List list = (List) resources;
-                                result = new AssignmentWithResources(assignment, list);
+                                result = new AssignmentWithLearningResources(assignment, list);
                             } else {
                                 result = null;
                             }
