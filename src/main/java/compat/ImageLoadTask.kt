@@ -10,6 +10,13 @@ import kotlinx.coroutines.CoroutineScope
  * running one fails.
  */
 class ImageLoadTask(val viewModel: Any?, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit =
-        throw IllegalStateException("not in the recovered tree: ImageLoadTask($kind)")
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind != 6) throw IllegalStateException("not in the recovered tree: ImageLoadTask($kind)")
+        val list = viewModel as app.indicator2.ImageContent
+        val dao = (list.urlResolution as Lazy<*>).value as app.badges.IndicatorDao
+        dao.insertIndicators { java.util.UUID.randomUUID().toString() }
+        dao.getIndicators().collect { state ->
+            list.uiStateHolder.value = app.indicator2.IndicatorListUiState.copy(list.uiStateHolder.value as app.indicator2.IndicatorListUiState, state.data, null, 2)
+        }
+    }
 }
