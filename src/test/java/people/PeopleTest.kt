@@ -104,7 +104,7 @@ class PeopleTest {
         assertTrue(texts().toString(), idleUntil { activity.navController.currentBackStackEntry?.route is c3_2 && "Caio Souza" in texts() })
         assertEquals(listOf("Ana", "Bia", "Caio"), server.table("person").rows.values.map { it["givenName"]!!.jsonPrimitive.content }.sorted())
         activity.navController.navigate(i3_2(null, true, null, null), null, false)
-        assertTrue(texts().toString(), idleUntil { "Caio Souza" in texts() })
+        assertTrue(texts().toString(), idleUntil { "Caio Souza" in texts() && "male" !in texts() }) // the list, no longer the detail
     }
 
     @Test
