@@ -179,6 +179,14 @@ public final class d_2 implements mh.c_2 {
                 (viewModel, c) -> app.enrollment.edit.ui.EnrollmentEditScreen.Route(viewModel, c, 8), 1700000004));
         builder.composable(app.navigation.JoinClazzWithCode.class, screen(invitecode.InviteCodeViewModel.class, commands, appBar,
                 (viewModel, c) -> toolbar.ToolbarContent.content(viewModel, c, 8), 1700000005));
+        // Assignments: the detail (Controller, AssignmentDetail) drawn by assignmentui.AssignmentDetailScreen, as ScreenComposable2 case 14 has it.
+        builder.composable(app.navigation.Controller.class, screen(ui.assignmentdetail.AssignmentDetailViewModel.class, commands, appBar,
+                (viewModel, c) -> assignmentui.AssignmentDetailScreen.Content(viewModel, c, 8), 1900));
+        builder.composable(app.navigation.k_2.class, screen(app.assignment.AssignmentEditViewModel.class, commands, appBar,
+                (viewModel, c) -> app.assignment.AssignmentEditScreen.Route(viewModel, c, 8), 1901));
+        // Indicators: the list (IndicatorList), app.indicator2.ImageContent's screen buttons.ButtonContent (ComposeLambdaAdapter case 5).
+        builder.composable(app.navigation.IndicatorList.class, screen(app.indicator2.ImageContent.class, commands, appBar,
+                (viewModel, c) -> buttons.ButtonContent.content(viewModel, c, 8), 1902));
         return kotlin.Unit.INSTANCE;
     }
 
