@@ -40,13 +40,16 @@ class PersonHttpDataSource(
     /** The account's token, and no-store while a refresh is under way. */
     private val headers: (xf.c_2) -> Unit = { it.addAuthorization(settings); it.addNoStoreHeader(dispatcher) }
 
+    /** The headers, and only-if-cached for a load that must not reach the network (this source keeps no cache, so it finds nothing). */
+    private fun loadHeaders(loadParams: DataLoadParams): (xf.c_2) -> Unit = { headers(it); if (loadParams.onlyIfCached) it.c.q("Cache-Control", "only-if-cached") }
+
     /** Pages the people by offset and limit (the guid of the query's common params, when set, picks one). */
     override fun listAsPagingSource(loadParams: DataLoadParams, query: Query): Any? =
         CachedFlow<Any>(SyncTaskContinuation(this, query.common.guid, null, 10), requestHandler, dispatcher, listType, headers, null)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun findByGuid(loadParams: DataLoadParams, guid: String): DataLoadState<ResultWrapper> =
-        (fetchCachedResponse<Any>(requestHandler, loadList(PersonListParams(ParamSet(guid))) as bg.m0_2, listType, null, headers)
+        (fetchCachedResponse<Any>(requestHandler, loadList(PersonListParams(ParamSet(guid))) as bg.m0_2, listType, null, loadHeaders(loadParams))
             as DataLoadState<*>).unwrap() as DataLoadState<ResultWrapper>
 
     override fun observeItem(guid: String): Flow<DataLoadState<ResultWrapper>> = flow {
@@ -56,7 +59,7 @@ class PersonHttpDataSource(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun loadPage(loadParams: DataLoadParams, query: Query): DataLoadState<List<ResultWrapper>> =
-        fetchCachedResponse<Any>(requestHandler, loadList(PersonListParams(ParamSet(query.common.guid))) as bg.m0_2, listType, null, headers)
+        fetchCachedResponse<Any>(requestHandler, loadList(PersonListParams(ParamSet(query.common.guid))) as bg.m0_2, listType, null, loadHeaders(loadParams))
             as DataLoadState<List<ResultWrapper>>
 
     override fun observePage(loadParams: DataLoadParams, query: Query): Flow<DataLoadState<List<ResultWrapper>>> = flow {
