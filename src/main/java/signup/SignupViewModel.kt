@@ -2,6 +2,7 @@ package signup
 
 import androidx.lifecycle.SavedStateHandle
 import app.navigation.SignupScreen
+import app.navigation.SignupScreenCompanion
 import app.enrollment.Composer
 import app.ui.text.ResultValue
 import app.viewmodel.ChannelOwner
@@ -15,8 +16,18 @@ import org.koin.core.component.KoinComponent
  * case 4, gets AddChildUseCase from it).
  */
 internal class SignupViewModel(savedStateHandle: SavedStateHandle) : ChannelOwner(savedStateHandle), KoinComponent {
+    /**
+     * The route; a child's sign-up (a parent's, once the parent is signed up) carries the signed-in parent
+     * in its request, under whom the save (AddChildUseCase) adds the child.
+     */
     @JvmField
-    val route: SignupScreen = yb.SavedStateRoutes.toRoute(savedStateHandle, SignupScreen::class) as SignupScreen
+    val route: SignupScreen = (yb.SavedStateRoutes.toRoute(savedStateHandle, SignupScreen::class) as SignupScreen).let { route ->
+        val request = route.inviteRequest
+        val parent = getKoin().get<app.account.WorkerState>().sessionAndPerson.value?.person
+        if (route.profileType != app.profile.ProfileType.CHILD || request.parent != null || parent == null) route
+        else SignupScreenCompanion.create(route.schoolUrl, route.profileType, app.enrollment.InviteRedeemRequest(request.role,
+            request.email, request.personGuid, request.code, request.person, request.details, parent))
+    }
 
     @JvmField
     val mutableUiState: MutableStateFlow<SignupUiState> = MutableStateFlow(

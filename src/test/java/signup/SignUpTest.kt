@@ -20,6 +20,7 @@ import app.testing.SchoolFixture
 import directory.SchoolDirectoryEntity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -136,7 +137,7 @@ class SignUpTest {
     }
 
     @Test
-    fun aParentSignsUpAndGoesOnToTheirChildsSignup() {
+    fun aParentSignsUpAndGoesOnToTheirChildsSignupWhichSaves() {
         signUp("I am parent", "Carla Costa", "carla")
         password()
         idleUntil { route() is SignupScreen }
@@ -145,6 +146,15 @@ class SignUpTest {
         // The parent is signed up, with no enrollment of their own.
         val parent = person("carla")
         assertTrue(server.table("enrollment").rows.values.none { it.getValue("personUid") == parent.getValue("guid") })
+        // The child's own sign-up saves: the school holds the child, related to the parent and the parent to the child.
+        type(0, "Dora Costa")
+        click("Female")
+        type(1, "03042016")
+        click("Next")
+        idleUntil { route() is w4_2 }
+        val child = server.table("person").rows.values.single { it.getValue("givenName").jsonPrimitive.content == "Dora" }
+        assertEquals(listOf(parent.getValue("guid")), child.getValue("relatedPersonUids").jsonArray.toList())
+        assertEquals(listOf(child.getValue("guid")), person("carla").getValue("relatedPersonUids").jsonArray.toList())
     }
 
     @Test

@@ -220,6 +220,8 @@ class RespectApp : Application() {
             roleselection.RoleSelectionViewModel(get(), invitecode.SchoolInvites(bg.m0_2(route.schoolUrlStr), get(), get<RespectAppDatabase>().directoryDao.value), route)
         }
         viewModel { signup.SignupViewModel(get()) }
+        // A child's sign-up (a signed-up parent's, SignupViewModel's save) stores the child under the parent.
+        single { app.child.AddChildUseCase(get()) }
         viewModel { ui.createaccount.CreateAccountViewModel(get(), al.a_2(this), get(), get(), get()) }
         single { devicecredentials.CredentialManager() }
         single<app.password.PasswordSaver> { get<devicecredentials.CredentialManager>() }
