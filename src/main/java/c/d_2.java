@@ -97,6 +97,9 @@ public final class d_2 implements mh.c_2 {
         // app.quaretec.ui.QuareTecDetailScreen (ContentRenderer2 case 24).
         builder.composable(app.navigation.x1_2.class, screen(app.quaretec.QuareTecDetailViewModel.class, commands, appBar,
                 (viewModel, c) -> app.quaretec.ui.QuareTecDetailScreen.Route(viewModel, c, 8), 1500000004));
+        // LearningUnitViewer (a learning unit's play on its detail, ReportActionRunner case 7): the unit in the app's WebView.
+        builder.composable(app.navigation.d2_2.class, screen(app.quaretec.viewer.LearningUnitViewerViewModel.class, commands, appBar,
+                app.quaretec.viewer.LearningUnitViewerScreen::content, 1500000005));
         // Onboarding (the start goes there until "onboarding_shown" is set): onboarding.OnboardingScreen (not in
         // the recovered tree, so written from its view model), its view model from Koin with its commands to the navigator.
         builder.composable(app.navigation.Onboarding.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {

@@ -253,6 +253,7 @@ class RespectApp : Application() {
         single { build(ServiceDefinitions(22), it) as com.ustadmobile.libcache.db.UstadCacheDb }
         single { build(ServiceDefinitions(28), it) as app.support.FlowCollectorImpl } bind app.support.StateFlowHolder::class
         viewModel { app.quaretec.QuareTecDetailViewModel(get(), get(), get(), get()) }
+        viewModel { app.quaretec.viewer.LearningUnitViewerViewModel(get()) }
         // Managing a person's account: change password (its new password checked as the create-account steps check
         // theirs; the snackbar host shows no messages in this build) and the passkeys.
         viewModel { app.scan.QrScanViewModel(get(), get()) }

@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import android.webkit.WebView
+import app.navigation.d2_2
 import app.navigation.w3_2
 import app.testing.SchoolFixture
 import org.junit.After
@@ -20,7 +22,7 @@ import world.respect.MainActivity
 import world.respect.WebViewActivity
 import java.io.File
 
-/** A learning unit's detail in MainActivity (launcher, app, unit): its description, open (the web view with its URL) and pin (its files downloaded). */
+/** A learning unit's detail in MainActivity (launcher, app, unit): its description, open (the web view with its URL), pin (its files downloaded) and play (the app's viewer). */
 @RunWith(RobolectricTestRunner::class)
 class LearningUnitDetailScreenTest {
     private val server = SchoolFixture.server().apply {
@@ -86,5 +88,12 @@ class LearningUnitDetailScreenTest {
         assertTrue(texts(root).toString(), "Downloaded" in texts(root))
         val dir = File(RuntimeEnvironment.getApplication().filesDir, "httpfiles/" + app.util.UrlHasher().hash(server.url + "maths/Counting.json"))
         assertEquals("<p>1 2 3</p>", File(dir, "index.html").readText())
+
+        // Play: the unit in the app's viewer (the LearningUnitViewer route), its WebView at the launch URL.
+        click(root, "Play")
+        idleUntil { activity.navController.currentBackStackEntry?.route is d2_2 }
+        shadowOf(Looper.getMainLooper()).idle()
+        fun webViews(view: View): List<WebView> = if (view is WebView) listOf(view) else if (view is ViewGroup) (0 until view.childCount).flatMap { webViews(view.getChildAt(it)!!) } else emptyList()
+        assertEquals(started.getStringExtra("url"), shadowOf(webViews(root).single()).lastLoadedUrl)
     }
 }

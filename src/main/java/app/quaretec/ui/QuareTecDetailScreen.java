@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function3;
  * title is the app bar's), open (ReportActionRunner case 5: the app's own intent, else WebViewActivity with the
  * launch URL) and the pin button (ReportActionRunner case 6), labelled download, or downloaded once the unit's files
  * are in (ComposeBlockLambda case 2's labels; its in-progress label is not in the recovered tree, so the download
- * label shows while it runs). The open label is a guess from the strings file.
+ * label shows while it runs), and play (ReportActionRunner case 7: the unit in the app's viewer). The open and play labels
+ * are guesses from the strings file.
  */
 public final class QuareTecDetailScreen {
     private static b3.k_2 label(String text) {
@@ -45,6 +46,10 @@ public final class QuareTecDetailScreen {
         ReportActionRunner open = new ReportActionRunner(0, viewModel, QuareTecDetailViewModel.class, "onClickOpen", "onClickOpen()V", 0, 0, 5);
         m_2.a(open, null, unit != null, null, null, null, null, null, null,
                 label(hc_2.e((dk.d0_2) app.strings.StringResources3.supplier2Entry3.getValue(), composer2, 0)), composer2, 0x30000030, 504);
+        // Play (ReportActionRunner case 7): the unit in the app's viewer (the LearningUnitViewer route).
+        ReportActionRunner play = new ReportActionRunner(0, viewModel, QuareTecDetailViewModel.class, "onClickPlay", "onClickPlay()V", 0, 0, 7);
+        m_2.a(play, null, unit != null, null, null, null, null, null, null,
+                label(hc_2.e((dk.d0_2) new app.strings.StringEntriesPartTwo(27).invoke(), composer2, 0)), composer2, 0x30000030, 504);
         ReportActionRunner pin = new ReportActionRunner(0, viewModel, QuareTecDetailViewModel.class, "onClickPin", "onClickPin()V", 0, 0, 6);
         dk.d0_2 pinLabel = (dk.d0_2) (uiState.pinState.status == PinStatus.PINNED ? app.strings.StringResources2.downloaded : app.strings.StringResources2.download).getValue();
         m_2.a(pin, null, unit != null, null, null, null, null, null, null, label(hc_2.e(pinLabel, composer2, 0)), composer2, 0x30000030, 504);
