@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt under its scrambled name: c = throwOnFailure (app.http.ResultChecks's).
+// Stand-in for kotlin.ResultKt under its scrambled name: c = throwOnFailure (app.http.ResultChecks's), b = createFailure.
 package app.http;
 
 public final class rh_2 {
@@ -11,5 +11,9 @@ public final class rh_2 {
 
     public static void throwOnFailure(Object result) {
         ResultChecks.throwOnFailure(result);
+    }
+
+    public static Object b(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -165,4 +165,20 @@ class PeopleTest {
         button("Confirm").performClick()
         assertTrue(idleUntil { server.table("personpasskey").rows.getValue("p1")["isRevoked"]!!.jsonPrimitive.content == "true" })
     }
+
+    @Test
+    fun aBadgeScannedFromManageAccountIsStoredOnTheServer() {
+        activity.navController.navigate(app.navigation.j2_2("p1", "Ana Lima", null), null, false)
+        idleUntil { "Scan qr code badge" in texts() }
+        button("Scan qr code badge").performClick()
+        idleUntil { views().any { it is a1.p_2 } }
+        // The camera's stand-in is pointed at a badge: its next frame holds the badge's link.
+        camera.ScanCamera.pointAt("${server.url}badge/ana")
+        try {
+            assertTrue(idleUntil { server.table("personqrbadge").rows["p1"]?.get("qrCodeUrl")?.jsonPrimitive?.content == "${server.url}badge/ana" })
+            assertTrue(idleUntil { "Qr code badge: ${server.url}badge/ana" in texts() })
+        } finally {
+            camera.ScanCamera.pointAt(null)
+        }
+    }
 }

@@ -67,7 +67,7 @@ public final class CameraSetup implements mh.c_2 {
             case 0: {
                 List targets = (List) this.source;
                 mh.c_2 onResult = this.onResult;
-                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.owner;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.owner;
                 mh.c_2 resultCallback = (mh.c_2) this.callback;
                 w0_2 cameraState = this.flow;
                 s2_2 providerState = (w0_2) this.state;
@@ -230,7 +230,7 @@ public final class CameraSetup implements mh.c_2 {
         }
     }
 
-    public CameraSetup(List source, mh.c_2 onResult, androidx.lifecycle.w_2 owner, mh.c_2 callback, w0_2 flow, w0_2 state, w0_2 stateFlow) {
+    public CameraSetup(List source, mh.c_2 onResult, androidx.lifecycle.LifecycleOwner owner, mh.c_2 callback, w0_2 flow, w0_2 state, w0_2 stateFlow) {
         this.mode = 0;
         this.source = source;
         this.onResult = onResult;

@@ -48,6 +48,11 @@ public final class QrScanViewModel extends ChannelOwner implements ok.b_2 {
                 QrScanState.copy$default((QrScanState) value, null, false, null, null, null, null, false, null, true, 511))) {}
     }
 
+    /** The scan's result (the frame analyzer's onResult): the code read becomes the person's QR badge (BadgeScanTask). */
+    public final void onQrCodeScanned(String code) {
+        launchUnlessIdle(null, new BadgeScanTask(this, code));
+    }
+
     @Override
     public final org.koin.core.scope.Scope a() {
         return this.dispatchers;

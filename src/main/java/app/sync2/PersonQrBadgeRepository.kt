@@ -86,4 +86,13 @@ class PersonQrBadgeRepository(
             }
         )
     }
+
+    /**
+     * Stores badges the app made (a scanned badge): locally and in the write queue first, as a remote batch is,
+     * then on the school's server, as the queue's sync would (the sync is not in the recovered tree).
+     */
+    suspend fun storeBadges(entities: List<PersonQrBadgeEntity>) {
+        syncPersonQrBadges(entities)
+        remote.syncPersonQrBadges(entities)
+    }
 }

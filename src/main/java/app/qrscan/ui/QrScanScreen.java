@@ -1,15 +1,19 @@
 package app.qrscan.ui;
 
 import app.actions.ActionLambda;
+import app.scan.QrScanState;
 import app.scan.QrScanViewModel;
 
 import static app.screens.Parts.button;
+import static app.screens.Parts.errorLine;
 import static app.screens.Parts.line;
 
 /**
  * The manage-account screen (the ManageAccount route; ContentRenderer2 case 7 calls it). Its body is not in the
  * recovered tree; written from its view model's actions, in the style of signin.SignInScreen: the person's name when
- * the route gives it, then the change-password (ActionLambda case 16) and passkeys (case 15) buttons.
+ * the route gives it, then the change-password (ActionLambda case 16) and passkeys (case 15) buttons, and the QR code
+ * badge: its link once one is set, and the scan button (case 11), which opens the scan: the camera's preview
+ * (app.flash.CameraSetup mode 0, whose frame analyzer hands the code read to onQrCodeScanned) and cancel (case 13).
  */
 public final class QrScanScreen {
     private QrScanScreen() {
@@ -17,6 +21,7 @@ public final class QrScanScreen {
 
     public static final void Route(QrScanViewModel viewModel, t2.p_2 composer, int changed) {
         t2.p_2 composer2 = composer.Z(-905135317);
+        QrScanState state = (QrScanState) t2.q_2.m(viewModel.state, null, composer2, 8).getValue();
         render.ViewApplier.startColumn(composer2);
         if (viewModel.args.personName == null) {
             composer2.X(-1);
@@ -29,6 +34,24 @@ public final class QrScanScreen {
         button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources.tertiary14.getValue(), composer2, 0), true, () -> onClickChangePassword.invoke(), composer2);
         ActionLambda onClickPasskeys = new ActionLambda(0, viewModel, QrScanViewModel.class, "onClickPasskeys", "onClickPasskeys()V", 0, 0, 15);
         button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources3.supplier2Entry24.getValue(), composer2, 0), true, () -> onClickPasskeys.invoke(), composer2);
+        String badge = app.http.hc_2.e((dk.d0_2) app.strings.StringResources4.factoryResource16.getValue(), composer2, 0);
+        if (!state.qrBadgeSet) {
+            composer2.X(-3);
+        } else {
+            composer2.X(-4);
+            line(badge + ": " + state.text, composer2);
+        }
+        composer2.p(false);
+        if (!state.showSelectDialog) {
+            composer2.X(-5);
+            ActionLambda onClickScan = new ActionLambda(0, viewModel, QrScanViewModel.class, "showSelectDialog", "showSelectDialog()V", 0, 0, 11);
+            button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources4.factoryResource17.getValue(), composer2, 0), true, () -> onClickScan.invoke(), composer2);
+        } else {
+            composer2.X(-6);
+            scan(viewModel, composer2);
+        }
+        composer2.p(false);
+        errorLine(state.error, composer2);
         composer2.p(true);
         t2.o1_2 scope = composer2.r();
         if (scope != null) {
@@ -37,5 +60,39 @@ public final class QrScanScreen {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** The scan: the camera's preview, bound to the activity's lifecycle, looking for QR codes (ML Kit's format 256). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void scan(QrScanViewModel viewModel, t2.p_2 composer) {
+        line(app.http.hc_2.e((dk.d0_2) app.strings.StringResources4.factoryResource15.getValue(), composer, 0), composer);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        t2.w0_2 camera = remembered(null, composer);
+        t2.w0_2 provider = remembered(z0.g_2.b, composer);
+        t2.w0_2 info = remembered(null, composer);
+        mh.c_2 onResult = code -> {
+            viewModel.onQrCodeScanned((String) code);
+            return kotlin.Unit.INSTANCE;
+        };
+        mh.c_2 onCameraResult = result -> {
+            if (result instanceof app.flash.CameraError) {
+                viewModel.state.setValue(QrScanState.copy$default(viewModel.state.getValue(), null, false, null, null,
+                        new app.ui.text.StringUiText(String.valueOf(((app.flash.CameraError) result).error.getMessage())), null, false, null, false, 751));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        app.flash.CameraSetup preview = new app.flash.CameraSetup(java.util.List.of(256), onResult, owner, onCameraResult, camera, provider, info);
+        render.ViewApplier.emit(composer, (kotlin.jvm.functions.Function1) preview, view -> kotlin.Unit.INSTANCE, null);
+        ActionLambda onCancel = new ActionLambda(0, viewModel, QrScanViewModel.class, "hideSelectDialog", "hideSelectDialog()V", 0, 0, 13);
+        button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources.tertiary5.getValue(), composer, 0), true, () -> onCancel.invoke(), composer);
+    }
+
+    private static t2.w0_2 remembered(Object initial, t2.p_2 composer) {
+        Object value = composer.real.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = t2.q_2.w(initial);
+            composer.real.updateRememberedValue(value);
+        }
+        return (t2.w0_2) value;
     }
 }

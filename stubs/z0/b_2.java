@@ -1,0 +1,14 @@
+// Plain stand-in for CameraX's LifecycleCamera (not served) under its scrambled name: the bound camera; e = its camera info (itself: it reports nothing).
+package z0;
+
+public final class b_2 implements c0.k_2 {
+    public final androidx.lifecycle.LifecycleOwner owner;
+
+    b_2(androidx.lifecycle.LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    public Object e() {
+        return this;
+    }
+}
