@@ -1,5 +1,6 @@
-// Plain stand-in for CameraX's Camera (not served) under its scrambled name: a bound camera (type only).
+// Plain stand-in for CameraX's Camera (not served) under its scrambled name: a bound camera; getCameraControl under its own name (no caller in the tree names it).
 package c0;
 
 public interface k_2 {
+    camera.CameraControl getCameraControl();
 }

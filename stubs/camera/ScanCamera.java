@@ -2,6 +2,8 @@
 package camera;
 
 public final class ScanCamera {
+    /** Its torch and zoom. */
+    public static final CameraControl CONTROL = new CameraControl();
     private static String code;
     private static c0.j0_2 analysis;
 

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static app.core.s_2 c(app.core.s_2 modifier, t2.p_2 composer) {
+    public static <M extends app.core.s_2> M c(M modifier, t2.p_2 composer) {
         return modifier;
     }
 

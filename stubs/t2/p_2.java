@@ -140,6 +140,11 @@ public class p_2 {
         return real.consume(local.real);
     }
 
+    /** changed(Float) */
+    public final boolean c(float value) {
+        return real.changed(value);
+    }
+
     /** changed(Int) */
     public final boolean d(int value) {
         return real.changed(value);

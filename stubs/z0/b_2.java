@@ -1,4 +1,4 @@
-// Plain stand-in for CameraX's LifecycleCamera (not served) under its scrambled name: the bound camera; e = its camera info (itself: it reports nothing).
+// Plain stand-in for CameraX's LifecycleCamera (not served) under its scrambled name: the bound camera, with the plain camera's control; e = its camera info (itself: it reports nothing).
 package z0;
 
 public final class b_2 implements c0.k_2 {
@@ -6,6 +6,11 @@ public final class b_2 implements c0.k_2 {
 
     b_2(androidx.lifecycle.LifecycleOwner owner) {
         this.owner = owner;
+    }
+
+    @Override
+    public camera.CameraControl getCameraControl() {
+        return camera.ScanCamera.CONTROL;
     }
 
     public Object e() {

@@ -64,6 +64,9 @@ class PeopleTest {
     /** The clickable view that shows [text]. */
     private fun button(text: String): View = views().last { it.isClickable && text in texts(it) }
 
+    /** The icon button whose icon is [name]. */
+    private fun icon(name: String): View = views().last { it.isClickable && it is ViewGroup && it.getChildAt(0)?.contentDescription == name }
+
     /** Idles the main looper until [done] holds (loads run on the network), for at most about 30 s of real time (the sandbox's clock is Robolectric's). */
     private fun idleUntil(done: () -> Boolean): Boolean {
         var waits = 0
@@ -172,6 +175,11 @@ class PeopleTest {
         idleUntil { "Scan qr code badge" in texts() }
         button("Scan qr code badge").performClick()
         idleUntil { views().any { it is a1.p_2 } }
+        // The flash toggle and the zoom stepper reach the camera's control.
+        icon("Filled.FlashOff").performClick()
+        assertTrue(idleUntil { camera.ScanCamera.CONTROL.torch && views().any { it.contentDescription == "Filled.FlashOn" } })
+        icon("Filled.Add").performClick()
+        assertTrue(idleUntil { camera.ScanCamera.CONTROL.zoomRatio == 2f })
         // The camera's stand-in is pointed at a badge: its next frame holds the badge's link.
         camera.ScanCamera.pointAt("${server.url}badge/ana")
         try {
@@ -179,6 +187,8 @@ class PeopleTest {
             assertTrue(idleUntil { "Qr code badge: ${server.url}badge/ana" in texts() })
         } finally {
             camera.ScanCamera.pointAt(null)
+            camera.ScanCamera.CONTROL.enableTorch(false)
+            camera.ScanCamera.CONTROL.setZoomRatio(1f)
         }
     }
 }

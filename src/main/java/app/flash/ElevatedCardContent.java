@@ -21,7 +21,7 @@ public final class ElevatedCardContent implements mh.f {
     }
 
     @Override
-    public final Object e(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         p1.t_2 scope = (p1.t_2) o1;
         t2.p_2 composer = (t2.p_2) o2;
         int intValue = ((Integer) o3).intValue();

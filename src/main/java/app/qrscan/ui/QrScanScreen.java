@@ -13,7 +13,8 @@ import static app.screens.Parts.line;
  * recovered tree; written from its view model's actions, in the style of signin.SignInScreen: the person's name when
  * the route gives it, then the change-password (ActionLambda case 16) and passkeys (case 15) buttons, and the QR code
  * badge: its link once one is set, and the scan button (case 11), which opens the scan: the camera's preview
- * (app.flash.CameraSetup mode 0, whose frame analyzer hands the code read to onQrCodeScanned) and cancel (case 13).
+ * (app.flash.CameraSetup mode 0, whose frame analyzer hands the code read to onQrCodeScanned), the flash toggle
+ * (FlashToggleAction, FlashIcon), the zoom stepper (ElevatedCardFunctions.StepperCard) and cancel (case 13).
  */
 public final class QrScanScreen {
     private QrScanScreen() {
@@ -67,7 +68,7 @@ public final class QrScanScreen {
     private static void scan(QrScanViewModel viewModel, t2.p_2 composer) {
         line(app.http.hc_2.e((dk.d0_2) app.strings.StringResources4.factoryResource15.getValue(), composer, 0), composer);
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        t2.w0_2 camera = remembered(null, composer);
+        t2.w0_2 boundCamera = remembered(null, composer);
         t2.w0_2 provider = remembered(z0.g_2.b, composer);
         t2.w0_2 info = remembered(null, composer);
         mh.c_2 onResult = code -> {
@@ -81,8 +82,26 @@ public final class QrScanScreen {
             }
             return kotlin.Unit.INSTANCE;
         };
-        app.flash.CameraSetup preview = new app.flash.CameraSetup(java.util.List.of(256), onResult, owner, onCameraResult, camera, provider, info);
+        app.flash.CameraSetup preview = new app.flash.CameraSetup(java.util.List.of(256), onResult, owner, onCameraResult, boundCamera, provider, info);
         render.ViewApplier.emit(composer, (kotlin.jvm.functions.Function1) preview, view -> kotlin.Unit.INSTANCE, null);
+        // The flash toggle and the zoom stepper act on the bound camera's control.
+        t2.w0_2 torch = remembered(Boolean.FALSE, composer);
+        t2.w0_2 zoom = remembered(1.0f, composer);
+        boolean torchOn = (Boolean) torch.getValue();
+        mh.c_2 onTorch = on -> {
+            torch.setValue(on);
+            if (boundCamera.getValue() != null) ((c0.k_2) boundCamera.getValue()).getCameraControl().enableTorch((Boolean) on);
+            return kotlin.Unit.INSTANCE;
+        };
+        mh.c_2 onZoom = ratio -> {
+            zoom.setValue(ratio);
+            if (boundCamera.getValue() != null) ((c0.k_2) boundCamera.getValue()).getCameraControl().setZoomRatio((Float) ratio);
+            return kotlin.Unit.INSTANCE;
+        };
+        p2.m_2.h(new app.flash.FlashToggleAction(torchOn, onTorch), null, false, null, null,
+                b3.l_2.d(-905135318, composer, new app.flash.FlashIcon(torchOn)), composer, 0, 62);
+        app.flash.ElevatedCardFunctions.StepperCard(null, (Float) zoom.getValue(), onZoom, 1.0f, camera.CameraControl.MAX_ZOOM_RATIO,
+                0L, 0L, composer, 0);
         ActionLambda onCancel = new ActionLambda(0, viewModel, QrScanViewModel.class, "hideSelectDialog", "hideSelectDialog()V", 0, 0, 13);
         button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources.tertiary5.getValue(), composer, 0), true, () -> onCancel.invoke(), composer);
     }

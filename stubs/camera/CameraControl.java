@@ -1,0 +1,16 @@
+// Stand-in for CameraX's CameraControl (not served): the plain camera's torch and zoom ratio (1 to its maximum), which change nothing its frames hold.
+package camera;
+
+public final class CameraControl {
+    public static final float MAX_ZOOM_RATIO = 4.0f;
+    public volatile boolean torch;
+    public volatile float zoomRatio = 1.0f;
+
+    public void enableTorch(boolean on) {
+        torch = on;
+    }
+
+    public void setZoomRatio(float ratio) {
+        zoomRatio = Math.max(1.0f, Math.min(MAX_ZOOM_RATIO, ratio));
+    }
+}
