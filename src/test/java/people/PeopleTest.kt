@@ -191,4 +191,19 @@ class PeopleTest {
             camera.ScanCamera.CONTROL.setZoomRatio(1f)
         }
     }
+
+    @Test
+    fun aScannedCodeThatIsNoLinkIsRefused() {
+        activity.navController.navigate(app.navigation.j2_2("p1", "Ana Lima", null), null, false)
+        idleUntil { "Scan qr code badge" in texts() }
+        button("Scan qr code badge").performClick()
+        idleUntil { views().any { it is a1.p_2 } }
+        camera.ScanCamera.pointAt("ana")
+        try {
+            assertTrue(idleUntil { "Qr code invalid format" in texts() })
+            assertTrue(server.table("personqrbadge").rows.isEmpty())
+        } finally {
+            camera.ScanCamera.pointAt(null)
+        }
+    }
 }
