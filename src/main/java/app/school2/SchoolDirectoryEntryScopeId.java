@@ -4,16 +4,16 @@ import bg.Request;
 
 import nh.Intrinsics;
 
-import app.datalayer.load.AuthenticatedUserPrincipal;
+import app.datalayer.load.AuthenticatedUserPrincipalId;
 
 /**
  * Scope key made of a request and an optional principal. A null principal is its own scope.
  */
 public final class SchoolDirectoryEntryScopeId {
     public final Request schoolUrl;
-    public final AuthenticatedUserPrincipal accountPrincipalId;
+    public final AuthenticatedUserPrincipalId accountPrincipalId;
 
-    public SchoolDirectoryEntryScopeId(Request schoolUrl, AuthenticatedUserPrincipal accountPrincipalId) {
+    public SchoolDirectoryEntryScopeId(Request schoolUrl, AuthenticatedUserPrincipalId accountPrincipalId) {
         this.schoolUrl = schoolUrl;
         this.accountPrincipalId = accountPrincipalId;
         if (accountPrincipalId != null) {
@@ -40,7 +40,7 @@ public final class SchoolDirectoryEntryScopeId {
     public final int hashCode() {
         // schoolUrl must be non-null here, or hashing throws.
         int hash = this.schoolUrl.url.hashCode() * 31;
-        AuthenticatedUserPrincipal authenticatedUserPrincipal = this.accountPrincipalId;
+        AuthenticatedUserPrincipalId authenticatedUserPrincipal = this.accountPrincipalId;
         return hash + (authenticatedUserPrincipal == null ? 0 : authenticatedUserPrincipal.guid.hashCode());
     }
 
