@@ -1,6 +1,7 @@
 // Stand-in for one of the build's R8-outlined helper classes under its scrambled name: G folds a string's hash
 // into a running hash code as data classes do; hands on to app.core.UtilsKt.hashCombineString, the same helper;
 // M joins three strings (app.core.UtilsKt.concatThreeStrings); O is Updater.set's tail for the composite key hash (app.core.o_2.O); P appends a packed Color and a string.
+// I: the ClassCastException an encoder throws for a value it cannot encode (app.core.UtilsKt.createClassCastException).
 package f3;
 
 public final class o_2 {
@@ -26,5 +27,9 @@ public final class o_2 {
     /** Appends the packed color as Color(0xAARRGGBB), then the text. */
     public static void P(long color, String text, StringBuilder builder) {
         builder.append("Color(0x").append(Long.toHexString(color >>> 32).toUpperCase()).append(')').append(text);
+    }
+
+    public static ClassCastException I(Object value) {
+        return app.core.UtilsKt.createClassCastException(value);
     }
 }

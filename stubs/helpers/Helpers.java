@@ -8,4 +8,17 @@ public final class Helpers {
     public static StringBuilder stringBuilderOf(String first, int value, String second) {
         return new StringBuilder(first).append(value).append(second);
     }
+
+    /** combine, withLevel, register: firebase-encoders' FieldDescriptor builder steps, as descriptors.DescriptorUtils has them. */
+    public static java.util.Map<Class<?>, Object> combine(Class<?> type, Object value) {
+        return descriptors.DescriptorUtils.properties(type, value);
+    }
+
+    public static app.http.ProtoFieldImpl withLevel(Object properties, int tag) {
+        return descriptors.DescriptorUtils.nextField(properties, tag);
+    }
+
+    public static java.util.Map<Class<?>, Object> register(Object properties) {
+        return descriptors.DescriptorUtils.toDescriptor(properties);
+    }
 }

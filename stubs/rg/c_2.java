@@ -21,4 +21,17 @@ public final class c_2 {
     public static void u(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** n, r, v: firebase-encoders' FieldDescriptor builder steps, as descriptors.DescriptorUtils has them (properties, nextField, toDescriptor). */
+    public static java.util.Map<Class<?>, Object> n(Class<?> type, Object value) {
+        return descriptors.DescriptorUtils.properties(type, value);
+    }
+
+    public static app.http.ProtoFieldImpl r(Object properties, int tag) {
+        return descriptors.DescriptorUtils.nextField(properties, tag);
+    }
+
+    public static java.util.Map<Class<?>, Object> v(Object properties) {
+        return descriptors.DescriptorUtils.toDescriptor(properties);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for firebase-encoders' ObjectEncoder under its scrambled name: a(value, context) is encode.
+package kd;
+
+public interface d_2 extends encoding.ValueEncoder {
+    void a(Object value, Object context);
+
+    @Override
+    default void encode(Object value, Object context) {
+        a(value, context);
+    }
+}
