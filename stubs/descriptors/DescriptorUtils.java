@@ -12,16 +12,16 @@ public final class DescriptorUtils {
     private DescriptorUtils() {
     }
 
-    public static Map<Class<?>, Object> properties(Class<?> type, Object value) {
-        Map<Class<?>, Object> properties = new HashMap<>();
+    public static HashMap<Class<?>, Object> properties(Class<?> type, Object value) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
         properties.put(type, value);
         return properties;
     }
 
-    public static app.http.ProtoFieldImpl nextField(Object properties, int tag) {
+    public static app.http.IntBox nextField(Object properties, int tag) {
         @SuppressWarnings("unchecked")
         Map<Class<?>, Object> previous = (Map<Class<?>, Object>) properties;
-        return new app.http.ProtoFieldImpl(tag, previous);
+        return new app.http.IntBox(tag, previous);
     }
 
     public static Map<Class<?>, Object> toDescriptor(Object properties) {

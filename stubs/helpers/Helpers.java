@@ -10,11 +10,11 @@ public final class Helpers {
     }
 
     /** combine, withLevel, register: firebase-encoders' FieldDescriptor builder steps, as descriptors.DescriptorUtils has them. */
-    public static java.util.Map<Class<?>, Object> combine(Class<?> type, Object value) {
+    public static java.util.HashMap<Class<?>, Object> combine(Class<?> type, Object value) {
         return descriptors.DescriptorUtils.properties(type, value);
     }
 
-    public static app.http.ProtoFieldImpl withLevel(Object properties, int tag) {
+    public static app.http.IntBox withLevel(Object properties, int tag) {
         return descriptors.DescriptorUtils.nextField(properties, tag);
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for firebase-encoders' ObjectEncoder under its scrambled name: a(value, context) is encode.
 package kd;
 
-public interface d_2 extends encoding.ValueEncoder {
+public interface d_2 extends a_2, encoding.ValueEncoder {
+    @Override
     void a(Object value, Object context);
 
     @Override

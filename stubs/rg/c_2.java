@@ -22,16 +22,20 @@ public final class c_2 {
         builder.append(a).append(b).append(c).append(d);
     }
 
-    /** n, r, v: firebase-encoders' FieldDescriptor builder steps, as descriptors.DescriptorUtils has them (properties, nextField, toDescriptor). */
-    public static java.util.Map<Class<?>, Object> n(Class<?> type, Object value) {
+    /** n, r, v, p: firebase-encoders' FieldDescriptor builder steps, as descriptors.DescriptorUtils has them (properties, nextField, toDescriptor twice). */
+    public static java.util.HashMap<Class<?>, Object> n(Class<?> type, Object value) {
         return descriptors.DescriptorUtils.properties(type, value);
     }
 
-    public static app.http.ProtoFieldImpl r(Object properties, int tag) {
+    public static app.http.IntBox r(Object properties, int tag) {
         return descriptors.DescriptorUtils.nextField(properties, tag);
     }
 
     public static java.util.Map<Class<?>, Object> v(Object properties) {
+        return descriptors.DescriptorUtils.toDescriptor(properties);
+    }
+
+    public static java.util.Map<Class<?>, Object> p(Object properties) {
         return descriptors.DescriptorUtils.toDescriptor(properties);
     }
 }
