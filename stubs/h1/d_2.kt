@@ -1,7 +1,11 @@
-// Plain stand-in for Compose animation's top-level functions (not served) under its scrambled name: r = tween(duration), e = animate(from, to, spec, onFrame), which here goes to the end value at once.
+// Plain stand-in for Compose animation's top-level functions (not served) under its scrambled name: r = tween(duration), e = animate(from, to, spec, onFrame), which here goes to the end value at once; j = Float.VectorConverter.
 package h1
 
 object d_2 {
+    /** Float.VectorConverter: a value is its own vector here (the plain renderer animates nothing). */
+    @JvmField
+    val j = y1_2({ it }, { it })
+
     class Tween(@JvmField val durationMillis: Int) : j_2
 
     @JvmStatic

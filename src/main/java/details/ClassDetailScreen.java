@@ -1,12 +1,24 @@
 package details;
 
-import app.continuation2.u8_2;
-import app.datalayer.load.DataLoadState;
-import app.school.model.ClassInfo;
+import app.actions.RosterListContent;
+import app.school.model.EnrollmentRole;
+import app.school.model.ResultWrapper;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import state.RosterState;
 
 /**
  * The class detail screen (the ClazzDetail route). Its body is not in the recovered tree; written from its view
- * model: the class's title and, under it, its description, once loaded (the app bar's floating button edits it).
+ * model: a lazy list drawn by the first commit's roster (RosterListContent): the class's description, pending
+ * teachers and students (accept or dismiss), teachers and students (a row opens the member's enrollments), and the
+ * add items (the app bar's floating button edits the class).
  */
 public final class ClassDetailScreen {
     private ClassDetailScreen() {
@@ -14,18 +26,40 @@ public final class ClassDetailScreen {
 
     public static final void content(SuspendTaskViewModel viewModel, t2.p_2 composer, int changed) {
         t2.p_2 composer2 = composer.Z(-1283519800);
-        Object state = t2.q_2.m(viewModel.getClazz(), null, composer2, 8).getValue();
-        ClassInfo clazz = state instanceof DataLoadState ? (ClassInfo) app.http.CurrentUserHolder.dataOrNull((DataLoadState) state) : null;
-        render.ViewApplier.startColumn(composer2);
-        if (clazz == null) {
-            composer2.X(-1);
-        } else {
-            composer2.X(-2);
-            text(clazz.title, composer2);
-            text(clazz.description == null ? "" : clazz.description, composer2);
-        }
-        composer2.p(false);
-        composer2.p(true);
+        // Collected so the class loads and its title goes to the app bar.
+        t2.q_2.m(viewModel.getClazz(), null, composer2, 8);
+        RosterState state = (RosterState) t2.q_2.m(viewModel.getRoster(), null, composer2, 8).getValue();
+        Map<?, ?> members = (Map<?, ?>) t2.q_2.m(viewModel.getMembers(), null, composer2, 8).getValue();
+        Function1<Object, Object> approve = person -> {
+            viewModel.onApprove((ResultWrapper) person);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1<Object, Object> dismiss = person -> {
+            viewModel.onDismiss((ResultWrapper) person);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> open = (person, role) -> {
+            viewModel.onClickMember((ResultWrapper) person, (EnrollmentRole) role);
+            return kotlin.Unit.INSTANCE;
+        };
+        // Adding a member (the person list picking one for the class) is not in the recovered tree.
+        Function1<Object, Object> add = role -> kotlin.Unit.INSTANCE;
+        Function0<Object> togglePending = () -> {
+            viewModel.onTogglePending();
+            return kotlin.Unit.INSTANCE;
+        };
+        Function0<Object> toggleTeachers = () -> {
+            viewModel.onToggleTeachers();
+            return kotlin.Unit.INSTANCE;
+        };
+        Function0<Object> toggleStudents = () -> {
+            viewModel.onToggleStudents();
+            return kotlin.Unit.INSTANCE;
+        };
+        RosterListContent roster = new RosterListContent(state, rows(members, EnrollmentRole.PENDING_TEACHER), rows(members, EnrollmentRole.PENDING_STUDENT),
+                rows(members, EnrollmentRole.TEACHER), rows(members, EnrollmentRole.STUDENT), action -> kotlin.Unit.INSTANCE, togglePending, approve, dismiss,
+                toggleTeachers, add, open, (person, role) -> kotlin.Unit.INSTANCE, person -> Boolean.FALSE, toggleStudents);
+        app.http.ub_2.a(f3.p_2.b, null, null, null, null, null, true, null, roster, composer2, 0, 0);
         t2.o1_2 scope = composer2.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
@@ -35,7 +69,19 @@ public final class ClassDetailScreen {
         }
     }
 
-    private static void text(String value, t2.p_2 composer) {
-        u8_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    /** The persons of one role, as the roster reads a section's items. */
+    private static paging.ItemList rows(Map<?, ?> members, EnrollmentRole role) {
+        List<?> pairs = members.containsKey(role) ? (List<?>) members.get(role) : Collections.emptyList();
+        return new paging.ItemList() {
+            @Override
+            public int count() {
+                return pairs.size();
+            }
+
+            @Override
+            public Object get(int index) {
+                return ((kotlin.Pair<?, ?>) pairs.get(index)).getFirst();
+            }
+        };
     }
 }

@@ -11,11 +11,15 @@ import app.auth.AuthRepository
 import app.model.PasswordAuthRequest
 import app.navigation.ClazzListRoute
 import app.navigation.u_2
+import app.navigation.v0_2
 import app.navigation.x_2
 import app.testing.SchoolFixture
 import bg.m0_2
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -117,5 +121,38 @@ class ClassScreensTest {
         idleUntil { route == u_2(guid) && server.table("class").rows.getValue(guid)["title"]!!.jsonPrimitive.content == "Art 2" }
         assertEquals("Art 2", server.table("class").rows.getValue(guid)["title"]!!.jsonPrimitive.content)
         assertEquals(listOf(ClazzListRoute.INSTANCE, u_2(guid)), activity.navController.backStack.map { it.route })
+    }
+
+    private fun person(guid: String, given: String, family: String, role: String?) = buildJsonObject {
+        put("guid", guid); put("username", given.lowercase()); put("givenName", given); put("familyName", family); put("gender", "female")
+        put("roles", JsonArray(listOfNotNull(role?.let { buildJsonObject { put("isPrimaryRole", true); put("roleEnum", it); put("beginDate", null as String?); put("endDate", null as String?) } })))
+    }
+
+    private fun enroll(uid: String, personUid: String, role: String) =
+        server.put("enrollment", buildJsonObject { put("uid", uid); put("classUid", "c1"); put("personUid", personUid); put("role", role) })
+
+    @Test
+    fun theDetailShowsTheRosterApprovesAPendingStudentAndAMemberOpensTheirEnrollments() {
+        // ana is an administrator: she may edit both roles, so the pending members and the add items show.
+        server.put("person", person("p1", "Ana", "Lima", "system_administrator"))
+        server.put("person", person("p2", "Tom", "Reis", "teacher"))
+        server.put("person", person("p3", "Sara", "Dias", "student"))
+        server.put("person", person("p4", "Rui", "Melo", null))
+        enroll("e2", "p2", "teacher"); enroll("e3", "p3", "student"); enroll("e4", "p4", "pending_student")
+        start()
+        clickRow("Class 1")
+        idleUntil { text("Rui Melo") != null && text("Sara Dias") != null }
+        val shown = views(root, TextView::class.java).filter { it !is Button }.map { it.text.toString() }
+        assertEquals(listOf("Pending requests (1)", "Rui Melo", "Teachers", "Add teacher", "Tom Reis", "Students", "Add student", "Sara Dias"),
+            shown.filter { it in setOf("Pending requests (1)", "Rui Melo", "Teachers", "Add teacher", "Tom Reis", "Students", "Add student", "Sara Dias") })
+
+        button("Accept invite").performClick()
+        idleUntil { server.table("enrollment").rows.getValue("e4")["role"]!!.jsonPrimitive.content == "student" && text("Pending requests (1)") == null }
+        assertEquals("student", server.table("enrollment").rows.getValue("e4")["role"]!!.jsonPrimitive.content)
+        assertTrue(text("Pending requests (1)") == null && text("Rui Melo") != null)
+
+        clickRow("Sara Dias")
+        idleUntil { route is v0_2 }
+        assertEquals(v0_2("p3", "student", "c1"), route)
     }
 }

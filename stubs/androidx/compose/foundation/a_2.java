@@ -11,12 +11,12 @@ public final class a_2 {
     }
 
     /** modifier.clickable(..., onClick); the other parameters (enabled, label, role) are left to their defaults by the callers */
-    public static app.core.s_2 d(app.core.s_2 modifier, Object interactionSource, mh.a_2 onClick, int defaults) {
+    public static f3.s_2 d(app.core.s_2 modifier, Object interactionSource, mh.a_2 onClick, int defaults) {
         return new Clickable(modifier, onClick);
     }
 
     /** clickable with an onClick that is a plain Function0 (not seen as mh.a_2) */
-    public static app.core.s_2 d(app.core.s_2 modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int defaults) {
+    public static f3.s_2 d(app.core.s_2 modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return new Clickable(modifier, onClick::invoke);
     }
 
@@ -33,7 +33,7 @@ public final class a_2 {
     }
 
     /** The clickable element after its base modifier. */
-    static final class Clickable implements app.core.s_2 {
+    static final class Clickable implements f3.s_2 {
         final Modifier base;
         final mh.a_2 onClick;
 

@@ -15,7 +15,7 @@ import app.progress.Progress;
  */
 public final class DelegatingAction implements Function0 {
   public final int variant;
-  public final Function0 delegate;
+  public final kotlin.jvm.functions.Function0 delegate;
 
   @Override
   public final Object invoke() {
@@ -45,7 +45,7 @@ public final class DelegatingAction implements Function0 {
         this.delegate.invoke();
         return Unit.INSTANCE;
       case 8:
-        Function0 function0 = this.delegate;
+        kotlin.jvm.functions.Function0 function0 = this.delegate;
         try {
           // Lets the checked exception be caught from the delegate call
           if (false) {
@@ -128,7 +128,7 @@ public final class DelegatingAction implements Function0 {
     }
   }
 
-  public DelegatingAction(int i, Function0 function0) {
+  public DelegatingAction(int i, kotlin.jvm.functions.Function0 function0) {
     this.variant = i;
     this.delegate = function0;
   }

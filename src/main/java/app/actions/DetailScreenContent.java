@@ -2,7 +2,7 @@ package app.actions;
 
 /**
  * Composable lambda bodies sharing one class (a detail screen's item and button contents); kind
- * selects the body. The bodies are not in the recovered tree.
+ * selects the body. Kind 0 is the class roster's description; the other bodies are not in the recovered tree.
  */
 public final class DetailScreenContent implements mh.f {
     public final int kind;
@@ -15,6 +15,20 @@ public final class DetailScreenContent implements mh.f {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 0) {
+            return classDescription((state.RosterState) captured, (t2.p_2) composer, (Integer) changed);
+        }
         throw new IllegalStateException("not in the recovered tree: DetailScreenContent kind " + kind);
+    }
+
+    /** Kind 0, the class roster's first item: the class's description, once the class is loaded. */
+    private static Object classDescription(state.RosterState state, t2.p_2 composer, int changed) {
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            String description = state.clazz == null ? null : state.clazz.description;
+            app.continuation2.u8_2.b(description == null ? "" : description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.R();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

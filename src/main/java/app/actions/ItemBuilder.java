@@ -14,21 +14,21 @@ import r1.b_2;
 public final class ItemBuilder implements f {
     public final int kind;
     public final a_2 item;
-    public final vs.a_2 handler;
+    public final state.RosterState handler;
 
-    public ItemBuilder(a_2 item, vs.a_2 handler, int kind) {
+    public ItemBuilder(a_2 item, state.RosterState handler, int kind) {
         this.kind = kind;
         this.item = item;
         this.handler = handler;
     }
 
     @Override
-    public final Object e(Object scopeObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         int k2 = this.kind;
         b_2 scope = (b_2) scopeObj;
         t2.p_2 composer = (t2.p_2) composerObj;
         int intVal = ((Integer) flagsObj).intValue();
-        xg.z_2 u = xg.z_2.a;
+        Object u = xg.z_2.a;
         switch (k2) {
             case 0:
                 nh.k_2.e("$this$item", scope);

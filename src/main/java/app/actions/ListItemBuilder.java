@@ -26,7 +26,7 @@ public final class ListItemBuilder implements f {
     }
 
     @Override
-    public final Object e(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (kind) {
             case 0:
                 b_2 scope = (b_2) arg0;

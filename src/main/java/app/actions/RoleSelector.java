@@ -23,7 +23,7 @@ public final class RoleSelector implements c_2 {
 
     @Override
     public final Object invoke(Object stateValue) {
-        xg.z_2 u = xg.z_2.a;
+        Object u = xg.z_2.a;
         switch (kind) {
             case 0: {
                 ResultWrapper wrapper = (ResultWrapper) stateValue;

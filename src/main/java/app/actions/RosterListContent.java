@@ -1,7 +1,7 @@
 package app.actions;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-import checks.NullChecks;
+import lazylist.LazyListScope;
+import runtime.NullChecks;
 import dsl.LazyDsl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -98,7 +98,7 @@ public final class RosterListContent implements Function1 {
         // The teacher and student headers are always emitted, whatever the permissions and
         // expansion flags. Their fixed string keys keep them stable while sections above them
         // appear or vanish.
-        ItemBuilder teacherHeader = new ItemBuilder(this.teacherHeaderTitle, state, 0);
+        ItemBuilder teacherHeader = new ItemBuilder(this.teacherHeaderTitle::invoke, state, 0);
         LazyDsl.item(scope, "teacher_header", new ComposeLambda(teacherHeader, true, 1111389482), 2);
         boolean teachersExpanded = state.teachersExpanded;
         Function1 addMemberAction = this.addMemberAction;
@@ -109,7 +109,7 @@ public final class RosterListContent implements Function1 {
         // expanded section. It appears only when teachers can be edited.
         if (teachersExpanded) {
             if (canEditTeachers) {
-                ListItemBuilder addTeacher = new ListItemBuilder(0, addMemberAction);
+                ListItemBuilder addTeacher = new ListItemBuilder(0, addMemberAction::invoke);
                 LazyDsl.item(scope, "add_teacher", new ComposeLambda(addTeacher, true, 716546720), 2);
             }
             // Each section gets its own key selector index (0 to 3), and the row builders take 0
@@ -120,13 +120,13 @@ public final class RosterListContent implements Function1 {
             ComposeLambda content = new ComposeLambda(row, true, -1466195508);
             SectionGroup.section(scope, this.teachers, keys, spacing, content);
         }
-        ItemBuilder studentHeader = new ItemBuilder(this.studentHeaderTitle, state, 1);
+        ItemBuilder studentHeader = new ItemBuilder(this.studentHeaderTitle::invoke, state, 1);
         LazyDsl.item(scope, "student_header", new ComposeLambda(studentHeader, true, -1957912021), 2);
         if (state.studentsExpanded) {
             if (canEditStudents) {
                 // Shares addMemberAction with the teacher entry; the 1 passed here versus 0 above
                 // is what tells the two entries apart.
-                ListItemBuilder addStudent = new ListItemBuilder(1, addMemberAction);
+                ListItemBuilder addStudent = new ListItemBuilder(1, addMemberAction::invoke);
                 LazyDsl.item(scope, "add_student", new ComposeLambda(addStudent, true, 1942212513), 2);
             }
             ScreenContent keys = new ScreenContent(3);

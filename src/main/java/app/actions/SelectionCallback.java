@@ -4,7 +4,7 @@ import app.base.Unit;
 import app.continuation2.CameraConfig;
 import app.flash.FlashMode;
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.school.model.EnrollmentRole;
 
 /**

@@ -13,6 +13,13 @@ import xg.Lazy;
  * static, so a value is shared by every caller in the process.
  */
 public abstract class StringResources3 {
+    /** The texts of ScreenContent cases 13 and 15 (screens other than the class roster); their entries are not in the recovered tree. */
+    public static final kotlin.Lazy noticeText = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("StringResources3.noticeText is not in the recovered tree");
+    });
+    public static final kotlin.Lazy requiredFieldLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("StringResources3.requiredFieldLabel is not in the recovered tree");
+    });
 
     /**
      * Initialized in its declaration, so it is set before the static block below runs. The two

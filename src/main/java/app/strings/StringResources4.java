@@ -19,6 +19,21 @@ public abstract class StringResources4 {
     public static final kotlin.Lazy entryLabel = kotlin.LazyKt.lazy(() -> {
         throw new IllegalStateException("StringResources4.entryLabel is not in the recovered tree");
     });
+    /** The texts of ScreenContent cases 12, 16, 17 and 21 (screens other than the class roster); their entries are not in the recovered tree. */
+    public static final kotlin.Lazy infoText = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("StringResources4.infoText is not in the recovered tree");
+    });
+    public static final kotlin.Lazy requiredInputLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("StringResources4.requiredInputLabel is not in the recovered tree");
+    });
+
+    public static dk.d0_2 getCaptionText() {
+        throw new IllegalStateException("StringResources4.captionText is not in the recovered tree");
+    }
+
+    public static dk.d0_2 getHintText() {
+        throw new IllegalStateException("StringResources4.hintText is not in the recovered tree");
+    }
     public static final o_2 loaderResource15;
     public static final o_2 loaderResource27;
     public static final o_2 factoryResource9;

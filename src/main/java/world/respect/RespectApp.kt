@@ -262,7 +262,7 @@ class RespectApp : Application() {
         viewModel { app.flow.PasskeyListViewModel(get(), get(), get(), get()) }
         // Classes (issue 17): a class's detail and edit screens over the active account's school data layer.
         viewModel { details.SuspendTaskViewModel(get(), yb.SavedStateRoutes.toRoute(get(), app.navigation.u_2::class) as app.navigation.u_2,
-            app.http.Lazies.lazy { get<WorkerState>().scope.get<ComponentHolder>() }) }
+            app.http.Lazies.lazy { get<WorkerState>().scope.get<ComponentHolder>() }, get(), lazy { get<WorkerState>().scope.get<app.enrollment.PersonEnrollment>() }) }
         viewModel { app.schoolclass.ClassEditViewModel(get(), app.http.Lazies.lazy { get<WorkerState>().scope.get<ComponentHolder>() }, get()) }
         // An enrollment list and an enrollment's edit screen (their stores through the active account's scope).
         viewModel { enrollment.EnrollmentListViewModel(get(), get()) }
@@ -309,6 +309,8 @@ class RespectApp : Application() {
             // account's token and the validator store.
             scoped { SchoolDirectoryComponent(get<SchoolScopeLink>().schoolUrl, get<FeatureSources>().getSchoolDirectoryEntryDataSource(), mf.d_2(get()), get(), get()) } bind ComponentHolder::class
             scoped { PersonQrBadgeRepository(get(), get<SchoolDirectoryComponent>().getUserRepository(), get(), get()) }
+            // Approving a pending enrollment (ServiceDefinitions case 14), over the account's school data layer.
+            scoped { build(ServiceDefinitions(14), it) as app.enrollment.PersonEnrollment }
             // The school's apps: the "schoolapp" endpoint's source built as RepositoryProvider case 5 builds the class source.
             scoped { SchoolAppRepository(SchoolAppHolder(schoolDatabase(), get()), SchoolAppHttpDataSource(get<SchoolScopeLink>().schoolUrl,
                 get<FeatureSources>().getSchoolDirectoryEntryDataSource(), mf.d_2(get()), get(), get()), get(), get()) }

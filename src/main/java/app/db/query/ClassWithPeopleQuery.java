@@ -2,8 +2,8 @@ package app.db.query;
 
 import converters.Converters;
 
-import entities.CourseEntity;
-import entities.CourseWithAssignments;
+import school.ClassEntity;
+import entity.CourseWithAssignments;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public final class ClassWithPeopleQuery implements mh.c_2 {
                             statement.reset();
                             // This must run before the course is built, or the list lookup below
                             // fails.
-                            classDao.loadRelations(connection, relatedByHash);
+                            classDao.loadAssignments(connection, relatedByHash);
                             // Only the first row is used; further rows with the same hash are
                             // ignored.
                             if (statement.p0()) {
@@ -91,7 +91,7 @@ public final class ClassWithPeopleQuery implements mh.c_2 {
                                 }
                                 String teacherInviteCode = statement.isNull(teacherInviteCodeIndex) ? null : statement.c0(teacherInviteCodeIndex);
                                 String studentInviteCode = statement.isNull(studentInviteCodeIndex) ? null : statement.c0(studentInviteCodeIndex);
-                                CourseEntity course = new CourseEntity(guid, rowGuidHash, title, status, description, lastModified, stored, teacherInviteCode, studentInviteCode);
+                                ClassEntity course = new ClassEntity(guid, rowGuidHash, title, status, description, lastModified, stored, teacherInviteCode, studentInviteCode);
                                 // Every key was pre-filled in the first pass, so a missing list
                                 // means the map was changed in between.
                                 Object related = relatedByHash.e(statement.getLong(guidHashIndex));
@@ -133,7 +133,7 @@ public final class ClassWithPeopleQuery implements mh.c_2 {
                                 }
                             }
                             statement.reset();
-                            classDao.loadRelations(connection, relatedByHash);
+                            classDao.loadAssignments(connection, relatedByHash);
                             if (statement.p0()) {
                                 String guid = statement.c0(guidIndex);
                                 long rowGuidHash = statement.getLong(guidHashIndex);
@@ -150,7 +150,7 @@ public final class ClassWithPeopleQuery implements mh.c_2 {
                                 }
                                 String teacherInviteCode = statement.isNull(teacherInviteCodeIndex) ? null : statement.c0(teacherInviteCodeIndex);
                                 String studentInviteCode = statement.isNull(studentInviteCodeIndex) ? null : statement.c0(studentInviteCodeIndex);
-                                CourseEntity course = new CourseEntity(guid, rowGuidHash, title, status, description, lastModified, stored, teacherInviteCode, studentInviteCode);
+                                ClassEntity course = new ClassEntity(guid, rowGuidHash, title, status, description, lastModified, stored, teacherInviteCode, studentInviteCode);
                                 Object related = relatedByHash.e(statement.getLong(guidHashIndex));
                                 if (related == null) {
                                     throw new IllegalStateException("Required value was null.");
