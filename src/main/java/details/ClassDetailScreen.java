@@ -18,7 +18,7 @@ import state.RosterState;
  * The class detail screen (the ClazzDetail route). Its body is not in the recovered tree; written from its view
  * model: a lazy list drawn by the first commit's roster (RosterListContent): the class's description, pending
  * teachers and students (accept or dismiss), teachers and students (a row opens the member's enrollments), and the
- * add items (the app bar's floating button edits the class).
+ * add items, which pick a person in the person list (the app bar's floating button edits the class).
  */
 public final class ClassDetailScreen {
     private ClassDetailScreen() {
@@ -42,8 +42,10 @@ public final class ClassDetailScreen {
             viewModel.onClickMember((ResultWrapper) person, (EnrollmentRole) role);
             return kotlin.Unit.INSTANCE;
         };
-        // Adding a member (the person list picking one for the class) is not in the recovered tree.
-        Function1<Object, Object> add = role -> kotlin.Unit.INSTANCE;
+        Function1<Object, Object> add = role -> {
+            viewModel.onClickAdd((EnrollmentRole) role);
+            return kotlin.Unit.INSTANCE;
+        };
         Function0<Object> togglePending = () -> {
             viewModel.onTogglePending();
             return kotlin.Unit.INSTANCE;

@@ -46,7 +46,11 @@ internal class SuspendTaskViewModel(
     @JvmField val dataLayer: Lazy<ComponentHolder>,
     private val accountManager: WorkerState,
     private val personEnrollment: Lazy<PersonEnrollment>,
+    private val navResults: app.navigation.ConnectionInfo,
 ) : ChannelOwner(savedStateHandle) {
+    /** The role a person picked in the person list joins the class as (add teacher or add student). */
+    private var addingRole: EnrollmentRole? = null
+
     /** What the roster shows of the class and which of its sections are open. */
     val roster = MutableStateFlow(RosterState())
 
@@ -73,6 +77,26 @@ internal class SuspendTaskViewModel(
         val admin = role == PersonRole.SITE_ADMINISTRATOR || role == PersonRole.SYSTEM_ADMINISTRATOR
         roster.update { it.copy(canEditTeachers = admin, canEditStudents = admin || role == PersonRole.TEACHER) }
         viewModelScope.launch { loadMembers() }
+        // A person picked in the person list (add teacher, add student) is enrolled in the class.
+        viewModelScope.launch {
+            navResults.cachedFlow(PERSON_SELECT_RESULT).collect { picked ->
+                val person = picked.result as? ResultWrapper ?: return@collect
+                val role = addingRole ?: return@collect
+                dataLayer.value.enrollmentDataSource.store(listOf(Enrollment(uid = java.util.UUID.randomUUID().toString(),
+                    classUid = args.guid, personUid = person.guid, role = role)))
+                loadMembers()
+            }
+        }
+    }
+
+    /** Add teacher or add student: the person list of that role picks the person (showing the class's invite code for it). */
+    fun onClickAdd(role: EnrollmentRole) {
+        addingRole = role
+        val clazz = roster.value.clazz
+        val personRole = if (role == EnrollmentRole.TEACHER) PersonRole.TEACHER else PersonRole.STUDENT
+        val inviteCode = if (role == EnrollmentRole.TEACHER) clazz?.teacherInviteCode else clazz?.studentInviteCode
+        mutableEvents.tryEmit(ErrorEvent(app.navigation.PersonListCompanion.create(personRole, app.navigation.c4_2(args, PERSON_SELECT_RESULT), inviteCode, 2),
+            false, null, null as Boolean?, 14))
     }
 
     /** Loads the class's enrollments, page by page, and their persons; a dismissed one is left out. */
@@ -127,4 +151,9 @@ internal class SuspendTaskViewModel(
 
     private fun pendingEnrollment(person: ResultWrapper) = members.value.filterKeys { it == EnrollmentRole.PENDING_TEACHER || it == EnrollmentRole.PENDING_STUDENT }
         .values.flatten().firstOrNull { it.first.guid == person.guid }?.second
+
+    companion object {
+        /** The key the person list hands a picked person back under (as the person edit's picker uses it). */
+        const val PERSON_SELECT_RESULT = "person_select_result"
+    }
 }

@@ -132,27 +132,50 @@ class ClassScreensTest {
         server.put("enrollment", buildJsonObject { put("uid", uid); put("classUid", "c1"); put("personUid", personUid); put("role", role) })
 
     @Test
-    fun theDetailShowsTheRosterApprovesAPendingStudentAndAMemberOpensTheirEnrollments() {
+    fun theDetailShowsTheRosterAcceptsAndDismissesPendingMembersAndAMemberOpensTheirEnrollments() {
         // ana is an administrator: she may edit both roles, so the pending members and the add items show.
         server.put("person", person("p1", "Ana", "Lima", "system_administrator"))
         server.put("person", person("p2", "Tom", "Reis", "teacher"))
         server.put("person", person("p3", "Sara", "Dias", "student"))
         server.put("person", person("p4", "Rui", "Melo", null))
-        enroll("e2", "p2", "teacher"); enroll("e3", "p3", "student"); enroll("e4", "p4", "pending_student")
+        server.put("person", person("p6", "Ivo", "Sousa", null))
+        enroll("e2", "p2", "teacher"); enroll("e3", "p3", "student"); enroll("e4", "p4", "pending_student"); enroll("e6", "p6", "pending_teacher")
         start()
         clickRow("Class 1")
         idleUntil { text("Rui Melo") != null && text("Sara Dias") != null }
-        val shown = views(root, TextView::class.java).filter { it !is Button }.map { it.text.toString() }
-        assertEquals(listOf("Pending requests (1)", "Rui Melo", "Teachers", "Add teacher", "Tom Reis", "Students", "Add student", "Sara Dias"),
-            shown.filter { it in setOf("Pending requests (1)", "Rui Melo", "Teachers", "Add teacher", "Tom Reis", "Students", "Add student", "Sara Dias") })
+        val expected = listOf("Pending requests (2)", "Ivo Sousa", "Rui Melo", "Teachers", "Add teacher", "Tom Reis", "Students", "Add student", "Sara Dias")
+        assertEquals(expected, views(root, TextView::class.java).filter { it !is Button }.map { it.text.toString() }.filter { it in expected })
 
-        button("Accept invite").performClick()
-        idleUntil { server.table("enrollment").rows.getValue("e4")["role"]!!.jsonPrimitive.content == "student" && text("Pending requests (1)") == null }
+        // The pending teachers come first: the second "Accept invite" is Rui's.
+        views(root, Button::class.java).filter { it.text.toString() == "Accept invite" }[1].performClick()
+        idleUntil { server.table("enrollment").rows.getValue("e4")["role"]!!.jsonPrimitive.content == "student" && text("Pending requests (1)") != null }
         assertEquals("student", server.table("enrollment").rows.getValue("e4")["role"]!!.jsonPrimitive.content)
-        assertTrue(text("Pending requests (1)") == null && text("Rui Melo") != null)
+        button("Dismiss invite").performClick()
+        idleUntil { text("Ivo Sousa") == null }
+        assertEquals("to_be_deleted", server.table("enrollment").rows.getValue("e6")["status"]!!.jsonPrimitive.content)
+        assertEquals(listOf("Teachers", "Add teacher", "Tom Reis", "Students", "Add student", "Sara Dias", "Rui Melo"),
+            views(root, TextView::class.java).filter { it !is Button }.map { it.text.toString() }.filter { it in expected + "Rui Melo" })
 
         clickRow("Sara Dias")
         idleUntil { route is v0_2 }
         assertEquals(v0_2("p3", "student", "c1"), route)
+    }
+
+    @Test
+    fun addStudentPicksAPersonInThePersonListAndEnrolsThem() {
+        server.put("person", person("p1", "Ana", "Lima", "system_administrator"))
+        server.put("person", person("p5", "Lia", "Costa", "student"))
+        start()
+        clickRow("Class 1")
+        idleUntil { text("Add student") != null }
+        clickRow("Add student")
+        idleUntil { route is app.navigation.i3_2 && text("Lia Costa") != null }
+        assertEquals("S123", (route as app.navigation.i3_2).inviteCode)
+
+        clickRow("Lia Costa")
+        idleUntil { route == u_2("c1") && text("Lia Costa") != null }
+        assertEquals(u_2("c1"), route)
+        val enrollment = server.table("enrollment").rows.values.single { it["personUid"]!!.jsonPrimitive.content == "p5" }
+        assertEquals(listOf("c1", "student"), listOf(enrollment["classUid"]!!.jsonPrimitive.content, enrollment["role"]!!.jsonPrimitive.content))
     }
 }
