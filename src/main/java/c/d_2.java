@@ -187,6 +187,18 @@ public final class d_2 implements mh.c_2 {
         // Indicators: the list (IndicatorList), app.indicator2.ImageContent's screen buttons.ButtonContent (ComposeLambdaAdapter case 5).
         builder.composable(app.navigation.IndicatorList.class, screen(app.indicator2.ImageContent.class, commands, appBar,
                 (viewModel, c) -> buttons.ButtonContent.content(viewModel, c, 8), 1902));
+        // Reports: the list (Report), its templates (ReportTemplateList), the edit form (ReportEdit, p3_2) and its filter
+        // editor (ReportEditFilter), and the detail (ReportDetail, m3_2), drawn by app.reports.ui's screens.
+        builder.composable(app.navigation.Report.class, screen(app.reports.ReportHolder.class, commands, appBar,
+                (viewModel, c) -> app.reports.ui.ReportListScreen.content(viewModel, c, 8), 1910));
+        builder.composable(app.navigation.ReportTemplateList.class, screen(app.reports.TemplateHolder.class, commands, appBar,
+                (viewModel, c) -> app.reports.ui.ReportListScreen.templates(viewModel, c, 8), 1911));
+        builder.composable(app.navigation.p3_2.class, screen(app.report.ReportEditViewModel.class, commands, appBar,
+                (viewModel, c) -> app.reports.ui.ReportEditScreen.Route(viewModel, c, 8), 1912));
+        builder.composable(app.navigation.ReportEditFilter.class, screen(reportfilter.ReportFilterViewModel.class, commands, appBar,
+                (viewModel, c) -> app.reports.ui.ReportFilterScreen.content(viewModel, c, 8), 1913));
+        builder.composable(app.navigation.m3_2.class, screen(reportdetail.ReportDetailViewModel.class, commands, appBar,
+                (viewModel, c) -> app.reports.ui.ReportDetailScreen.content(viewModel, c, 8), 1914));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -53,7 +53,9 @@ class ReportEntityDao(val database: RoomDatabase) {
         }
     }
 
-    private fun read(statement: SQLiteStatement) = ScheduleEntity(
+    companion object {
+    /** A ReportEntity row as its entity (EntityByIdQuery 21 reads one too). */
+    fun read(statement: SQLiteStatement) = ScheduleEntity(
         uid = statement.getText(getColumnIndexOrThrow(statement, "rGuid")),
         title = statement.getText(getColumnIndexOrThrow(statement, "rTitle")),
         description = statement.getText(getColumnIndexOrThrow(statement, "rOwnerGuid")),
@@ -63,4 +65,5 @@ class ReportEntityDao(val database: RoomDatabase) {
         createdAt = statement.getLong(getColumnIndexOrThrow(statement, "rStored")),
         updatedAt = statement.getLong(getColumnIndexOrThrow(statement, "rLastModified")),
     )
+    }
 }

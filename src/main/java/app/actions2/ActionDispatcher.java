@@ -20,7 +20,7 @@ import app.school.model.ResultWrapper;
 import app.school.model.SchoolApp;
 
 import app.navigation.ErrorEvent;
-import routes.ReportRoute;
+import app.navigation.ReportEditFilter;
 import app.navigation.UrlHolder;
 import app.navigation.UrlHolderCompanion;
 import app.navigation.w3_2;
@@ -78,7 +78,7 @@ import app.io.copy.ConfigHolder;
 import app.talvefen.QuareTecListUiState;
 import app.talvefen.QuareTecListViewModel;
 import app.report.ReportEditUiState;
-import app.report.ReportOwner;
+import app.report.ReportEditViewModel;
 import app.strings.StringResources2;
 
 import overscroll.OverscrollHandler;
@@ -134,11 +134,11 @@ public final class ActionDispatcher extends nh.i implements functions.Function1 
         switch (this.opcode) {
             case 0:
                 ReportSettings p0 = (ReportSettings) intercom;
-                ((ReportOwner) this.Y).updateOptions(p0);
+                ((ReportEditViewModel) this.Y).updateOptions(p0);
                 return z_2.a;
             case 1:
                 ReportIndicator p02 = (ReportIndicator) intercom;
-                ReportOwner reportEditViewModel = (ReportOwner) this.Y;
+                ReportEditViewModel reportEditViewModel = (ReportEditViewModel) this.Y;
                 reportEditViewModel.getClass();
                 ReportSettings reportOptions = ((ReportEditUiState) reportEditViewModel.uiState.getValue()).reportOptions;
                 List indicators = reportOptions.series;
@@ -170,19 +170,19 @@ public final class ActionDispatcher extends nh.i implements functions.Function1 
                 return z_2.a;
             case 2:
                 int intValue = ((Number) intercom).intValue();
-                ReportOwner reportEditViewModel2 = (ReportOwner) this.Y;
+                ReportEditViewModel reportEditViewModel2 = (ReportEditViewModel) this.Y;
                 // Post-increment. This request uses the current id, and the next call gets id + 1.
                 int i2 = reportEditViewModel2.nextRequestId;
                 reportEditViewModel2.nextRequestId = i2 + 1;
                 ReportRequest reportRequest = new ReportRequest(i2, intValue, 28);
                 EventChannel eventChannel = reportEditViewModel2.mutableEvents;
-                ReportRoute.Companion.getClass();
+                ReportEditFilter.Companion.getClass();
                 String encodeToString = JsonCodec.DEFAULT.encodeToString((SerializationStrategy) ReportRequest.Companion.serializer(), reportRequest);
-                eventChannel.send(new ErrorEvent(new ReportRoute(encodeToString), false, null, null, 62));
+                eventChannel.send(new ErrorEvent(new ReportEditFilter(encodeToString), false, null, null, 62));
                 return z_2.a;
             case 3:
                 int intValue2 = ((Number) intercom).intValue();
-                FlowState flowState = ((ReportOwner) this.Y).uiState;
+                FlowState flowState = ((ReportEditViewModel) this.Y).uiState;
                 // Retry until compareAndSet wins. The filtered list is rebuilt from the latest
                 // state each time, so concurrent updates are not overwritten.
                 while (true) {
@@ -203,12 +203,12 @@ public final class ActionDispatcher extends nh.i implements functions.Function1 
                 }
             case 4:
                 ReportRequest reportRequest2 = (ReportRequest) intercom;
-                ReportOwner reportEditViewModel3 = (ReportOwner) this.Y;
+                ReportEditViewModel reportEditViewModel3 = (ReportEditViewModel) this.Y;
                 reportEditViewModel3.getClass();
                 EventChannel eventChannel2 = reportEditViewModel3.mutableEvents;
-                ReportRoute.Companion.getClass();
+                ReportEditFilter.Companion.getClass();
                 String encodeToString2 = JsonCodec.DEFAULT.encodeToString((SerializationStrategy) ReportRequest.Companion.serializer(), reportRequest2);
-                eventChannel2.send(new ErrorEvent(new ReportRoute(encodeToString2), false, null, null, 62));
+                eventChannel2.send(new ErrorEvent(new ReportEditFilter(encodeToString2), false, null, null, 62));
                 return z_2.a;
             case 5:
                 SortOrderOption p03 = (SortOrderOption) intercom;

@@ -134,7 +134,7 @@ suspend fun task1(flow: Flow<*>) {
     flow.collect()
 }
 
-suspend fun task2(viewModel: ReportDetailViewModel) {
+internal suspend fun task2(viewModel: ReportDetailViewModel) {
     val reportDao = viewModel.repositories.reports()
     val reportId = viewModel.args.reportId
     val reportEntityDao = reportDao.database.getReportEntityDao()

@@ -32,6 +32,9 @@ class SuspendTask(private val captured: Any?, continuation: Continuation<*>?, pr
             26 -> task26(captured as invitecode.InviteCodeViewModel)
             27 -> task27(captured as schoolurl.SchoolUrlViewModel)
             28 -> task28(captured as app.directory.DirectoryHolder)
+            // The report list and the report templates follow the stored reports (task16, task17).
+            16 -> task16(captured as app.reports.ReportHolder)
+            17 -> task17(captured as app.reports.TemplateHolder)
             else -> throw IllegalStateException("SuspendTask: no task $kind")
         }
     }

@@ -1,6 +1,6 @@
 package app.enrollment2;
 
-import app.report.ReportOwner;
+import app.report.ReportEditViewModel;
 
 import app.school.model.ClassInfo;
 import app.school.model.Enrollment;
@@ -74,7 +74,7 @@ public final class EnrollmentSaveLambda extends dh.i implements mh.c_2 {
             case 0:
                 return new EnrollmentSaveLambda((EnrollmentEditViewModel) this.target, (Enrollment) this.argument, continuation, 0);
             case 1:
-                return new EnrollmentSaveLambda((ReportOwner) this.target, (ReportEntry) this.argument, continuation, 1);
+                return new EnrollmentSaveLambda((ReportEditViewModel) this.target, (ReportEntry) this.argument, continuation, 1);
             case 2:
                 return new EnrollmentSaveLambda((h1.c_2) this.target, this.argument, continuation, 2);
             case 3:
@@ -107,7 +107,7 @@ public final class EnrollmentSaveLambda extends dh.i implements mh.c_2 {
             case 1:
                 rh_2.c(obj);
                 unit = Unit.INSTANCE;
-                ReportOwner reportOwner = (ReportOwner) obj3;
+                ReportEditViewModel reportOwner = (ReportEditViewModel) obj3;
                 reportOwner.getSavedStateHandle().set("entity", reportOwner.json.encodeToString((vi.a_2) ReportEntry.Companion.serializer(), (ReportEntry) obj2));
                 break;
             case 2:

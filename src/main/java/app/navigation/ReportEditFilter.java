@@ -5,6 +5,7 @@ package app.navigation;
  */
 @vi.g_2
 public final class ReportEditFilter implements NavRoute {
+    public static final Companion Companion = new Companion();
     public final String reportFilterJson;
 
     public ReportEditFilter(final String reportFilterJson) {
@@ -36,5 +37,12 @@ public final class ReportEditFilter implements NavRoute {
     @Override
     public String toString() {
         return rg.c_2.l("ReportEditFilter(reportFilterJson=", this.reportFilterJson, ")");
+    }
+
+    /** Gives the route its generated serializer. */
+    public static final class Companion {
+        public vi.a_2 serializer() {
+            return ReportEditFilterSerializer.INSTANCE;
+        }
     }
 }

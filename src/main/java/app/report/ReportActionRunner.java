@@ -157,7 +157,7 @@ public final class ReportActionRunner extends MethodReference implements mh.a_2 
         switch (functionId) {
             case 0:
                 {
-                    ReportOwner viewModel = (ReportOwner) receiver;
+                    ReportEditViewModel viewModel = (ReportEditViewModel) receiver;
                     viewModel.getClass();
                     d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new ReportEditCoroutine(viewModel, null, 4), 3);
@@ -183,7 +183,7 @@ public final class ReportActionRunner extends MethodReference implements mh.a_2 
                 }
             case 2:
                 {
-                    ReportOwner viewModel = (ReportOwner) receiver;
+                    ReportEditViewModel viewModel = (ReportEditViewModel) receiver;
                     viewModel.getClass();
                     d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new ReportSubmitTask(viewModel, null), 3);
@@ -191,7 +191,7 @@ public final class ReportActionRunner extends MethodReference implements mh.a_2 
                 }
             case 3:
                 {
-                    b1_2 navCommands = ((ReportOwner) receiver).mutableEvents;
+                    b1_2 navCommands = ((ReportEditViewModel) receiver).mutableEvents;
                     IndicatorList indicatorListRoute = IndicatorList.INSTANCE;
                     navCommands.g(new ErrorEvent(indicatorListRoute, false, null, null, 62));
                     return unit;

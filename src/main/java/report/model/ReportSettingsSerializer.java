@@ -48,7 +48,7 @@ public final class ReportSettingsSerializer implements zi.b0_2 {
         String title = null;
         ReportXAxis xAxis = null;
         ReportPeriod period = null;
-        List<ReportListElement> series = null;
+        List<reporting.ReportIndicator> series = null;
         int seen = 0;
         while (true) {
             final int index = d.l(descriptor);
@@ -64,7 +64,7 @@ public final class ReportSettingsSerializer implements zi.b0_2 {
                 period = (ReportPeriod) d.k(descriptor, 2, child(2), period);
                 seen |= 4;
             } else if (index == 3) {
-                series = (List<ReportListElement>) d.k(descriptor, 3, child(3), series);
+                series = (List<reporting.ReportIndicator>) d.k(descriptor, 3, child(3), series);
                 seen |= 8;
             } else {
                 throw new bj.p_2(index);

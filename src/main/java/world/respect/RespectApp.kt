@@ -202,6 +202,25 @@ class RespectApp : Application() {
         viewModel { ui.assignmentdetail.AssignmentDetailViewModel(get(), al.a_2(this), get()) }
         viewModel { app.assignment.AssignmentEditViewModel(get(), lazy { get<WorkerState>().scope.get<ComponentHolder>() }, get(), get()) }
         viewModel { app.indicator2.ImageContent(get(), get()) }
+        // Reports: the list, the templates, the edit form and its filter editor, and the detail, which runs the report;
+        // their report and indicator stores are the active account's.
+        viewModel { app.reports.ReportHolder(get(), app.reports.ReportHolder.Repositories { get<WorkerState>().scope.get<ReportDao>() }) }
+        viewModel { app.reports.TemplateHolder(get(), app.reports.TemplateHolder.Repositories { get<WorkerState>().scope.get<ReportDao>() }) }
+        viewModel {
+            app.report.ReportEditViewModel(get(), get(), object : app.report.ReportEditViewModel.Database {
+                override fun indicatorDao() = get<WorkerState>().scope.get<IndicatorDao>()
+                override fun reportDao() = get<WorkerState>().scope.get<ReportDao>()
+            }, get())
+        }
+        viewModel { reportfilter.ReportFilterViewModel(get(), get()) }
+        viewModel {
+            reportdetail.ReportDetailViewModel(get(), object : reportdetail.ReportDetailViewModel.Repositories {
+                override fun reports() = get<WorkerState>().scope.get<ReportDao>()
+                override fun indicators() = get<WorkerState>().scope.get<IndicatorDao>()
+                override fun people() = get<WorkerState>().scope.get<ComponentHolder>().getPersonDataSource()
+                override fun uids() = get<UidResolver>()
+            })
+        }
         // The launcher (RespectAppLauncher): the active account's school apps with their manifests.
         viewModel { app.home.HomeViewModel(get(), get(), get()) }
         // Sign-up: the invite code screen (SignupRoute) and the invite's confirmation, which look the invite up at

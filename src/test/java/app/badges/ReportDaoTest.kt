@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import report.model.OtherReportPeriod
-import report.model.ReportListElement
 import report.model.ReportSettings
 import report.model.ReportTimeRangeUnit
 import report.model.ReportXAxis
@@ -24,7 +23,7 @@ class ReportDaoTest {
 
     private fun report(uid: String, draft: Boolean) = ReportModel(
         uid, "Attendance $uid", "Weekly", ReportSettings("Attendance", ReportXAxis.WEEK,
-            OtherReportPeriod(3, ReportTimeRangeUnit.MONTH), listOf(ReportListElement.INSTANCE)),
+            OtherReportPeriod(3, ReportTimeRangeUnit.MONTH), listOf(reporting.ReportIndicator(1, "i1", listOf(reporting.ReportRequest(0, 1, report.model.FilterType.PERSON_AGE, report.model.Comparisons.GREATER, "10"))))),
         draft, !draft, Instant.fromEpochMilliseconds(1000L), Instant.fromEpochMilliseconds(2000L))
 
     @Test

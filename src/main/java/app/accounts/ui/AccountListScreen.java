@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function2;
  * the recovered tree; written from its view model: a column holding the selected (active) account
  * with its profile button (ReportActionRunner case 12), then each other stored account as a clickable
  * item that switches to it (ActionDispatcher case 8), then add account (ReportActionRunner case 10)
- * and settings (case 13). The labels are the strings file's profile, add and settings entries.
+ * and settings (case 13), and reports, which opens the report list (the Report route). The labels are the
+ * strings file's profile, add, settings and reports entries.
  */
 public final class AccountListScreen {
     private AccountListScreen() {
@@ -55,6 +56,9 @@ public final class AccountListScreen {
                 app.strings.StringResources.quaternary9, composer2);
         button(new app.report.ReportActionRunner(0, viewModel, AccountListViewModel.class, "onClickSettings", "onClickSettings()V", 0, 0, 13),
                 StringResources4.supplierResource20, composer2);
+        // Reports (the Report route): the school's reports, run over its data.
+        button(() -> viewModel.mutableEvents.g(new app.navigation.ErrorEvent(app.navigation.Report.INSTANCE, false, null, null, 62)),
+                StringResources4.loaderResource29, composer2);
         composer2.p(true);
         t2.o1_2 scope = composer2.r();
         if (scope != null) {
