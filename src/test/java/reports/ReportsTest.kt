@@ -51,5 +51,8 @@ class ReportsTest {
         idleUntil { "female: 1" in texts() }
         assertTrue(activity.navController.currentBackStackEntry?.route is app.navigation.m3_2)
         assertTrue(texts().toString(), texts().containsAll(listOf("Headcount", "People", "female: 1")))
+        // Its chart: one group, one series, so one bar, the run's largest value at full length.
+        fun all(view: View): List<View> = listOf(view) + ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)!!) } } ?: emptyList())
+        assertTrue(all(root).any { it.javaClass == View::class.java && it.layoutParams?.width == 600 })
     }
 }

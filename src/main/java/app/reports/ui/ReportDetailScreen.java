@@ -26,6 +26,14 @@ public final class ReportDetailScreen {
             composer2.X(-1510470331);
         } else {
             composer2.X(-1510470332);
+            // The chart, when the run has groups (as the report card, ComposeBlockLambda case 4, draws it).
+            if (((List<?>) state.getResult().groupedResults.getValue()).isEmpty()) {
+                composer2.X(-1510470333);
+            } else {
+                composer2.X(-1510470334);
+                app.http.ReportChart.show(state.getResult(), f3.p_2.b, null, null, false, composer2, 8, 16);
+            }
+            composer2.p(false);
             List<ReportIndicator> series = state.getReport().getSettings().series;
             List<?> results = state.getResult().results;
             for (int i = 0; i < series.size(); i++) {
