@@ -30,12 +30,13 @@ class ReportsTest {
 
     /** Clicks the first enabled button showing [label] (the bottom bar's come last). */
     private fun click(label: String) {
-        idleUntil { views(root, Button::class.java).any { it.text.toString() == label && it.isEnabled } }
-        (views(root, Button::class.java).firstOrNull { it.text.toString() == label && it.isEnabled } ?: error("$label not in ${texts()}")).performClick()
+        fun matches(button: Button) = button.text.toString().trim() == label && button.isEnabled
+        idleUntil { views(root, Button::class.java).any(::matches) }
+        (views(root, Button::class.java).firstOrNull(::matches) ?: error("$label not in ${texts()}")).performClick()
     }
 
-    @Test
-    fun aReportMadeFromAnIndicatorRunsAndShowsItsResult() {
+    /** A new report from the account list, titled [title], its one series the People indicator. */
+    private fun newReport(title: String) {
         idleUntil { views(root, Button::class.java).any { it.text.toString() == "Assignments" } }
         openAccountList(root)
         click("Reports")
@@ -44,8 +45,13 @@ class ReportsTest {
         // The form once loaded: its one series, with the indicators the account's IndicatorDao seeds, one of them
         // People (as the bottom bar's button).
         idleUntil { views(root, Button::class.java).count { it.text.toString() == "People" } == 2 }
-        views(root, EditText::class.java).first().setText("Headcount")
+        views(root, EditText::class.java).first().setText(title)
         click("People")
+    }
+
+    @Test
+    fun aReportMadeFromAnIndicatorRunsAndShowsItsResult() {
+        newReport("Headcount")
         click("Save")
         // The detail: the report run over the school's people (Ana, female), grouped by gender, the new report's x axis.
         idleUntil { "female: 1" in texts() }
@@ -54,5 +60,22 @@ class ReportsTest {
         // Its chart: one group, one series, so one bar, the run's largest value at full length.
         fun all(view: View): List<View> = listOf(view) + ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)!!) } } ?: emptyList())
         assertTrue(all(root).any { it.javaClass == View::class.java && it.layoutParams?.width == 600 })
+    }
+
+    @Test
+    fun aSeriesFilterFromTheFilterEditorLimitsThePeopleItCounts() {
+        server.put("person", kotlinx.serialization.json.JsonObject(SchoolFixture.person("p2", "ben") + ("gender" to kotlinx.serialization.json.JsonPrimitive("male"))))
+        newReport("Boys")
+        click("Add filter")
+        click("Person gender")
+        click("Equals")
+        views(root, EditText::class.java).first().setText("male")
+        click("Done")
+        // Back on the form, the series shows its filter.
+        click("Person gender Equals male")
+        click("Done")
+        click("Save")
+        idleUntil { "male: 1" in texts() }
+        assertTrue(texts().toString(), "male: 1" in texts() && "female: 1" !in texts())
     }
 }

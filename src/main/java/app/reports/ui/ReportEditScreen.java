@@ -35,12 +35,12 @@ public final class ReportEditScreen {
         ReportEditUiState state = (ReportEditUiState) t2.q_2.m(viewModel.uiState, null, composer2, 8).getValue();
         ReportSettings options = state.reportOptions;
         render.ViewApplier.startColumn(composer2);
-        FormFields.textField(options.title, text -> callback(viewModel, 0, ReportSettings.copy(options, (String) text, null, null, null, 14)),
+        FormFields.textField(options.title, text -> callback(viewModel, 0, ReportSettings.copy(current(viewModel), (String) text, null, null, null, 14)),
                 titleLabel, null, null, null, state.reportTitleError != null, false, Parts.error(state.reportTitleError), composer2, 0, 176);
         Parts.line(ReportScreens.text(app.strings.StringResources5.summaryString27, composer2), composer2);
         for (ReportXAxis xAxis : ReportXAxis.values()) {
             composer2.real.startMovableGroup(-3, xAxis);
-            Parts.button(xAxis.name(), xAxis != options.xAxis, () -> callback(viewModel, 0, ReportSettings.copy(options, null, xAxis, null, null, 13)), composer2);
+            Parts.button(xAxis.name(), xAxis != options.xAxis, () -> callback(viewModel, 0, ReportSettings.copy(current(viewModel), null, xAxis, null, null, 13)), composer2);
             composer2.real.endMovableGroup();
         }
         for (ReportIndicator series : options.series) {
@@ -50,7 +50,7 @@ public final class ReportEditScreen {
                 Indicator indicator = (Indicator) row;
                 composer2.real.startMovableGroup(-5, indicator.indicatorId);
                 Parts.button(indicator.name, !indicator.indicatorId.equals(series.indicatorId),
-                        () -> callback(viewModel, 1, series.copy(indicator.indicatorId, series.filters)), composer2);
+                        () -> callback(viewModel, 1, new ReportIndicator(series.id, indicator.indicatorId, filtersOf(viewModel, series.id))), composer2);
                 composer2.real.endMovableGroup();
             }
             for (ReportFilter filter : series.filters) {
@@ -72,6 +72,20 @@ public final class ReportEditScreen {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** The options as the view model holds them now (a change reads them at the time it is made). */
+    private static ReportSettings current(ReportEditViewModel viewModel) {
+        return ((ReportEditUiState) viewModel.uiState.getValue()).reportOptions;
+    }
+
+    private static List<ReportFilter> filtersOf(ReportEditViewModel viewModel, int seriesId) {
+        for (ReportIndicator series : current(viewModel).series) {
+            if (series.id == seriesId) {
+                return series.filters;
+            }
+        }
+        return java.util.Collections.emptyList();
     }
 
     /** The view model's callback case (ActionDispatcher: 0 options, 1 a series, 2 add a filter, 3 remove a series, 4 edit a filter) with its argument. */

@@ -30,17 +30,17 @@ public final class ReportFilterScreen {
         Parts.line(ReportScreens.text(StringResources2.stringG19, composer2), composer2);
         for (FilterType field : FilterType.values()) {
             composer2.real.startMovableGroup(-3, field);
-            Parts.button(ReportScreens.text(fieldLabel(field), composer2), field != filter.field, () -> change(viewModel, filter.copy(field, filter.condition, filter.value)), composer2);
+            Parts.button(ReportScreens.text(fieldLabel(field), composer2), field != filter.field, () -> change(viewModel, current(viewModel).copy(field, current(viewModel).condition, current(viewModel).value)), composer2);
             composer2.real.endMovableGroup();
         }
         Parts.line(ReportScreens.text(app.strings.StringResources.quaternary6, composer2), composer2);
         for (Comparisons condition : Comparisons.values()) {
             composer2.real.startMovableGroup(-4, condition);
             Parts.button(ReportScreens.text(conditionLabel(condition), composer2), condition != filter.condition,
-                    () -> change(viewModel, filter.copy(filter.field, condition, filter.value)), composer2);
+                    () -> change(viewModel, current(viewModel).copy(current(viewModel).field, condition, current(viewModel).value)), composer2);
             composer2.real.endMovableGroup();
         }
-        FormFields.textField(filter.value == null ? "" : filter.value, text -> change(viewModel, filter.copy(filter.field, filter.condition, (String) text)),
+        FormFields.textField(filter.value == null ? "" : filter.value, text -> change(viewModel, current(viewModel).copy(current(viewModel).field, current(viewModel).condition, (String) text)),
                 valueLabel, null, null, null, false, false, null, composer2, 0, 176);
         composer2.p(true);
         t2.o1_2 scope = composer2.r();
@@ -50,6 +50,11 @@ public final class ReportFilterScreen {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** The filter as the view model holds it now (a change reads it at the time it is made). */
+    private static ReportFilter current(ReportFilterViewModel viewModel) {
+        return viewModel.uiState.getValue().filter;
     }
 
     private static kotlin.Unit change(ReportFilterViewModel viewModel, ReportFilter filter) {

@@ -14,8 +14,8 @@ final class ReportScreens {
 
     /** The filter's field, condition and value, each as far as chosen. */
     static String describe(ReportFilter filter, t2.p_2 composer) {
-        return ((filter.field == null ? "" : text(ReportFilterScreen.fieldLabel(filter.field), composer)) + " "
-                + (filter.condition == null ? "" : text(ReportFilterScreen.conditionLabel(filter.condition), composer)) + " "
+        return ((filter.field == null ? "" : text(ReportFilterScreen.fieldLabel(filter.field), composer).trim()) + " "
+                + (filter.condition == null ? "" : text(ReportFilterScreen.conditionLabel(filter.condition), composer).trim()) + " "
                 + (filter.value == null ? "" : filter.value)).trim();
     }
 }
