@@ -52,6 +52,12 @@ class ReportsTest {
     @Test
     fun aReportMadeFromAnIndicatorRunsAndShowsItsResult() {
         newReport("Headcount")
+        // An empty title: the view model's error, and nothing saved.
+        views(root, EditText::class.java).first().setText("")
+        click("Save")
+        idleUntil { "Required field" in texts() }
+        assertTrue(texts().toString(), "Required field" in texts() && activity.navController.currentBackStackEntry?.route is app.navigation.p3_2)
+        views(root, EditText::class.java).first().setText("Headcount")
         click("Save")
         // The detail: the report run over the school's people (Ana, female), grouped by gender, the new report's x axis.
         idleUntil { "female: 1" in texts() }

@@ -20,7 +20,7 @@ import reporting.ReportRequest;
  * The report edit screen (the ReportEdit route, p3_2; ContentRenderer2 case 21 names it). Its body is not in the
  * recovered tree; written from its view model in the style of signin.SignInScreen: the title with its error, the
  * x axis (each choice a button, the chosen one disabled), and each series: the indicators to pick from (the chosen
- * one disabled), its filters, each of which opens the filter editor on it, add filter, and remove. Manage
+ * one disabled), its filters, each of which opens the filter editor on it, add filter, and remove (the series). Manage
  * indicators opens the indicator list; saving is the app bar's button (ReportActionRunner case 2). The form's
  * changes go through the view model's callbacks, ActionDispatcher cases 0 to 4.
  */
@@ -59,6 +59,7 @@ public final class ReportEditScreen {
                 composer2.real.endMovableGroup();
             }
             Parts.button(ReportScreens.text(app.strings.StringResources.quaternary0, composer2), true, () -> callback(viewModel, 2, series.id), composer2);
+            Parts.button(ReportScreens.text(app.strings.StringResources4.loaderResource21, composer2), true, () -> callback(viewModel, 3, series.id), composer2);
             composer2.real.endMovableGroup();
         }
         Parts.button(ReportScreens.text(app.strings.StringResources3.supplier0Entry20, composer2), true,
