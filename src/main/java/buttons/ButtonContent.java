@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The screen of the app.indicator2.ImageContent view model, the indicator list (ComposeLambdaAdapter case 5
  * restarts it). Its body is not in the recovered tree; written from its view model's state: the stored indicators,
- * each its name and, under it, its description, then the state's error, if any.
+ * each its name and, under it, its description (a row opens its edit), then the state's error, if any.
  */
 public final class ButtonContent {
     private ButtonContent() {
@@ -31,7 +31,10 @@ public final class ButtonContent {
                 u8_2.b(indicator.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             });
-            n4_2.a(headline, null, null, supporting, null, null, 0.0f, 0.0f, composer2, 24582, 484);
+            n4_2.a(headline, androidx.compose.foundation.a_2.d(f3.p_2.b, null, () -> {
+                viewModel.onClickIndicator(indicator);
+                return kotlin.Unit.INSTANCE;
+            }, 15), null, supporting, null, null, 0.0f, 0.0f, composer2, 24582, 484);
             composer2.real.endMovableGroup();
         }
         if (state.errorMessage == null) {

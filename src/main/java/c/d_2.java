@@ -187,6 +187,16 @@ public final class d_2 implements mh.c_2 {
         // Indicators: the list (IndicatorList), app.indicator2.ImageContent's screen buttons.ButtonContent (ComposeLambdaAdapter case 5).
         builder.composable(app.navigation.IndicatorList.class, screen(app.indicator2.ImageContent.class, commands, appBar,
                 (viewModel, c) -> buttons.ButtonContent.content(viewModel, c, 8), 1902));
+        // An indicator's edit (IndicatorEdit, j1_2): app.indicator.TopBarContent, drawn by the first commit's IndicatorEditorKt
+        // (ComposeLambdaAdapter case 0 restarts it).
+        builder.composable(app.navigation.j1_2.class, screen(app.indicator.TopBarContent.class, commands, appBar,
+                (viewModel, c) -> app.indicator.edit.IndicatorEditorKt.IndicatorEditorRoute(viewModel, c, 8), 1903));
+        // Curriculum mappings: the list (CurriculumMappingList) and a mapping's edit (CurriculumMappingEdit, n0_2), as
+        // ContentRenderer2 cases 12 and 9 draw them (that class is left out); their screens are not in the recovered tree.
+        builder.composable(app.navigation.CurriculumMappingList.class, screen(app.curriculum2.CurriculumMappingViewModel.class, commands, appBar,
+                (viewModel, c) -> app.curriculum.ui.CurriculumMappingScreen.Route(viewModel, c, 8), 1904));
+        builder.composable(app.navigation.n0_2.class, screen(app.curriculum.CurriculumMappingEditViewModel.class, commands, appBar,
+                (viewModel, c) -> app.curriculum.edit.ui.CurriculumMappingEditScreen.Route(viewModel, c, 8), 1905));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -73,6 +73,16 @@ class ContinuationLambda(private val captured: Any?, continuation: Continuation<
                 }
                 viewModel.uiStateFlow.update { app.flow.PasskeyListUiState.copy(it as app.flow.PasskeyListUiState, null, false, null, error, 1) }
             }
+            // Kind 26: the indicator editor's save (TopBarContent.onSaveIndicator; the first commit's ReportActionRunner case 8
+            // reads its receiver as the indicator list's): the indicator is stored through the account's IndicatorDao, and the
+            // editor goes back to the list, which follows the stored indicators. The DAO is the account scope's, as the list's
+            // (ScanAction 7): the scope's ComponentHolder here is the network one, whose indicator getter is not implemented.
+            26 -> {
+                val viewModel = captured as app.indicator.TopBarContent
+                (viewModel.events().c(nh.w_2.a(app.badges.IndicatorDao::class.java), null) as app.badges.IndicatorDao)
+                    .insertIndicator(argument as app.school.model.Indicator)
+                viewModel.mutableEvents.tryEmit(app.navigation.NavigateBackCommand())
+            }
             else -> throw IllegalStateException("ContinuationLambda: no block $kind")
         }
     }

@@ -32,6 +32,8 @@ class SuspendTask(private val captured: Any?, continuation: Continuation<*>?, pr
             26 -> task26(captured as invitecode.InviteCodeViewModel)
             27 -> task27(captured as schoolurl.SchoolUrlViewModel)
             28 -> task28(captured as app.directory.DirectoryHolder)
+            // The indicator editor loads its indicator, or starts a new one (task9).
+            9 -> task9(captured as app.indicator.TopBarContent)
             else -> throw IllegalStateException("SuspendTask: no task $kind")
         }
     }

@@ -49,8 +49,10 @@ public final class CurriculumMappingEditViewModel extends ChannelOwner {
         this.scroller = scroller;
         route = (n0_2) SavedStateRoutes.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(n0_2.class));
         long id = route.uid;
-        CurriculumMapping emptyMapping = new CurriculumMapping(id, "", "", Empty.LIST);
-        // 0x7a has bit 1 clear, so the initial mapping is the empty one with the route's id. Bit 4
+        // Opened from the list, the route carries the mapping as JSON; a new one starts empty.
+        CurriculumMapping emptyMapping = route.mappingJson != null ? (CurriculumMapping) settings.decode(route.mappingJson, CurriculumMapping.Companion.serializer())
+                : new CurriculumMapping(id, "", "", Empty.LIST);
+        // 0x7a has bit 1 clear, so the initial mapping is the one above. Bit 4
         // is also clear, so isNew is true only for id 0.
         CurriculumMapping initialMapping = (0x7a & 1) != 0 ? null : emptyMapping;
         boolean isNew = (0x7a & 4) != 0 ? true : id == 0L;

@@ -1,15 +1,15 @@
 package app.curriculum;
 
-import app.graphics.Request;
+import bg.m0_2;
 import app.runtime.ObjectChecks;
 
 /**
  * Per-section display state. It holds only an optional icon request.
  */
 public final class CurriculumMappingSectionUiState {
-    public final Request icon;
+    public final m0_2 icon;
 
-    public CurriculumMappingSectionUiState(Request icon) {
+    public CurriculumMappingSectionUiState(m0_2 icon) {
         this.icon = icon;
     }
 
@@ -25,16 +25,16 @@ public final class CurriculumMappingSectionUiState {
     }
 
     /**
-     * Hashes only the icon's key, while equality compares whole requests. Equal requests must
-     * therefore share a key. A null icon hashes to 0.
+     * Hashes only the icon's URL text (app.graphics.Request in the first commit is the Url, bg.m0_2), as equal
+     * URLs share it. A null icon hashes to 0.
      */
     @Override
     public final int hashCode() {
-        Request icon = this.icon;
+        m0_2 icon = this.icon;
         if (icon == null) {
             return 0;
         }
-        return icon.key.hashCode();
+        return icon.c0.hashCode();
     }
 
     @Override

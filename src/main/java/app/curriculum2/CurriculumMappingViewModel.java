@@ -92,6 +92,20 @@ public final class CurriculumMappingViewModel extends ChannelOwner {
       d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 23), 3);
    }
 
+   /**
+    * A row: the mapping's edit, with the mapping as JSON (SwitchedFunction1 case 22, left out: a mapping that fails to
+    * serialize goes without it).
+    */
+   public final void onClickMapping(CurriculumMapping mapping) {
+      String json = null;
+      try {
+         json = repository.encode((kotlinx.serialization.SerializationStrategy) CurriculumMapping.Companion.serializer(), mapping);
+      } catch (Exception e) {
+         // the uid alone
+      }
+      this.mutableEvents.tryEmit(new ErrorEvent(new n0_2(mapping.uid, json), false, null, null, 62));
+   }
+
    public final void onClickMap() {
       // The navigation target is built with id 0 and no extra data.
       n0_2 target = new n0_2(0L, null);

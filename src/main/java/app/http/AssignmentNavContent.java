@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The assignments screen (ScreenComposable's default kind draws it for the top navigation's Assignments). Its
  * body is not in the recovered tree; written from its view model: the assignments it pages from the school's
- * data layer, each its title; a click opens the assignment (ActionDispatcher case 19). Adding is the app bar's
- * floating button.
+ * data layer, each its title; a click opens the assignment (ActionDispatcher case 19); then the curriculum
+ * mappings' button. Adding is the app bar's floating button.
  */
 public final class AssignmentNavContent {
     private AssignmentNavContent() {
@@ -36,6 +36,12 @@ public final class AssignmentNavContent {
                     null, null, null, null, 0.0f, 0.0f, composer2, 24582, 484);
             composer2.real.endMovableGroup();
         }
+        // The curriculum mappings (CurriculumMappingList). The first commit opens them only from ActionLambda case 3 over
+        // a view model the tree lacks (other.OtherViewModel); the assignments are taken as where a teacher opens them.
+        app.screens.Parts.button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources3.supplier0Entry24.getValue(), composer2, 0), true, () -> {
+            viewModel.mutableEvents.tryEmit(new app.navigation.ErrorEvent(app.navigation.CurriculumMappingList.INSTANCE, false, null, null, 62));
+            return kotlin.Unit.INSTANCE;
+        }, composer2);
         composer2.p(true);
         t2.o1_2 scope = composer2.r();
         if (scope != null) {

@@ -17,6 +17,7 @@ import app.paging.flow.FlowHelper;
 import app.paging.flow.FlowState;
 import app.paging.flow.ReadOnlyFlow;
 import app.report.ReportActionRunner;
+import app.school.model.Indicator;
 import app.snapshot.SchoolPrimaryKeyGenerator;
 import app.state2.EventStateHolder;
 import app.strings.StringResources2;
@@ -72,13 +73,21 @@ public final class TopBarContent extends ChannelOwner implements EventStateHolde
             Object value = flowState.getValue();
             BadgeContent badgeContent = (BadgeContent) value;
             StringResourceUiText uiText = UiTexts.fromResource((CoroutineContextHolder) StringResources2.indicator.getValue());
-            // The name and signature strings describe onSaveIndicator and must be kept in step
-            // with that method.
-            ActionBarButtonState badgeAction = new ActionBarButtonState(true, UiTexts.fromResource(StringResources4.getFactoryResource11()), new ReportActionRunner(0, this, TopBarContent.class, "onSaveIndicator", "onSaveIndicator()V", 0, 0, 8), 4);
+            // The save runs onSaveIndicator. The first commit refers to it as ReportActionRunner case 8, but
+            // that case casts its receiver to the indicator list's view model, so the click calls the method directly.
+            ActionBarButtonState badgeAction = new ActionBarButtonState(true, UiTexts.fromResource(StringResources4.getFactoryResource11()), (kotlin.jvm.functions.Function0) () -> { onSaveIndicator(); return kotlin.Unit.INSTANCE; }, 4);
             if (flowState.compareAndSet(value, BadgeContent.copy(badgeContent, null, uiText, true, false, Boolean.FALSE, false, null, null, null, null, badgeAction, null, null, 28633))) {
                 d0_2.z(w0_2.h(this), null, null, new SuspendTask(this, null, 9), 3);
                 return;
             }
+        }
+    }
+
+    /** The app bar's save: stores the edited indicator and goes back to the list (ContinuationLambda 26). */
+    public final void onSaveIndicator() {
+        Indicator indicator = (Indicator) app.http.CurrentUserHolder.dataOrNull(((IndicatorEditUiState) uiStateFlow.getValue()).indicatorData);
+        if (indicator != null) {
+            d0_2.z(w0_2.h(this), null, null, new app.coroutine.ContinuationLambda(this, indicator, null, 26), 3);
         }
     }
 

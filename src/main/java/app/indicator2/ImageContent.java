@@ -45,6 +45,23 @@ public final class ImageContent extends ChannelOwner implements EventStateHolder
         // An ImageLoadTask is launched during construction, so loading starts without any further
         // call.
         d0_2.z(w0_2.h(this), null, null, new ImageLoadTask(this, null, 6), 3);
+        // The app bar's add: a new indicator's edit. Nothing in the first commit builds the IndicatorEdit route, so
+        // the list opens it, here and from a row (onClickIndicator).
+        app.paging.flow.FlowState appBar = ((ChannelOwner) this).uiState;
+        Object current;
+        while (!appBar.compareAndSet(current = appBar.getValue(), app.ui.state.BadgeContent.copy((app.ui.state.BadgeContent) current,
+                new toolbar.BadgeItem(true, app.util.UiTexts.fromResource((app.coroutines.CoroutineContextHolder) app.strings.StringResources.quaternary9.getValue()),
+                        toolbar.BadgeAction.ADD, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                            onClickIndicator(null);
+                            return kotlin.Unit.INSTANCE;
+                        }),
+                null, false, false, null, false, null, null, null, null, null, null, null, 32766))) {
+        }
+    }
+
+    /** Opens an indicator's edit, or a new indicator's with none. */
+    public final void onClickIndicator(app.school.model.Indicator indicator) {
+        mutableEvents.tryEmit(new app.navigation.ErrorEvent(new app.navigation.j1_2(indicator == null ? null : indicator.indicatorId), false, null, null, 62));
     }
 
     @Override

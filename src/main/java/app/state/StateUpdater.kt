@@ -419,7 +419,8 @@ class StateUpdater : FlowCollector<Any?> {
                             CurriculumMappingEditUiState.copy(current,
                                 current.mapping?.copy(sections = current.sections().mapIndexed { index, update ->
                                     update as app.mapping.MappingEntry
-                                    if (index == sectionIndex) update.copy(result = task) else update
+                                    // The section keeps the picked unit among its learning units (its manifest's URL).
+                                    if (index == sectionIndex) update.copy(items = update.items + task.quareTecManifestUrl.toString(), result = task) else update
                                 }),
                                 null, null, 8
                             )

@@ -5,13 +5,12 @@ package app.strings;
  * a provider with a fixed index. The class is abstract and has only static members.
  */
 public abstract class StringResources2 {
-    /** The required field label of case 14 (ComposeLambdaDispatcher); its entry is not in the recovered tree. */
-    public static final kotlin.Lazy inputLabel = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("StringResources2.inputLabel is not in the recovered tree");
-    });
-    /** The required field label of case 15 (ComposeLambdaDispatcher); its entry is not in the recovered tree. */
+    /** The required field label of case 14 (ComposeLambdaDispatcher): the indicator editor's name field, indicator_name. */
+    public static final kotlin.Lazy inputLabel = kotlin.LazyKt.lazy(() -> new app.coroutines.CoroutineContextHolder("string:indicator_name",
+            resources.ResourceFiles.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8603L, 42L)));
+    /** The required field label of case 15 (ComposeLambdaDispatcher): the indicator editor's description field. */
     public static dk.d0_2 inputName() {
-        throw new IllegalStateException("StringResources2.inputName is not in the recovered tree");
+        return (dk.d0_2) description.getValue();
     }
     /**
      * Initialized at declaration, so these run before the static block in textual order. Moving

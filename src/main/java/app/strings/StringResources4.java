@@ -15,10 +15,9 @@ public abstract class StringResources4 {
     public static final kotlin.Lazy caption = kotlin.LazyKt.lazy(() -> {
         throw new IllegalStateException("StringResources4.caption is not in the recovered tree");
     });
-    /** The required field label of case 16 (ComposeLambdaDispatcher); its entry is not in the recovered tree. */
-    public static final kotlin.Lazy entryLabel = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("StringResources4.entryLabel is not in the recovered tree");
-    });
+    /** The required field label of case 16 (ComposeLambdaDispatcher): the indicator editor's SQL field, sql. */
+    public static final kotlin.Lazy entryLabel = kotlin.LazyKt.lazy(() -> new CoroutineContextHolder("string:sql",
+            resources.ResourceFiles.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19447L, 15L)));
     public static final o_2 loaderResource15;
     public static final o_2 loaderResource27;
     public static final o_2 factoryResource9;

@@ -202,6 +202,10 @@ class RespectApp : Application() {
         viewModel { ui.assignmentdetail.AssignmentDetailViewModel(get(), al.a_2(this), get()) }
         viewModel { app.assignment.AssignmentEditViewModel(get(), lazy { get<WorkerState>().scope.get<ComponentHolder>() }, get(), get()) }
         viewModel { app.indicator2.ImageContent(get(), get()) }
+        // An indicator's edit; the curriculum mapping list and a mapping's edit (their mappings kept in the saved state).
+        viewModel { app.indicator.TopBarContent(get(), get(), get()) }
+        viewModel { app.curriculum2.CurriculumMappingViewModel(get(), get(), get()) }
+        viewModel { app.curriculum.CurriculumMappingEditViewModel(get(), get(), get(), get()) }
         // The launcher (RespectAppLauncher): the active account's school apps with their manifests.
         viewModel { app.home.HomeViewModel(get(), get(), get()) }
         // Sign-up: the invite code screen (SignupRoute) and the invite's confirmation, which look the invite up at

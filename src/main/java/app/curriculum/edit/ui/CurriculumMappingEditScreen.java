@@ -1,0 +1,111 @@
+package app.curriculum.edit.ui;
+
+import app.curriculum.CurriculumMappingEditUiState;
+import app.curriculum.CurriculumMappingEditViewModel;
+import app.mapping.CurriculumMapping;
+import app.mapping.MappingEntry;
+import app.screens.Parts;
+import app.ui.text.ResultValue;
+import app.ui2.FormFields;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A curriculum mapping's edit (the CurriculumMappingEdit route, n0_2; ContentRenderer2 case 9 draws it). Its body is
+ * not in the recovered tree; written from its view model in the style of signin.SignInScreen: the title (with its
+ * error) and description, then each section: its name, its learning units and add, which picks one through the
+ * launcher (as SwitchedFunction1 case 18 does: the section's index is kept, the picked unit comes back under
+ * "result_learning_unit"); then add section (ActionLambda case 23) and save (ActionHandler case 0, the app-bar action the
+ * view model keeps hidden). Each change goes through updateUiState (the callbacks are SwitchedFunction1 and 2 cases, left out).
+ */
+public final class CurriculumMappingEditScreen {
+    private static final app.lambdas.k_2 titleLabel = Parts.label(app.strings.StringResources5.title.getValue(), -1510470270);
+    private static final app.lambdas.k_2 descriptionLabel = Parts.label(app.strings.StringResources2.description.getValue(), -1510470271);
+    private static final app.lambdas.k_2 sectionLabel = Parts.label(app.strings.StringResources4.supplierResource0.getValue(), -1510470272);
+
+    private CurriculumMappingEditScreen() {
+    }
+
+    public static final void Route(CurriculumMappingEditViewModel viewModel, t2.p_2 composer, int changed) {
+        t2.p_2 composer2 = composer.Z(-1510470273);
+        CurriculumMappingEditUiState uiState = (CurriculumMappingEditUiState) t2.q_2.m(viewModel.uiState, null, composer2, 8).getValue();
+        CurriculumMapping mapping = uiState.mapping;
+        render.ViewApplier.startColumn(composer2);
+        if (mapping == null) {
+            composer2.X(-1);
+        } else {
+            composer2.X(-2);
+            ResultValue titleError = uiState.titleError;
+            // A title typed clears its error; the description keeps it (the copy's mask keeps bits 8 and 0x20).
+            FormFields.textField(mapping.title, text -> edit(viewModel, m -> m.copy(m.uid, (String) text, m.description, m.sections), 0x20),
+                    titleLabel, null, null, null, titleError != null, false, Parts.error(titleError), composer2, 0, 176);
+            FormFields.textField(mapping.description, text -> edit(viewModel, m -> m.copy(m.uid, m.title, (String) text, m.sections), 0x28),
+                    descriptionLabel, null, null, null, false, false, null, composer2, 0, 176);
+            List<?> sections = uiState.sections();
+            String add = app.http.hc_2.e((dk.d0_2) app.strings.StringResources.quaternary9.getValue(), composer2, 0);
+            for (int i = 0; i < sections.size(); i++) {
+                int index = i;
+                MappingEntry section = (MappingEntry) sections.get(i);
+                composer2.real.startMovableGroup(-3, section.uid);
+                FormFields.textField(section.title, text -> edit(viewModel, m -> m.copy(m.uid, m.title, m.description,
+                        replace(m.sections, index, section.copy(section.uid, (String) text, section.items, section.result))), 0x28),
+                        sectionLabel, null, null, null, false, false, null, composer2, 0, 176);
+                for (String item : section.items) {
+                    Parts.line(item, composer2);
+                }
+                Parts.button(add, true, () -> {
+                    pickLearningUnit(viewModel, index);
+                    return kotlin.Unit.INSTANCE;
+                }, composer2);
+                composer2.real.endMovableGroup();
+            }
+            app.actions.ActionLambda addSection = new app.actions.ActionLambda(0, viewModel, CurriculumMappingEditViewModel.class,
+                    "onClickAddSection", "onClickAddSection()V", 0, 0, 23);
+            Parts.button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources4.factoryResource29.getValue(), composer2, 0), true, () -> {
+                addSection.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, composer2);
+            // The save: the view model's app-bar action, which it hides (ScreenAction, visible false), drawn here.
+            app.screen.ScreenAction save = (app.screen.ScreenAction) viewModel.getUiStateReader().getValue().getActionBarButtonState();
+            Parts.button(kn.d_2.text(save.text, composer2), true, () -> {
+                save.onClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, composer2);
+        }
+        composer2.p(false);
+        composer2.p(true);
+        t2.o1_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                Route(viewModel, (t2.p_2) c, t2.q_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The mapping changed by change; mask keeps the state's other fields (CurriculumMappingEditUiState.copy). */
+    private static kotlin.Unit edit(CurriculumMappingEditViewModel viewModel, java.util.function.UnaryOperator<CurriculumMapping> change, int mask) {
+        viewModel.updateUiState(value -> {
+            CurriculumMappingEditUiState state = (CurriculumMappingEditUiState) value;
+            return CurriculumMappingEditUiState.copy(state, state.mapping == null ? null : change.apply(state.mapping), null, null, mask);
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static List<MappingEntry> replace(List<MappingEntry> sections, int index, MappingEntry section) {
+        List<MappingEntry> updated = new ArrayList<>(sections);
+        updated.set(index, section);
+        return updated;
+    }
+
+    /** The launcher in picker mode for the section at index (SwitchedFunction1 case 18: the index is kept first). */
+    private static void pickLearningUnit(CurriculumMappingEditViewModel viewModel, int index) {
+        app.paging.flow.FlowState state = viewModel.mutableUiState;
+        Object value;
+        while (!state.compareAndSet(value = state.getValue(), CurriculumMappingEditUiState.copy((CurriculumMappingEditUiState) value, null, null, index, 95))) {
+        }
+        app.navigation.c4_2 resultKey = new app.navigation.c4_2(viewModel.route, "result_learning_unit");
+        viewModel.mutableEvents.tryEmit(new app.navigation.ErrorEvent(new app.navigation.w3_2(util.JsonArgumentsKt.encodeJson(resultKey)), false, null, null, 62));
+    }
+}

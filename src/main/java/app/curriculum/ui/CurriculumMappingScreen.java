@@ -1,0 +1,48 @@
+package app.curriculum.ui;
+
+import app.continuation2.n4_2;
+import app.curriculum2.CurriculumMappingListUiState;
+import app.curriculum2.CurriculumMappingViewModel;
+import app.mapping.CurriculumMapping;
+import app.screens.Parts;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The curriculum mapping list (the CurriculumMappingList route; ContentRenderer2 case 12 draws it, ContentBridge case 3
+ * restarts its body). Its body is not in the recovered tree; written from its view model in the style of
+ * signin.SignInScreen: the mappings, each its title (a row opens its edit), then the state's error. Adding is the app
+ * bar's floating button (ActionHandler case 5, onClickMap).
+ */
+public final class CurriculumMappingScreen {
+    private CurriculumMappingScreen() {
+    }
+
+    public static final void Route(CurriculumMappingViewModel viewModel, t2.p_2 composer, int changed) {
+        t2.p_2 composer2 = composer.Z(-1510470260);
+        CurriculumMappingListUiState state = (CurriculumMappingListUiState) t2.q_2.m(viewModel.state, null, composer2, 8).getValue();
+        render.ViewApplier.startColumn(composer2);
+        for (Object row : state.mappings) {
+            CurriculumMapping mapping = (CurriculumMapping) row;
+            composer2.real.startMovableGroup(-3, mapping.uid);
+            b3.k_2 headline = b3.l_2.d(-1510470261, composer2, (Function2<Object, Object, Object>) (c, ch) -> {
+                Parts.line(mapping.title, (t2.p_2) c);
+                return kotlin.Unit.INSTANCE;
+            });
+            n4_2.a(headline, androidx.compose.foundation.a_2.d(f3.p_2.b, null, () -> {
+                viewModel.onClickMapping(mapping);
+                return kotlin.Unit.INSTANCE;
+            }, 15), null, null, null, null, 0.0f, 0.0f, composer2, 24582, 484);
+            composer2.real.endMovableGroup();
+        }
+        Parts.errorLine(state.error, composer2);
+        composer2.p(true);
+        t2.o1_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                Route(viewModel, (t2.p_2) c, t2.q_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}
