@@ -22,6 +22,7 @@ import app.paging.flow.ReadOnlyFlow;
 import kotlin.jvm.internal.Reflection;
 import app.ui.state.BadgeContent;
 import app.screen.ScreenAction;
+import app.ui.state.ActionBarButtonState;
 import kotlinx.serialization.SerializationStrategy;
 import app.strings.StringResources2;
 import app.strings.StringResources4;
@@ -63,7 +64,7 @@ public final class CurriculumMappingEditViewModel extends ChannelOwner {
         Object current;
         BadgeContent content;
         StringResourceUiText title;
-        ScreenAction saveAction;
+        ActionBarButtonState saveAction;
         // Sets the screen title and the save action, retrying if the screen state changed meanwhile.
         do {
             Object value;
@@ -73,7 +74,8 @@ public final class CurriculumMappingEditViewModel extends ChannelOwner {
             StringResourceUiText saveLabel = UiTexts.fromResource(StringResources4.getFactoryResource11());
             // The save action calls action 0 of ActionHandler with this as receiver.
             ActionHandler onClickSave = new ActionHandler(0, this, CurriculumMappingEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 0);
-            saveAction = new ScreenAction(false, saveLabel, onClickSave, 4);
+            // ScreenAction in the first commit is the app-bar action, ActionBarButtonState; this one is hidden.
+            saveAction = new ActionBarButtonState(false, saveLabel, onClickSave, 4);
         } while (!screenState.compareAndSet(current,
                 BadgeContent.copy(content, null, title, false, true, Boolean.FALSE, false, null, null, null, null, saveAction, null, null, 28629)));
         // The data load starts only once the state and screen state are set, so it never sees them

@@ -66,8 +66,8 @@ public final class CurriculumMappingEditScreen {
                 addSection.invoke();
                 return kotlin.Unit.INSTANCE;
             }, composer2);
-            // The save: the view model's app-bar action, which it hides (ScreenAction, visible false), drawn here.
-            app.screen.ScreenAction save = (app.screen.ScreenAction) viewModel.getUiStateReader().getValue().getActionBarButtonState();
+            // The save: the view model's app-bar action, which it hides (visible false), drawn here.
+            app.ui.state.ActionBarButtonState save = (app.ui.state.ActionBarButtonState) viewModel.getUiStateReader().getValue().getActionBarButtonState();
             Parts.button(kn.d_2.text(save.text, composer2), true, () -> {
                 save.onClick.invoke();
                 return kotlin.Unit.INSTANCE;
