@@ -35,6 +35,8 @@ class SuspendTask(private val captured: Any?, continuation: Continuation<*>?, pr
             // The report list and the report templates follow the stored reports (task16, task17).
             16 -> task16(captured as app.reports.ReportHolder)
             17 -> task17(captured as app.reports.TemplateHolder)
+            // The indicator editor loads its indicator, or starts a new one (task9).
+            9 -> task9(captured as app.indicator.TopBarContent)
             else -> throw IllegalStateException("SuspendTask: no task $kind")
         }
     }

@@ -22,6 +22,7 @@ import app.paging.flow.ReadOnlyFlow;
 import kotlin.jvm.internal.Reflection;
 import app.ui.state.BadgeContent;
 import app.screen.ScreenAction;
+import app.ui.state.ActionBarButtonState;
 import kotlinx.serialization.SerializationStrategy;
 import app.strings.StringResources2;
 import app.strings.StringResources4;
@@ -49,8 +50,10 @@ public final class CurriculumMappingEditViewModel extends ChannelOwner {
         this.scroller = scroller;
         route = (n0_2) SavedStateRoutes.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(n0_2.class));
         long id = route.uid;
-        CurriculumMapping emptyMapping = new CurriculumMapping(id, "", "", Empty.LIST);
-        // 0x7a has bit 1 clear, so the initial mapping is the empty one with the route's id. Bit 4
+        // Opened from the list, the route carries the mapping as JSON; a new one starts empty.
+        CurriculumMapping emptyMapping = route.mappingJson != null ? (CurriculumMapping) settings.decode(route.mappingJson, CurriculumMapping.Companion.serializer())
+                : new CurriculumMapping(id, "", "", Empty.LIST);
+        // 0x7a has bit 1 clear, so the initial mapping is the one above. Bit 4
         // is also clear, so isNew is true only for id 0.
         CurriculumMapping initialMapping = (0x7a & 1) != 0 ? null : emptyMapping;
         boolean isNew = (0x7a & 4) != 0 ? true : id == 0L;
@@ -61,7 +64,7 @@ public final class CurriculumMappingEditViewModel extends ChannelOwner {
         Object current;
         BadgeContent content;
         StringResourceUiText title;
-        ScreenAction saveAction;
+        ActionBarButtonState saveAction;
         // Sets the screen title and the save action, retrying if the screen state changed meanwhile.
         do {
             Object value;
@@ -71,7 +74,8 @@ public final class CurriculumMappingEditViewModel extends ChannelOwner {
             StringResourceUiText saveLabel = UiTexts.fromResource(StringResources4.getFactoryResource11());
             // The save action calls action 0 of ActionHandler with this as receiver.
             ActionHandler onClickSave = new ActionHandler(0, this, CurriculumMappingEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 0);
-            saveAction = new ScreenAction(false, saveLabel, onClickSave, 4);
+            // ScreenAction in the first commit is the app-bar action, ActionBarButtonState; this one is hidden.
+            saveAction = new ActionBarButtonState(false, saveLabel, onClickSave, 4);
         } while (!screenState.compareAndSet(current,
                 BadgeContent.copy(content, null, title, false, true, Boolean.FALSE, false, null, null, null, null, saveAction, null, null, 28629)));
         // The data load starts only once the state and screen state are set, so it never sees them

@@ -221,6 +221,10 @@ class RespectApp : Application() {
                 override fun uids() = get<UidResolver>()
             })
         }
+        // An indicator's edit; the curriculum mapping list and a mapping's edit (their mappings kept in the saved state).
+        viewModel { app.indicator.TopBarContent(get(), get(), get()) }
+        viewModel { app.curriculum2.CurriculumMappingViewModel(get(), get(), get()) }
+        viewModel { app.curriculum.CurriculumMappingEditViewModel(get(), get(), get(), get()) }
         // The launcher (RespectAppLauncher): the active account's school apps with their manifests.
         viewModel { app.home.HomeViewModel(get(), get(), get()) }
         // Sign-up: the invite code screen (SignupRoute) and the invite's confirmation, which look the invite up at
