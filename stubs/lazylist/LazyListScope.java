@@ -4,7 +4,7 @@ package lazylist;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListScope {
+public class LazyListScope {
     /** Each item's content (a ComposableLambda taking the item scope), in the order added */
     public final List<Object> items = new ArrayList<>();
 

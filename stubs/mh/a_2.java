@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its scrambled name: a() is invoke(), so the library can call it.
 package mh;
 
-public interface a_2<R> extends Function0<R> {
+public interface a_2<R> extends app.functions.Function0<R> {
     R a();
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its scrambled name (the real type; a kotlin.Function, xg.e_2, as it is).
 package mh;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, xg.e_2<Object> {
+public interface c_2 extends lambda.Function1, xg.e_2<Object> {
 }

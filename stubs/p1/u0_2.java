@@ -3,8 +3,8 @@ package p1;
 
 import android.widget.LinearLayout;
 
-public final class u0_2 extends s_2 {
+public final class u0_2 extends app.layout.RowMeasurePolicy {
     u0_2() {
-        super(LinearLayout.HORIZONTAL);
+        super();
     }
 }

@@ -3,7 +3,7 @@ package t2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class k1_2 {
+public class k1_2 {
     public final CompositionLocalMap real;
 
     public k1_2(CompositionLocalMap real) {

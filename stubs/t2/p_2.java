@@ -22,9 +22,9 @@ public class p_2 {
         this.real = real;
     }
 
-    /** The one wrapper of a real composer. */
+    /** The one wrapper of a real composer: runtime.Composer, which is this class under its readable names too. */
     public static synchronized p_2 of(Composer real) {
-        return WRAPPERS.computeIfAbsent(real, p_2::new);
+        return WRAPPERS.computeIfAbsent(real, runtime.Composer::new);
     }
 
     /** startRestartGroup */

@@ -22,15 +22,15 @@ public final class ub_2 {
     public static void a(app.core.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, t2.p_2 composer, int changed, int defaults) {
-        LazyListScope scope = new LazyListScope();
+        LazyListScope scope = new lazy.ListScope();
         content.invoke(scope);
         render.ViewApplier.emit(composer, LinearLayout::new, column -> {
             column.setOrientation(LinearLayout.VERTICAL);
             return Unit.INSTANCE;
         }, () -> {
             for (int i = 0; i < scope.items.size(); i++) {
-                // one group an item, keyed by its place
-                composer.X(i);
+                // one group an item, keyed by its place from 1 (the runtime reads key 0 as no group when the list grows from empty)
+                composer.X(i + 1);
                 ((Function3<Object, Object, Object, Object>) scope.items.get(i)).invoke(ITEM_SCOPE, composer, 0);
                 composer.p(false);
             }

@@ -20,6 +20,11 @@ public final class a_2 {
         return new Clickable(modifier, onClick::invoke);
     }
 
+    /** clickable on a modifier under its readable name, with an onClick under app.functions.Function0's name */
+    public static app.core.s_2 d(Modifier modifier, Object interactionSource, app.functions.Function0 onClick, int defaults) {
+        return new Clickable(modifier, onClick::invoke);
+    }
+
     /** modifier.background(color, shape): the plain view renderer draws no background, so it gives the modifier back */
     public static app.core.s_2 b(app.core.s_2 modifier, long color, Object shape) {
         return modifier;

@@ -67,7 +67,7 @@ public final class ContentRenderer implements Function2 {
             genderText = gender.value;
           }
           // Details falls back to "", so with no item the text reads "label: null, label: ".
-          Object details = resultWrapper2 != null ? resultWrapper2.details : null;
+          Object details = resultWrapper2 != null ? resultWrapper2.dateOfBirth : null;
           if (details == null) {
             details = "";
           }
@@ -118,7 +118,7 @@ public final class ContentRenderer implements Function2 {
           // still prints "null".
           PersonGender gender2 = resultWrapper5 != null ? resultWrapper5.gender : null;
           String genderText2 = gender2 != null ? gender2.value : null;
-          Object details2 = resultWrapper5 != null ? resultWrapper5.details : null;
+          Object details2 = resultWrapper5 != null ? resultWrapper5.dateOfBirth : null;
           if (details2 == null) {
             details2 = "";
           }

@@ -32,7 +32,7 @@ public final class PagingScreen implements g_2 {
         t2.p_2 composer = (t2.p_2) composerObj;
         ((Integer) intObj).getClass();
 
-        xg.z_2 u = xg.z_2.a;
+        Object u = xg.z_2.a;
         switch (k1) {
             case 0: {
                 nh.k_2.e("$this$respectPagingItems", scope);
@@ -42,7 +42,7 @@ public final class PagingScreen implements g_2 {
                 b3.k_2 headline = b3.l_2.d(-1515493948, composer, new ContentRenderer(wrapper2, 3));
                 b3.k_2 overline = b3.l_2.d(-1345053625, composer, new ContentRenderer(wrapper2, 4));
                 b3.k_2 supporting = b3.l_2.d(-1288240184, composer, new ContentRenderer(wrapper2, 5));
-                b3.k_2 actionRow = b3.l_2.d(-1231426743, composer, new ActionRow(wrapper2, first, second, 1));
+                b3.k_2 actionRow = b3.l_2.d(-1231426743, composer, new ActionRow(wrapper2, (app.functions.Function1) first, (app.functions.Function1) second, 1));
                 n4_2.a(headline, modifier, overline, supporting, actionRow, null, 0.0f, 0.0f, composer, 224310, 452);
                 break;
             }
@@ -52,7 +52,7 @@ public final class PagingScreen implements g_2 {
                 b3.k_2 headline = b3.l_2.d(-443346565, composer, new ContentRenderer(wrapper2, 0));
                 b3.k_2 overline = b3.l_2.d(141046590, composer, new ContentRenderer(wrapper2, 1));
                 b3.k_2 supporting = b3.l_2.d(-1095811457, composer, new ContentRenderer(wrapper2, 2));
-                b3.k_2 actionRow = b3.l_2.d(1962297792, composer, new ActionRow(wrapper2, first, second, 0));
+                b3.k_2 actionRow = b3.l_2.d(1962297792, composer, new ActionRow(wrapper2, (app.functions.Function1) first, (app.functions.Function1) second, 0));
                 n4_2.a(headline, modifier, overline, supporting, actionRow, null, 0.0f, 0.0f, composer, 224310, 452);
                 break;
             }

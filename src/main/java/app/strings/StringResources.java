@@ -11,6 +11,12 @@ import xg.o_2;
  * qh_2.c call below runs once, in source order, when this class is first loaded.
  */
 public abstract class StringResources {
+    /** The person row's primary (open) action (ActionRow). */
+    public static final kotlin.Lazy primaryActionLabel = kotlin.LazyKt.lazy(() -> new d0_2("string:open", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12635L, 20L)));
+    /** The person list's add-person item (AddPersonItemLambda case 0). */
+    public static final kotlin.Lazy addPersonLabel = kotlin.LazyKt.lazy(() -> new d0_2("string:add_person", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 692L, 34L)));
+    /** The invite code's label (InviteCodeTextLambda case 0). */
+    public static final kotlin.Lazy inviteCodeLabel = kotlin.LazyKt.lazy(() -> new d0_2("string:invite_code_label", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9476L, 41L)));
     /** The text of case 11 (ComposeLambdaDispatcher); its entry is not in the recovered tree. */
     public static final kotlin.Lazy heading = kotlin.LazyKt.lazy(() -> {
         throw new IllegalStateException("StringResources.heading is not in the recovered tree");

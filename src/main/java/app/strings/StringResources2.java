@@ -5,6 +5,15 @@ package app.strings;
  * a provider with a fixed index. The class is abstract and has only static members.
  */
 public abstract class StringResources2 {
+    /** The person row's more-actions label (ActionRow). */
+    public static final kotlin.Lazy moreActionLabel = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:more_options", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11059L, 36L)));
+    /** The gender label of a person row (ContentRenderer cases 1 and 4). */
+    public static final kotlin.Lazy genderLabel = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:gender", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8096L, 22L)));
+
+    /** The details (date of birth) label of a person row (ContentRenderer cases 1 and 4). */
+    public static final app.coroutines.d0_2 detailsLabel() {
+        return new app.coroutines.d0_2("string:date_of_birth", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4767L, 41L));
+    }
     /** The required field label of case 14 (ComposeLambdaDispatcher); its entry is not in the recovered tree. */
     public static final kotlin.Lazy inputLabel = kotlin.LazyKt.lazy(() -> {
         throw new IllegalStateException("StringResources2.inputLabel is not in the recovered tree");

@@ -11,6 +11,8 @@ import xg.o_2;
  * keeps a handle to the value it wraps, and the getters read that value back out.
  */
 public abstract class StringResources4 {
+    /** The qualifier after a person row's name (ContentRenderer case 0). */
+    public static final kotlin.Lazy qualifierLabel = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:qualifier", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22131L, 29L)));
     /** The text of case 13 (ComposeLambdaDispatcher); its entry is not in the recovered tree. */
     public static final kotlin.Lazy caption = kotlin.LazyKt.lazy(() -> {
         throw new IllegalStateException("StringResources4.caption is not in the recovered tree");

@@ -11,6 +11,8 @@ import xg.Lazy;
  * so no resource is read until a field's getValue is called.
  */
 public abstract class StringResources5 {
+    /** The suffix after a person row's name (ContentRenderer case 3). */
+    public static final kotlin.Lazy suffixLabel = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:suffix", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22161L, 22L)));
     /** The required field label of cases 1 and 2 (ComposeLambdaDispatcher); its entry is not in the recovered tree. */
     public static final kotlin.Lazy fieldLabel = kotlin.LazyKt.lazy(() -> {
         throw new IllegalStateException("StringResources5.fieldLabel is not in the recovered tree");

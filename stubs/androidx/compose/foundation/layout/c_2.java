@@ -9,21 +9,21 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static s_2 c(s_2 modifier, float fraction) {
+    public static <M extends app.core.Modifier> M c(M modifier, float fraction) {
         return modifier;
     }
 
-    public static s_2 d(s_2 modifier, float height) {
+    public static <M extends app.core.Modifier> M d(M modifier, float height) {
         return modifier;
     }
 
     /** size(size) */
-    public static s_2 l(s_2 modifier, float size) {
+    public static <M extends app.core.Modifier> M l(M modifier, float size) {
         return modifier;
     }
 
     /** width(width) */
-    public static s_2 p(s_2 modifier, float width) {
+    public static <M extends app.core.Modifier> M p(M modifier, float width) {
         return modifier;
     }
 

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static app.core.s_2 a(app.core.s_2 modifier, String tag) {
+    public static <M extends app.core.s_2> M a(M modifier, String tag) {
         return modifier;
     }
 }

@@ -23,7 +23,7 @@ import app.text.TextSelectionState;
 import app.ui.modifier.DrawContentScope;
 import app.ui.modifier.NodeLocals;
 
-import app.ui2.HeaderState;
+import app.ui2.ItemDecoration;
 import app.ui2.PagingListHelpers;
 
 import android.os.Bundle;
@@ -93,7 +93,7 @@ import runtime.State;
 
 import scrolling.ScrollBlock;
 
-import selection.SelectionHeaderModel;
+import xs.ListEntry;
 
 import slider.DragOffset;
 import slider.FloatChecks;
@@ -129,7 +129,7 @@ public final class InviteScreenLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         KeyboardController keyboardController;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured4 = this.arg4;
         Object captured3 = this.arg3;
         Object captured2 = this.arg2;
@@ -146,12 +146,12 @@ public final class InviteScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyColumn);
                 // The add-person row appears only when allowed, and the invite-code row appears
                 // only when a code exists. Both come before the paged person rows.
-                if (uiState.canAddPerson) {
+                if (uiState.showAddPersonItem) {
                     AddPersonItemLambda content = new AddPersonItemLambda(0, onAddPerson);
                     ComposableLambda lambda = new ComposableLambda(content, true, 973966640);
                     ComposeHelpers.item(lazyColumn, "add_person", lambda, 2);
                 }
-                String str = uiState.inviteCode;
+                String str = uiState.showInviteCode;
                 if (str != null) {
                     ActionBar lambda2 = new ActionBar(1, onCopyCode, str);
                     ComposeHelpers.item(lazyColumn, "invite_code", new ComposableLambda(lambda2, true, -1220813063), 2);
@@ -174,8 +174,8 @@ public final class InviteScreenLambda implements Function1 {
                 return new DisposeHandle(0, modified);
             case 2:
                 PagingItems bus3 = (PagingItems) captured1;
-                SelectionHeaderModel $this$SelectionHeaderModel = (SelectionHeaderModel) captured0;
-                HeaderState targetTransitionState2 = (HeaderState) captured2;
+                ListEntry $this$SelectionHeaderModel = (ListEntry) captured0;
+                ItemDecoration targetTransitionState2 = (ItemDecoration) captured2;
                 Function1 queue = (Function1) captured3;
                 Function1 window = (Function1) captured4;
                 ListScope headerScope = (ListScope) obj;

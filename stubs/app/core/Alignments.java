@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Alignment.Companion under a readable alias: TOP = f3.c_2.g0.
+package app.core;
+
+public final class Alignments {
+    public static final f3.c_2 TOP = f3.c_2.g0;
+
+    private Alignments() {
+    }
+}

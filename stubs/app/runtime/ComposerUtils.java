@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's Updater.set under a readable alias: hands on to t2.q_2.C.
+package app.runtime;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static void set(Object value, kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> block, t2.p_2 composer) {
+        t2.q_2.C(value, block, composer);
+    }
+}

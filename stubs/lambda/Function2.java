@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under another alias; it is the real type.
+package lambda;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
