@@ -167,7 +167,8 @@ class ClassScreensTest {
         server.put("person", person("p5", "Lia", "Costa", "student"))
         start()
         clickRow("Class 1")
-        idleUntil { text("Add student") != null }
+        // The class (with its invite codes) has loaded once its title is in the app bar.
+        idleUntil { text("Add student") != null && text("Class 1") != null }
         clickRow("Add student")
         idleUntil { route is app.navigation.i3_2 && text("Lia Costa") != null }
         assertEquals("S123", (route as app.navigation.i3_2).inviteCode)

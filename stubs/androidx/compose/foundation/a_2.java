@@ -20,8 +20,8 @@ public final class a_2 {
         return new Clickable(modifier, onClick::invoke);
     }
 
-    /** clickable on a modifier under its readable name, with an onClick under app.functions.Function0's name */
-    public static app.core.s_2 d(Modifier modifier, Object interactionSource, app.functions.Function0 onClick, int defaults) {
+    /** clickable on a modifier under its readable name (an onClick under app.functions.Function0's name is a Function0) */
+    public static app.core.s_2 d(Modifier modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return new Clickable(modifier, onClick::invoke);
     }
 
