@@ -1,6 +1,5 @@
 package classes
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -14,6 +13,7 @@ import app.navigation.u_2
 import app.navigation.v0_2
 import app.navigation.x_2
 import app.testing.SchoolFixture
+import app.testing.Screens.idleUntil
 import bg.m0_2
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
@@ -29,7 +29,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.TypeQualifier
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import world.respect.MainActivity
 import world.respect.model.SchoolDirectoryEntry
 
@@ -67,14 +66,6 @@ class ClassScreensTest {
     private val route get() = activity.navController.currentBackStackEntry?.route
 
     /** Idles the main looper until [done] holds (the screens load over the network), at most 10 s. */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun clickRow(title: String) {
         var row: View? = text(title)

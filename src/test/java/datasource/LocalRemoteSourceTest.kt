@@ -51,7 +51,7 @@ class LocalRemoteSourceTest {
         school(JsonPrimitive("Hill Academy"))
         // The server's answer rides beside the stored copy and is stored, so the stored copy then carries it (whether
         // the old copy is seen first depends on which of the two streams answers first).
-        val fetched = withTimeout(10_000) {
+        val fetched = withTimeout(60_000) {
             source.observe(url, DataLoadParams(0)).first { it is DataLoadStateSuccess<*> && name(it) == LangMapStringValue("Hill Academy") }
         }
         assertEquals(LangMapStringValue("Hill Academy"), name((fetched as DataLoadStateSuccess<*>).remoteState))

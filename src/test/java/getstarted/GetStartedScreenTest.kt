@@ -10,6 +10,7 @@ import app.navigation.OtherOption
 import app.navigation.UrlHolder
 import app.navigation.f1_2
 import app.testing.SchoolFixture
+import app.testing.Screens.idleUntil
 import bg.m0_2
 import directory.SchoolDirectoryEntity
 import kotlinx.coroutines.runBlocking
@@ -73,21 +74,13 @@ class GetStartedScreenTest {
         find(root)!!.setText(server.url + "no/school/")
         shadowOf(Looper.getMainLooper()).idle()
         button(root, "Next")!!.performClick()
-        var end = System.currentTimeMillis() + 10_000
-        while (texts(root).none { it.trim() == "Invalid url" } && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { texts(root).any { it.trim() == "Invalid url" } }
         assertEquals(OtherOption.INSTANCE, activity.navController.currentBackStackEntry!!.route)
         assertTrue(texts(root).any { it.trim() == "Invalid url" })
         find(root)!!.setText(server.url)
         shadowOf(Looper.getMainLooper()).idle()
         button(root, "Next")!!.performClick()
-        end = System.currentTimeMillis() + 10_000
-        while (activity.navController.currentBackStackEntry!!.route !is UrlHolder && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { activity.navController.currentBackStackEntry!!.route is UrlHolder }
         // The link is looked up in the school directory entries (the school's own .well-known entry).
         assertEquals(m0_2(server.url).toString(), (activity.navController.currentBackStackEntry!!.route as UrlHolder).url)
     }
@@ -106,11 +99,7 @@ class GetStartedScreenTest {
         assertTrue(texts(root).any { it.trim() == "Get started" })
         find(root)!!.setText("schoo")
         val school = m0_2(server.url).toString()
-        val end = System.currentTimeMillis() + 10_000
-        while (rows(root).none { it.second == listOf("School 1", school) } && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { rows(root).any { it.second == listOf("School 1", school) } }
         val items = rows(root).filter { it.second.size == 2 && it.second[1].startsWith("http") }
         assertEquals(listOf(listOf("School 1", school)), items.map { it.second })
 

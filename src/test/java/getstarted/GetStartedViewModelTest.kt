@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.actions2.ActionDispatcher
 import app.testing.SchoolFixture
+import app.testing.Screens.idleUntil
 import app.ui.text.StringResourceUiText
 import app.viewmodel.ChannelOwner
 import directory.SchoolDirectoryEntity
@@ -57,12 +58,7 @@ class GetStartedViewModelTest {
         assertEquals(query, (viewModel.uiState.value as GetStartedUiState).schoolName)
         // The task just launched is the view model scope's latest child.
         val job = viewModel.eventStore.scope.coroutineContext[kotlinx.coroutines.Job]!!.children.last()
-        val end = System.currentTimeMillis() + 10_000
-        while (!job.isCompleted && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { job.isCompleted }
         return viewModel.uiState.value as GetStartedUiState
     }
 

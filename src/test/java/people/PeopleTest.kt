@@ -1,6 +1,5 @@
 package people
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -11,6 +10,7 @@ import app.model.PasswordAuthRequest
 import app.navigation.c3_2
 import app.navigation.i3_2
 import app.testing.SchoolFixture
+import app.testing.Screens.idleUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import kotlinx.serialization.json.Json
@@ -25,7 +25,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.TypeQualifier
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import world.respect.MainActivity
 import world.respect.model.SchoolDirectoryEntry
 import schoolserver.SchoolServer
@@ -66,17 +65,6 @@ class PeopleTest {
 
     /** The icon button whose icon is [name]. */
     private fun icon(name: String): View = views().last { it.isClickable && it is ViewGroup && it.getChildAt(0)?.contentDescription == name }
-
-    /** Idles the main looper until [done] holds (loads run on the network), for at most about 30 s of real time (the sandbox's clock is Robolectric's). */
-    private fun idleUntil(done: () -> Boolean): Boolean {
-        var waits = 0
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000)
-            shadowOf(Looper.getMainLooper()).idle()
-        } while (!done() && waits++ < 3000)
-        return done()
-    }
 
     @Test
     fun peopleListsTheSchoolsPeople() {

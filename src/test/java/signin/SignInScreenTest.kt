@@ -10,6 +10,7 @@ import app.account.WorkerState
 import app.navigation.UrlHolder
 import app.navigation.w3_2
 import app.testing.SchoolFixture
+import app.testing.Screens.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,14 +37,6 @@ class SignInScreenTest {
     }
 
     /** Idles the main looper until [done] holds (the login runs on the network), at most 10 s. */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun aWrongPasswordShowsTheErrorAndTheRightOneSignsInAndGoesHome() {

@@ -17,6 +17,7 @@ import app.navigation.w2_2
 import app.navigation.w4_2
 import app.profile.ProfileType
 import app.testing.SchoolFixture
+import app.testing.Screens.idleUntil
 import directory.SchoolDirectoryEntity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.contentOrNull
@@ -73,14 +74,6 @@ class SignUpTest {
     }
 
     /** Idles the main looper until [done] holds (the steps run on the network), at most 10 s. */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun route() = activity.navController.currentBackStackEntry?.route
 

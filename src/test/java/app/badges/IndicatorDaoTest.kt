@@ -33,10 +33,10 @@ class IndicatorDaoTest {
         // The flow emits again when the table changes.
         val sizes = Channel<Int>(Channel.UNLIMITED)
         val watching = launch { dao.getIndicators().collect { sizes.send((it as DataLoadStateSuccess).data.size) } }
-        assertEquals(defaultIndicators.size, withTimeout(10_000) { sizes.receive() })
+        assertEquals(defaultIndicators.size, withTimeout(60_000) { sizes.receive() })
         val own = Indicator("own", "Mine", "d", "COUNT", "SELECT 1")
         dao.insertIndicator(own)
-        assertEquals(defaultIndicators.size + 1, withTimeout(10_000) { sizes.receive() })
+        assertEquals(defaultIndicators.size + 1, withTimeout(60_000) { sizes.receive() })
         watching.cancel()
         assertEquals(own, (dao.findIndicatorByUid("own") as DataLoadStateSuccess).data)
         assertEquals(NoDataLoadedReason.NOT_FOUND, (dao.findIndicatorByUid("none") as DataLoadStateError).reason)

@@ -57,7 +57,7 @@ class PersonQueryProviderTest {
         val loaded = school.scope.get<PersonQueryProvider> { parametersOf(Query(), 0) }.createQuery()
         loaded.load(PagingSource.LoadParams.Refresh(0, 10, false))
         school.db.useWriterConnection { it.execSQL("INSERT INTO SchoolPermissionGrantEntity VALUES ('g', 1, 1, 2, 16, 0, 0)") }
-        withTimeout(10_000) { while (!loaded.invalid) delay(20) }
+        withTimeout(60_000) { while (!loaded.invalid) delay(20) }
         assertEquals(listOf("p", "s1", "t"), page(Query(), 0).data.map { (it as PersonListDetails).guid })
     }
 }

@@ -1,6 +1,5 @@
 package app.enrollment2
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -14,6 +13,7 @@ import app.navigation.ClazzListRoute
 import app.navigation.EnrollmentEdit
 import app.navigation.v0_2
 import app.testing.SchoolFixture
+import app.testing.Screens.idleUntil
 import bg.m0_2
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
@@ -27,7 +27,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.TypeQualifier
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import world.respect.MainActivity
 import world.respect.model.SchoolDirectoryEntry
 
@@ -46,15 +45,6 @@ class EnrollmentScreensTest {
         type.isInstance(view) -> listOf(type.cast(view)!!)
         view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)!!, type) }
         else -> emptyList()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private lateinit var activity: MainActivity

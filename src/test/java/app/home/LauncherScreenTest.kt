@@ -1,6 +1,5 @@
 package app.home
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -8,13 +7,13 @@ import android.widget.EditText
 import android.widget.TextView
 import app.navigation.w3_2
 import app.testing.SchoolFixture
+import app.testing.Screens.idleUntil
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import world.respect.MainActivity
 
 /** The launcher (RespectAppLauncher) in MainActivity: the signed-in school's apps, by their manifests. */
@@ -38,14 +37,6 @@ class LauncherScreenTest {
     }
 
     private fun click(root: View, label: String) = views(root, Button::class.java).single { it.text.toString() == label }.performClick()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun theLauncherListsTheSchoolsApps() {
@@ -83,7 +74,8 @@ class LauncherScreenTest {
         click(root, "Add app")
         idleUntil { views(root, Button::class.java).none { it.text.toString() == "Add app" } }
         activity.navController.navigate(w3_2(null), null, false)
-        idleUntil { "Maths" in texts(root) }
+        // The detail, which shows "Maths" too, gone: the launcher's own row.
+        idleUntil { "Apps detail" !in texts(root) && "Maths" in texts(root) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Apps", "Maths")))
     }
 }

@@ -6,6 +6,7 @@ import app.compose.lambda.ActionLambda
 import app.navigation.e_2
 import app.support2.LangMapMapValue
 import app.testing.SchoolFixture
+import app.testing.Screens.idleUntil
 import app.ui.text.StringResourceUiText
 import app.viewmodel.ChannelOwner
 import kotlinx.serialization.json.jsonObject
@@ -35,11 +36,7 @@ class EnterLinkViewModelTest {
     private fun submit(viewModel: EnterLinkViewModel, link: String, done: () -> Boolean) {
         viewModel.uiState.compareAndSet(viewModel.uiState.value, EnterLinkUiState(link, null))
         ActionLambda(18, viewModel).invoke()
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
+        idleUntil(done)
     }
 
     @Test

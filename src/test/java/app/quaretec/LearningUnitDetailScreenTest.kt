@@ -1,6 +1,5 @@
 package app.quaretec
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -9,6 +8,7 @@ import android.webkit.WebView
 import app.navigation.d2_2
 import app.navigation.w3_2
 import app.testing.SchoolFixture
+import app.testing.Screens.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,14 +45,6 @@ class LearningUnitDetailScreenTest {
     }
 
     private fun texts(root: View) = views(root).map { it.text.toString().trim() }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun click(root: View, text: String) = views(root).first { it.text.toString().trim() == text }.let { view ->
         var clickable: View = view
@@ -91,9 +83,8 @@ class LearningUnitDetailScreenTest {
 
         // Play: the unit in the app's viewer (the LearningUnitViewer route), its WebView at the launch URL.
         click(root, "Play")
-        idleUntil { activity.navController.currentBackStackEntry?.route is d2_2 }
-        shadowOf(Looper.getMainLooper()).idle()
         fun webViews(view: View): List<WebView> = if (view is WebView) listOf(view) else if (view is ViewGroup) (0 until view.childCount).flatMap { webViews(view.getChildAt(it)!!) } else emptyList()
+        idleUntil { activity.navController.currentBackStackEntry?.route is d2_2 && webViews(root).size == 1 }
         assertEquals(started.getStringExtra("url"), shadowOf(webViews(root).single()).lastLoadedUrl)
     }
 }

@@ -1,6 +1,5 @@
 package app.talvefen
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,6 +9,7 @@ import app.navigation.Register
 import app.navigation.ReportSerializerObject
 import app.navigation.w3_2
 import app.testing.SchoolFixture
+import app.testing.Screens.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import world.respect.MainActivity
 
 /** An app's learning units (LearningUnitList) in MainActivity, opened from the launcher; in picker mode a unit goes back as the result. */
@@ -37,14 +36,6 @@ class LearningUnitListScreenTest {
         is TextView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)!!) }
         else -> emptyList()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun clickText(root: View, text: String) = views(root).first { it.text.toString() == text }.let { row ->

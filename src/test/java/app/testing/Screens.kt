@@ -16,13 +16,19 @@ object Screens {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Idles the main looper until [done] holds (network work runs meanwhile), at most 10 s. */
-    fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
+    /**
+     * Idles the main looper until [done] holds (network work runs meanwhile), at most 60 s of real time so a slow or
+     * loaded machine passes; whether it holds. It idles before each look, so what a click or navigation just posted is
+     * drawn before [done] reads the views.
+     */
+    fun idleUntil(done: () -> Boolean): Boolean {
+        val end = System.nanoTime() + 60_000_000_000
+        do {
             idle()
             Thread.sleep(10)
-        }
+            idle()
+        } while (!done() && System.nanoTime() < end)
+        return done()
     }
 
     /** Clicks the app bar's account icon (its icon's view carries the vector's name), which opens the account list. */

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * The learning-unit detail (the LearningUnitDetail route; ContentRenderer2 case 24 draws it). Its body is not in the
  * recovered tree; written from its view model and the rows TaskLambda case 5 lists: the unit's description (its
  * title is the app bar's), open (ReportActionRunner case 5: the app's own intent, else WebViewActivity with the
- * launch URL) and the pin button (ReportActionRunner case 6), labelled download, or downloaded once the unit's files
+ * launch URL; enabled once the unit and its app's manifest are in) and the pin button (ReportActionRunner case 6), labelled download, or downloaded once the unit's files
  * are in (ComposeBlockLambda case 2's labels; its in-progress label is not in the recovered tree, so the download
  * label shows while it runs), and play (ReportActionRunner case 7: the unit in the app's viewer). The open and play labels
  * are guesses from the strings file.
@@ -44,7 +44,8 @@ public final class QuareTecDetailScreen {
         }
         composer2.p(false);
         ReportActionRunner open = new ReportActionRunner(0, viewModel, QuareTecDetailViewModel.class, "onClickOpen", "onClickOpen()V", 0, 0, 5);
-        m_2.a(open, null, unit != null, null, null, null, null, null, null,
+        // Open launches through the app's manifest, so it waits for that as well as the unit.
+        m_2.a(open, null, unit != null && app.http.CurrentUserHolder.dataOrNull(uiState.app) != null, null, null, null, null, null, null,
                 label(hc_2.e((dk.d0_2) app.strings.StringResources3.supplier2Entry3.getValue(), composer2, 0)), composer2, 0x30000030, 504);
         // Play (ReportActionRunner case 7): the unit in the app's viewer (the LearningUnitViewer route).
         ReportActionRunner play = new ReportActionRunner(0, viewModel, QuareTecDetailViewModel.class, "onClickPlay", "onClickPlay()V", 0, 0, 7);

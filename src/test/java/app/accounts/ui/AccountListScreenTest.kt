@@ -74,6 +74,7 @@ class AccountListScreenTest {
         val school = m0_2(server.url).toString()
         // The active account (the last signed in) comes first with its person's name; the other stored one
         // follows, clickable.
+        app.testing.Screens.idleUntil { rows(root).size == 2 && "Bia Reis" in texts(rows(root)[0]) }
         val before = rows(root)
         assertEquals(listOf("Bia Reis", school), texts(before[0]))
         assertEquals(2, before.size)
