@@ -22,7 +22,7 @@ public final class PackageInfoContinuation extends c_2 {
     }
 
     @Override
-    public final Object t(Object result) throws PackageManager.NameNotFoundException {
+    public final Object t(Object result) {
         this.result = result;
         // marks the continuation as resumed
         label |= 0x80000000;
