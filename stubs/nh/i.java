@@ -9,4 +9,10 @@ public class i extends kotlin.jvm.internal.FunctionReferenceImpl {
         super(arity, receiver, owner, name, signature, flags);
         this.Y = receiver;
     }
+
+    /** The unbound form: (arity, owner, name, signature, flags) */
+    public i(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.Y = null;
+    }
 }

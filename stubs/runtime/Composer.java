@@ -19,4 +19,14 @@ public class Composer extends app.runtime.Composer {
     public final Object consume(t2.a0_2 local) {
         return j(local);
     }
+
+    /** skipping: whether the composer may skip this group */
+    public final boolean getSkipping() {
+        return A();
+    }
+
+    /** shouldExecute under its other name */
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's TextField (not served) under its scrambled name (a), in the plain view renderer: a vertical LinearLayout holding the label's views, an EditText (its value, onValueChange on typing) and the trailing icon's views; the other slots, styles and options draw nothing.
+// Stand-in for material3's TextField (not served) under its scrambled name (a), in the plain view renderer: a vertical LinearLayout holding the label's views, an EditText (its value, onValueChange on typing) and the trailing icon's views; the other slots, styles and options draw nothing; c is its layout.
 package app.continuation2;
 
 import android.widget.LinearLayout;
@@ -26,6 +26,28 @@ public final class n6_2 {
             render.ViewApplier.emitEditText(composer, value, onValueChange, singleLine);
             if (trailingIcon != null) {
                 trailingIcon.invoke(composer, 0);
+            }
+        });
+    }
+
+    /**
+     * The text field's layout (ContentWrapper is its restart lambda): the text field slot, the label with its scope, the
+     * placeholder, leading, trailing, prefix and suffix slots, singleLine, an option, the animation progress, a callback,
+     * the container, the supporting text and the paddings. In the plain renderer: a vertical LinearLayout holding the
+     * text field's and the two-argument slots' views in that order; the label (it takes its scope), the container and the
+     * styles draw nothing.
+     */
+    public static void c(mh.e_2 textField, mh.f label, mh.e_2 placeholder, mh.e_2 leading, mh.e_2 trailing, mh.e_2 prefix,
+            mh.e_2 suffix, boolean singleLine, r8_2 option, q2.e1_2 progress, mh.c_2 callback, b3.k_2 container,
+            mh.e_2 supporting, p1.n0_2 paddings, t2.p_2 composer, int changed, int changed1) {
+        render.ViewApplier.emit(composer, LinearLayout::new, layout -> {
+            layout.setOrientation(LinearLayout.VERTICAL);
+            return Unit.INSTANCE;
+        }, () -> {
+            for (mh.e_2 slot : new mh.e_2[] {textField, placeholder, leading, trailing, prefix, suffix, supporting}) {
+                if (slot != null) {
+                    slot.invoke(composer, 0);
+                }
             }
         });
     }

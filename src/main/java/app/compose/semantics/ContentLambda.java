@@ -6,7 +6,7 @@ import functions.Function2;
 
 import runtime.Composer;
 
-import widgets.SurfaceContent;
+import buttons.SurfaceContent;
 
 /**
  * Small composable lambda that shows one surface content. Both variants currently do the same
@@ -27,7 +27,7 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    SurfaceContent.show(this.content, composer, 0);
+                    SurfaceContent.content(this.content, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -38,7 +38,7 @@ public final class ContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    SurfaceContent.show(this.content, composer, 0);
+                    SurfaceContent.content(this.content, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
