@@ -9,5 +9,9 @@ class q7_2 {
 
     class Anchored {
         @JvmField var h: Any? = null
+
+        /** d = confirmValueChange (a Function1 of the target value), g = the state of the current value (VisibilityObserver reads both) */
+        @JvmField var d: Any? = null
+        @JvmField var g: Any? = null
     }
 }

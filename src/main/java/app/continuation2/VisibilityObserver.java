@@ -8,10 +8,10 @@ public final class VisibilityObserver implements mh.a_2 {
     // 0: hide the sheet if allowed, then run the callback; 1: act on the sheet's current value
     public final int state;
     public final q7_2 owner;
-    public final bi.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final mh.a_2 onHidden;
 
-    public VisibilityObserver(q7_2 sheetState, bi.a0_2 coroutineScope, mh.a_2 onHidden) {
+    public VisibilityObserver(q7_2 sheetState, kotlinx.coroutines.CoroutineScope coroutineScope, mh.a_2 onHidden) {
         this.state = 0;
         this.owner = sheetState;
         this.scope = coroutineScope;
@@ -30,7 +30,7 @@ public final class VisibilityObserver implements mh.a_2 {
                         j5_2 hideTask = new j5_2(sheetState, null, 3);
                         // The callback is attached to the hide job's completion, so it runs after
                         // the hide finishes rather than right away.
-                        bi.d0_2.z(this.scope, null, null, hideTask, 3).B(new i5_2(sheetState, this.onHidden, 0));
+                        bi.d0_2.z(this.scope, null, null, hideTask, 3).invokeOnCompletion(new i5_2(sheetState, this.onHidden, 0));
                     }
                     return xg.z_2.a;
                 }
@@ -41,7 +41,7 @@ public final class VisibilityObserver implements mh.a_2 {
                     // Ordinal 1 runs the callback directly; ordinal 2 and every other value each
                     // launch a different sheet task.
                     if (ordinal != 1) {
-                        bi.a0_2 coroutineScope = this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                         if (ordinal != 2) {
                             bi.d0_2.z(coroutineScope, null, null, new j5_2(sheetState, null, 5), 3);
                         } else {
@@ -55,7 +55,7 @@ public final class VisibilityObserver implements mh.a_2 {
         }
     }
 
-    public VisibilityObserver(q7_2 sheetState, mh.a_2 onHidden, bi.a0_2 coroutineScope) {
+    public VisibilityObserver(q7_2 sheetState, mh.a_2 onHidden, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.state = 1;
         this.owner = sheetState;
         this.onHidden = onHidden;
