@@ -6,4 +6,7 @@ import kotlin.coroutines.Continuation
 object b2_2 {
     @JvmStatic
     fun d(scope: z3.v_2, block: x1_2, continuation: Continuation<*>): Any? = Unit
+
+    /** the same, called as a suspend function from Kotlin with another gesture block (SelectionWorker) */
+    suspend fun d(scope: z3.v_2, block: Any): Any? = Unit
 }

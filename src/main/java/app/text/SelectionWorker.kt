@@ -12,7 +12,7 @@ import app.text.x0_2
 class SelectionWorker(val store: z3.v_2, val state: x0_2, val caseId: Int) : suspend (a0_2) -> Unit {
     override suspend fun invoke(scope: a0_2) {
         when(caseId) {
-            0 -> d0_2.l(gl.s_2(store, state, null, 5))
+            0 -> kotlinx.coroutines.coroutineScope(gl.s_2(store, state, null, 5))
             1 -> b2_2.d(store, kf.d_2(state, null, 5))
             else ->
                 b2_2.d(
