@@ -1,4 +1,4 @@
-// Plain stand-in for Compose foundation's MutatePriority under the readable name the slider uses (not served).
+// Stand-in for Compose foundation's MutatePriority under the readable name the slider uses: the androidx.compose.foundation.MutatePriority stand-in.
 package ui.gesture
 
-enum class ScrollPriority { Default, UserInput, PreventUserInput }
+typealias ScrollPriority = androidx.compose.foundation.MutatePriority

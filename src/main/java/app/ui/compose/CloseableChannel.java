@@ -1,15 +1,12 @@
 package app.ui.compose;
 
-import app.coroutines.flow.EventFlow;
-
-import app.http.ChannelFactoryKt;
 
 import app.lang.Unit;
 
 import app.menu.MenuSession;
 
 public final class CloseableChannel implements MenuSession {
-    public final EventFlow events = ChannelFactoryKt.create(0, 7, null);
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     @Override // app.menu.MenuSession
     public final void close() {

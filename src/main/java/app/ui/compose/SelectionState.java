@@ -4,9 +4,8 @@ import android.view.ActionMode;
 import android.view.View;
 
 import app.camera.preview.ModeCallback;
-import app.coroutines.core.DeferredResult;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.CoroutineImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.enrollment2.SyncTaskContinuation;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -15,8 +14,7 @@ import app.mutation.MutateBlock;
 import app.selection.SelectionSource;
 import app.selection.SelectionToolbar;
 import app.snapshots.ReadObserver;
-import app.ui.overscroll.Priority;
-import app.ui.overscroll.PriorityMutex;
+import androidx.compose.foundation.MutatePriority;
 
 public final class SelectionState implements SelectionToolbar {
     /**
@@ -27,7 +25,7 @@ public final class SelectionState implements SelectionToolbar {
     public final View view;
     public final Function1 callbacks;
     public final Function0 dispatcher;
-    public final PriorityMutex channel = new PriorityMutex();
+    public final h1.o0 channel = new h1.o0();
     /**
      * Field initializers run before the constructor body, but the dispatchers only store this, so
      * the unset view is not read yet.
@@ -43,10 +41,10 @@ public final class SelectionState implements SelectionToolbar {
     }
 
     @Override // app.selection.SelectionToolbar
-    public final Object showMenu(SelectionSource selectionSource, CoroutineImpl coroutineImpl) {
+    public final Object showMenu(SelectionSource selectionSource, ContinuationImpl coroutineImpl) {
         // Menu work runs under the mutex at default priority. A suspended marker is passed
         // through; otherwise Unit is returned.
-        Object l = DeferredResult.runScoped(new MutateBlock(Priority.Default, this.channel, new SyncTaskContinuation(this, selectionSource, null, 1), null), coroutineImpl);
+        Object l = bi.d0_2.l(new MutateBlock(MutatePriority.Default, this.channel, new SyncTaskContinuation(this, selectionSource, null, 1), null), coroutineImpl);
         return l == CoroutineSingletons.COROUTINE_SUSPENDED ? l : Unit.INSTANCE;
     }
 }
