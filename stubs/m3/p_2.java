@@ -15,4 +15,12 @@ public final class p_2 {
     }
     /** c: Gray (likely: the input masks' untyped placeholder letters) */
     public static final long c = 0xFF888888L << 32;
+    /** g: Transparent */
+    public static final long g = 0L;
+
+    /** Color.copy(alpha): the packed sRGB color (ARGB in the upper 32 bits) with its alpha replaced */
+    public static long b(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & ~(0xFFL << 56)) | (a << 56);
+    }
 }

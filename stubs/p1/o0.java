@@ -2,4 +2,10 @@
 package p1;
 
 public class o0 {
+    public o0() {
+    }
+
+    /** PaddingValues(start, top, end, bottom) in dp */
+    public o0(float start, float top, float end, float bottom) {
+    }
 }

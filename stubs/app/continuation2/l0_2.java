@@ -17,4 +17,9 @@ public final class l0_2 {
     public static long d(r2.i0_2 token, t2.p_2 composer) {
         return ((k0_2) composer.j(a)).A;
     }
+
+    /** a key token's color of the text field roles (r2.h0_2's tokens): the plain view renderer draws no colors, so each is its token's own value, Color.Unspecified */
+    public static long d(r2.m_2 token, t2.p_2 composer) {
+        return token.color;
+    }
 }
