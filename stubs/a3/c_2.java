@@ -32,4 +32,21 @@ public class c_2 {
     public static String z(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** MeasurePolicy's default intrinsic sizes (minIntrinsicWidth i, minIntrinsicHeight d, maxIntrinsicWidth f, maxIntrinsicHeight k): the plain view renderer measures no Compose layout, so 0 */
+    public static int i(Object policy, Object scope, java.util.List<?> measurables, int size) {
+        return 0;
+    }
+
+    public static int d(Object policy, Object scope, java.util.List<?> measurables, int size) {
+        return 0;
+    }
+
+    public static int f(Object policy, Object scope, java.util.List<?> measurables, int size) {
+        return 0;
+    }
+
+    public static int k(Object policy, Object scope, java.util.List<?> measurables, int size) {
+        return 0;
+    }
 }

@@ -138,6 +138,6 @@ public final class SnackbarMeasurePolicy implements d4.s0_2 {
         }
         // A child with the text id is required; without one, measuring fails with an exception.
         e5.a_2.b("Collection contains no element matching the predicate.");
-        throw new b7.w_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }
