@@ -4,7 +4,7 @@ package lj;
 import okhttp3.internal.http2.ErrorCode;
 
 public enum b_2 {
-    PROTOCOL_ERROR;
+    PROTOCOL_ERROR, INTERNAL_ERROR, NO_ERROR, CANCEL;
 
     public ErrorCode real() {
         return ErrorCode.valueOf(name());

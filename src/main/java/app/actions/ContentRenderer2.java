@@ -155,7 +155,7 @@ public final class ContentRenderer2 implements mh.e_2 {
                             // Any other stored type breaks the rule above and is reported before
                             // throwing.
                             t2.r_2.b("Unexpected notification");
-                            throw new b7.w_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         collection = yg.m_2.M((Collection) old, yb.r_2.h(snapshotIds));
                     }
@@ -308,7 +308,7 @@ public final class ContentRenderer2 implements mh.e_2 {
                                     label = (dk.d0_2) StringResources3.fourthRoleLabel.getValue();
                                     break;
                                 default:
-                                    throw new b7.w_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                         } else {
                             label = null;

@@ -42,7 +42,7 @@ public final class MenuContent implements mh.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Kinds 0 to 3 are handled explicitly; every other kind value falls into the section-list
         // body, so an unexpected kind fails with a ClassCastException there rather than being
         // rejected.

@@ -35,7 +35,7 @@ public final class StateToggle implements mh.a_2 {
                 // 26 returns the value even when it is null.
                 if (v == null) {
                     o1.b_2.d("Required value was null.");
-                    throw new b7.w_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return v;
             }
@@ -43,7 +43,7 @@ public final class StateToggle implements mh.a_2 {
                 d4.y_2 v = (d4.y_2) this.state.getValue();
                 if (v == null) {
                     o1.b_2.d("Required value was null.");
-                    throw new b7.w_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return v;
             }
@@ -51,7 +51,7 @@ public final class StateToggle implements mh.a_2 {
                 d4.y_2 v = (d4.y_2) this.state.getValue();
                 if (v == null) {
                     o1.b_2.d("Required value was null.");
-                    throw new b7.w_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return v;
             }

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.coroutines.IndexedFactory;
+import app.strings.ActionStrings;
 
 import app.http.qh_2;
 
@@ -16,10 +16,10 @@ public abstract class CommonResources {
 
     static {
         // The result is not kept, but the call still runs, in the same order as the kept ones.
-        qh_2.c(new IndexedFactory(8));
-        addString = qh_2.c(new IndexedFactory(9));
-        copyInviteCodeString = qh_2.c(new IndexedFactory(10));
-        qh_2.c(new IndexedFactory(11));
-        countString = qh_2.c(new IndexedFactory(12));
+        qh_2.c(new ActionStrings(8));
+        addString = qh_2.c(new ActionStrings(9));
+        copyInviteCodeString = qh_2.c(new ActionStrings(10));
+        qh_2.c(new ActionStrings(11));
+        countString = qh_2.c(new ActionStrings(12));
     }
 }

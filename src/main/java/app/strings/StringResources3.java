@@ -20,6 +20,10 @@ public abstract class StringResources3 {
     public static final kotlin.Lazy requiredFieldLabel = kotlin.LazyKt.lazy(() -> {
         throw new IllegalStateException("StringResources3.requiredFieldLabel is not in the recovered tree");
     });
+    /** The description of app.ui2.ComposableContentRenderer kind 1's icon (which nothing in the tree builds); its entry is not in the recovered tree. */
+    public static final kotlin.Lazy iconDescription = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("StringResources3.iconDescription is not in the recovered tree");
+    });
 
     /**
      * Initialized in its declaration, so it is set before the static block below runs. The two

@@ -39,7 +39,7 @@ public final class ButtonContentRenderer implements mh.f {
     }
 
     @Override
-    public final Object e(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // Every composable branch reads first as the receiver scope, second as the composer and
         // third as the changed bit mask. The layout branches (3, 5 and 6) instead read first as
         // the measure scope, second as the measurable and third as the constraints holder.

@@ -6,11 +6,11 @@ import app.continuation2.e4_2;
 import app.continuation2.k0_2;
 import app.continuation2.l0_2;
 
-import t2.Composer;
+import runtime.Composer;
 
 import app.http.hc_2;
 
-import xg.Unit;
+import kotlin.Unit;
 
 /**
  * Draws an icon in one of three ways picked by kind: only when not null, with a described and

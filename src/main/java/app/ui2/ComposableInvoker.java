@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.core.Modifier;
 
-import t2.Composer;
+import runtime.Composer;
 
-import xg.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for one of two composables; kind 0 holds a Function0 and Boolean in

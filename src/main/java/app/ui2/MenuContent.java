@@ -33,7 +33,7 @@ public final class MenuContent implements mh.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any kind other than 0, 1 or 2 falls to the default branch, which treats items as
         // ClassInfo.
         switch (this.kind) {
@@ -80,7 +80,7 @@ public final class MenuContent implements mh.f {
                         onDismiss = new StateToggle(this.selection, 22);
                         composer2.i0(onDismiss);
                     }
-                    OptionComposables.optionList((List) this.items, this.onSelect, (mh.a_2) onDismiss, composer2, 384);
+                    OptionComposables.showOptionsDialog((List) this.items, this.onSelect, (mh.a_2) onDismiss, composer2, 384);
                 } else {
                     composer2.R();
                 }

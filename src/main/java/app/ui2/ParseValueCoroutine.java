@@ -6,7 +6,7 @@ import t2.MutableState;
 
 import app.http.rh_2;
 
-import xg.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that brings the code and number fields in line with an expected full number, splitting

@@ -31,7 +31,7 @@ public final class TextButtonContent implements mh.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v0_2 scope = (v0_2) obj;
         t2.p_2 composer = (t2.p_2) obj2;
         int intValue = (Integer) obj3;

@@ -1,7 +1,7 @@
 package app.feed.ui;
 
 import app.school.model.Indicator;
-import app.school.model.ListEntry;
+import xs.ListEntry;
 import app.school.model.ResultWrapper;
 
 import java.io.IOException;
