@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its scrambled name (app.runtime.MethodReference is the same, as a subclass); the last int of the compiled constructor is not the library's and is dropped.
 package nh;
 
-public class i extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class i extends kotlin.jvm.internal.FunctionReferenceImpl implements jvm.KFunction {
     // the bound receiver, as the compiled subclasses read it
     protected final Object Y;
 

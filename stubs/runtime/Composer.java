@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer under another readable alias: a subclass of app.runtime.Composer (and so of t2.p_2); t2.p_2.of makes this class, so one composer passes under each name.
 package runtime;
 
-public class Composer extends app.runtime.Composer {
+public class Composer extends app.runtime.Composer implements composition.Composer {
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
@@ -18,5 +18,36 @@ public class Composer extends app.runtime.Composer {
     /** CompositionLocal.current */
     public final Object consume(t2.a0_2 local) {
         return j(local);
+    }
+
+    /** startRestartGroup(key) */
+    public final Composer startRestartGroup(int key) {
+        Z(key);
+        synced();
+        return this;
+    }
+
+    /** endRestartGroup: the scope to recompose, null when none */
+    public final RecomposeScope endRestartGroup() {
+        t2.o1_2 scope = r();
+        return scope == null ? null : new RecomposeScope(scope);
+    }
+
+    /** startReplaceGroup(key) */
+    public final void startReplaceGroup(int key) {
+        X(key);
+        synced();
+    }
+
+    /** end(isNode): endNode, or endReplaceGroup */
+    public final void end(boolean isNode) {
+        p(isNode);
+    }
+
+    /** apply(value, block): Updater's apply of block to the current node */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final <V, T> void apply(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) {
+        real.apply(value, (kotlin.jvm.functions.Function2<Object, V, kotlin.Unit>) (kotlin.jvm.functions.Function2<?, ?, ?>) block);
     }
 }

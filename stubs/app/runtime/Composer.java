@@ -6,6 +6,8 @@ public class Composer extends t2.p_2 {
     public boolean inserting;
     /** compositeKeyHashCode, as of the last group or node call */
     public long compoundKeyHash;
+    /** the same, under the name the files read too */
+    public long compositeKeyHash;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
@@ -14,6 +16,7 @@ public class Composer extends t2.p_2 {
     protected final void synced() {
         inserting = S;
         compoundKeyHash = T;
+        compositeKeyHash = T;
     }
 
     public final boolean shouldExecute(int flags, boolean parametersChanged) {

@@ -115,7 +115,7 @@ public final class d_2 implements mh.c_2 {
         builder.composable(app.navigation.i3_2.class, new b3.k_2(new app.navigation2.ScreenComposable(commands, appBar, navController, 1), true, 7));
         builder.composable(app.navigation.ReportSerializerObject.class, new b3.k_2(new app.navigation2.ScreenComposable(commands, appBar, navController, 2), true, 8));
         // Sign-up: get started's sign up (SignupRoute) is the invite code screen; the invite's confirmation
-        // (ConfirmationScreen) where the person says who they are; the new person's sign-up (SignupScreen);
+        // (ConfirmationScreen) where the person says who they are (the first commit's app.student.select.StudentSelectionKt); the new person's sign-up (SignupScreen);
         // the create-account step (e0_2, CreateAccount); its password step (ConnectionCodeRoute,
         // EnterPasswordSignup, drawn by the tree's LoginScreenKt); the other options (w2_2, OtherOptionsSignup);
         // how passkeys work (HowPasskeyWorks, no view model in the tree);
@@ -123,7 +123,7 @@ public final class d_2 implements mh.c_2 {
         builder.composable(app.navigation.SignupRoute.class, screen(invitecode.InviteCodeViewModel.class, commands, appBar,
                 (viewModel, c) -> toolbar.ToolbarContent.content(viewModel, c, 8), 9));
         builder.composable(app.navigation.ConfirmationScreen.class, screen(roleselection.RoleSelectionViewModel.class, commands, appBar,
-                (viewModel, c) -> roleselection.RoleSelectionScreen.content(viewModel, c, 8), 10));
+                (viewModel, c) -> app.student.select.StudentSelectionKt.StudentSelectRoute(viewModel, (runtime.Composer) c, 8), 10));
         builder.composable(app.navigation.SignupScreen.class, screen(signup.SignupViewModel.class, commands, appBar,
                 (viewModel, c) -> signup.SignupScreenContent.content(viewModel, c, 8), 11));
         builder.composable(app.navigation.e0_2.class, screen(ui.createaccount.CreateAccountViewModel.class, commands, appBar,

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class RoleSelectionViewModel extends ChannelOwner {
     public final InviteCodeViewModel.InviteService settings;
     public final ConfirmationScreen args;
-    public final MutableStateFlow<InviteConfirmState> state = StateFlowKt.MutableStateFlow(new InviteConfirmState(null, false));
+    public final MutableStateFlow<InviteConfirmState> state = StateFlowKt.MutableStateFlow(new InviteConfirmState(null, false, null));
 
     public RoleSelectionViewModel(SavedStateHandle savedStateHandle, InviteCodeViewModel.InviteService settings, ConfirmationScreen args) {
         super(savedStateHandle);

@@ -1,8 +1,18 @@
-// Stand-in for foundation.layout's SizeKt under its readable name: fillMaxWidth and height hand on to androidx.compose.foundation.layout.c_2.
+// Stand-in for foundation.layout's SizeKt under its readable name: fillMaxWidth and height (also c, the whole-width modifier, c and d, as the scrambled name has them) hand on to androidx.compose.foundation.layout.c_2.
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
+    public static final app.core.s_2 c = c_2.c;
+
     private SizeKt() {
+    }
+
+    public static <M extends app.core.Modifier> M c(M modifier, float fraction) {
+        return c_2.c(modifier, fraction);
+    }
+
+    public static <M extends app.core.Modifier> M d(M modifier, float height) {
+        return c_2.d(modifier, height);
     }
 
     public static modifiers.UiModifier fillMaxWidth(modifiers.UiModifier modifier, float fraction) {

@@ -1,6 +1,6 @@
 package app.student.select;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -19,11 +19,11 @@ import node.NodeSetters;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import app.runtime.CompositionLocalMap;
 
 import studentmodel.StudentInfo;
 
-import studentstate.StudentUiState;
+import invitecode.InviteConfirmState;
 
 import ui.ComposedModifier;
 import ui.LayoutDefaults;
@@ -37,9 +37,9 @@ import app.core.UtilsKt;
  */
 public final class StudentLabelContent implements Function2 {
     public final int classId;
-    public final StudentUiState uiState;
+    public final InviteConfirmState uiState;
 
-    public StudentLabelContent(StudentUiState uiState, int classId) {
+    public StudentLabelContent(InviteConfirmState uiState, int classId) {
         this.classId = classId;
         this.uiState = uiState;
     }

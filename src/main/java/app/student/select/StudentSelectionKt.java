@@ -1,12 +1,12 @@
 package app.student.select;
 
-import actions.ViewModelActionRef;
+import app.report.ReportActionRunner;
 
 import androidx.compose.foundation.layout.SizeKt;
 
 import composeutil.StringResourceKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Intrinsics;
 import jvm.KFunction;
@@ -37,17 +37,15 @@ import resources.StringResource;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import app.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 
 import screens.FourParamScreenFn;
-import screens.ScreenFactoryFn;
 
 import strings.StudentSelectStrings;
 
-import studentstate.StudentSelectViewModel;
-import studentstate.StudentUiState;
+import roleselection.RoleSelectionViewModel;
+import invitecode.InviteConfirmState;
 
 import ui.ComposedModifier;
 import ui.LayoutDefaults;
@@ -81,7 +79,7 @@ public abstract class StudentSelectionKt {
      * Renders the heading, the student and parent list item, and either the two choice buttons or
      * the single next button, depending on uiState.showNextButton.
      */
-    public static final void StudentSelectScreen(StudentUiState uiState, Function0 onClickStudent, Function0 onClickParent,
+    public static final void StudentSelectScreen(InviteConfirmState uiState, Function0 onClickStudent, Function0 onClickParent,
             Function0 onClickNext, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("uiState", uiState);
         boolean showNextButton = uiState.showNextButton;
@@ -178,20 +176,20 @@ public abstract class StudentSelectionKt {
      * Collects the view model's ui state and passes bound view-model method references to
      * StudentSelectScreen.
      */
-    public static final void StudentSelectRoute(StudentSelectViewModel viewModel, Composer composer, int changed) {
+    public static final void StudentSelectRoute(RoleSelectionViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(870323968);
         int dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
         int changedFlag = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StudentUiState uiState = (StudentUiState) ComposerKt.collectAsState(viewModel.uiState, null, composer, 1).getValue();
+            InviteConfirmState uiState = (InviteConfirmState) ComposerKt.collectAsState(viewModel.state, null, composer, 1).getValue();
             int viewModelBits = dirty & 0xe;
             // The reference is rebuilt only when the view model instance changed, or nothing is
             // remembered yet, so the callbacks stay stable and the screen can skip.
             int studentChanged = viewModelBits != 4 && !composer.changed(viewModel) ? 0 : 1;
             Object rememberedStudent = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (studentChanged != 0 || rememberedStudent == empty) {
-                ViewModelActionRef studentRef = new ViewModelActionRef(0, viewModel, StudentSelectViewModel.class, "onClickStudent",
+                ReportActionRunner studentRef = new ReportActionRunner(0, viewModel, RoleSelectionViewModel.class, "onClickStudent",
                         "onClickStudent()V", 0, 0, 15);
                 composer.updateRememberedValue(studentRef);
                 rememberedStudent = studentRef;
@@ -200,7 +198,7 @@ public abstract class StudentSelectionKt {
             int parentChanged = viewModelBits != 4 && !composer.changed(viewModel) ? 0 : 1;
             Object rememberedParent = composer.rememberedValue();
             if (parentChanged != 0 || rememberedParent == empty) {
-                ViewModelActionRef parentRef = new ViewModelActionRef(0, viewModel, StudentSelectViewModel.class, "onClickParent",
+                ReportActionRunner parentRef = new ReportActionRunner(0, viewModel, RoleSelectionViewModel.class, "onClickParent",
                         "onClickParent()V", 0, 0, 16);
                 composer.updateRememberedValue(parentRef);
                 rememberedParent = parentRef;
@@ -209,7 +207,7 @@ public abstract class StudentSelectionKt {
             int nextChanged = viewModelBits != 4 && !composer.changed(viewModel) ? 0 : changedFlag;
             Object rememberedNext = composer.rememberedValue();
             if (nextChanged != 0 || rememberedNext == empty) {
-                rememberedNext = new ViewModelActionRef(0, viewModel, StudentSelectViewModel.class, "onClickNext", "onClickNext()V", 0,
+                rememberedNext = new ReportActionRunner(0, viewModel, RoleSelectionViewModel.class, "onClickNext", "onClickNext()V", 0,
                         0, 17);
                 composer.updateRememberedValue(rememberedNext);
             }
@@ -220,7 +218,11 @@ public abstract class StudentSelectionKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenFactoryFn(viewModel, changed, 29);
+            // ContentRenderer2 case 29 (left out) is this restart: the route again with its changed flags.
+            recomposeScope.block = (c, ch) -> {
+                StudentSelectRoute(viewModel, (Composer) c, t2.q_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }
