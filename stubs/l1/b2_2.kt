@@ -6,4 +6,7 @@ import kotlin.coroutines.Continuation
 object b2_2 {
     @JvmStatic
     fun d(scope: z3.v_2, block: x1_2, continuation: Continuation<*>): Any? = Unit
+
+    /** The same for the press handler's block (app.coroutines.runPointerHandler). */
+    suspend fun d(scope: z3.v_2, block: s_2): Any? = Unit
 }
