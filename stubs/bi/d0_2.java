@@ -60,4 +60,9 @@ public final class d0_2 {
     public static q_2 b() {
         return new q_2(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null));
     }
+
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler): runInterruptible's thread state (z1_2) watches the job with it. */
+    public static kotlinx.coroutines.DisposableHandle v(Job job, boolean onCancelling, z1_2 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
 }

@@ -25,16 +25,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import dh.SuspendLambda
 import kotlin.Function1
 import kotlin.Function2
 import kotlin.Function0
 import java.util.concurrent.CancellationException
 import listing.ListContent
 import listing.ListState
-import report.ReportSnapshot
+import report.model.ReportSettings as ReportSnapshot
 import app.report.ReportEditUiState
-import reportedit.ReportHolder
+import app.report.ReportEditViewModel as ReportHolder
 import app.scan.QrScanViewModel
 import app.scan.ScanCoroutine
 import state.FlowLambda
@@ -180,7 +180,7 @@ class q_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> {
                 result.throwOnFailure()
                 val holder = input as ReportHolder
-                val flow = holder.state
+                val flow = holder.uiState
                 val report = selector as ReportSnapshot
                 do {
                     val current = flow.value as ReportEditUiState
@@ -190,7 +190,7 @@ class q_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // A submitted state is not carried forward; the copy is based on
                     // ReportHolder.current instead.
                     if (next.submitted) {
-                        next = ReportEditUiState.copy(ReportHolder.current(holder), report, null, null, 30)
+                        next = ReportEditUiState.copy(holder.validatedState(), report, null, null, 30)
                     }
                 } while (!flow.compareAndSet(current, next))
                 return Unit
