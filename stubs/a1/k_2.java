@@ -6,4 +6,8 @@ public final class k_2 {
 
     public k_2(int kind) {
     }
+
+    /** The credential callback form's onError (app.dispatch.DispatchTask case 11): there is no credential manager to report to. */
+    public void q(Object error) {
+    }
 }

@@ -2,6 +2,9 @@
 package f4
 
 open class c_2(@JvmField var l0: Any) : androidx.compose.ui.modifier.ModifierLocalReadScope {
+    /** attached */
+    @JvmField var k0: Boolean = false
+
     open fun H0() {
     }
 }

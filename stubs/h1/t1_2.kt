@@ -1,4 +1,9 @@
-// Plain stand-in for Compose animation's seekable transition state (not served) under its scrambled name: l = the stored duration in nanoseconds.
+// Plain stand-in for Compose animation's seekable transition state (not served) under its scrambled name: l = the stored duration in nanoseconds; a = the transition's state holder (l = current state), d = its target state.
 package h1
 
-class t1_2(@JvmField val l: androidx.compose.runtime.MutableState<Any?>)
+class t1_2(@JvmField val l: androidx.compose.runtime.MutableState<Any?>) {
+    @JvmField var a: Current = Current { null }
+    @JvmField var d: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
+
+    fun interface Current { fun l(): Any? }
+}

@@ -10,4 +10,9 @@ public class v_2 extends f3.r_2 {
 
     public void K0() {
     }
+
+    /** The node's observed reads changed: re-read its state, which this stand-in keeps as set. */
+    public void H0() {
+        K0();
+    }
 }

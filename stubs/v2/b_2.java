@@ -5,4 +5,9 @@ public class b_2 extends java.util.ArrayList<Object> {
     public void b(Object value) {
         add(value);
     }
+
+    /** clear (h); its content X and size Z are app.dispatch's extension properties */
+    public void h() {
+        clear();
+    }
 }
