@@ -30,8 +30,8 @@ import kotlin.Function1
 import kotlin.Function2
 import kotlin.Function0
 import java.util.concurrent.CancellationException
-import listing.ListContent
-import listing.ListState
+import app.school3.ListContent
+import app.school3.ListUiState as ListState
 import report.model.ReportSettings as ReportSnapshot
 import app.report.ReportEditUiState
 import app.report.ReportEditViewModel as ReportHolder
@@ -229,11 +229,11 @@ class q_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> {
                 result.throwOnFailure()
                 val list = input as ListContent
-                list.select(selector as String)
-                val flow = list.state
+                list.openUrl(selector as String)
+                val flow = list.listUiState
                 do {
                     val current = flow.value as ListState
-                } while (!flow.compareAndSet(current, ListState.copy(current, null, false, 1)))
+                } while (!flow.compareAndSet(current, current.copy(moreOptionsOpen = false)))
                 return Unit
             }
             9 -> {
