@@ -7,6 +7,6 @@ object b2_2 {
     @JvmStatic
     fun d(scope: z3.v_2, block: x1_2, continuation: Continuation<*>): Any? = Unit
 
-    /** the same, called as a suspend function from Kotlin with another gesture block (SelectionWorker) */
+    /** the same, called as a suspend function from Kotlin with another gesture block (SelectionWorker, app.coroutines.runPointerHandler) */
     suspend fun d(scope: z3.v_2, block: Any): Any? = Unit
 }

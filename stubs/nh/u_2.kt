@@ -1,4 +1,4 @@
-// Plain stand-in for a library class (not served; text selection's drag gestures construct it) whose body is not in the recovered tree: the called constructor only.
+// Stand-in for kotlin.jvm.internal.Ref.LongRef under its scrambled name (the Ref after IntRef t_2): the real type.
 package nh
 
-class u_2
+typealias u_2 = kotlin.jvm.internal.Ref.LongRef
