@@ -6,7 +6,7 @@ import androidx.camera.camera2.internal.compat.quirk.TextureViewIsClosedQuirk;
 
 import quirks.QuirkLookup;
 
-import app.http.CameraLogger;
+import app.http.q2_2;
 
 import surface.DeferrableSurface;
 
@@ -37,7 +37,7 @@ public final class SurfaceQuirks {
                 while (iterator.hasNext()) {
                     ((DeferrableSurface) iterator.next()).close();
                 }
-                CameraLogger.log("ForceCloseDeferrableSurface", "deferrableSurface closed");
+                q2_2.a("ForceCloseDeferrableSurface", "deferrableSurface closed");
             }
         }
     }

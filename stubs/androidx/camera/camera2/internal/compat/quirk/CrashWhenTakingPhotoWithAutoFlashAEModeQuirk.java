@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CrashWhenTakingPhotoWithAutoFlashAEModeQuirk (not served): a device quirk; the plain camera's device has none.
+package androidx.camera.camera2.internal.compat.quirk;
+
+public final class CrashWhenTakingPhotoWithAutoFlashAEModeQuirk implements Quirk {
+}
