@@ -8,10 +8,10 @@ import cc.ModuleResultHandler;
 import g7.OptionalModuleCallback;
 
 import app.ui.text.StringUiText;
-import app.ui.text.UiText;
+import app.ui.text.ResultValue;
 
-import id.d_2;
-import id.t_2;
+import id.ComponentContainer;
+import id.ComponentFactory;
 
 import java.time.Instant;
 import java.util.concurrent.Executors;
@@ -24,23 +24,23 @@ import wr.ModuleListener;
  * One class carrying several unrelated single-method interfaces; each override serves a different
  * caller, so a change to one method leaves the others untouched.
  */
-public final class MergedCallbacks implements OptionalModuleCallback, xh.a_2, na.b_2, d_2, ModuleResultHandler, f, ModuleListener {
+public final class MergedCallbacks implements OptionalModuleCallback, xh.a_2, na.b_2, ComponentFactory, ModuleResultHandler, f, ModuleListener {
     @Override
-    public UiText c(Object value) {
+    public ResultValue toUiText(Object value) {
         String message = (String) value;
         return new StringUiText(message);
     }
 
     @Override
-    public void o0(Exception exception) {
+    public void onFailure(Exception exception) {
         // The failure is only logged and not rethrown, so the caller carries on as if the check
         // had produced no result.
         Log.e("OptionalModuleUtils", "Failed to check feature availability", exception);
     }
 
     @Override
-    public Object a(t_2 module) {
-        module.a(td.f.class);
+    public Object create(ComponentContainer module) {
+        module.get(td.f.class);
         return new ud.a_2();
     }
 
@@ -52,7 +52,7 @@ public final class MergedCallbacks implements OptionalModuleCallback, xh.a_2, na
     }
 
     @Override
-    public Object f(Double aDouble) {
+    public Object fromDouble(Double aDouble) {
         return (String) (Object) aDouble;
     }
 

@@ -10,7 +10,7 @@ import androidx.credentials.CredentialProviderFrameworkImpl
 import androidx.credentials.GetCredentialRequest
 import biometric.BiometricAuthCallback
 import biometric.BiometricPromptData
-import biometric.BiometricPromptResult
+import biometric.AuthResult as BiometricPromptResult
 import kotlinx.coroutines.CompletableDeferred
 import world.respect.MainActivity
 
@@ -52,7 +52,7 @@ class CredentialProviderHost(
     suspend fun showBiometricPrompt(
         promptData: BiometricPromptData
     ): BiometricPromptResult {
-        val result = CompletableDeferred<BiometricPromptResult>()
+        val result = bi.q_2()
         // The main executor makes the prompt callback run on the main thread.
         val executor = ContextCompat.getMainExecutor(activity)
 
@@ -78,7 +78,7 @@ class CredentialProviderHost(
         biometricPrompt.authenticate(promptInfo)
 
         // There is no timeout. This suspends until the callback completes result.
-        return result.await()
+        return result.await() as BiometricPromptResult
     }
 
     /*

@@ -9,7 +9,7 @@ import java.util.Objects;
 /**
  * Maps a camera use case to its capture type by checking its runtime class.
  */
-public final class CameraUseCaseMapper implements ej.i0_2, id.d_2 {
+public final class CameraUseCaseMapper implements ej.i0_2, id.ComponentFactory {
     /**
      * Checks run in order, so a use case matching more than one kind gets the first match;
      * anything unknown maps to UNDEFINED.
@@ -42,8 +42,8 @@ public final class CameraUseCaseMapper implements ej.i0_2, id.d_2 {
     }
 
     @Override
-    public Object a(id.t_2 container) {
-        td.a_2 dependency = (td.a_2) container.a(td.a_2.class);
+    public Object create(id.ComponentContainer container) {
+        td.a_2 dependency = (td.a_2) container.get(td.a_2.class);
         return new td.b_2();
     }
 }
