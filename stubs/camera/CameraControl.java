@@ -1,10 +1,12 @@
-// Stand-in for CameraX's CameraControl (not served): the plain camera's torch and zoom ratio (1 to its maximum), which change nothing its frames hold.
+// Stand-in for CameraX's CameraControl (not served): the plain camera's torch and zoom ratio (1 to its maximum, also as the camera info's zoom state), which change nothing its frames hold.
 package camera;
 
 public final class CameraControl {
     public static final float MAX_ZOOM_RATIO = 4.0f;
     public volatile boolean torch;
     public volatile float zoomRatio = 1.0f;
+    /** The zoom state the camera info reports (CameraInfo.getZoomState). */
+    public final androidx.lifecycle.MutableLiveData<ZoomState> zoomState = new androidx.lifecycle.MutableLiveData<>(new ZoomState(1.0f, MAX_ZOOM_RATIO));
 
     public void enableTorch(boolean on) {
         torch = on;
@@ -12,5 +14,6 @@ public final class CameraControl {
 
     public void setZoomRatio(float ratio) {
         zoomRatio = Math.max(1.0f, Math.min(MAX_ZOOM_RATIO, ratio));
+        zoomState.setValue(new ZoomState(zoomRatio, MAX_ZOOM_RATIO));
     }
 }

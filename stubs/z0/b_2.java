@@ -13,6 +13,11 @@ public final class b_2 implements c0.k_2 {
         return camera.ScanCamera.CONTROL;
     }
 
+    @Override
+    public i0.c0_2 c() {
+        return new i0.c0_2(camera.ScanCamera.CONTROL);
+    }
+
     public Object e() {
         return this;
     }

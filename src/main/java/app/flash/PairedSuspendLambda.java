@@ -3,7 +3,6 @@ package app.flash;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import bi.b0_2;
 import bi.d0_2;
 
 import i0.c0_2;
@@ -29,7 +28,7 @@ public final class PairedSuspendLambda
     public final Object first;
     public final Object second;
 
-    public PairedSuspendLambda(LifecycleOwner owner, w0_2 state, w0_2 first, w0_2 second, bh.c_2 continuation) {
+    public PairedSuspendLambda(LifecycleOwner owner, w0_2 state, w0_2 first, w0_2 second, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateId = 0;
         this.owner = owner;
@@ -40,32 +39,32 @@ public final class PairedSuspendLambda
 
     @Override
     public final Object m(Object o1, Object o2) {
-        bi.a0_2 coroutineScope;
-        bh.c_2 continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope;
+        kotlin.coroutines.Continuation continuation;
         int id = stateId;
-        coroutineScope = (bi.a0_2)o1;
-        continuation = (bh.c_2)o2;
+        coroutineScope = (kotlinx.coroutines.CoroutineScope)o1;
+        continuation = (kotlin.coroutines.Continuation)o2;
         switch (id) {
             default:
                 PairedSuspendLambda continuation2 = (PairedSuspendLambda)this.r(continuation, coroutineScope);
-                xg.z_2 now2 = xg.z_2.a;
+                kotlin.Unit now2 = xg.z_2.a;
                 continuation2.t(now2);
                 return now2;
             case 0:
                 PairedSuspendLambda continuation1 = (PairedSuspendLambda)this.r(continuation, coroutineScope);
-                xg.z_2 now1 = xg.z_2.a;
+                kotlin.Unit now1 = xg.z_2.a;
                 continuation1.t(now1);
                 return now1;
         }
     }
 
     @Override
-    public final bh.c_2 r(bh.c_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object object) {
         switch (stateId) {
             default:
                 // For id 1 the coroutine's scope argument becomes owner, which t reads as the
                 // launch scope.
-                PairedSuspendLambda continuation2 = new PairedSuspendLambda((z3.v_2)this.state, (x0_2)this.first, (y0_2)this.second, continuation);
+                PairedSuspendLambda continuation2 = new PairedSuspendLambda((pointer.PointerScope)this.state, (x0_2)this.first, (y0_2)this.second, continuation);
                 continuation2.owner = object;
                 return continuation2;
             case 0:
@@ -77,11 +76,11 @@ public final class PairedSuspendLambda
     public final Object t(Object result) {
         switch (stateId) {
             default:
-                ch.a_2 coroutineSingletons2 = ch.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = ch.a_2.COROUTINE_SUSPENDED;
                 rh_2.c(result);
-                bi.a0_2 coroutineScope = (bi.a0_2)this.owner;
-                b0_2 coroutineStart2 = b0_2.UNDISPATCHED;
-                z3.v_2 view = (z3.v_2)this.state;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.owner;
+                kotlinx.coroutines.CoroutineStart coroutineStart2 = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+                pointer.PointerScope view = (pointer.PointerScope)this.state;
                 x0_2 text = (x0_2)this.first;
                 y0_2 listenerSource = (y0_2)this.second;
                 // Undispatched start makes both jobs run synchronously up to their first
@@ -92,7 +91,7 @@ public final class PairedSuspendLambda
             case 0:
                 c0_2 cameraInfo;
                 LiveData liveData;
-                ch.a_2 coroutineSingletons = ch.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = ch.a_2.COROUTINE_SUSPENDED;
                 rh_2.c(result);
                 c0.k_2 camera = (c0.k_2)((w0_2)this.state).getValue();
                 // Observation is set up only if camera, info and LiveData are all present;
@@ -108,7 +107,7 @@ public final class PairedSuspendLambda
         }
     }
 
-    public PairedSuspendLambda(z3.v_2 state, x0_2 first, y0_2 second, bh.c_2 continuation) {
+    public PairedSuspendLambda(pointer.PointerScope state, x0_2 first, y0_2 second, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateId = 1;
         this.state = state;

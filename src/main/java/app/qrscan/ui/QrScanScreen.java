@@ -87,6 +87,9 @@ public final class QrScanScreen {
         // The flash toggle and the zoom stepper act on the bound camera's control.
         t2.w0_2 torch = remembered(Boolean.FALSE, composer);
         t2.w0_2 zoom = remembered(1.0f, composer);
+        t2.w0_2 maxZoom = remembered(camera.CameraControl.MAX_ZOOM_RATIO, composer);
+        // The zoom and its maximum follow the bound camera's zoom state (PairedSuspendLambda case 0).
+        t2.q_2.g(boundCamera.getValue(), new app.flash.PairedSuspendLambda(owner, boundCamera, zoom, maxZoom, null), composer);
         boolean torchOn = (Boolean) torch.getValue();
         mh.c_2 onTorch = on -> {
             torch.setValue(on);
@@ -100,7 +103,7 @@ public final class QrScanScreen {
         };
         p2.m_2.h(new app.flash.FlashToggleAction(torchOn, onTorch), null, false, null, null,
                 b3.l_2.d(-905135318, composer, new app.flash.FlashIcon(torchOn)), composer, 0, 62);
-        app.flash.ElevatedCardFunctions.StepperCard(null, (Float) zoom.getValue(), onZoom, 1.0f, camera.CameraControl.MAX_ZOOM_RATIO,
+        app.flash.ElevatedCardFunctions.StepperCard(null, (Float) zoom.getValue(), onZoom, 1.0f, (Float) maxZoom.getValue(),
                 0L, 0L, composer, 0);
         ActionLambda onCancel = new ActionLambda(0, viewModel, QrScanViewModel.class, "hideSelectDialog", "hideSelectDialog()V", 0, 0, 13);
         button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources.tertiary5.getValue(), composer, 0), true, () -> onCancel.invoke(), composer);
