@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (startsWith) under a readable alias; hands on to it.
+// Stand-in for kotlin.text.StringsKt (startsWith, decodeToString) under a readable alias; hands on to it.
 package text;
 
 import kotlin.text.StringsKt;
@@ -10,5 +10,10 @@ public final class StringUtils {
     /** startsWith(text, prefix, ignoreCase). */
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** decodeToString(bytes): the bytes as UTF-8 text. */
+    public static String asString(byte[] bytes) {
+        return StringsKt.decodeToString(bytes);
     }
 }
