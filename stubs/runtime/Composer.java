@@ -2,8 +2,16 @@
 package runtime;
 
 public class Composer extends app.runtime.Composer {
+    /** applyCoroutineContext: the context effects run in */
+    public final kotlin.coroutines.CoroutineContext effectContext;
+
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
+        this.effectContext = real.getApplyCoroutineContext();
+    }
+
+    public final boolean changedInt(int value) {
+        return real.changed(value);
     }
 
     public final LocalMap currentLocalMap() {

@@ -1,11 +1,11 @@
-// A runtime State/MutableState seen as t2.w0_2: every read and write goes to the runtime's own snapshot state.
+// A runtime State/MutableState seen as t2.w0_2 (and runtime.State): every read and write goes to the runtime's own snapshot state.
 package t2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class MutableStateOf implements w0_2 {
+public final class MutableStateOf implements runtime.State {
     public final State<Object> real;
 
     public MutableStateOf(State<Object> real) {

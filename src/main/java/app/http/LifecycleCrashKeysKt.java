@@ -8,15 +8,13 @@ import androidx.lifecycle.Lifecycle;
 import app.collector.LifecycleLocals;
 import app.collector.SwitchedSuspendLambda;
 import app.paging.flow.CoroutineContextItem;
-import contexts.CollectContext;
-import coroutines.CoroutineContext;
-import functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerUtils;
 import runtime.EffectLauncher;
-import runtime.SlotMarker;
 import runtime.State;
 import runtime.StateProducerLambda;
 
@@ -26,11 +24,11 @@ public abstract class LifecycleCrashKeysKt
    * Collects the flow into composition state only while the lifecycle is at least STARTED, and
    * returns that state.
    */
-  public static final State rememberWhileStarted(CoroutineContextItem flow, Object initialValue, CollectContext context, Composer composer)
+  public static final State rememberWhileStarted(CoroutineContextItem flow, Object initialValue, CoroutineContext context, Composer composer)
   {
-    androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
+    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
     Lifecycle.State minState = Lifecycle.State.STARTED;
-    androidx.lifecycle.y_2 lifecycle = owner.i();
+    Lifecycle lifecycle = owner.getLifecycle();
     Object[] keys = new Object[4];
     keys[0] = flow;
     keys[1] = lifecycle;
@@ -40,7 +38,7 @@ public abstract class LifecycleCrashKeysKt
     // same order on every composition.
     boolean changed = composer.changedInstance(lifecycle) | composer.changedInt(minState.ordinal()) | composer.changedInstance(context) | composer.changedInstance(flow);
     Object collector = composer.rememberedValue();
-    SlotMarker empty = ComposerDefaults.EMPTY;
+    Object empty = ComposerDefaults.EMPTY;
     if (changed || collector == empty)
     {
       SwitchedSuspendLambda lambda = new SwitchedSuspendLambda(lifecycle, minState, context, flow, null, 0);
