@@ -10,6 +10,7 @@ import app.model.PasswordAuthRequest
 import app.navigation.c3_2
 import app.navigation.i3_2
 import app.testing.SchoolFixture
+import app.testing.Screens.idle
 import app.testing.Screens.idleUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -168,6 +169,11 @@ class PeopleTest {
         assertTrue(idleUntil { camera.ScanCamera.CONTROL.torch && views().any { it.contentDescription == "Filled.FlashOn" } })
         icon("Filled.Add").performClick()
         assertTrue(idleUntil { camera.ScanCamera.CONTROL.zoomRatio == 2f })
+        // The stepper follows the camera's own zoom state (PairedSuspendLambda case 0): from 4, one step down is 3.
+        camera.ScanCamera.CONTROL.setZoomRatio(4f)
+        idle()
+        icon("Filled.Remove").performClick()
+        assertTrue(idleUntil { camera.ScanCamera.CONTROL.zoomRatio == 3f })
         // The camera's stand-in is pointed at a badge: its next frame holds the badge's link.
         camera.ScanCamera.pointAt("${server.url}badge/ana")
         try {
