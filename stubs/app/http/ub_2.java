@@ -1,4 +1,4 @@
-// Stand-in for foundation.lazy's LazyColumn (not served) under its scrambled name (a), in the plain view renderer: every item the content adds is composed, in order, in a vertical LinearLayout (nothing is lazy; state, padding, arrangement, alignment, fling and overscroll draw nothing).
+// Stand-in for foundation.lazy's LazyColumn (a) and LazyRow (b) (not served) under its scrambled name, in the plain view renderer: every item the content adds is composed, in order, in a vertical LinearLayout (nothing is lazy; state, padding, arrangement, alignment, fling and overscroll draw nothing).
 package app.http;
 
 import android.widget.LinearLayout;
@@ -30,6 +30,25 @@ public final class ub_2 {
         }, () -> {
             for (int i = 0; i < scope.items.size(); i++) {
                 // one group an item, keyed by its place from 1 (the runtime reads key 0 as no group when the list grows from empty)
+                composer.X(i + 1);
+                ((Function3<Object, Object, Object, Object>) scope.items.get(i)).invoke(ITEM_SCOPE, composer, 0);
+                composer.p(false);
+            }
+        });
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults): as LazyColumn, in a horizontal LinearLayout. */
+    @SuppressWarnings("unchecked")
+    public static void b(app.core.Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, t2.p_2 composer, int changed, int defaults) {
+        LazyListScope scope = new lazy.ListScope();
+        content.invoke(scope);
+        render.ViewApplier.emit(composer, LinearLayout::new, row -> {
+            row.setOrientation(LinearLayout.HORIZONTAL);
+            return Unit.INSTANCE;
+        }, () -> {
+            for (int i = 0; i < scope.items.size(); i++) {
                 composer.X(i + 1);
                 ((Function3<Object, Object, Object, Object>) scope.items.get(i)).invoke(ITEM_SCOPE, composer, 0);
                 composer.p(false);

@@ -11,8 +11,10 @@ object Strings {
     val invalidDateRange: CoroutineContextHolder
         get() = StringResources2.stringD25.value as CoroutineContextHolder
 
+    /** invalid_phone_number, appended at the strings file's end. */
     val invalidPhoneNumber: CoroutineContextHolder
-        get() = throw IllegalStateException("Strings.invalidPhoneNumber is not in the recovered tree")
+        get() = CoroutineContextHolder("string:invalid_phone_number", app.resources.ResourceFiles.itemsOf(
+            "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22184L, 56L))
 
     val queryRequired: CoroutineContextHolder
         get() = throw IllegalStateException("Strings.queryRequired is not in the recovered tree")

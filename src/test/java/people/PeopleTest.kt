@@ -85,7 +85,7 @@ class PeopleTest {
         activity.navController.navigate(i3_2(null, true, null, null), null, false)
         idleUntil { "Bia Lima" in texts() }
         button("Search").performClick() // the list's add button (onClickAdd) carries the search label, as the view model sets it
-        idleUntil { views().filterIsInstance<EditText>().size == 4 }
+        idleUntil { views().filterIsInstance<EditText>().size == 5 }
         button("Save").performClick()
         assertTrue(idleUntil { texts().count { it == "Required field" } == 3 })
         val (first, last) = views().filterIsInstance<EditText>()
@@ -104,7 +104,7 @@ class PeopleTest {
         activity.navController.navigate(c3_2("p2"), null, false)
         idleUntil { "Bia Lima" in texts() }
         button("Edit").performClick()
-        idleUntil { views().filterIsInstance<EditText>().size == 4 }
+        idleUntil { views().filterIsInstance<EditText>().size == 5 }
         views().filterIsInstance<EditText>()[0].setText("Beatriz")
         // A family member picked through the person list (picker mode) comes back to the edit screen.
         button("Select family person").performClick()
@@ -115,6 +115,23 @@ class PeopleTest {
         assertTrue(idleUntil { server.table("person").rows["p2"]!!["givenName"]!!.jsonPrimitive.content == "Beatriz" })
         assertEquals("[\"p1\"]", server.table("person").rows["p2"]!!["relatedPersonUids"].toString())
         assertEquals("[\"p2\"]", server.table("person").rows["p1"]!!["relatedPersonUids"].toString())
+    }
+
+    @Test
+    fun aPhoneNumberTypedInPersonEditIsCheckedAndSaved() {
+        activity.navController.navigate(c3_2("p2"), null, false)
+        idleUntil { "Bia Lima" in texts() }
+        button("Edit").performClick()
+        idleUntil { views().filterIsInstance<EditText>().size == 5 }
+        // the phone field: its country code (the device region's, US here) and the national number
+        val (_, _, code, number) = views().filterIsInstance<EditText>()
+        assertEquals("1", code.text.toString())
+        number.setText("123")
+        button("Save").performClick()
+        assertTrue(texts().toString(), idleUntil { "Invalid phone number" in texts() })
+        number.setText("2015550123")
+        button("Save").performClick()
+        assertTrue(idleUntil { server.table("person").rows["p2"]!!["phoneNumber"]?.jsonPrimitive?.content == "+12015550123" })
     }
 
     @Test

@@ -4,11 +4,11 @@ import app.core.Modifier;
 
 import p1.n0_2;
 
-import t2.Composer;
+import t2.p_2;
 
 import app.http.ub_2;
 
-import xg.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for one of three composables, picked by kind; each branch casts the Object
@@ -54,7 +54,7 @@ public final class ComposableRenderer implements mh.Function2 {
                     mh.Function2 sixth = (mh.Function2) this.sixth;
                     String second = (String) this.second;
                     String third = (String) this.third;
-                    Composer composer = (Composer) composerObject;
+                    p_2 composer = (p_2) composerObject;
                     // The low bit is forced on in the changed flags, as a recomposing call must,
                     // before they are passed through unchanged in all other bits.
                     int updated = t2.q_2.F(flagsA | 1);
@@ -69,7 +69,7 @@ public final class ComposableRenderer implements mh.Function2 {
                     f3.d_2 fourth = (f3.d_2) this.fourth;
                     l1.f0_2 fifth = (l1.f0_2) this.fifth;
                     j1.k_2 sixth = (j1.k_2) this.sixth;
-                    Composer composer = (Composer) composerObject;
+                    p_2 composer = (p_2) composerObject;
                     int updated = t2.q_2.F(flagsA | 1);
                     ub_2.a(modifier, first, second, third, fourth, fifth, enabled, sixth, onClick, composer, updated, flagsB);
                     break;
@@ -82,7 +82,7 @@ public final class ComposableRenderer implements mh.Function2 {
                     f3.i fourth = (f3.i) this.fourth;
                     l1.f0_2 fifth = (l1.f0_2) this.fifth;
                     j1.k_2 sixth = (j1.k_2) this.sixth;
-                    Composer composer = (Composer) composerObject;
+                    p_2 composer = (p_2) composerObject;
                     int updated = t2.q_2.F(flagsA | 1);
                     ub_2.b(modifier, first, second, third, fourth, fifth, enabled, sixth, onClick, composer, updated, flagsB);
                     break;

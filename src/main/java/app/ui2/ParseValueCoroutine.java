@@ -1,8 +1,10 @@
 package app.ui2;
 
-import app.phone.PhoneNumberParser;
+import app.phone.PhoneParser;
 
-import t2.MutableState;
+import com.google.i18n.phonenumbers.Phonenumber;
+
+import t2.w0_2;
 
 import app.http.rh_2;
 
@@ -14,13 +16,13 @@ import kotlin.Unit;
  */
 public final class ParseValueCoroutine extends dh.i implements mh.Function2 {
     public final String expected;
-    public final PhoneNumberParser repository;
+    public final PhoneParser repository;
     public final mh.Function1 onComplete;
     public final Integer fallbackValue;
-    public final MutableState displayState;
-    public final MutableState sourceState;
+    public final w0_2 displayState;
+    public final w0_2 sourceState;
 
-    public ParseValueCoroutine(String expected, PhoneNumberParser repository, mh.Function1 onComplete, Integer fallbackValue, MutableState displayState, MutableState sourceState, bh.c_2 continuation) {
+    public ParseValueCoroutine(String expected, PhoneParser repository, mh.Function1 onComplete, Integer fallbackValue, w0_2 displayState, w0_2 sourceState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.expected = expected;
         this.repository = repository;
@@ -32,29 +34,29 @@ public final class ParseValueCoroutine extends dh.i implements mh.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        bi.a0_2 coroutineScope = (bi.a0_2) scope;
-        ParseValueCoroutine parseValueCoroutine = (ParseValueCoroutine) r((bh.c_2) continuation, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        ParseValueCoroutine parseValueCoroutine = (ParseValueCoroutine) r((kotlin.coroutines.Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         parseValueCoroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final bh.c_2 r(bh.c_2 continuation, Object value) {
-        MutableState displayState = this.displayState;
-        MutableState sourceState = this.sourceState;
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object value) {
+        w0_2 displayState = this.displayState;
+        w0_2 sourceState = this.sourceState;
         return new ParseValueCoroutine(expected, repository, onComplete, fallbackValue, displayState, sourceState, continuation);
     }
 
     @Override
     public final Object t(Object result) {
         mh.Function1 onComplete = this.onComplete;
-        ch.a_2 suspended = ch.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ch.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume result before any state is touched.
         rh_2.c(result);
-        MutableState displayState = this.displayState;
+        w0_2 displayState = this.displayState;
         String value = (String) displayState.getValue();
-        MutableState sourceState = this.sourceState;
+        w0_2 sourceState = this.sourceState;
         // The fields are compared in their combined "+code+number" form, the same shape as
         // expected.
         String current = rg.c_2.l("+", value, ((v4.x_2) sourceState.getValue()).a.Y);
@@ -62,9 +64,10 @@ public final class ParseValueCoroutine extends dh.i implements mh.Function2 {
         // Only re-parse when the expected number differs from what the fields currently show.
         if (!expected.equals(current)) {
             try {
-                rg.j_2 parts = repository.parse(expected).codeAndNumber;
-                displayState.setValue(String.valueOf(parts.X));
-                sourceState.setValue(new v4.x_2(0L, 6, String.valueOf(parts.Y)));
+                // The parsed number read as its (country code, national number) pair.
+                Phonenumber.PhoneNumber parts = repository.parse(expected);
+                displayState.setValue(String.valueOf(parts.getCountryCode()));
+                sourceState.setValue(new v4.x_2(0L, 6, String.valueOf(parts.getNationalNumber())));
                 if (onComplete != null) {
                     onComplete.invoke(Boolean.TRUE);
                 }

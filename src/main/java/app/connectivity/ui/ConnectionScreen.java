@@ -16,7 +16,7 @@ import static app.screens.Parts.line;
 /**
  * The person edit screen (the PersonEdit route; ContentRenderer2 case 1 calls it). Its body is not in the recovered
  * tree; written from its view model, in the style of signin.SignInScreen: the first name, last name, phone number and
- * email fields and a button for each gender, each change handed to onEntityChanged, each field's error below it, then
+ * email fields (the phone through the first commit's app.ui2.PhoneInputUi field) and a button for each gender, each change handed to onEntityChanged, each field's error below it, then
  * the family members and the button that picks one from the person list.
  * Saving is the app bar's button (ActionHandler case 1, the view model's onClickSave).
  */
@@ -51,9 +51,15 @@ public final class ConnectionScreen {
                 button(text, person.gender != gender[0], () -> change(viewModel, null, null, (PersonGender) gender[0], null, null, KEEP_ALL & ~(1 << 11)), composer2);
             }
             errorLine(uiState.genderError, composer2);
-            FormFields.textField(person.phoneNumber == null ? "" : person.phoneNumber,
+            // The phone: the first commit's phone field (country code and national number, parsed), its default code the device's region's.
+            b3.k_2 phoneError = error(uiState.phoneNumError);
+            app.ui2.PhoneInputUi.PhoneNumberField(person.phoneNumber == null ? "" : person.phoneNumber,
                     text -> change(viewModel, null, null, null, null, ((String) text).isEmpty() ? null : (String) text, KEEP_ALL & ~(1 << 20)),
-                    phoneLabel, null, null, null, uiState.phoneNumError != null, false, error(uiState.phoneNumError), composer2, 0, 176);
+                    set -> {
+                        viewModel.onNationalPhoneNumSetChanged((Boolean) set);
+                        return kotlin.Unit.INSTANCE;
+                    }, (c, ch) -> phoneLabel.invoke(c, ch), null, true, (c, ch) -> phoneError.invoke(c, ch),
+                    java.util.Locale.getDefault().getCountry(), "+", composer2, 0, 0);
             FormFields.textField(person.email == null ? "" : person.email,
                     text -> change(viewModel, null, null, null, ((String) text).isEmpty() ? null : (String) text, null, KEEP_ALL & ~(1 << 19)),
                     emailLabel, null, null, null, uiState.emailError != null, false, error(uiState.emailError), composer2, 0, 176);

@@ -151,4 +151,14 @@ public final class ConnectionObserver extends ChannelOwner implements EventState
                     java.util.Objects.equals(current.familyName, person.familyName) ? state.lastNameError : null, false, 6205);
         } while (!this.uiState.compareAndSet(value, state));
     }
+
+    /** Whether the phone field holds a national number (the phone field's onNationalNumberSetChanged): only then does the save check the number. */
+    public final void onNationalPhoneNumSetChanged(boolean set) {
+        Object value;
+        PersonEditUiState state;
+        do {
+            value = this.uiState.getValue();
+            state = PersonEditUiState.copyWithDefaults$default((PersonEditUiState) value, null, null, false, null, set, null, null, null, null, null, false, 8158);
+        } while (!this.uiState.compareAndSet(value, state));
+    }
 }
