@@ -3,20 +3,17 @@ package app.accounts.ui;
 import app.account.RespectSessionAndPerson;
 import app.accounts.AccountListUiState;
 import app.accounts.AccountListViewModel;
-import app.continuation2.n4_2;
 import app.continuation2.u8_2;
-import app.school.model.ResultWrapper;
 import app.strings.StringResources4;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * The account list screen (ContentRenderer2 kind 28 draws it for its destination). Its body is not in
  * the recovered tree; written from its view model: a column holding the selected (active) account
- * with its profile button (ReportActionRunner case 12), then each other stored account as a clickable
- * item that switches to it (ActionDispatcher case 8), then add account (ReportActionRunner case 10)
+ * (app.shared.AccountRow) with its profile button (ReportActionRunner case 12), then each other stored account
+ * as a clickable row (app.feed.ui.ItemRenderer case 6) that switches to it (ActionDispatcher case 8), then add account (ReportActionRunner case 10)
  * and settings (case 13), and reports, which opens the report list (the Report route). The labels are the
  * strings file's profile, add, settings and reports entries.
  */
@@ -36,22 +33,32 @@ public final class AccountListScreen {
             composer2.p(false);
         } else {
             composer2.X(-2);
-            AccountItem(selected, null, composer2);
+            app.shared.AccountRow.render(selected, null, null, composer2, 8, 4);
             button(new app.report.ReportActionRunner(0, viewModel, AccountListViewModel.class, "onClickProfile", "onClickProfile()V", 0, 0, 12),
                     StringResources4.profile, composer2);
             composer2.p(false);
         }
         List<RespectSessionAndPerson> accounts = uiState.accounts;
-        for (RespectSessionAndPerson account : accounts) {
-            composer2.real.startMovableGroup(-3, account.session.account.getAccountId());
-            // The view model's onClickAccount (ActionDispatcher case 8): the account manager switches
-            // to the stored account, and its home opens with the stack cleared.
-            app.actions2.ActionDispatcher onClickAccount = new app.actions2.ActionDispatcher(1, viewModel, AccountListViewModel.class,
-                    "onClickAccount", "onClickAccount(Lworld/respect/shared/domain/account/RespectAccount;)V", 0, 0, 8);
-            mh.a_2 onClick = () -> onClickAccount.invoke(account.session.account);
-            AccountItem(account, androidx.compose.foundation.a_2.d(f3.p_2.b, null, onClick, 15), composer2);
-            composer2.real.endMovableGroup();
-        }
+        // The other accounts: a lazy list of the first commit's account rows (ItemRenderer case 6, AccountRow); a click is the
+        // view model's onClickAccount (ActionDispatcher case 8): the account manager switches to the stored account, and its
+        // home opens with the stack cleared.
+        app.actions2.ActionDispatcher onClickAccount = new app.actions2.ActionDispatcher(1, viewModel, AccountListViewModel.class,
+                "onClickAccount", "onClickAccount(Lworld/respect/shared/domain/account/RespectAccount;)V", 0, 0, 8);
+        mh.c_2 onClick = account -> onClickAccount.invoke(((RespectSessionAndPerson) account).session.account);
+        b3.k_2 row = new b3.k_2(new app.feed.ui.ItemRenderer(accounts, onClick, 6), true, 1613970718);
+        app.http.ub_2.a(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            for (int i = 0; i < accounts.size(); i++) {
+                int index = i;
+                Object key = accounts.get(i).session.account.getAccountId();
+                lazylist.LazyListScope.item$default((lazylist.LazyListScope) scope, key, (mh.f) (itemScope, c, ch) -> {
+                    ((t2.p_2) c).real.startMovableGroup(-3, key);
+                    row.invoke(itemScope, index, c, ch);
+                    ((t2.p_2) c).real.endMovableGroup();
+                    return kotlin.Unit.INSTANCE;
+                }, 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer2, 0, 0);
         button(new app.report.ReportActionRunner(0, viewModel, AccountListViewModel.class, "onClickAddAccount", "onClickAddAccount()V", 0, 0, 10),
                 app.strings.StringResources.quaternary9, composer2);
         button(new app.report.ReportActionRunner(0, viewModel, AccountListViewModel.class, "onClickSettings", "onClickSettings()V", 0, 0, 13),
@@ -75,21 +82,5 @@ public final class AccountListScreen {
             u8_2.b(app.http.hc_2.e((dk.d0_2) label.getValue(), (t2.p_2) c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }, false, 0), composer, 0x30000030, 508);
-    }
-
-    /** One account: the person's name, and the school's link under it. */
-    private static void AccountItem(RespectSessionAndPerson account, app.core.s_2 modifier, t2.p_2 composer) {
-        ResultWrapper person = account.person;
-        String name = (person.givenName + " " + person.familyName).trim();
-        String school = String.valueOf(account.session.account.school.self);
-        b3.k_2 headline = b3.l_2.d(-1400212004, composer, (Function2<Object, Object, Object>) (c, ch) -> {
-            u8_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
-            return kotlin.Unit.INSTANCE;
-        });
-        b3.k_2 supporting = b3.l_2.d(-1400212005, composer, (Function2<Object, Object, Object>) (c, ch) -> {
-            u8_2.b(school, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
-            return kotlin.Unit.INSTANCE;
-        });
-        n4_2.a(headline, modifier, null, supporting, null, null, 0.0f, 0.0f, composer, 24582, 484);
     }
 }

@@ -4,7 +4,7 @@ import app.lambdas.PairContent;
 import app.lambdas.SingleContent;
 
 import app.core.o_2;
-import app.core.p_2;
+import f3.p_2;
 import app.core.s_2;
 
 import ui.modifier.j_2;
@@ -12,7 +12,7 @@ import ui.modifier.k_2;
 
 import app.school.model.Indicator;
 import app.school.model.ResultWrapper;
-import app.school.model.ListEntry;
+import xs.ListEntry;
 
 import app.callbacks.ContentCallback;
 import app.callbacks.LinkCallback;
@@ -26,8 +26,8 @@ import mh.a_2;
 import mh.c_2;
 import mh.g_2;
 
-import app.content.ContentItem;
-import app.content.LinkItem;
+import app.support2.OpdsPublication;
+import app.support2.ReadiumLink;
 
 import app.continuation2.l0_2;
 import app.continuation2.n4_2;
@@ -42,11 +42,11 @@ import app.common.TimeFormatting;
 
 import xg.z_2;
 
-import app.account.SessionAndPerson;
-import app.account.SessionAndPersonCompanion;
+import app.account.RespectSessionAndPerson;
+import app.account.RespectSessionAndPersonCompanion;
 
 import app.datalayer.load.DataLoadState;
-import app.datalayer.model.LoadedData;
+import nortania.model.RespectAppManifest;
 import app.directory.SchoolDirectory;
 import app.directory.ui.DirectoryRow;
 import app.items.ItemRows;
@@ -79,7 +79,7 @@ public final class ItemRenderer implements g_2 {
         p_2 modifier = p_2.b;
         t2.e_2 a = l_2.a;
         c_2 callbackFn = callback;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         List list = items;
         int four = 4;
         int two = 2;
@@ -123,7 +123,7 @@ public final class ItemRenderer implements g_2 {
                 return unit;
             }
             case 1: {
-                LinkItem link;
+                ReadiumLink link;
                 int dirty;
                 r1.b_2 scope = (r1.b_2) o;
                 int index = ((Number) o2).intValue();
@@ -138,7 +138,7 @@ public final class ItemRenderer implements g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                    link = (LinkItem) list.get(index);
+                    link = (ReadiumLink) list.get(index);
                     composer.X(-1007206224);
                     // The non-short-circuit | makes both f and h run, so each records its value
                     // even when the first already shows a change.
@@ -152,7 +152,7 @@ public final class ItemRenderer implements g_2 {
                         handler = new LinkCallback(callbackFn, link, 0);
                         composer.i0(handler);
                     }
-                    ListItems.linkItem((LinkItem) link, (c_2) handler, composer, 0);
+                    ListItems.linkItem((ReadiumLink) link, (c_2) handler, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -174,7 +174,7 @@ public final class ItemRenderer implements g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                    ContentItem content = (ContentItem) list.get(index);
+                    OpdsPublication content = (OpdsPublication) list.get(index);
                     composer.X(-1810472725);
                     boolean changedFlag = composer.f(callbackFn) | composer.h(content);
                     Object handler = composer.L();
@@ -206,7 +206,7 @@ public final class ItemRenderer implements g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                    LinkItem link = (LinkItem) list.get(index);
+                    ReadiumLink link = (ReadiumLink) list.get(index);
                     composer.X(284165124);
                     boolean changedFlag = composer.f(callbackFn) | composer.h(link);
                     Object handler = composer.L();
@@ -222,7 +222,7 @@ public final class ItemRenderer implements g_2 {
                 return unit;
             }
             case 4: {
-                ContentItem content;
+                OpdsPublication content;
                 int dirty;
                 r1.b_2 scope = (r1.b_2) o;
                 int index = ((Number) o2).intValue();
@@ -237,7 +237,7 @@ public final class ItemRenderer implements g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                    content = (ContentItem) list.get(index);
+                    content = (OpdsPublication) list.get(index);
                     composer.X(-808930241);
                     boolean changedFlag = composer.f(callbackFn) | composer.h(content);
                     Object handler = composer.L();
@@ -301,9 +301,9 @@ public final class ItemRenderer implements g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                    SessionAndPerson person = (SessionAndPerson) list.get(index);
+                    RespectSessionAndPerson person = (RespectSessionAndPerson) list.get(index);
                     composer.X(1613970717);
-                    SessionAndPersonCompanion companion = SessionAndPerson.Companion;
+                    RespectSessionAndPersonCompanion companion = RespectSessionAndPerson.Companion;
                     AccountRow.render(person, callbackFn, null, composer, 8, 4);
                     composer.p(false);
                 } else {
@@ -366,10 +366,10 @@ public final class ItemRenderer implements g_2 {
                         o_2.O(hash, composer, hash, setter);
                     }
                     t2.q_2.C(materialized, j_2.d, composer);
-                    String title = indicator.title;
+                    String title = indicator.name;
                     u4.j_2 style = u4.j_2.b0;
                     u8_2.b(title, androidx.compose.foundation.layout.a_2.n(modifier1, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
-                    u8_2.b(indicator.subtitle, null, ((p2.k0_2) composer.j(l0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    u8_2.b(indicator.description, null, ((app.continuation2.k0_2) composer.j(l0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     // The first p(true) closes the layout node opened by b0; the second closes the
                     // group opened by X.
                     composer.p(true);
@@ -411,7 +411,7 @@ public final class ItemRenderer implements g_2 {
                 return unit;
             }
             case 9: {
-                LinkItem link;
+                ReadiumLink link;
                 int dirty;
                 r1.b_2 scope = (r1.b_2) o;
                 int index = ((Number) o2).intValue();
@@ -426,7 +426,7 @@ public final class ItemRenderer implements g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                    link = (LinkItem) list.get(index);
+                    link = (ReadiumLink) list.get(index);
                     composer.X(-1378222726);
                     boolean changedFlag = composer.f(callbackFn) | composer.h(link);
                     Object handler = composer.L();
@@ -434,7 +434,7 @@ public final class ItemRenderer implements g_2 {
                         handler = new LinkCallback(callbackFn, link, 2);
                         composer.i0(handler);
                     }
-                    ItemRows.linkRow((LinkItem) link, (c_2) handler, composer, 0);
+                    ItemRows.linkRow((ReadiumLink) link, (c_2) handler, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -456,7 +456,7 @@ public final class ItemRenderer implements g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                    ContentItem content = (ContentItem) list.get(index);
+                    OpdsPublication content = (OpdsPublication) list.get(index);
                     composer.X(-1374372299);
                     boolean changedFlag = composer.f(callbackFn) | composer.h(content);
                     Object handler = composer.L();
@@ -486,7 +486,7 @@ public final class ItemRenderer implements g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                    LinkItem link = (LinkItem) list.get(index);
+                    ReadiumLink link = (ReadiumLink) list.get(index);
                     composer.X(697921278);
                     boolean changedFlag = composer.f(callbackFn) | composer.h(link);
                     Object handler = composer.L();
@@ -516,7 +516,7 @@ public final class ItemRenderer implements g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                    ContentItem content = (ContentItem) list.get(index);
+                    OpdsPublication content = (OpdsPublication) list.get(index);
                     composer.X(-202072135);
                     boolean changedFlag = composer.f(callbackFn) | composer.h(content);
                     Object handler = composer.L();
@@ -548,9 +548,9 @@ public final class ItemRenderer implements g_2 {
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                     DataLoadState loadState = (DataLoadState) list.get(index);
                     composer.X(-868858213);
-                    // Assumes the load state carries LoadedData; the cast fails if dataOf returns
+                    // Assumes the load state carries RespectAppManifest; the cast fails if dataOf returns
                     // another type.
-                    LoadedData manifest = (LoadedData) LoadStates.dataOf(loadState);
+                    RespectAppManifest manifest = (RespectAppManifest) LoadStates.dataOf(loadState);
                     s_2 sized = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     boolean changedFlag = composer.f(callbackFn) | composer.h(loadState);
                     Object handler = composer.L();
