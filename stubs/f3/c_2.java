@@ -11,6 +11,8 @@ public final class c_2 implements h_2, i {
     public static final c_2 h0 = new c_2();
     public static final j_2 X = new j_2();
     public static final j_2 Z = new j_2();
+    /** k0: CenterHorizontally (a column's horizontal alignment) */
+    public static final c_2 k0 = new c_2();
 
     private c_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's top-level helpers merged under this scrambled name; a and b are the two rulers a layout's rulers block provides; l = a text button, h = IconButton, a = Button, p = another text button, g = HorizontalDivider.
+// Stand-in for Material3's top-level helpers merged under this scrambled name; a and b are the two rulers a layout's rulers block provides; l = a text button, h and f = IconButton, a = Button, p = another text button, g = HorizontalDivider.
 package p2;
 
 public final class m_2 {
@@ -53,5 +53,11 @@ public final class m_2 {
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): a plain empty View in the plain view renderer */
     public static void g(app.core.s_2 modifier, float thickness, long color, t2.p_2 composer, int changed, int defaults) {
         render.ViewApplier.emit(composer, android.view.View::new, view -> kotlin.Unit.INSTANCE, null);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, shape, interactionSource, content, composer, changed): h's frame */
+    public static void f(mh.a_2 onClick, app.core.s_2 modifier, boolean enabled, Object colors, Object shape, Object interactionSource,
+            b3.k_2 content, t2.p_2 composer, int changed) {
+        h(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 0);
     }
 }

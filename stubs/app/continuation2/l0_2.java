@@ -13,6 +13,11 @@ public final class l0_2 {
         return backgroundColor == scheme.n ? 0xFF1D1B20L << 32 : 16L;
     }
 
+    /** contentColorFor(colorScheme, backgroundColor): as b, from the scheme given */
+    public static long a(k0_2 scheme, long backgroundColor) {
+        return backgroundColor == scheme.n ? 0xFF1D1B20L << 32 : 16L;
+    }
+
     /** the color scheme's color for a key token (ColorSchemeKt's value of a ColorSchemeKeyTokens): the one key read, r2.i0_2.d, is the outline */
     public static long d(r2.i0_2 token, t2.p_2 composer) {
         return ((k0_2) composer.j(a)).A;
