@@ -32,6 +32,13 @@ class PersonEntityDao(@JvmField val db: RoomDatabase) {
         }
     }
 
+    /**
+     * The stored lastModified of the person whose pGuidHash is guidHash, and whether the signed-in person
+     * (personUidNum) may change them; roleEnum stands for the person's role when none is stored.
+     */
+    suspend fun getLastModifiedAndPermission(personUidNum: Long, roleEnum: Int, guidHash: Long): app.db.entity.LastModifiedAndPermission =
+        performSuspending(db, true, false) { app.db.query.LastModifiedPermissionQuery(personUidNum, roleEnum, guidHash).invoke(it) as app.db.entity.LastModifiedAndPermission }
+
     /** The stored person with this pGuidHash, with their roles and related people; null when not stored. */
     suspend fun findByGuid(guidNum: Long): PersonWithRelations? = performSuspending(db, true, false) { connection ->
         connection.prepare("SELECT * FROM PersonEntity WHERE pGuidHash = ?").use { statement ->
