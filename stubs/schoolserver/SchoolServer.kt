@@ -53,7 +53,7 @@ class SchoolServer {
         "person" to Table("guid"), "class" to Table("guid"), "enrollment" to Table("uid"),
         "personpasskey" to Table("personGuid"), "personpassword" to Table("personGuid"),
         "personqrbadge" to Table("personGuid"),
-        "schoolapp" to Table("uid"), "assignment" to Table("uid"),
+        "schoolapp" to Table("uid"), "assignment" to Table("uid"), "schoolpermissiongrant" to Table("uid"),
     )
     /** invite code -> (class guid, role) */
     private val invites = ConcurrentHashMap<String, Pair<String, String>>()

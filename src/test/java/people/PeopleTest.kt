@@ -73,6 +73,27 @@ class PeopleTest {
     }
 
     @Test
+    fun theRoleFilterNarrowsTheListToThatRole() {
+        server.put("person", JsonObject(SchoolFixture.person("p3", "caio") + mapOf("givenName" to JsonPrimitive("Caio"), "familyName" to JsonPrimitive("Souza"),
+            "roles" to Json.parseToJsonElement("""[{"isPrimaryRole":true,"roleEnum":"student","beginDate":null,"endDate":null}]"""))))
+        activity.navController.navigate(i3_2("student", false, null, null), null, false)
+        assertTrue(texts().toString(), idleUntil { "Caio Souza" in texts() })
+        assertTrue(texts().toString(), "Bia Lima" !in texts() && "Ana Lima" !in texts())
+    }
+
+    @Test
+    fun aPersonStoredOnlyInTheSchoolsLocalDatabaseOpensWithTheirDetails() {
+        // A person the school's server does not hold, in the account's local store (as a sync leaves it).
+        val dani = Json.decodeFromJsonElement(app.school.model.ResultWrapper.Companion.serializer() as kotlinx.serialization.KSerializer<app.school.model.ResultWrapper>, JsonObject(SchoolFixture.person("p9", "dani") + mapOf(
+            "givenName" to JsonPrimitive("Dani"), "lastModified" to JsonPrimitive("2026-01-02T03:04:05Z"), "stored" to JsonPrimitive("2026-01-02T03:04:05Z"))))
+        val people = GlobalContext.get().get<WorkerState>().scope.get<app.datalayer.load.ComponentHolder>().getPersonDataSource() as repository.BadgeRepositoryImpl
+        runBlocking { people.storeLocally(listOf(dani)) }
+        activity.navController.navigate(c3_2("p9"), null, false)
+        assertTrue(texts().toString(), idleUntil { "Dani Lima" in texts() && "dani" in texts() })
+        assertTrue(server.table("person").rows["p9"] == null)
+    }
+
+    @Test
     fun aPersonOpensWithTheirDetails() {
         activity.navController.navigate(i3_2(null, true, null, null), null, false)
         idleUntil { "Bia Lima" in texts() }
@@ -101,20 +122,23 @@ class PeopleTest {
 
     @Test
     fun aPersonEditedWithAFamilyMemberPickedFromTheListIsStoredOnTheServer() {
+        server.put("person", JsonObject(SchoolFixture.person("p3", "rui") + mapOf("givenName" to JsonPrimitive("Rui"), "familyName" to JsonPrimitive("Mota"),
+            "roles" to Json.parseToJsonElement("""[{"isPrimaryRole":true,"roleEnum":"parent","beginDate":null,"endDate":null}]"""))))
         activity.navController.navigate(c3_2("p2"), null, false)
         idleUntil { "Bia Lima" in texts() }
         button("Edit").performClick()
         idleUntil { views().filterIsInstance<EditText>().size == 4 }
         views().filterIsInstance<EditText>()[0].setText("Beatriz")
-        // A family member picked through the person list (picker mode) comes back to the edit screen.
+        // A family member picked through the person list (picker mode, its parents only, as Bia has no role) comes back to the edit screen.
         button("Select family person").performClick()
-        idleUntil { activity.navController.currentBackStackEntry?.route is i3_2 && "Ana Lima" in texts() }
-        button("Ana Lima").performClick()
-        idleUntil { activity.navController.currentBackStackEntry?.route is app.navigation.f3_2 && "Ana Lima" in texts() }
+        idleUntil { activity.navController.currentBackStackEntry?.route is i3_2 && "Rui Mota" in texts() }
+        assertTrue("Ana Lima" !in texts())
+        button("Rui Mota").performClick()
+        idleUntil { activity.navController.currentBackStackEntry?.route is app.navigation.f3_2 && "Rui Mota" in texts() }
         button("Save").performClick()
         assertTrue(idleUntil { server.table("person").rows["p2"]!!["givenName"]!!.jsonPrimitive.content == "Beatriz" })
-        assertEquals("[\"p1\"]", server.table("person").rows["p2"]!!["relatedPersonUids"].toString())
-        assertEquals("[\"p2\"]", server.table("person").rows["p1"]!!["relatedPersonUids"].toString())
+        assertEquals("[\"p3\"]", server.table("person").rows["p2"]!!["relatedPersonUids"].toString())
+        assertEquals("[\"p2\"]", server.table("person").rows["p3"]!!["relatedPersonUids"].toString())
     }
 
     @Test

@@ -80,6 +80,14 @@ class PersonHttpDataSource(
         if (!response.status.isSuccess()) throw IllegalStateException("Storing to $url failed: ${response.status}")
     }
 
+    /**
+     * The school's permission grants (the permission bits it grants each person role), which the local person
+     * list's query reads to know whom the viewer may see: the school's "schoolpermissiongrant" endpoint.
+     */
+    suspend fun loadPermissionGrants(): DataLoadState<List<kotlinx.serialization.json.JsonObject>> =
+        fetchCachedResponse(requestHandler, EndpointUrls.resolve(schoolDirectoryEntryDataSource, config, "schoolpermissiongrant"),
+            mg.a_2(List::class, typeOf<List<kotlinx.serialization.json.JsonObject>>()), null, headers)
+
     /** The URL of the people these params select (the uid, when set, picks one person). */
     suspend fun loadList(params: PersonListParams): Any {
         val url = EndpointUrls.resolve(schoolDirectoryEntryDataSource, config, "person")

@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation
 /**
  * A merged suspend block run before a repository's local page is read (PagedObservable): it loads the
  * same page from [remotePages] and stores it through [repository]. Kind 6 is the school app
- * repository's; the other kinds' bodies are not in the recovered tree.
+ * repository's; 10 the people's (BadgeRepositoryImpl, RepositoryFactory kind 10); the other kinds' bodies
+ * are not in the recovered tree.
  */
 class RemotePagingSync(
     @JvmField val remotePages: Creator,
@@ -19,11 +20,12 @@ class RemotePagingSync(
 ) {
     @Suppress("UNCHECKED_CAST")
     suspend fun sync(params: PagingSource.LoadParams<Int>) {
-        if (kind != 6) throw IllegalStateException("not in the recovered tree: RemotePagingSync kind $kind")
+        if (kind != 6 && kind != 10) throw IllegalStateException("not in the recovered tree: RemotePagingSync kind $kind")
         val page = (remotePages.create() as PagingSource<Int, Any>).load(params)
         if (page is PagingSource.LoadResult.Error) throw page.throwable
         if (page is PagingSource.LoadResult.Page) {
-            (repository as SchoolAppRemoteDataSource).syncSchoolApps(page.data as List<SchoolApp>)
+            if (kind == 10) (repository as repository.BadgeRepositoryImpl).syncPeople(page.data as List<app.school.model.ResultWrapper>)
+            else (repository as SchoolAppRemoteDataSource).syncSchoolApps(page.data as List<SchoolApp>)
         }
     }
 }

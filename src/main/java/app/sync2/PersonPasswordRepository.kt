@@ -62,13 +62,18 @@ class PersonPasswordRepository(
 
     /**
      * As the data layer's password source (RepositoryComponent.getPersonPasswordDataSource, whose callers
-     * store a changed password through it): the same as syncPersonPasswords; a null list stores nothing.
+     * store a changed password through it): stored locally and in the write queue as a remote batch is, then
+     * on the school's server, as the queue's sync would (the sync is not in the recovered tree); a null list
+     * stores nothing.
      */
     override suspend fun syncEntries(entries: List<PersonPasswordEntity>?) {
         syncPersonPasswords(entries.orEmpty())
+        remote.syncPersonPasswords(entries.orEmpty())
     }
 
-    /** As the data layer's password source: which flow it gives there is not in the recovered tree. */
-    override fun observePasswords(loadParams: DataLoadParams, params: PasswordParams): j_2<Any?> =
-        throw IllegalStateException("not in the recovered tree: PersonPasswordRepository.observePasswords")
+    /** As the data layer's password source: the local passwords the params select, kept up to date from the remote. */
+    override fun observePasswords(loadParams: DataLoadParams, params: PasswordParams): j_2<Any?> = ds.LambdaFlow { collector ->
+        observePersonRelations(loadParams, LoadObserver(app.datalayer.params.GetListCommonParams(params.paramSet.uid, params.paramSet.storedAfter)))
+            .collect { collector.emit(app.datalayer.load.DataLoadStateSuccess(it)) }
+    }
 }

@@ -83,6 +83,7 @@ import x7.DatabaseBuilder
 import app.context.Store
 import app.datalayer.remote.PersonPasswordHttpDataSource
 import app.sync2.PersonPasswordRepository
+import app.di.provider.RepositoryComponent
 import app.sync2.PersonQrBadgeRepository
 import app.sync2.SchoolAppRepository
 import app.badges.SchoolAppHolder
@@ -333,7 +334,12 @@ class RespectApp : Application() {
             // The school's HTTP sources (ServiceDefinitions case 13): SchoolDirectoryComponent builds each on first use
             // (RepositoryProvider; classes, passkeys, passwords, QR badges ... on the school's endpoints) with the
             // account's token and the validator store.
-            scoped { SchoolDirectoryComponent(get<SchoolScopeLink>().schoolUrl, get<FeatureSources>().getSchoolDirectoryEntryDataSource(), mf.d_2(get()), get(), get()) } bind ComponentHolder::class
+            scoped { SchoolDirectoryComponent(get<SchoolScopeLink>().schoolUrl, get<FeatureSources>().getSchoolDirectoryEntryDataSource(), mf.d_2(get()), get(), get()) }
+            // The school's data layer (ServiceDefinitions case 13): RepositoryComponent's local-first repositories over
+            // the account's stores (its entry store, case 17) and a SchoolDirectoryComponent of its own on the school's HTTP client.
+            scoped { build(ServiceDefinitions(17), it) as app.entries.EntryStore }
+            scoped { mf.d_2(get()) }
+            scoped { build(ServiceDefinitions(13), it) as RepositoryComponent } bind ComponentHolder::class
             scoped { PersonQrBadgeRepository(get(), get<SchoolDirectoryComponent>().getUserRepository(), get(), get()) }
             // Approving a pending enrollment (ServiceDefinitions case 14), over the account's school data layer.
             scoped { build(ServiceDefinitions(14), it) as app.enrollment.PersonEnrollment }

@@ -40,6 +40,10 @@ object SchoolFixture {
     fun server(): SchoolServer = SchoolServer().start().apply {
         put("person", person("p1", "ana"))
         setPassword("p1", "secret1")
+        // The school grants teachers and administrators the sight of every person (the person list's permission bits).
+        for (role in listOf("teacher", "system_administrator")) put("schoolpermissiongrant", buildJsonObject {
+            put("uid", "g-$role"); put("status", "active"); put("toRole", role); put("permissions", 511); put("lastModified", "2026-01-02T03:04:05Z")
+        })
         put("class", buildJsonObject {
             put("guid", "c1"); put("title", "Class 1"); put("status", "active"); put("description", "")
             put("lastModified", "2026-01-02T03:04:05Z"); put("teacherInviteCode", "T123"); put("studentInviteCode", "S123")

@@ -119,6 +119,12 @@ public final class RepositoryComponent implements ComponentHolder {
         return (PersonPasswordRepository) this.rolesLazy.getValue();
     }
 
+    /** The school's assignments: the tree gives this component no local store of them, so they are its HTTP side's. */
+    @Override
+    public final datasource.AssignmentDataSource getAssignmentDataSource() {
+        return this.settings.getAssignmentDataSource();
+    }
+
     @Override
     public final ReportDao getUnsupportedSchool() {
         return (ReportDao) this.primaryRolesLazy.getValue();
