@@ -3,6 +3,8 @@ package xg;
 
 public final class Unit {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    /** INSTANCE under its Kotlin name */
+    public static final kotlin.Unit INSTANCE = a;
 
     private Unit() {
     }

@@ -14,6 +14,10 @@ public abstract class StringResources {
     /** The person row's primary (open) action (ActionRow). */
     public static final kotlin.Lazy primaryActionLabel = kotlin.LazyKt.lazy(() -> new d0_2("string:open", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12635L, 20L)));
     /** The person list's add-person item (AddPersonItemLambda case 0). */
+    /** The label before "#<number>" in LabelTextLambda's kind 0 text (appended entry). */
+    public static final kotlin.Lazy leadingLabel = kotlin.LazyKt.lazy(() -> new d0_2("string:leading_label", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22184L, 29L)));
+    /** The label between the number and the suffix in LabelTextLambda's kind 0 text (appended entry). */
+    public static final kotlin.Lazy trailingLabel = kotlin.LazyKt.lazy(() -> new d0_2("string:trailing_label", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22214L, 26L)));
     public static final kotlin.Lazy addPersonLabel = kotlin.LazyKt.lazy(() -> new d0_2("string:add_person", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 692L, 34L)));
     /** The invite code's label (InviteCodeTextLambda case 0). */
     public static final kotlin.Lazy inviteCodeLabel = kotlin.LazyKt.lazy(() -> new d0_2("string:invite_code_label", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9476L, 41L)));

@@ -12,7 +12,7 @@ import mh.Function2;
 
 import app.continuation2.TextComponent;
 
-import t2.Composer;
+import app.runtime.Composer;
 
 import app.http.ResourceHelpers;
 
@@ -57,7 +57,7 @@ public final class LabelTextLambda implements Function2 {
 
                     // For kind 0 the result reads "<leading> #<prefix> <trailing> <suffix>", for
                     // example "Item #42 of list" given the labels "Item" and "of".
-                    TextComponent.draw(ResourceFiles.append(new StringBuilder().append(str1).append(" #").append(prefix).append(" ").append(str2),
+                    TextComponent.render(ResourceFiles.append(new StringBuilder().append(str1).append(" #").append(prefix).append(" ").append(str2),
                             " ", suffix), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p, 0, 0, 262142);
                 } else {
@@ -68,7 +68,7 @@ public final class LabelTextLambda implements Function2 {
                 if (p.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // Any kind other than 0 gives "prefix - suffix"; with "a" and "b" that is "a -
                     // b".
-                    TextComponent.draw(UtilsKt.concatThreeStrings(prefix, " - ", suffix),
+                    TextComponent.render(UtilsKt.concatThreeStrings(prefix, " - ", suffix),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p, 0, 0, 262142);
                 } else {
                     p.skipToGroupEnd();
