@@ -5,6 +5,11 @@ public final class ComposerUtils {
     private ComposerUtils() {
     }
 
+    /** updateChangedFlags: hands on to t2.q_2.F */
+    public static int updateChangedFlags(int flags) {
+        return t2.q_2.F(flags);
+    }
+
     public static void set(Object value, kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> block, t2.p_2 composer) {
         t2.q_2.C(value, block, composer);
     }

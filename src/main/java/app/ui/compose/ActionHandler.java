@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import app.background.Composer;
-import app.background.ComposerUtils;
+import app.runtime.Composer;
+import app.runtime.ComposerUtils;
 import app.core.Modifier;
 import app.functions.Function2;
 import app.http.SheetContent;
 import app.http.SheetRows;
 import app.lambdas.ContentTarget;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.widgets.PanelContent;
 
 /**
