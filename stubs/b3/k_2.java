@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class k_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, mh.e_2 {
+        Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, mh.e_2 {
     final ComposableLambda real;
 
     /** composableLambdaInstance(key, tracked, block) */
@@ -24,7 +25,8 @@ public class k_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     /** The app's block, called by the runtime with its Composer and given the t2.p_2 of it. */
     public static final class Block implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
-            Function4<Object, Object, Composer, Integer, Object>, kotlin.jvm.internal.FunctionBase<Object> {
+            Function4<Object, Object, Composer, Integer, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Composer, Integer, Object>,
+            kotlin.jvm.functions.Function6<Object, Object, Object, Object, Composer, Integer, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         public Block(Object block) {
@@ -37,7 +39,8 @@ public class k_2 implements Function2<Object, Object, Object>, Function3<Object,
             if (block instanceof kotlin.jvm.internal.FunctionBase) {
                 return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
             }
-            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+            return block instanceof kotlin.jvm.functions.Function6 ? 6 : block instanceof kotlin.jvm.functions.Function5 ? 5
+                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         // The runtime compares a remembered lambda's block with the new one; the same app block is the same.
@@ -68,6 +71,18 @@ public class k_2 implements Function2<Object, Object, Object>, Function3<Object,
         public Object invoke(Object p1, Object p2, Composer c, Integer changed) {
             return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, t2.p_2.of(c), changed);
         }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) {
+            return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, t2.p_2.of(c), changed);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer c, Integer changed) {
+            return ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4, t2.p_2.of(c), changed);
+        }
     }
 
     /** invoke(composer, changed) */
@@ -92,5 +107,17 @@ public class k_2 implements Function2<Object, Object, Object>, Function3<Object,
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, ((t2.p_2) composer).real, (Integer) changed);
+    }
+
+    /** invoke(p1, p2, p3, composer, changed) */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, ((t2.p_2) composer).real, (Integer) changed);
+    }
+
+    /** invoke(p1, p2, p3, p4, composer, changed) */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p4, ((t2.p_2) composer).real, (Integer) changed);
     }
 }
