@@ -18,4 +18,9 @@ public final class TextComponent {
         u8_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(style, content): the plain renderer draws the content (it styles no text). */
+    public static void provideStyle(Object style, app.lambdas.ComposableContent content, t2.p_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -19,7 +19,6 @@ import geometry.Metrics;
 import http.IconLabels;
 import http.SymbolRows;
 
-import images.ImageSource;
 
 import items.ItemProvider;
 import items.ItemRenderer;
@@ -124,7 +123,7 @@ public final class ContentLambda implements mh.e_2 {
                 yield z_2.a;
             }
             case 8 -> {
-                AppBarKt.imageIcon((String) first, (ImageSource) second, (Modifier) third, (t2.p_2) (composer), t2.q_2.F(flags | 1));
+                AppBarKt.imageIcon((String) first, (d4.k_2) second, (app.core.s_2) third, (t2.p_2) (composer), t2.q_2.F(flags | 1));
                 yield z_2.a;
             }
             case 9 -> {

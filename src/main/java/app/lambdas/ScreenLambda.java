@@ -29,7 +29,6 @@ import overlays.MarkStyle;
 import pager.ClipHost;
 import pager.PagerViews;
 
-import providers.ProvidedEntry;
 
 import tabs.TabToggles;
 
@@ -87,7 +86,7 @@ public final class ScreenLambda implements mh.e_2 {
                         // composer can tell the two shapes apart; the open and close calls must
                         // stay paired.
                         composer1.X(658963583);
-                        text = (String) textFactory.e(second, composer1, flags & 8);
+                        text = (String) textFactory.invoke(second, composer1, flags & 8);
                         composer1.p(false);
                     } else {
                         composer1.X(-1046945939);
@@ -123,11 +122,11 @@ public final class ScreenLambda implements mh.e_2 {
                 yield z_2.a;
             }
             case 9 -> {
-                t2.q_2.a((ProvidedEntry)(first), (mh.e_2) second, (t2.p_2)(composer), t2.q_2.F(flags | 1));
+                t2.q_2.a((androidx.compose.runtime.ProvidedValue<?>)(first), (b3.k_2) second, (t2.p_2)(composer), t2.q_2.F(flags | 1));
                 yield z_2.a;
             }
             case 10 -> {
-                t2.q_2.b((ProvidedEntry[])(first), (mh.e_2) second, (t2.p_2)(composer), t2.q_2.F(flags | 1));
+                t2.q_2.b((androidx.compose.runtime.ProvidedValue<?>[])(first), (b3.k_2) second, (t2.p_2)(composer), t2.q_2.F(flags | 1));
                 yield z_2.a;
             }
             case 11 -> {
