@@ -2,6 +2,7 @@
 // C is the R8-outlined StringBuilder(String) of Room's generated relation loaders;
 // H is the R8-outlined parameter check of a NavHost destination's content (changed, receiver scope, back-stack entry);
 // d is kotlinx-datetime's chars(value) on a format builder; v is a Compose UI DrawScope draw call (not served), which draws nothing in the plain view renderer;
+// R is a DrawTransform step (not served), a no-op in the plain renderer;
 // P is a Compose UI top-level (not served) merged into the same class, run on a node's s0 (ReportActionRunner case 9): the recovered tree shows nothing of what it does.
 package k3
 
@@ -28,6 +29,10 @@ object u_2 {
 
     @JvmStatic
     fun d(builder: kotlinx.datetime.format.DateTimeFormatBuilder, value: String) = builder.chars(value)
+
+    /** a DrawTransform step of ComposeLambda's default kind (translate by amount): the plain renderer transforms nothing */
+    @JvmStatic
+    fun R(transform: o3.DrawTransform, amount: Float) = Unit
 
     @JvmStatic
     fun v(scope: o3.d_2, color: Long, size: Long, alpha: Float, style: o3.h_2, mask: Int) = Unit

@@ -1,4 +1,4 @@
-// Plain stand-in for Compose UI's graphics conversions (not served) under its scrambled name: z = IntRect to android.graphics.Rect; F = android.graphics.RectF to a geometry Rect (l3.b_2); E = android.graphics.Rect to a geometry Rect; a = RectangleShape (the renderer draws no shapes); d = Color(argb), packed as Compose packs sRGB colors.
+// Plain stand-in for Compose UI's graphics conversions (not served) under its scrambled name: z = IntRect to android.graphics.Rect; F = android.graphics.RectF to a geometry Rect (l3.b_2); E = android.graphics.Rect to a geometry Rect; a = RectangleShape (the renderer draws no shapes); d = Color(argb), packed as Compose packs sRGB colors; m = drawOutline (draws nothing).
 package m3
 
 object g0_2 {
@@ -13,6 +13,10 @@ object g0_2 {
 
     @JvmStatic
     fun F(rect: android.graphics.RectF): l3.b_2 = l3.b_2(rect.left, rect.top, rect.right, rect.bottom)
+
+    /** drawOutline(scope, outline, brush, alpha, style, mask): the plain view renderer draws no outlines */
+    @JvmStatic
+    fun m(scope: o3.d_2, outline: Any?, brush: l_2?, alpha: Float, style: Any?, mask: Int) = Unit
 
     @JvmStatic
     fun d(argb: Long): Long = (argb and 0xffffffffL) shl 32

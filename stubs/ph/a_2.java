@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.compose's NavHost under this scrambled name (a): builds the graph, puts the start route on the back stack and shows the destination of the last entry in a FrameLayout tagged with the controller;
-// R8 merged kotlin.math's MathKt into the same name: e = roundToInt.
+// R8 merged kotlin.math's MathKt into the same name: e = roundToInt, f = roundToLong.
 package ph;
 
 public final class a_2 {
@@ -53,5 +53,10 @@ public final class a_2 {
     /** kotlin.math.roundToInt(Float) */
     public static int e(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** MathKt.roundToLong */
+    public static long f(float value) {
+        return Math.round(value);
     }
 }

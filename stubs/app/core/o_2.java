@@ -1,6 +1,6 @@
 // Stand-in for one of the build's R8-outlined helper classes under its scrambled name: G folds a string's hash
 // into a running hash code as data classes do; hands on to app.core.UtilsKt.hashCombineString, the same helper;
-// O is Updater.set's tail for the composite key hash.
+// O is Updater.set's tail for the composite key hash; S is DrawScope.withTransform's tail (restore, size back).
 package app.core;
 
 public final class o_2 {
@@ -14,5 +14,11 @@ public final class o_2 {
     public static void O(int key, t2.p_2 composer, int value, kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> block) {
         composer.real.updateRememberedValue(key);
         composer.real.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) block);
+    }
+
+    /** The outlined tail of DrawScope.withTransform: the canvas restored and the draw context's size set back. */
+    public static void S(tf.c_2 context, long size) {
+        context.C().h();
+        context.size = size;
     }
 }

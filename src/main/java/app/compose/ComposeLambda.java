@@ -18,7 +18,6 @@ import m3.l_2;
 import mh.c_2;
 
 import nh.k_2;
-import nh.s_2;
 
 import o3.d_2;
 import o3.g_2;
@@ -51,7 +50,7 @@ public final class ComposeLambda implements c_2 {
                 l_2 extra = (l_2) this.extra;
                 d_2 drawScope = (d_2) o;
                 k_2.e("$this$drawBehind", drawScope);
-                g0_2 paint = painter.a(drawScope.e(), drawScope.getLayoutDirection(), drawScope);
+                Object paint = painter.a(drawScope.e(), drawScope.getLayoutDirection(), drawScope);
                 if (extra != null) {
                     g_2 scale = g_2.a;
                     // Drawing happens only when extra is non-null; otherwise the call does
@@ -88,7 +87,7 @@ public final class ComposeLambda implements c_2 {
                 return xg.z_2.a;
             }
             case 2: {
-                s_2 target = (s_2) source;
+                kotlin.jvm.internal.Ref.FloatRef target = (kotlin.jvm.internal.Ref.FloatRef) source;
                 y0_2 anim = (r_2) this.extra;
                 i state = (i) o;
                 float limit = threshold;
@@ -109,13 +108,13 @@ public final class ComposeLambda implements c_2 {
                     }
                     clamped = limit;
                 }
-                float delta = clamped - target.X;
+                float delta = clamped - target.element;
                 // state.a() runs when the target consumed only part of delta, or when clamping
                 // changed the value.
                 if (delta != anim.a(delta) || clamped != ((Number) state.e.getValue()).floatValue()) {
                     state.a();
                 }
-                target.X += delta;
+                target.element += delta;
                 return xg.z_2.a;
             }
             default: {
@@ -131,7 +130,7 @@ public final class ComposeLambda implements c_2 {
                 long saved = canvas.I();
                 canvas.C().g();
                 try {
-                    l0.i session = (l0.i) canvas.Y;
+                    o3.DrawTransform session = canvas.Y;
                     u_2.R(session, amount);
                     // Rotates 45 degrees about the origin.
                     session.o(45.0F, 0L);
