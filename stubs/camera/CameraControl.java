@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraControl (not served): the plain camera's torch and zoom ratio (1 to its maximum), which change nothing its frames hold.
+// Stand-in for CameraX's CameraControl (not served): the plain camera's torch and zoom ratio (1 to its maximum, or linear 0 to 1), which change nothing its frames hold.
 package camera;
 
 public final class CameraControl {
@@ -8,6 +8,11 @@ public final class CameraControl {
 
     public void enableTorch(boolean on) {
         torch = on;
+    }
+
+    /** setLinearZoom: 0 to 1 over the zoom ratios 1 to MAX_ZOOM_RATIO */
+    public void setLinearZoom(float linear) {
+        setZoomRatio(1.0f + Math.max(0.0f, Math.min(1.0f, linear)) * (MAX_ZOOM_RATIO - 1.0f));
     }
 
     public void setZoomRatio(float ratio) {

@@ -9,4 +9,6 @@ public final class u_2 {
     public static final Object l = new Object();
     public static final Object u = new Object();
     public static final Object x = new Object();
+    /** ContentDescription (a list of strings) */
+    public static final Object ContentDescription = new Object();
 }

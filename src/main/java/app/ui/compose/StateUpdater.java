@@ -1,41 +1,30 @@
 package app.ui.compose;
 
-import app.background.State;
+import app.ui.state.BadgeContent;
 
-import app.badges.BadgeContent;
+import camera.CameraControl;
 
-import app.camera.control.CameraAdjuster;
-
-import app.dispatch.Coordinates;
-
-import app.errors.MissingBranchException;
+import app.dispatch.y_2;
 
 import app.functions.Function1;
 
-import app.geometry.PackedOffset;
+import androidx.compose.ui.geometry.Offset;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.reflect.PropertyRef;
-
-import app.semantics.SemanticsKeys;
-import app.semantics.SemanticsReceiver;
-import app.semantics.SemanticsTable;
+import n4.u_2;
+import n4.z_2;
 
 import app.sheet.SheetState;
 
 import app.states.DisplayState;
 import app.states.DisplayStateValue;
 
-import app.strings.CharSequenceSearch;
-
-import app.text.TextSpan;
-
 import app.toggles.ToggleState;
 
 import java.util.List;
 
-import v4.EditorValue;
+import v4.TextValue;
 
 /**
  * Writes to or reads from one State, chosen by kind. Each kind casts the argument and the state
@@ -43,9 +32,9 @@ import v4.EditorValue;
  */
 public final class StateUpdater implements Function1 {
     public final int kind;
-    public final State state;
+    public final t2.w0_2 state;
 
-    public StateUpdater(State state, int i) {
+    public StateUpdater(t2.w0_2 state, int i) {
         this.kind = i;
         this.state = state;
     }
@@ -56,13 +45,13 @@ public final class StateUpdater implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                this.state.setValue((Coordinates) obj);
+                this.state.setValue((y_2) obj);
                 return unit;
             case 1:
-                this.state.setValue((Coordinates) obj);
+                this.state.setValue((y_2) obj);
                 return unit;
             case 2:
-                this.state.setValue((Coordinates) obj);
+                this.state.setValue((y_2) obj);
                 return unit;
             case 3:
                 // Kinds 3 to 5 do nothing while the state holds null.
@@ -73,16 +62,16 @@ public final class StateUpdater implements Function1 {
                 return unit;
             case 4:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                CameraAdjuster cameraAdjuster = (CameraAdjuster) this.state.getValue();
+                CameraControl cameraAdjuster = (CameraControl) this.state.getValue();
                 if (cameraAdjuster != null) {
-                    cameraAdjuster.setEnabled(booleanValue);
+                    cameraAdjuster.enableTorch(booleanValue);
                 }
                 return unit;
             case 5:
                 float floatValue = ((Float) obj).floatValue();
-                CameraAdjuster cameraAdjuster2 = (CameraAdjuster) this.state.getValue();
+                CameraControl cameraAdjuster2 = (CameraControl) this.state.getValue();
                 if (cameraAdjuster2 != null) {
-                    cameraAdjuster2.setLevel(floatValue);
+                    cameraAdjuster2.setLinearZoom(floatValue);
                 }
                 return unit;
             case 6:
@@ -98,11 +87,11 @@ public final class StateUpdater implements Function1 {
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return unit;
             case 8:
-                PackedOffset offset = (PackedOffset) obj;
-                long packed = offset.packed;
+                Offset offset = (Offset) obj;
+                long packed = offset.getPackedValue();
                 // Stores a new PackedOffset with the same packed value rather than the given
                 // object.
-                this.state.setValue(new PackedOffset(packed));
+                this.state.setValue(new Offset(packed));
                 return unit;
             case 9:
                 Float value = (Float) obj;
@@ -114,7 +103,7 @@ public final class StateUpdater implements Function1 {
                 // Ordinals 0 to 2 give true, 3 gives false, and any other throws.
                 if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new MissingBranchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     z = true;
@@ -126,13 +115,12 @@ public final class StateUpdater implements Function1 {
                 this.state.setValue(badgeContent);
                 return unit;
             case 12:
-                EditorValue editorValue = (EditorValue) obj;
+                TextValue editorValue = (TextValue) obj;
                 this.state.setValue(editorValue);
                 return unit;
             case 13:
                 // For a selection of (5L << 32) | 3 this returns 3.
-                long selection = ((EditorValue) this.state.getValue()).selection;
-                int i = TextSpan.EMPTY;
+                long selection = ((TextValue) this.state.getValue()).selection;
                 // The low 32 bits of the packed selection.
                 return Integer.valueOf((int) (selection & 4294967295L));
             case 14:
@@ -140,16 +128,15 @@ public final class StateUpdater implements Function1 {
                 this.state.setValue(bool);
                 return unit;
             case 15:
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                z_2 receiver = (z_2) obj;
                 // The label is set only for non-blank text, and the state must then hold a String.
-                if (!CharSequenceSearch.isBlank((CharSequence) this.state.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((CharSequence) this.state.getValue())) {
                     String str = (String) this.state.getValue();
-                    PropertyRef[] properties = SemanticsTable.properties;
-                    receiver.set(SemanticsKeys.LABEL, str);
+                    receiver.b(u_2.ContentDescription, java.util.Collections.singletonList(str));
                 }
                 return unit;
             case 16:
-                this.state.setValue((Coordinates) obj);
+                this.state.setValue((y_2) obj);
                 return unit;
             case 17:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
@@ -167,7 +154,7 @@ public final class StateUpdater implements Function1 {
                 return unit;
             case 20:
                 // The function's result is discarded.
-                PackedOffset offset2 = (PackedOffset) obj;
+                Offset offset2 = (Offset) obj;
                 ((Function1) this.state.getValue()).invoke(offset2);
                 return unit;
             default:
