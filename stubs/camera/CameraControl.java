@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraControl (not served): the plain camera's torch and zoom ratio (1 to its maximum, also as the camera info's zoom state), which change nothing its frames hold.
+// Stand-in for CameraX's CameraControl (not served): the plain camera's torch and zoom ratio (1 to its maximum, or linear 0 to 1; also as the camera info's zoom state), which change nothing its frames hold.
 package camera;
 
 public final class CameraControl {
@@ -10,6 +10,11 @@ public final class CameraControl {
 
     public void enableTorch(boolean on) {
         torch = on;
+    }
+
+    /** setLinearZoom: 0 to 1 over the zoom ratios 1 to MAX_ZOOM_RATIO */
+    public void setLinearZoom(float linear) {
+        setZoomRatio(1.0f + Math.max(0.0f, Math.min(1.0f, linear)) * (MAX_ZOOM_RATIO - 1.0f));
     }
 
     public void setZoomRatio(float ratio) {
