@@ -75,6 +75,22 @@ class EnrollmentScreensTest {
         assertEquals(EnrollmentEdit("e1", "STUDENT", "p1", "c1"), activity.navController.currentBackStackEntry?.route)
     }
 
+    @Test
+    fun aRowsMemberMenuOpensAndItsEditOpensTheEnrollmentsEdit() {
+        open(v0_2("p1", "student", "c1"))
+        idleUntil { texts().contains("\u22ee") }
+        fun clickText(label: String) {
+            var view: View? = views(root, TextView::class.java).first { it.text.toString() == label }
+            while (view != null && !view.isClickable) view = view.parent as? View
+            view!!.performClick()
+        }
+        clickText("\u22ee")
+        idleUntil { texts().contains("Edit") && texts().contains("Delete") }
+        clickText("Edit")
+        idleUntil { activity.navController.currentBackStackEntry?.route is EnrollmentEdit }
+        assertEquals(EnrollmentEdit("e1", "STUDENT", "p1", "c1"), activity.navController.currentBackStackEntry?.route)
+    }
+
     private fun texts() = views(root, TextView::class.java).filter { it !is Button && it !is EditText }.map { it.text.toString() }
 
     @Test

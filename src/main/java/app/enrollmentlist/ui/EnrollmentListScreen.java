@@ -19,6 +19,16 @@ import kotlin.jvm.functions.Function2;
  * EnrollmentEdit route).
  */
 public final class EnrollmentListScreen {
+    /** The member menu's items (app.actions.MenuContent kind 2): edit opens the enrollment's edit; delete has no store path here. */
+    public static final b3.k_2 firstItemText = new b3.k_2((mh.e_2) (c, ch) -> {
+        text(kn.d_2.text(new StringResourceUiText((app.coroutines.CoroutineContextHolder) app.strings.StringResources2.stringD27.getValue()), (t2.p_2) c), (t2.p_2) c);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1015712745);
+    public static final b3.k_2 secondItemText = new b3.k_2((mh.e_2) (c, ch) -> {
+        text(kn.d_2.text(new StringResourceUiText((app.coroutines.CoroutineContextHolder) app.strings.StringResources2.stringG13.getValue()), (t2.p_2) c), (t2.p_2) c);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1015712746);
+
     private EnrollmentListScreen() {
     }
 
@@ -46,7 +56,29 @@ public final class EnrollmentListScreen {
                 text(dates, (t2.p_2) c);
                 return kotlin.Unit.INSTANCE;
             });
-            n4_2.a(headline, androidx.compose.foundation.a_2.d(f3.p_2.b, null, onClick, 15), null, supporting, null, null, 0.0f, 0.0f, composer2, 24582, 484);
+            // The member menu: a "more" button opens it; MenuContent kind 2 draws its edit and delete items in place.
+            Object expanded = composer2.L();
+            if (expanded == t2.l_2.a) {
+                expanded = t2.q_2.w(Boolean.FALSE);
+                composer2.i0(expanded);
+            }
+            t2.w0_2 expandedState = (t2.w0_2) expanded;
+            mh.c_2 onEdit = e -> onClick.invoke();
+            mh.c_2 onDelete = e -> kotlin.Unit.INSTANCE; // no enrollment delete in the view model or its repository
+            b3.k_2 menu = b3.l_2.d(1015712743, composer2, (Function2<Object, Object, Object>) (c, ch) -> {
+                p2.h_2.b(b3.l_2.d(1015712744, (t2.p_2) c, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                    text("\u22ee", (t2.p_2) c2);
+                    return kotlin.Unit.INSTANCE;
+                }), () -> {
+                    expandedState.setValue(!((Boolean) expandedState.getValue()));
+                    return kotlin.Unit.INSTANCE;
+                }, null, false, null, null, (t2.p_2) c, 6, 508);
+                if ((Boolean) expandedState.getValue()) {
+                    new app.actions.MenuContent(onEdit, enrollment, onDelete, expandedState).invoke(new p1.t_2() { }, c, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            n4_2.a(headline, androidx.compose.foundation.a_2.d(f3.p_2.b, null, onClick, 15), null, supporting, null, menu, 0.0f, 0.0f, composer2, 24582, 484);
             composer2.real.endMovableGroup();
         }
         composer2.p(true);
