@@ -3,7 +3,10 @@ package app.actions;
 import app.enrollmentlist.ui.EnrollmentListScreen;
 import app.enrollmentlist.ui.EnrollmentMenuAction;
 import app.school.model.Enrollment;
+import app.options.Option;
 import app.school.model.ResultWrapper;
+
+import java.util.List;
 
 import t2.w0_2;
 
@@ -126,5 +129,17 @@ public final class MenuContent implements mh.f {
         this.primary = enrollment;
         this.tertiary = onSecondItem;
         this.fourth = expandedState;
+    }
+
+    /**
+     * Kind 3 constructor: the selected option in primary, the callback in secondary, the option
+     * list in tertiary and the expanded state in fourth.
+     */
+    public MenuContent(Option option, w0_2 expandedState, List options, mh.c_2 onSelected) {
+        this.kind = 3;
+        this.primary = option;
+        this.fourth = expandedState;
+        this.tertiary = options;
+        this.secondary = onSelected;
     }
 }
