@@ -5,13 +5,15 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.runtime.Composer;
+import app.runtime.ComposerUtils;
+import app.screens.ScreenContext;
 
 /**
  * Adapts MenuProvider.render to a two-argument composable lambda by holding every screen argument
  * and forwarding them unchanged.
  */
 public final class ScreenRenderer implements Function2 {
-  public final Object context;
+  public final ScreenContext context;
   public final Function1 onDismiss;
   public final Function2 header;
   public final Function2 footer;
@@ -28,7 +30,7 @@ public final class ScreenRenderer implements Function2 {
    * The variant argument is accepted but not stored; every instance renders the same way.
    */
   public ScreenRenderer(
-      Object context,
+      ScreenContext context,
       Function1 titleState,
       Function1 subtitleState,
       Function1 primaryAction,
@@ -57,7 +59,25 @@ public final class ScreenRenderer implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    // MenuProvider.render over app.screens.ScreenContext is in no screen of the tree and no route reaches it: nothing to restart
+    Composer composer = (Composer) obj;
+    // The flags are derived from the constant 9, not from the incoming obj2, so the caller's
+    // change flags are never forwarded to MenuProvider.
+    int updateChangedFlags = ComposerUtils.updateChangedFlags(9);
+    MenuProvider.render(
+        this.context,
+        this.titleState,
+        this.subtitleState,
+        this.primaryAction,
+        this.secondaryAction,
+        this.tertiaryAction,
+        this.onPrimary,
+        this.onSecondary,
+        this.onTertiary,
+        this.header,
+        this.footer,
+        this.onDismiss,
+        composer,
+        updateChangedFlags);
     return Unit.INSTANCE;
   }
 }

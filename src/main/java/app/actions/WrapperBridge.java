@@ -1,8 +1,10 @@
 package app.actions;
 
+import controls.ControlsKt;
+
 import app.school.model.ResultWrapper;
 
-import app.ui2.CommonUi;
+import app.continuation2.k2;
 
 /**
  * Recomposition entry for three composables; it re-invokes the matching call with the captured
@@ -63,7 +65,7 @@ public final class WrapperBridge implements mh.e_2 {
                 t2.p_2 composer = (t2.p_2) p1;
                 // Setting bit 1 on the stored change flags forces the recomposed call to run
                 // rather than skip.
-                // ResultListKt.ResultRow (a person search result row) is in no screen of the tree and no route draws it: nothing to restart
+                ResultListKt.ResultRow(item, value2, fun, fun2, fun3, composer, t2.q_2.F(this.changed | 1));
                 break;
             }
             case 1: {
@@ -73,7 +75,7 @@ public final class WrapperBridge implements mh.e_2 {
                 boolean value3 = this.flag;
                 mh.a_2 fun5 = (mh.a_2) this.fourth;
                 t2.p_2 composer = (t2.p_2) p1;
-                // controls.ControlsKt.LabeledControl is in no screen of the tree and no route draws it: nothing to restart
+                ControlsKt.LabeledControl(label, modifier, fun4, value3, fun5, composer, t2.q_2.F(this.changed | 1));
                 break;
             }
             default: {
@@ -86,8 +88,7 @@ public final class WrapperBridge implements mh.e_2 {
                 t2.p_2 composer = (t2.p_2) p1;
                 // This branch always passes F(1) and keeps its stored int for the separate final
                 // argument.
-                // k2.h = CommonUi.iconAction (the icon action: icon, text, enabled, onClick), which takes no modifier
-                CommonUi.iconAction(fVar, stringResource, enabled, function0::invoke, composer, t2.q_2.F(1), defaults);
+                k2.h(function0, fVar, stringResource, modifier3, enabled, composer, t2.q_2.F(1), defaults);
                 break;
             }
         }
