@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Updater.set under a readable alias: hands on to t2.q_2.C.
+// Stand-in for the Compose runtime's Updater.set and updateChangedFlags under readable aliases: hand on to t2.q_2.C and t2.q_2.F.
 package app.runtime;
 
 public final class ComposerUtils {
