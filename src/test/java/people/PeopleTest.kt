@@ -19,6 +19,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,6 +93,15 @@ class PeopleTest {
         activity.navController.navigate(c3_2("p9"), null, false)
         assertTrue(texts().toString(), idleUntil { "Dani Lima" in texts() && "dani" in texts() })
         assertTrue(server.table("person").rows["p9"] == null)
+    }
+
+    @Test
+    fun withoutTheTeachersGrantTheViewerMayChangeOnlyThemself() {
+        // The edit button's check (LastModifiedPermissionQuery over the grants the school's server gives).
+        server.table("schoolpermissiongrant").rows.remove("g-teacher")
+        val check = GlobalContext.get().get<app.access.AccessCheck>()
+        assertFalse(runBlocking { check.checkRemote("p2", null, app.access.AccessKind.Ok) })
+        assertTrue(runBlocking { check.checkRemote("p1", null, app.access.AccessKind.Ok) })
     }
 
     @Test
