@@ -68,6 +68,19 @@ class EnrollmentEntityDao(val database: RoomDatabase) {
     }
 
     /**
+     * Whether the person may enrol others in the class with the permission bit [dir] (report.lambda.ClassEnrolmentTask:
+     * 512 for the student roles, 1024 for the teacher roles): a school permission grant to one of the person's roles,
+     * or the class's permission to the person's active enrollment role there, holds the bit (as the enrollment query's
+     * grants and class permissions do).
+     */
+    suspend fun hasPermissionWithClass(personUid: Long, clazzUid: Long, dir: Long): Boolean = performSuspending(database, true, false) { connection ->
+        connection.prepare(HAS_PERMISSION_WITH_CLASS_SQL).use {
+            listOf(personUid, dir, clazzUid, personUid, clazzUid, dir).forEachIndexed { i, arg -> it.bindLong(i + 1, arg) }
+            it.step() && it.getLong(0) != 0L
+        }
+    }
+
+    /**
      * The enrollments the person (personUidNum) may see, through their own or their related
      * people's uids, a school permission grant or a class permission; each filter of 0 (or false)
      * is "not filtered". A sortFlag of 20 orders by eStored, any other by eUidNum.
@@ -143,6 +156,28 @@ class EnrollmentEntityDao(val database: RoomDatabase) {
         fun LocalDate.toDbMillis(): Long = atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds()
 
         fun Long.toDbDate(): LocalDate = kotlinx.datetime.Instant.fromEpochMilliseconds(this).toLocalDateTime(TimeZone.UTC).date
+
+        private const val HAS_PERMISSION_WITH_CLASS_SQL = """
+            SELECT EXISTS(
+                     SELECT 1
+                       FROM SchoolPermissionGrantEntity
+                      WHERE SchoolPermissionGrantEntity.spgToRole IN
+                            (SELECT PersonRoleEntity.prRoleEnum
+                               FROM PersonRoleEntity
+                              WHERE PersonRoleEntity.prPersonGuidHash = ?)
+                        AND (SchoolPermissionGrantEntity.spgPermissions & ?) > 0)
+                OR EXISTS(
+                     SELECT 1
+                       FROM ClassPermissionEntity
+                      WHERE ClassPermissionEntity.cpeClassUidNum = ?
+                        AND ClassPermissionEntity.cpeToEnrollmentRole IN
+                            (SELECT EnrollmentEntity.eRole
+                               FROM EnrollmentEntity
+                              WHERE EnrollmentEntity.ePersonUidNum = ?
+                                AND EnrollmentEntity.eClassUidNum = ?
+                                AND EnrollmentEntity.eStatus = 1)
+                        AND (ClassPermissionEntity.cpePermissions & ?) > 0)
+        """
 
         /** The tree's enrollment query (EnrollmentQuery), word for word. */
         private const val FIND_ALL_SQL = "\n          WITH \n            AuthenticatedPermissionPersonUids(uidNum) AS (\n                SELECT ? AS uidNum\n                UNION\n                SELECT PersonRelatedPersonEntity.prpOtherPersonUidNum AS uidNum\n                  FROM PersonRelatedPersonEntity\n                 WHERE 5 IN \n                       (SELECT PersonRoleEntity.prRoleEnum\n                          FROM PersonRoleEntity\n                         WHERE PersonRoleEntity.prPersonGuidHash = ?)\n                   AND PersonRelatedPersonEntity.prpPersonUidNum = ?)     \n        ,  \n               \n            AuthenticatedPersonClassPermissions AS (\n                SELECT ClassPermissionEntity.*\n                  FROM ClassPermissionEntity\n                 WHERE (ClassPermissionEntity.cpeToEnrollmentRole, ClassPermissionEntity.cpeClassUidNum) IN \n                       (SELECT EnrollmentEntity.eRole, EnrollmentEntity.eClassUidNum\n                          FROM EnrollmentEntity\n                         WHERE EnrollmentEntity.ePersonUidNum IN \n                               (\n            SELECT AuthenticatedPermissionPersonUids.uidNum\n              FROM AuthenticatedPermissionPersonUids\n        )\n                           AND EnrollmentEntity.eStatus = 1)\n            )\n        \n            \n        SELECT EnrollmentEntity.*\n          FROM EnrollmentEntity\n         WHERE (? <= 0 OR EnrollmentEntity.eStored > ?)\n           AND (? = 0 OR EnrollmentEntity.eUidNum = ?)\n           AND (? = 0 OR EnrollmentEntity.eClassUidNum = ?)\n           AND (? = 0 OR EnrollmentEntity.eRole = ?)\n           AND (? = 0 OR EnrollmentEntity.ePersonUidNum = ?)\n           AND (? OR EnrollmentEntity.eStatus = 1)\n           AND (? = 0 \n                OR (     (? >= COALESCE(EnrollmentEntity.eBeginDate, 0))\n                    AND ((? - 86399999) < COALESCE(EnrollmentEntity.eEndDate, 9223372036854775807))))\n           AND (? = 0 OR EnrollmentEntity.eRemovedAt > ?)\n           AND (   EnrollmentEntity.ePersonUidNum IN \n                   (\n            SELECT AuthenticatedPermissionPersonUids.uidNum\n              FROM AuthenticatedPermissionPersonUids\n        ) \n                OR EXISTS(\n                     SELECT 1\n                       FROM SchoolPermissionGrantEntity\n                      WHERE SchoolPermissionGrantEntity.spgToRole IN \n                            (SELECT PersonRoleEntity.prRoleEnum\n                               FROM PersonRoleEntity\n                              WHERE PersonRoleEntity.prPersonGuidHash IN \n                                    (SELECT AuthenticatedPermissionPersonUids.uidNum\n                                       FROM AuthenticatedPermissionPersonUids)\n                                AND (SchoolPermissionGrantEntity.spgPermissions & (\n            CASE(EnrollmentEntity.eRole)\n            WHEN 2 THEN 4\n            WHEN 4 THEN 4\n            WHEN 1 THEN 64\n            WHEN 3 THEN 64\n            ELSE 9223372036854775807\n            END\n        )) > 0))  \n                OR EXISTS(\n                     SELECT 1\n                       FROM AuthenticatedPersonClassPermissions\n                      WHERE AuthenticatedPersonClassPermissions.cpeClassUidNum = EnrollmentEntity.eClassUidNum\n                        AND (AuthenticatedPersonClassPermissions.cpePermissions & (\n            CASE(EnrollmentEntity.eRole)\n            WHEN 2 THEN 4\n            WHEN 4 THEN 4\n            WHEN 1 THEN 64\n            WHEN 3 THEN 64\n            ELSE 9223372036854775807\n            END\n        )) > 0)\n               )\n      ORDER BY CASE(?)\n                    WHEN 20 THEN EnrollmentEntity.eStored\n                    ELSE EnrollmentEntity.eUidNum\n               END\n        "

@@ -76,6 +76,12 @@ class EnrollmentLocalDataSource(
 
     }
 
+    /**
+     * Stores enrollments the signed-in person makes (the first commit's DelegatingLambda calls it as store), each
+     * through the class permission check of report.lambda.ClassEnrolmentTask.
+     */
+    suspend fun store(list: List<SchoolEnrollment>) = report.lambda.ClassEnrolmentTask().enrol(list, this)
+
     override fun observeEnrollments(
         params: DataLoadParams,
         request: EnrollmentRequest

@@ -6,54 +6,55 @@ import app.datalayer.load.DataLoadMetaInfo
 import app.datalayer.load.DataLoadState
 import app.datalayer.load.DataLoadStateSuccess
 import app.datalayer.load.DataLoadingState
-import app.school.model.Course
+import app.school.model.Enrollment as Course
 import app.school.model.EnrollmentRole
 import nortania.model.RespectAppManifest
 import http.ForbiddenException
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.datetime.Clock
-import app.http.NetworkCacheLoader
-import util.resolveUrl
-import util.toEntity
+import kotlin.time.Clock
+import kotlin.reflect.typeOf
+import app.http.fetchCachedResponse
+import app.http.resolveUrl
+import app.http.toSchoolItem
 
+/**
+ * enrol is the enrollments' local store (app.badges.EnrollmentLocalDataSource.store); loadEnrolments is the network's
+ * list of app manifests at a list URL, which nothing in the recovered tree names (combined.TransportStore lists none).
+ */
 class ClassEnrolmentTask {
 
     suspend fun loadEnrolments(
-        manifestRepository: ManifestRepository,
-        recordFlow: FlowCollector<DataLoadState<RespectAppManifest>>
+        source: io.ktor.client.HttpClient,
+        fallback: bg.Request,
+        recordFlow: FlowCollector<DataLoadState<List<DataLoadState<RespectAppManifest>>>>
     ) {
         // Collectors see the loading state before any network request starts.
-        recordFlow.emit(DataLoadingState())
+        recordFlow.emit(DataLoadingState(null, null, null, null, 15))
         try {
             // The response is a list of manifest URLs. Each one is resolved against the same
             // fallback address.
-            val httpManifestUrls = manifestRepository.source.get(manifestRepository.fallback).body<List<String>>()
+            val httpManifestUrls = source.get(fallback.url).body<List<String>>()
             // Manifests are fetched one at a time in list order, so a single failure ends the
             // whole load.
             val httpRespectAppManifests = httpManifestUrls.map { url ->
-                NetworkCacheLoader.fetchCachedResponse<RespectAppManifest>(
-                    source = manifestRepository.source,
-                    url = manifestRepository.fallback.resolveUrl(url),
-                )
+                fetchCachedResponse<RespectAppManifest>(mf.d_2(source), fallback.resolveUrl(url),
+                    mg.a_2(RespectAppManifest::class, typeOf<RespectAppManifest>()), null) { }
             }
             // The newest lastModified across all manifests is used, or -1 when the list is empty.
             val latestLastModified = httpRespectAppManifests.maxOfOrNull { earliestCachedResult ->
                 earliestCachedResult.metaInfo.lastModified
             } ?: -1
             recordFlow.emit(
-                DataLoadStateSuccess(
-                    data = httpRespectAppManifests,
-                    metaInfo = DataLoadMetaInfo(
-                        lastModified = latestLastModified,
-                    )
-                )
+                DataLoadStateSuccess(httpRespectAppManifests,
+                    DataLoadMetaInfo(latestLastModified, 0L, null, null, null, 0L, null, null, null, 510), 0)
             )
         } catch (e: Throwable) {
             // Every failure, including one thrown while emitting the success state, ends in one
             // error result with no partial data.
-            recordFlow.emit(DataErrorResult(e))
+            @Suppress("UNCHECKED_CAST")
+            recordFlow.emit(DataErrorResult(e, null, 2) as DataLoadState<List<DataLoadState<RespectAppManifest>>>)
         }
     }
 
@@ -62,9 +63,9 @@ class ClassEnrolmentTask {
         val activeAccountPersonUid = Clock.System.now()
 
         courses.forEach { course ->
-            val clazzEnrollmentDaoAndHelper = dataSource.db.clazzEnrollmentDaoAndHelper()
-            val currentPersonUid = dataSource.mIdConverter.resolveId(dataSource.enrollmentRef.uid)
-            val classPersonUid = dataSource.mIdConverter.resolveId(course.clazzGuid)
+            val clazzEnrollmentDaoAndHelper = dataSource.database.personDaoHolder()
+            val currentPersonUid = dataSource.idConverter.resolveId(dataSource.enrollmentRef.guid)
+            val classPersonUid = dataSource.idConverter.resolveId(course.classUid)
             val hasRole =
                 clazzEnrollmentDaoAndHelper.hasPermissionWithClass(
                     personUid = currentPersonUid,
@@ -74,7 +75,7 @@ class ClassEnrolmentTask {
                         1, 3 -> 512L
                         else -> 1024L
                     },
-                ).hasPermission
+                )
             // Pending roles are stored without the permission check. All other roles need hasRole.
             if (course.role != EnrollmentRole.PENDING_TEACHER
                 && course.role != EnrollmentRole.PENDING_STUDENT
@@ -83,16 +84,16 @@ class ClassEnrolmentTask {
                 // Throwing stops the loop. Courses earlier in the list are already stored, and
                 // later ones are not.
                 throw ForbiddenException(
-                    message = "${dataSource.lazyValue.value} no permission to enrol in class ${course.clazzGuid}",
+                    message = "${dataSource.enrollmentRef.guid} no permission to enrol in class ${course.classUid}",
                     cause = null)
             }
 
-            val courseClazzDaoAndHelper = dataSource.db.courseClazzDaoAndHelper()
-            val pendingEnrollment = course.copy(
-                owner = activeAccountPersonUid
-            ).toEntity(dataSource.mIdConverter)
+            val courseClazzDaoAndHelper = dataSource.database.personDaoHolder()
+            val pendingEnrollment = toSchoolItem(course.copy(
+                stored = activeAccountPersonUid
+            ), dataSource.idConverter)
             // Each course is written on its own, not in one batch.
-            courseClazzDaoAndHelper.putAsync(listOf(pendingEnrollment))
+            courseClazzDaoAndHelper.upsert(listOf(pendingEnrollment))
         }
     }
 
