@@ -187,6 +187,17 @@ class PeopleTest {
     }
 
     @Test
+    fun manageAccountShowsItsTitleAndItsBackButtonGoesBack() {
+        activity.navController.navigate(c3_2("p1"), null, false)
+        idleUntil { "Manage account" in texts() }
+        button("Manage account").performClick()
+        // The title is the state's label (none here) and scan_result_title.
+        assertTrue(texts().toString(), idleUntil { " Scan result title" in texts() })
+        icon("AutoMirrored.Filled.ArrowBack").performClick()
+        assertTrue(idleUntil { activity.navController.currentBackStackEntry?.route is c3_2 })
+    }
+
+    @Test
     fun aPasskeyIsListedAndRemovedBehindTheBiometricPrompt() {
         server.put("personpasskey", Json.parseToJsonElement("""{"personGuid":"p1","lastModified":"2026-01-02T03:04:05Z","stored":"2026-01-02T03:04:05Z",
             "attestationObj":"a","clientDataJson":"c","originString":"o","credentialId":"k1","challengeString":"ch","publicKey":"pk","isRevoked":false,

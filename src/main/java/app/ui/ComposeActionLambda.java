@@ -14,7 +14,7 @@ import app.continuation2.BarButton;
 
 import app.continuation2.ScaffoldContent;
 
-import t2.Composer;
+import runtime.Composer;
 
 import t2.ComposerCompanion;
 

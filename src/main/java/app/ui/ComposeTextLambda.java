@@ -10,7 +10,7 @@ import mh.Function2;
 
 import app.continuation2.TextComponent;
 
-import t2.Composer;
+import runtime.Composer;
 
 import app.http.ResourceHelpers;
 

@@ -4,17 +4,15 @@ import app.actions.ActionLambda;
 import app.scan.QrScanState;
 import app.scan.QrScanViewModel;
 
-import static app.screens.Parts.button;
-import static app.screens.Parts.errorLine;
 import static app.screens.Parts.line;
 
 /**
- * The manage-account screen (the ManageAccount route; ContentRenderer2 case 7 calls it). Its body is not in the
- * recovered tree; written from its view model's actions, in the style of signin.SignInScreen: the person's name when
- * the route gives it, then the change-password (ActionLambda case 16) and passkeys (case 15) buttons, and the QR code
- * badge: its link once one is set, and the scan button (case 11), which opens the scan: the camera's preview
- * (app.flash.CameraSetup mode 0, whose frame analyzer hands the code read to onQrCodeScanned), the flash toggle
- * (FlashToggleAction, FlashIcon), the zoom stepper (ElevatedCardFunctions.StepperCard) and cancel (case 13).
+ * The manage-account screen (the ManageAccount route; ContentRenderer2 case 7 calls it). Not in the recovered tree;
+ * written from its view model, in the style of signin.SignInScreen: the person's name when the route gives it, then the
+ * body, app.ui.ScanResultScreen, over the state and ActionLambda cases 11 to 17; while the scan is open (case 11 opens
+ * it, case 13 closes it), the scan: the camera's preview (app.flash.CameraSetup mode 0, whose frame analyzer hands the
+ * code read to onQrCodeScanned), the flash toggle (FlashToggleAction, FlashIcon) and the zoom stepper
+ * (ElevatedCardFunctions.StepperCard).
  */
 public final class QrScanScreen {
     private QrScanScreen() {
@@ -31,28 +29,23 @@ public final class QrScanScreen {
             line(viewModel.args.personName, composer2);
         }
         composer2.p(false);
-        ActionLambda onClickChangePassword = new ActionLambda(0, viewModel, QrScanViewModel.class, "onClickChangePassword", "onClickChangePassword()V", 0, 0, 16);
-        button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources.tertiary14.getValue(), composer2, 0), true, () -> onClickChangePassword.invoke(), composer2);
-        ActionLambda onClickPasskeys = new ActionLambda(0, viewModel, QrScanViewModel.class, "onClickPasskeys", "onClickPasskeys()V", 0, 0, 15);
-        button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources3.supplier2Entry24.getValue(), composer2, 0), true, () -> onClickPasskeys.invoke(), composer2);
-        String badge = app.http.hc_2.e((dk.d0_2) app.strings.StringResources4.factoryResource16.getValue(), composer2, 0);
-        if (!state.qrBadgeSet) {
-            composer2.X(-3);
-        } else {
-            composer2.X(-4);
-            line(badge + ": " + state.text, composer2);
-        }
-        composer2.p(false);
+        // The body (app.ui.ScanResultScreen) over the view model's actions, ActionLambda cases 11 to 17.
+        app.ui.ScanResultScreen.show(state,
+                action(viewModel, "showSelectDialog", 11),
+                action(viewModel, "onClickSave", 12),
+                action(viewModel, "hideSelectDialog", 13),
+                action(viewModel, "onClickScan", 14),
+                action(viewModel, "onClickPasskeys", 15),
+                action(viewModel, "onClickChangePassword", 16),
+                action(viewModel, "onClickBack", 17),
+                composer2, 0);
         if (!state.showSelectDialog) {
             composer2.X(-5);
-            ActionLambda onClickScan = new ActionLambda(0, viewModel, QrScanViewModel.class, "showSelectDialog", "showSelectDialog()V", 0, 0, 11);
-            button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources4.factoryResource17.getValue(), composer2, 0), true, () -> onClickScan.invoke(), composer2);
         } else {
             composer2.X(-6);
             scan(viewModel, composer2);
         }
         composer2.p(false);
-        errorLine(state.error, composer2);
         composer2.p(true);
         t2.o1_2 scope = composer2.r();
         if (scope != null) {
@@ -105,8 +98,12 @@ public final class QrScanScreen {
                 b3.l_2.d(-905135318, composer, new app.flash.FlashIcon(torchOn)), composer, 0, 62);
         app.flash.ElevatedCardFunctions.StepperCard(null, (Float) zoom.getValue(), onZoom, 1.0f, (Float) maxZoom.getValue(),
                 0L, 0L, composer, 0);
-        ActionLambda onCancel = new ActionLambda(0, viewModel, QrScanViewModel.class, "hideSelectDialog", "hideSelectDialog()V", 0, 0, 13);
-        button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources.tertiary5.getValue(), composer, 0), true, () -> onCancel.invoke(), composer);
+    }
+
+    /** The view model's action (an ActionLambda case) as the body takes it. */
+    private static mh.Function0 action(QrScanViewModel viewModel, String name, int id) {
+        ActionLambda action = new ActionLambda(0, viewModel, QrScanViewModel.class, name, name + "()V", 0, 0, id);
+        return action::invoke;
     }
 
     private static t2.w0_2 remembered(Object initial, t2.p_2 composer) {
