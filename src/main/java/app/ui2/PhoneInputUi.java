@@ -74,6 +74,15 @@ public final class PhoneInputUi {
         }
     }
 
+    /**
+     * A composable of the phone number field's file (two actions, a modifier and a flag) that ComposableInvoker kind 0
+     * restarts. Its body is not in the recovered tree, nor is any call of it, and nothing in it constructs that case.
+     */
+    public static void ActionButtons(mh.Function0 first, mh.Function0 second, app.core.Modifier modifier, Boolean flag,
+            t2.p_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("not in the recovered tree: PhoneInputUi.ActionButtons");
+    }
+
     private static w0_2 remember(t2.p_2 composer, kotlin.jvm.functions.Function0<w0_2> factory) {
         Object value = composer.L();
         if (value == t2.l_2.a) {
