@@ -191,8 +191,8 @@ class PeopleTest {
         activity.navController.navigate(c3_2("p1"), null, false)
         idleUntil { "Manage account" in texts() }
         button("Manage account").performClick()
-        // The title is the state's label (none here) and scan_result_title.
-        assertTrue(texts().toString(), idleUntil { " Scan result title" in texts() })
+        // The title is the state's label (none here) and the screen's name.
+        assertTrue(texts().toString(), idleUntil { " Manage account" in texts() })
         icon("AutoMirrored.Filled.ArrowBack").performClick()
         assertTrue(idleUntil { activity.navController.currentBackStackEntry?.route is c3_2 })
     }

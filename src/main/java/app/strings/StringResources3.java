@@ -21,9 +21,9 @@ public abstract class StringResources3 {
         throw new IllegalStateException("StringResources3.requiredFieldLabel is not in the recovered tree");
     });
     /** The description of app.ui2.ComposableContentRenderer kind 1's icon (which nothing in the tree builds); its entry is not in the recovered tree. */
-    /** The title of the manage-account screen's app bar (app.ui.ScanResultScreen, through ComposeTextLambda case 0): scan_result_title, appended at the strings file's end. */
-    public static final kotlin.Lazy titleResource = kotlin.LazyKt.lazy(() -> new app.coroutines.CoroutineContextHolder("string:scan_result_title",
-            app.resources.ResourceFiles.itemsOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22298L, 49L)));
+    /** The title of the manage-account screen's app bar (app.ui.ScanResultScreen, through ComposeTextLambda case 0): the manage_account entry, the screen's name. */
+    public static final kotlin.Lazy titleResource = kotlin.LazyKt.lazy(() -> new app.coroutines.CoroutineContextHolder("string:manage_account",
+            app.resources.ResourceFiles.itemsOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10608L, 42L)));
     public static final kotlin.Lazy iconDescription = kotlin.LazyKt.lazy(() -> {
         throw new IllegalStateException("StringResources3.iconDescription is not in the recovered tree");
     });
