@@ -38,6 +38,11 @@ public class Lazies {
         return new Value<>(kotlin.LazyKt.lazy(mode, initializer));
     }
 
+    /** lazy(initializer) under the name base.BaseHost uses. */
+    public static <T> xg.Lazy<T> submit(Function0<? extends T> initializer) {
+        return new Value<>(kotlin.LazyKt.lazy(initializer));
+    }
+
     /** lazy(initializer) under the name some callers use. */
     public static <T> lazy.LazyValue<T> of(Function0<? extends T> initializer) {
         return new Value<>(kotlin.LazyKt.lazy(initializer));

@@ -1,6 +1,5 @@
 package base;
 
-import app.camera.control.CameraCallbackHolder;
 import app.config.ConfigDefaults;
 import app.config.ConfigEntry;
 import app.config.ConfigKey;
@@ -8,8 +7,9 @@ import app.config.ConfigMode;
 import app.config.ConfigProvider;
 import app.config.ConfigValue;
 import app.http.Lazies;
-import app.sizing.SizeCalculator;
+import camera.SizeCalculator;
 import app.tasks.DispatchTask;
+import config.CameraSettings;
 
 public abstract class BaseHost {
     // Initializes the configuration classes together with this class.
@@ -33,7 +33,7 @@ public abstract class BaseHost {
     /**
      * Always true here; subclasses may override it.
      */
-    public boolean isEnabled(SizeCalculator sizeCalculator, CameraCallbackHolder cameraCallbackHolder) {
+    public boolean isEnabled(SizeCalculator sizeCalculator, CameraSettings cameraCallbackHolder) {
         return true;
     }
 

@@ -18,6 +18,9 @@ class Navigator(val navigator: NavCommandHost) : mh.c_2 {
             .startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
         return Unit
     }
+
+    /** The same, under the name the models' clicks call (DispatchTask 15, 25 and default). */
+    fun navigate(command: Any?) = invoke(command)
 }
 
 /**

@@ -84,22 +84,9 @@ class DispatchTask(
                 }
             }
             1 -> {
-                val scope = payload as InjectionScope
-                val module = scope.container
-                module.logger.debug("|- (-) Scope - id:'" + scope.id + "'")
-                // the callbacks do nothing on close; each one is only checked for null
-                scope.callbacks.forEach {
-                    it.javaClass
-                }
-                // The callbacks are cleared before the scope is marked closed and removed from the
-                // registry.
-                scope.callbacks.clear()
-                scope.closed = true
-                scope.source = null
-                // The parameter stack is emptied before its reference is dropped.
-                scope.parameterStack?.get()?.clear()
-                scope.parameterStack = null
-                module.registry.delete(scope)
+                // koin-core's Scope.close body (log, callbacks, clear, closed, registry removal): the served
+                // Koin keeps those members private, so this hands on to its public close(), which does the same.
+                (payload as InjectionScope).close()
                 return Unit
             }
             2 -> return w0_2.g(payload as h1_2)

@@ -1,0 +1,4 @@
+// Scrambled name of androidx.lifecycle's ViewModelStoreOwner.
+package androidx.lifecycle
+
+typealias h1_2 = ViewModelStoreOwner

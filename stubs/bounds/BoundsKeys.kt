@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's bounds composition-local key (not served).
+package bounds
+
+object BoundsKeys {
+    val LOCAL: Any = Any()
+}

@@ -1,0 +1,4 @@
+// Readable alias of kotlin's NoWhenBranchMatchedException.
+package errors
+
+typealias UnmatchedBranchException = kotlin.NoWhenBranchMatchedException

@@ -1,0 +1,4 @@
+// Readable alias of the Compose runtime's ProvidedValue.
+package provided
+
+typealias ProvidedValue = androidx.compose.runtime.ProvidedValue<*>
