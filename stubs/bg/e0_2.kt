@@ -11,8 +11,14 @@ class e0_2(val builder: URLBuilder) {
     @JvmField
     val j: Parameters = Parameters(builder)
 
+    /** parameters as ContentRenderer2 case 2 reads it. */
+    @JvmField
+    val i: Parameters = j
+
     class Parameters(private val builder: URLBuilder) {
         fun r(name: String, value: String) = builder.parameters.append(name, value)
+        /** appendAll(name, values). */
+        fun e(name: String, values: List<String>) = builder.parameters.appendAll(name, values)
     }
 
     var host: String

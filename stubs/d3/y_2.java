@@ -1,9 +1,17 @@
 // Stand-in for Compose's SnapshotStateObserver (likely, from its use: built with a change executor, then e = start()) under its scrambled name; Compose UI is not served, so there is nothing to observe and e() only marks it started.
 package d3;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public final class y_2 {
     public final aj.q_2 onChangedExecutor;
     public boolean started;
+    /** onChangedExecutor as ContentRenderer2 case 8 calls it: runs the task it is given. */
+    public final kotlin.jvm.functions.Function1<Object, Object> a = task -> ((kotlin.jvm.functions.Function0<?>) task).invoke();
+    /** pendingChanges: null, one set of changed objects, or a list of them. */
+    public final AtomicReference<Object> b = new AtomicReference<>();
+    /** sendNotifications (the first commit's app/tasks/DispatchTask case 12): nothing is observed, so nothing to notify. */
+    public final kotlin.jvm.functions.Function0<Object> d = () -> kotlin.Unit.INSTANCE;
 
     public y_2(aj.q_2 onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;
@@ -11,5 +19,11 @@ public final class y_2 {
 
     public void e() {
         started = true;
+    }
+
+    /** drainChanges: takes the pending changes; none of them is observed here, so no notification is needed. */
+    public boolean c() {
+        b.set(null);
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its scrambled name: N = plus(collection, element); z = first(list); J = lastOrNull(list); H = joinToString$default; C = getOrNull(index, list).
+// Stand-in for kotlin.collections.CollectionsKt under its scrambled name: N = plus(collection, element); M = plus(collection, elements); z = first(list); J = lastOrNull(list); H = joinToString$default; C = getOrNull(index, list).
 package yg;
 
 import java.util.Collection;
@@ -6,6 +6,10 @@ import java.util.List;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    public static <T> List<T> M(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
     public static <T> List<T> N(Collection<? extends T> collection, T element) {

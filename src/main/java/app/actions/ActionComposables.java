@@ -12,4 +12,17 @@ public final class ActionComposables {
 
     private ActionComposables() {
     }
+
+    /**
+     * The listing screen of app.listing.ListingViewModel (ContentRenderer2 case 0 restarts it). Its body is not in the
+     * recovered tree and its view model holds nothing to show: it draws nothing.
+     */
+    public static final void Route(app.listing.ListingViewModel viewModel, t2.p_2 composer, int changed) {
+        t2.p_2 composer2 = composer.Z(-1480126001);
+        composer2.R();
+        t2.o1_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = new ContentRenderer2(viewModel, changed, 0);
+        }
+    }
 }

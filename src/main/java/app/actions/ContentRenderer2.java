@@ -2,8 +2,7 @@ package app.actions;
 
 import bg.e0_2;
 
-import bi.g1_2;
-import bi.n1_2;
+import kotlinx.coroutines.Job;
 
 import app.accounts.AccountListViewModel;
 import app.accounts.ui.AccountListScreen;
@@ -24,34 +23,30 @@ import app.enrollment2.EnrollmentEditViewModel;
 import app.enrollment.edit.ui.EnrollmentEditScreen;
 import enrollment.EnrollmentListViewModel;
 import app.enrollmentlist.ui.EnrollmentListScreen;
-import app.errors.ErrorResult;
+import app.datalayer.load.DataErrorResult;
 import app.home.HomeViewModel;
 import app.http.HomeScreens;
 import app.http.QuareTecListScreen;
-import app.http.OverviewScreen;
-import app.http.ResourceHelpers;
 import app.quaretec.QuareTecDetailViewModel;
 import app.quaretec.ui.QuareTecDetailScreen;
 import app.talvefen.QuareTecListViewModel;
 import app.listing.ListingViewModel;
-import app.overview.OverviewViewModel;
 import app.flow.PasskeyListViewModel;
 import app.passkeys.ui.PasskeyListScreen;
 import app.person2.PersonListViewModel;
-import app.persons.ui.PersonListScreen;
+import app.screens.PersonNavContent;
 import app.scan.QrScanViewModel;
 import app.qrscan.ui.QrScanScreen;
 import app.report.ReportEditUiState;
-import app.reports.ReportEditViewModel;
+import app.report.ReportEditViewModel;
 import app.reports.ui.ReportEditScreen;
 import app.school.model.Enrollment;
 import app.school.model.EnrollmentRole;
 import app.strings.StringResources3;
 import app.strings.StringResources4;
 import app.strings.StringResources5;
-import app.studentselect.StudentSelectViewModel;
+import roleselection.RoleSelectionViewModel;
 import app.student.select.StudentSelectionKt;
-import app.tasks.DispatchTask;
 import app.util.UiTexts;
 import app.ui2.OptionComposables;
 import app.ui.text.ResultValue;
@@ -105,7 +100,7 @@ public final class ContentRenderer2 implements mh.e_2 {
                 // null error falls back to the default message.
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     ResultValue dueDateError = dateInfo.error;
-                    app.continuation2.u8_2.b(OptionComposables.resolveUiText(dueDateError == null ? UiTexts.fromResource(StringResources4.defaultMessage()) : dueDateError, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    app.continuation2.u8_2.b(OptionComposables.resolveUiText(dueDateError == null ? UiTexts.fromResource(StringResources4.getFactoryResource4()) : dueDateError, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.R();
                 }
@@ -120,13 +115,15 @@ public final class ContentRenderer2 implements mh.e_2 {
                 PersonListViewModel viewModel4 = (PersonListViewModel) this.target;
                 t2.p_2 composer5 = (t2.p_2) o1;
                 ((Integer) o2).getClass();
-                PersonListScreen.Route(viewModel4, composer5, t2.q_2.F(9));
+                // PersonListScreen.Route: the person list's screen, app.screens.PersonNavContent.content (no nav controller in this form).
+                PersonNavContent.content(null, viewModel4, composer5, t2.q_2.F(9));
                 return xg.z_2.a;
             case 6:
-                OverviewViewModel viewModel5 = (OverviewViewModel) this.target;
+                // OverviewViewModel: the learning-unit list's view model (SuspendTask task3 reads it under that name).
+                QuareTecListViewModel viewModel5 = (QuareTecListViewModel) this.target;
                 t2.p_2 composer6 = (t2.p_2) o1;
                 ((Integer) o2).getClass();
-                OverviewScreen.Route(viewModel5, composer6, t2.q_2.F(9));
+                QuareTecListScreen.Route(viewModel5, composer6, t2.q_2.F(9));
                 return xg.z_2.a;
             case 7:
                 QrScanViewModel viewModel6 = (QrScanViewModel) this.target;
@@ -137,7 +134,7 @@ public final class ContentRenderer2 implements mh.e_2 {
             case 8:
                 d3.y_2 observer = (d3.y_2) this.target;
                 Set snapshotIds = (Set) o1;
-                d3.h_2 invalidated = (d3.h_2) o2;
+                androidx.compose.runtime.snapshots.Snapshot invalidated = (androidx.compose.runtime.snapshots.Snapshot) o2;
                 // The reference holds null, one Set, or a List of pending sets; new ids are
                 // appended and the result is published with compare-and-set.
                 AtomicReference atomicReference = observer.b;
@@ -167,7 +164,8 @@ public final class ContentRenderer2 implements mh.e_2 {
                             // The dispatch task is sent only when c() reports it is needed, so
                             // several quick notifications can share one dispatch.
                             if (observer.c()) {
-                                observer.a.invoke(new DispatchTask(12, observer));
+                                // DispatchTask case 12 (left out) is the observer's sendNotifications; the stand-in holds it.
+                                observer.a.invoke(observer.d);
                             }
                             return xg.z_2.a;
                         }
@@ -185,7 +183,7 @@ public final class ContentRenderer2 implements mh.e_2 {
                 int intValue10 = (Integer) o2;
                 if (composer9.O(intValue10 & 1, (intValue10 & 3) != 2)) {
                     ResultValue titleError = uiState.titleError;
-                    app.continuation2.u8_2.b(OptionComposables.resolveUiText(titleError == null ? UiTexts.fromResource(StringResources4.defaultMessage()) : titleError, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    app.continuation2.u8_2.b(OptionComposables.resolveUiText(titleError == null ? UiTexts.fromResource(StringResources4.getFactoryResource4()) : titleError, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.R();
                 }
@@ -215,32 +213,32 @@ public final class ContentRenderer2 implements mh.e_2 {
                 CreateAccountScreens.SetUserNameRoute(viewModel11, composer13, t2.q_2.F(9));
                 return xg.z_2.a;
             case 15:
-                fi.u_2 collector = (fi.u_2) this.target;
+                kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector) this.target;
                 // Counts context elements that match the collector's context; any mismatch returns
                 // Integer.MIN_VALUE so the total can no longer equal the expected size.
                 int intValue = (Integer) o1;
-                bh.f element = (bh.f) o2;
-                bh.g_2 key2 = element.getKey();
-                bh.f collectElement = collector.b0.V(key2);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) o2;
+                kotlin.coroutines.CoroutineContext.Key key2 = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key2);
                 // Elements other than the job must be the same instance in both contexts.
                 if (key2 != bi.x_2.Y) {
                     return element == collectElement ? intValue + 1 : Integer.MIN_VALUE;
                 }
                 // For the job key, the emitting job is walked upward through scope coroutines
                 // until it reaches the collector's job or a non-scope job.
-                g1_2 expectedJob = (g1_2) collectElement;
-                g1_2 emissionJob = (g1_2) element;
+                Job expectedJob = (Job) collectElement;
+                Job emissionJob = (Job) element;
                 // Walk up through scope coroutines to find the job the emission really belongs to
                 while (true) {
                     if (emissionJob == null) {
                         emissionJob = null;
                         break;
                     }
-                    if (emissionJob == expectedJob || !(emissionJob instanceof gi.q_2)) {
+                    if (emissionJob == expectedJob || !(emissionJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                         break;
                     }
-                    gi.q_2 scopeCoroutine = (gi.q_2) emissionJob;
-                    bi.n_2 parentHandle = (bi.n_2) n1_2.Y.get(scopeCoroutine);
+                    kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) emissionJob;
+                    kotlinx.coroutines.ChildHandle parentHandle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                     if (parentHandle != null) {
                         emissionJob = parentHandle.getParent();
                         continue;
@@ -296,16 +294,16 @@ public final class ContentRenderer2 implements mh.e_2 {
                             // a new enum constant needs a branch here.
                             switch (role.ordinal()) {
                                 case 0:
-                                    label = (dk.d0_2) StringResources5.firstRoleLabel.getValue();
+                                    label = (dk.d0_2) StringResources5.teacher.getValue();
                                     break;
                                 case 1:
-                                    label = (dk.d0_2) StringResources4.secondRoleLabel.getValue();
+                                    label = (dk.d0_2) StringResources4.student.getValue();
                                     break;
                                 case 2:
-                                    label = (dk.d0_2) StringResources3.thirdRoleLabel.getValue();
+                                    label = (dk.d0_2) StringResources3.supplier3Entry7.getValue();
                                     break;
                                 case 3:
-                                    label = (dk.d0_2) StringResources3.fourthRoleLabel.getValue();
+                                    label = (dk.d0_2) StringResources3.supplier3Entry6.getValue();
                                     break;
                                 default:
                                     throw new kotlin.NoWhenBranchMatchedException();
@@ -322,7 +320,7 @@ public final class ContentRenderer2 implements mh.e_2 {
                         composer18.X(-794026514);
                     } else {
                         composer18.X(-794026513);
-                        stringResource = ResourceHelpers.stringResource(label, composer18, 0);
+                        stringResource = app.http.hc_2.e(label, composer18, 0);
                     }
                     composer18.p(false);
                     if (stringResource == null) {
@@ -374,20 +372,20 @@ public final class ContentRenderer2 implements mh.e_2 {
                 QuareTecDetailScreen.Route(viewModel17, composer22, t2.q_2.F(9));
                 return xg.z_2.a;
             case 25:
-                b7.l_2 valuesBuilder = (b7.l_2) this.target;
+                io.ktor.util.StringValuesBuilder valuesBuilder = (io.ktor.util.StringValuesBuilder) this.target;
                 String name = (String) o1;
                 List values2 = (List) o2;
                 nh.k_2.e("name", name);
                 nh.k_2.e("values", values2);
-                valuesBuilder.e(name, values2);
+                valuesBuilder.appendAll(name, values2);
                 return xg.z_2.a;
             case 26:
-                ErrorResult errorResult = (ErrorResult) this.target;
+                DataErrorResult errorResult = (DataErrorResult) this.target;
                 t2.p_2 composer23 = (t2.p_2) o1;
                 int intValue26 = (Integer) o2;
                 if (composer23.O(intValue26 & 1, (intValue26 & 3) != 2)) {
                     // The error message is shown as stored, without resource resolution.
-                    app.continuation2.u8_2.b(errorResult.error.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    app.continuation2.u8_2.b(errorResult.error.getMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.R();
                 }
@@ -405,10 +403,10 @@ public final class ContentRenderer2 implements mh.e_2 {
                 AccountListScreen.Route(viewModel19, composer25, t2.q_2.F(9));
                 return xg.z_2.a;
             default:
-                StudentSelectViewModel viewModel20 = (StudentSelectViewModel) this.target;
+                RoleSelectionViewModel viewModel20 = (RoleSelectionViewModel) this.target;
                 t2.p_2 composer26 = (t2.p_2) o1;
                 ((Integer) o2).getClass();
-                StudentSelectionKt.StudentSelectRoute(viewModel20, composer26, t2.q_2.F(9));
+                StudentSelectionKt.StudentSelectRoute(viewModel20, (runtime.Composer) composer26, t2.q_2.F(9));
                 return xg.z_2.a;
         }
     }

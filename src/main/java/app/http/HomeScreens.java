@@ -41,6 +41,19 @@ public final class HomeScreens {
         }
     }
 
+    /**
+     * The launcher's composable that takes only a modifier (ContentRenderer2 case 18 restarts it). Its body is not in
+     * the recovered tree and nothing in the tree calls it: it draws nothing.
+     */
+    public static final void Content(f3.s_2 modifier, t2.p_2 composer, int changed) {
+        t2.p_2 composer2 = composer.Z(-1934181525);
+        composer2.R();
+        t2.o1_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = new app.actions.ContentRenderer2(modifier, changed, 18);
+        }
+    }
+
     /** One app: its name, and its description under it when it has one. */
     private static void AppItem(HomeApp app, app.core.s_2 modifier, t2.p_2 composer) {
         String name = UiTexts.of(app.getManifest().name);
