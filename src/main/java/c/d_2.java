@@ -65,7 +65,7 @@ public final class d_2 implements mh.c_2 {
         builder.composable(app.navigation.UrlHolder.class, screen(signin.SignInViewModel.class, commands, appBar,
                 (viewModel, c) -> signin.SignInScreen.Route(viewModel, c, 8), 3));
         // The account list: its view model from Koin for the entry, as ScreenComposable gets it; drawn as
-        // ContentRenderer2 kind 28 draws it (that class is left out).
+        // ContentRenderer2 kind 28 draws it.
         builder.composable(app.navigation.AccountListRoute.class, new b3.k_2((Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
             t2.p_2 c = (t2.p_2) composer;
             app.accounts.AccountListViewModel viewModel = viewModel(app.accounts.AccountListViewModel.class, c);
@@ -207,7 +207,7 @@ public final class d_2 implements mh.c_2 {
         builder.composable(app.navigation.j1_2.class, screen(app.indicator.TopBarContent.class, commands, appBar,
                 (viewModel, c) -> app.indicator.edit.IndicatorEditorKt.IndicatorEditorRoute(viewModel, c, 8), 1903));
         // Curriculum mappings: the list (CurriculumMappingList) and a mapping's edit (CurriculumMappingEdit, n0_2), as
-        // ContentRenderer2 cases 12 and 9 draw them (that class is left out); their screens are not in the recovered tree.
+        // ContentRenderer2 cases 12 and 9 draw them; their screens are not in the recovered tree.
         builder.composable(app.navigation.CurriculumMappingList.class, screen(app.curriculum2.CurriculumMappingViewModel.class, commands, appBar,
                 (viewModel, c) -> app.curriculum.ui.CurriculumMappingScreen.Route(viewModel, c, 8), 1904));
         builder.composable(app.navigation.n0_2.class, screen(app.curriculum.CurriculumMappingEditViewModel.class, commands, appBar,

@@ -46,10 +46,8 @@ public final class QuareTecListScreen {
         composer2.p(true);
         t2.o1_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                Route(viewModel, (t2.p_2) c, t2.q_2.F(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            // The first commit's restart of this screen: ContentRenderer2 case 27.
+            scope.d = new app.actions.ContentRenderer2(viewModel, changed, 27);
         }
     }
 }

@@ -1,19 +1,12 @@
 package app.navigation2;
 
-import actions.MessageScreen;
-import actions2.ReportScreen;
 import app.curriculum.CurriculumMappingEditViewModel;
 import app.curriculum2.CurriculumMappingViewModel;
 import app.enrollment2.EnrollmentEditViewModel;
-import http.ActionsBinder;
-import http.GradeScreen;
-import http.RouteHost;
-import http.ShellScreen;
-import lambdas2.ProfileScreen;
-import navigation.NavigationActions;
-import app.paging.flow.ScopeHolder;
-import report.ReportViewModel;
-import app.worker.WorkerViewModel;
+import app.http.NavSetup;
+import app.http.ScopeSetup;
+import app.navigation.NavScope;
+import app.paging.flow.o1_2;
 import account.CreateAccountSetPasswordViewModel;
 import account.CreateAccountSetUserNameViewModel;
 import androidx.lifecycle.ViewModel;
@@ -27,31 +20,36 @@ import app.http.ic_2;
 import app.http.jc_2;
 import ui.assignmentdetail.AssignmentDetailViewModel;
 import xg.z_2;
-import shell.ShellViewModel;
 import app.school3.ListContent;
-import searchui.SearchContent;
-import curriculumui.CurriculumMappingScreen;
-import curriculumeditui.CurriculumMappingEditScreen;
+import search.SearchContent;
+import app.curriculum.ui.CurriculumMappingScreen;
+import app.curriculum.edit.ui.CurriculumMappingEditScreen;
 import tabs.TabContent;
-import tabsui.TabScreen;
-import menu.MenuContent;
-import menuui.BottomSheetContent;
-import dashboard.DashboardViewModel;
-import dashboardui.DashboardScreen;
-import accountui.CreateAccountScreen;
+import tabscreen.TabComposables;
+import schoolurl.SchoolUrlViewModel;
+import bottomsheet.BottomSheetContent;
+import app.home.HomeViewModel;
+import app.http.HomeScreens;
+import app.createaccount.ui.CreateAccountScreens;
 import profile.ProfileViewModel;
-import workerui.WorkerScreen;
-import course.CourseViewModel;
-import courseui.CourseScreen;
-import progress.ProgressViewModel;
-import progressui.ProgressScreen;
-import schedule.ScheduleViewModel;
-import scheduleui.ScheduleScreen;
+import lambdas2.ProfileScreen;
+import app.account.ChangePasswordViewModel;
+import app.account.ChangePasswordScreen;
+import details.SuspendTaskViewModel;
+import details.ClassDetailScreen;
+import reportdetail.ReportDetailViewModel;
+import app.reports.ui.ReportDetailScreen;
+import app.assignment.AssignmentEditViewModel;
+import app.assignment.AssignmentEditScreen;
 import assignmentui.AssignmentDetailScreen;
-import grade.GradeViewModel;
-import message.MessageViewModel;
-import enrollmentui.EnrollmentListScreen;
-import enrollmenteditui.EnrollmentEditScreen;
+import app.indicator2.ImageContent;
+import buttons.ButtonContent;
+import support.SupportViewModel;
+import support.ShareFeedbackScreen;
+import app.enrollmentlist.ui.EnrollmentListScreen;
+import app.enrollment.edit.ui.EnrollmentEditScreen;
+import app.reports.ReportHolder;
+import app.reports.ui.ReportListScreen;
 
 /**
  * Maps one fixed route index to one screen. A navigation graph builds an instance per destination,
@@ -61,7 +59,7 @@ import enrollmenteditui.EnrollmentEditScreen;
  */
 public final class ScreenComposable2 implements mh.g_2 {
     public final mh.c_2 navigator;
-    public final NavigationActions actions;
+    public final NavScope actions;
     public final int index;
 
     /**
@@ -69,7 +67,7 @@ public final class ScreenComposable2 implements mh.g_2 {
      * same destination. The navigator and actions are shared by whichever screen the index
      * selects.
      */
-    public ScreenComposable2(mh.c_2 navigator, NavigationActions actions, int index) {
+    public ScreenComposable2(mh.c_2 navigator, NavScope actions, int index) {
         this.index = index;
         this.navigator = navigator;
         this.actions = actions;
@@ -107,7 +105,8 @@ public final class ScreenComposable2 implements mh.g_2 {
                 // The view model comes from the owner's store, not from a constructor. Its
                 // lifetime therefore follows the owner rather than this call, and repeated
                 // compositions reach the store again instead of building a screen state by hand.
-                ViewModel viewModel = jc_2.b(w_2.a(ShellViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                // ShellViewModel: the start destination's view model, onboarding.OnboardingOwner (likely: the first case; by its name).
+                ViewModel viewModel = jc_2.b(w_2.a(onboarding.OnboardingOwner.class), owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
 
                 // Every class resolved in this switch must extend ChannelOwner. A view model that
@@ -117,15 +116,16 @@ public final class ScreenComposable2 implements mh.g_2 {
                 // The route is attached before the actions are bound and before the content is
                 // drawn. The screen is then connected to the navigator by the time it first
                 // renders.
-                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.uiState;
+                NavSetup.observe(channelOwner.getEvents(), navigator, composer, 0);
+                o1_2 scopeHolder = channelOwner.uiState;
                 // Binding uses the view model's own scope holder, so the actions stay tied to this
                 // screen's view model and not to the caller.
-                ActionsBinder.bind(actions, scopeHolder, composer, 8);
+                ScopeSetup.observe(actions, scopeHolder, composer, 8);
                 // The downcast back to the concrete type holds because the same class was
                 // requested from the store just above. The requested class and the cast type must
                 // change together.
-                ShellScreen.Content((ShellViewModel) channelOwner, composer, 8);
+                // ShellScreen: the start's screen as the route table draws it (AppBarKt.drawAppIcon).
+                AppBarKt.drawAppIcon(0, composer);
                 break;
             }
             case 1: {
@@ -143,10 +143,10 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.uiState;
-                ActionsBinder.bind(actions, scopeHolder, composer, 8);
-                SearchContent.Content((ListContent) channelOwner, composer, 8);
+                NavSetup.observe(channelOwner.getEvents(), navigator, composer, 0);
+                o1_2 scopeHolder = channelOwner.uiState;
+                ScopeSetup.observe(actions, scopeHolder, composer, 8);
+                SearchContent.content((ListContent) channelOwner, composer, 8);
                 break;
             }
             case 2: {
@@ -162,10 +162,10 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.uiState;
-                ActionsBinder.bind(actions, scopeHolder, composer, 8);
-                CurriculumMappingScreen.Content((CurriculumMappingViewModel) channelOwner, composer, 8);
+                NavSetup.observe(channelOwner.getEvents(), navigator, composer, 0);
+                o1_2 scopeHolder = channelOwner.uiState;
+                ScopeSetup.observe(actions, scopeHolder, composer, 8);
+                CurriculumMappingScreen.Route((CurriculumMappingViewModel) channelOwner, composer, 8);
                 break;
             }
             case 3: {
@@ -181,10 +181,10 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.uiState;
-                ActionsBinder.bind(actions, scopeHolder, composer, 8);
-                CurriculumMappingEditScreen.Content((CurriculumMappingEditViewModel) channelOwner, composer, 8);
+                NavSetup.observe(channelOwner.getEvents(), navigator, composer, 0);
+                o1_2 scopeHolder = channelOwner.uiState;
+                ScopeSetup.observe(actions, scopeHolder, composer, 8);
+                CurriculumMappingEditScreen.Route((CurriculumMappingEditViewModel) channelOwner, composer, 8);
                 break;
             }
             case 4: {
@@ -201,10 +201,10 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.uiState;
-                ActionsBinder.bind(actions, scopeHolder, composer, 8);
-                TabScreen.Content((TabContent) channelOwner, composer, 8);
+                NavSetup.observe(channelOwner.getEvents(), navigator, composer, 0);
+                o1_2 scopeHolder = channelOwner.uiState;
+                ScopeSetup.observe(actions, scopeHolder, composer, 8);
+                TabComposables.content((TabContent) channelOwner, composer, 8);
                 break;
             }
             case 5: {
@@ -216,15 +216,16 @@ public final class ScreenComposable2 implements mh.g_2 {
                 }
                 g7.c_2 extras = ic_2.a(owner);
                 al.a_2 koinScope = mk.b_2.a(composer);
-                // MenuContent is resolved as the view model and drawn through BottomSheetContent.
-                ViewModel viewModel = jc_2.b(w_2.a(MenuContent.class), owner.getViewModelStore(), extras, koinScope);
+                // MenuContent (the school URL screen's view model, as ReportActionRunner case 26 names it) is resolved as the view
+                // model and drawn through BottomSheetContent.
+                ViewModel viewModel = jc_2.b(w_2.a(SchoolUrlViewModel.class), owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.uiState;
-                ActionsBinder.bind(actions, scopeHolder, composer, 8);
-                BottomSheetContent.Content((MenuContent) channelOwner, composer, 8);
+                NavSetup.observe(channelOwner.getEvents(), navigator, composer, 0);
+                o1_2 scopeHolder = channelOwner.uiState;
+                ScopeSetup.observe(actions, scopeHolder, composer, 8);
+                BottomSheetContent.content((SchoolUrlViewModel) channelOwner, composer, 8);
                 break;
             }
             case 6: {
@@ -236,14 +237,15 @@ public final class ScreenComposable2 implements mh.g_2 {
                 }
                 g7.c_2 extras = ic_2.a(owner);
                 al.a_2 koinScope = mk.b_2.a(composer);
-                ViewModel viewModel = jc_2.b(w_2.a(DashboardViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                // DashboardViewModel: the signed-in home, app.home.HomeViewModel (likely: by its name).
+                ViewModel viewModel = jc_2.b(w_2.a(HomeViewModel.class), owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.uiState;
-                ActionsBinder.bind(actions, scopeHolder, composer, 8);
-                DashboardScreen.Content((DashboardViewModel) channelOwner, composer, 8);
+                NavSetup.observe(channelOwner.getEvents(), navigator, composer, 0);
+                o1_2 scopeHolder = channelOwner.uiState;
+                ScopeSetup.observe(actions, scopeHolder, composer, 8);
+                HomeScreens.Route((HomeViewModel) channelOwner, composer, 8);
                 break;
             }
             case 7: {
@@ -262,10 +264,10 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.uiState;
-                ActionsBinder.bind(actions, scopeHolder, composer, 8);
-                CreateAccountScreen.SetUserNameContent((CreateAccountSetUserNameViewModel) channelOwner, composer, 8);
+                NavSetup.observe(channelOwner.getEvents(), navigator, composer, 0);
+                o1_2 scopeHolder = channelOwner.uiState;
+                ScopeSetup.observe(actions, scopeHolder, composer, 8);
+                CreateAccountScreens.SetUserNameRoute((CreateAccountSetUserNameViewModel) channelOwner, composer, 8);
                 break;
             }
             case 8: {
@@ -283,10 +285,10 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.uiState;
-                ActionsBinder.bind(actions, scopeHolder, composer, 8);
-                CreateAccountScreen.SetPasswordContent((CreateAccountSetPasswordViewModel) channelOwner, composer, 8);
+                NavSetup.observe(channelOwner.getEvents(), navigator, composer, 0);
+                o1_2 scopeHolder = channelOwner.uiState;
+                ScopeSetup.observe(actions, scopeHolder, composer, 8);
+                CreateAccountScreens.SetPasswordRoute((CreateAccountSetPasswordViewModel) channelOwner, composer, 8);
                 break;
             }
             case 9: {
@@ -302,9 +304,9 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.uiState;
-                ActionsBinder.bind(actions, scopeHolder, composer, 8);
+                NavSetup.observe(channelOwner.getEvents(), navigator, composer, 0);
+                o1_2 scopeHolder = channelOwner.uiState;
+                ScopeSetup.observe(actions, scopeHolder, composer, 8);
                 ProfileScreen.Content((ProfileViewModel) channelOwner, composer, 8);
                 break;
             }
@@ -317,14 +319,15 @@ public final class ScreenComposable2 implements mh.g_2 {
                 }
                 g7.c_2 extras = ic_2.a(owner);
                 al.a_2 koinScope = mk.b_2.a(composer);
-                ViewModel viewModel = jc_2.b(w_2.a(WorkerViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                // WorkerViewModel: the change-password view model (ActionLambda and dispatch2.ActionDispatcher name it so).
+                ViewModel viewModel = jc_2.b(w_2.a(ChangePasswordViewModel.class), owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.uiState;
-                ActionsBinder.bind(actions, scopeHolder, composer, 8);
-                WorkerScreen.Content((WorkerViewModel) channelOwner, composer, 8);
+                NavSetup.observe(channelOwner.getEvents(), navigator, composer, 0);
+                o1_2 scopeHolder = channelOwner.uiState;
+                ScopeSetup.observe(actions, scopeHolder, composer, 8);
+                ChangePasswordScreen.Route((ChangePasswordViewModel) channelOwner, composer, 8);
                 break;
             }
             case 11: {
@@ -336,14 +339,16 @@ public final class ScreenComposable2 implements mh.g_2 {
                 }
                 g7.c_2 extras = ic_2.a(owner);
                 al.a_2 koinScope = mk.b_2.a(composer);
-                ViewModel viewModel = jc_2.b(w_2.a(CourseViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                // CourseViewModel: a class's detail, details.SuspendTaskViewModel (likely: the left-out SwitchedFunction1's
+                // CourseDestination is the ClazzDetail route).
+                ViewModel viewModel = jc_2.b(w_2.a(SuspendTaskViewModel.class), owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.uiState;
-                ActionsBinder.bind(actions, scopeHolder, composer, 8);
-                CourseScreen.Content((CourseViewModel) channelOwner, composer, 8);
+                NavSetup.observe(channelOwner.getEvents(), navigator, composer, 0);
+                o1_2 scopeHolder = channelOwner.uiState;
+                ScopeSetup.observe(actions, scopeHolder, composer, 8);
+                ClassDetailScreen.content((SuspendTaskViewModel) channelOwner, composer, 8);
                 break;
             }
             case 12: {
@@ -355,14 +360,15 @@ public final class ScreenComposable2 implements mh.g_2 {
                 }
                 g7.c_2 extras = ic_2.a(owner);
                 al.a_2 koinScope = mk.b_2.a(composer);
-                ViewModel viewModel = jc_2.b(w_2.a(ProgressViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                // ProgressViewModel: a report's run, reportdetail.ReportDetailViewModel (likely: by its name).
+                ViewModel viewModel = jc_2.b(w_2.a(ReportDetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.uiState;
-                ActionsBinder.bind(actions, scopeHolder, composer, 8);
-                ProgressScreen.Content((ProgressViewModel) channelOwner, composer, 8);
+                NavSetup.observe(channelOwner.getEvents(), navigator, composer, 0);
+                o1_2 scopeHolder = channelOwner.uiState;
+                ScopeSetup.observe(actions, scopeHolder, composer, 8);
+                ReportDetailScreen.content((ReportDetailViewModel) channelOwner, composer, 8);
                 break;
             }
             case 13: {
@@ -374,14 +380,15 @@ public final class ScreenComposable2 implements mh.g_2 {
                 }
                 g7.c_2 extras = ic_2.a(owner);
                 al.a_2 koinScope = mk.b_2.a(composer);
-                ViewModel viewModel = jc_2.b(w_2.a(ScheduleViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                // ScheduleViewModel: an assignment's edit with its deadline, app.assignment.AssignmentEditViewModel (likely: by its name).
+                ViewModel viewModel = jc_2.b(w_2.a(AssignmentEditViewModel.class), owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.uiState;
-                ActionsBinder.bind(actions, scopeHolder, composer, 8);
-                ScheduleScreen.Content((ScheduleViewModel) channelOwner, composer, 8);
+                NavSetup.observe(channelOwner.getEvents(), navigator, composer, 0);
+                o1_2 scopeHolder = channelOwner.uiState;
+                ScopeSetup.observe(actions, scopeHolder, composer, 8);
+                AssignmentEditScreen.Route((AssignmentEditViewModel) channelOwner, composer, 8);
                 break;
             }
             case 14: {
@@ -397,9 +404,9 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.uiState;
-                ActionsBinder.bind(actions, scopeHolder, composer, 8);
+                NavSetup.observe(channelOwner.getEvents(), navigator, composer, 0);
+                o1_2 scopeHolder = channelOwner.uiState;
+                ScopeSetup.observe(actions, scopeHolder, composer, 8);
                 AssignmentDetailScreen.Content((AssignmentDetailViewModel) channelOwner, composer, 8);
                 break;
             }
@@ -412,14 +419,15 @@ public final class ScreenComposable2 implements mh.g_2 {
                 }
                 g7.c_2 extras = ic_2.a(owner);
                 al.a_2 koinScope = mk.b_2.a(composer);
-                ViewModel viewModel = jc_2.b(w_2.a(GradeViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                // GradeViewModel: the indicators list, app.indicator2.ImageContent (likely: by its name).
+                ViewModel viewModel = jc_2.b(w_2.a(ImageContent.class), owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.uiState;
-                ActionsBinder.bind(actions, scopeHolder, composer, 8);
-                GradeScreen.Content((GradeViewModel) channelOwner, composer, 8);
+                NavSetup.observe(channelOwner.getEvents(), navigator, composer, 0);
+                o1_2 scopeHolder = channelOwner.uiState;
+                ScopeSetup.observe(actions, scopeHolder, composer, 8);
+                ButtonContent.content((ImageContent) channelOwner, composer, 8);
                 break;
             }
             case 16: {
@@ -431,14 +439,15 @@ public final class ScreenComposable2 implements mh.g_2 {
                 }
                 g7.c_2 extras = ic_2.a(owner);
                 al.a_2 koinScope = mk.b_2.a(composer);
-                ViewModel viewModel = jc_2.b(w_2.a(MessageViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                // MessageViewModel: the share-feedback message, support.SupportViewModel (likely: by its name).
+                ViewModel viewModel = jc_2.b(w_2.a(SupportViewModel.class), owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.uiState;
-                ActionsBinder.bind(actions, scopeHolder, composer, 8);
-                MessageScreen.Content((MessageViewModel) channelOwner, composer, 8);
+                NavSetup.observe(channelOwner.getEvents(), navigator, composer, 0);
+                o1_2 scopeHolder = channelOwner.uiState;
+                ScopeSetup.observe(actions, scopeHolder, composer, 8);
+                ShareFeedbackScreen.content((SupportViewModel) channelOwner, composer);
                 break;
             }
             case 17: {
@@ -454,10 +463,10 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.uiState;
-                ActionsBinder.bind(actions, scopeHolder, composer, 8);
-                EnrollmentListScreen.Content((EnrollmentListViewModel) channelOwner, composer, 8);
+                NavSetup.observe(channelOwner.getEvents(), navigator, composer, 0);
+                o1_2 scopeHolder = channelOwner.uiState;
+                ScopeSetup.observe(actions, scopeHolder, composer, 8);
+                EnrollmentListScreen.Route((EnrollmentListViewModel) channelOwner, composer, 8);
                 break;
             }
             case 18: {
@@ -473,10 +482,10 @@ public final class ScreenComposable2 implements mh.g_2 {
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.uiState;
-                ActionsBinder.bind(actions, scopeHolder, composer, 8);
-                EnrollmentEditScreen.Content((EnrollmentEditViewModel) channelOwner, composer, 8);
+                NavSetup.observe(channelOwner.getEvents(), navigator, composer, 0);
+                o1_2 scopeHolder = channelOwner.uiState;
+                ScopeSetup.observe(actions, scopeHolder, composer, 8);
+                EnrollmentEditScreen.Route((EnrollmentEditViewModel) channelOwner, composer, 8);
                 break;
             }
             // This branch catches every index not listed above, so the report screen also acts as
@@ -491,14 +500,15 @@ public final class ScreenComposable2 implements mh.g_2 {
                 }
                 g7.c_2 extras = ic_2.a(owner);
                 al.a_2 koinScope = mk.b_2.a(composer);
-                ViewModel viewModel = jc_2.b(w_2.a(ReportViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                // ReportViewModel: the report list, app.reports.ReportHolder (likely: SuspendTask task16's ReportListViewModel).
+                ViewModel viewModel = jc_2.b(w_2.a(ReportHolder.class), owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
 
                 ChannelOwner channelOwner = (ChannelOwner) viewModel;
-                RouteHost.show(channelOwner.getEvents(), navigator, composer, 0);
-                ScopeHolder scopeHolder = channelOwner.uiState;
-                ActionsBinder.bind(actions, scopeHolder, composer, 8);
-                ReportScreen.Content((ReportViewModel) channelOwner, composer, 8);
+                NavSetup.observe(channelOwner.getEvents(), navigator, composer, 0);
+                o1_2 scopeHolder = channelOwner.uiState;
+                ScopeSetup.observe(actions, scopeHolder, composer, 8);
+                ReportListScreen.content((ReportHolder) channelOwner, composer, 8);
                 break;
             }
         }

@@ -218,11 +218,8 @@ public abstract class StudentSelectionKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            // ContentRenderer2 case 29 (left out) is this restart: the route again with its changed flags.
-            recomposeScope.block = (c, ch) -> {
-                StudentSelectRoute(viewModel, (Composer) c, t2.q_2.F(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            // ContentRenderer2's default case (29) is this restart: the route again with its changed flags.
+            recomposeScope.block = new app.actions.ContentRenderer2(viewModel, changed, 29);
         }
     }
 }
