@@ -34,10 +34,21 @@ public final class HomeScreens {
         composer2.p(true);
         t2.o1_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                Route(viewModel, (t2.p_2) c, t2.q_2.F(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            // The first commit's restart of this screen: ContentRenderer2 case 17.
+            scope.d = new app.actions.ContentRenderer2(viewModel, changed, 17);
+        }
+    }
+
+    /**
+     * The launcher's composable that takes only a modifier (ContentRenderer2 case 18 restarts it). Its body is not in
+     * the recovered tree and nothing in the tree calls it: it draws nothing.
+     */
+    public static final void Content(f3.s_2 modifier, t2.p_2 composer, int changed) {
+        t2.p_2 composer2 = composer.Z(-1934181525);
+        composer2.R();
+        t2.o1_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = new app.actions.ContentRenderer2(modifier, changed, 18);
         }
     }
 
