@@ -38,7 +38,7 @@ public final class ClassDetailScreen {
             viewModel.onDismiss((ResultWrapper) person);
             return kotlin.Unit.INSTANCE;
         };
-        Function2<Object, Object, Object> open = (person, role) -> {
+        mh.e_2 open = (person, role) -> {
             viewModel.onClickMember((ResultWrapper) person, (EnrollmentRole) role);
             return kotlin.Unit.INSTANCE;
         };
@@ -60,7 +60,7 @@ public final class ClassDetailScreen {
         };
         RosterListContent roster = new RosterListContent(state, rows(members, EnrollmentRole.PENDING_TEACHER), rows(members, EnrollmentRole.PENDING_STUDENT),
                 rows(members, EnrollmentRole.TEACHER), rows(members, EnrollmentRole.STUDENT), action -> kotlin.Unit.INSTANCE, togglePending, approve, dismiss,
-                toggleTeachers, add, open, (person, role) -> kotlin.Unit.INSTANCE, person -> Boolean.FALSE, toggleStudents);
+                toggleTeachers, add, open, (mh.e_2) (person, role) -> kotlin.Unit.INSTANCE, (mh.c_2) person -> Boolean.FALSE, toggleStudents);
         app.http.ub_2.a(f3.p_2.b, null, null, null, null, null, true, null, roster, composer2, 0, 0);
         t2.o1_2 scope = composer2.r();
         if (scope != null) {

@@ -1,18 +1,16 @@
 package app.actions;
 
 import app.datalayer.load.DataLoadState;
-import app.datalayer.load.DataLoadStateError;
-import loadstate.DataLoadStates;
 
 import app.school.model.ResultWrapper;
 import app.school.model.SchoolApp;
 
-import schoollist.SchoolListState;
+import app.home.HomeUiState;
 
 import schoolrow.SchoolRowAction;
 import schoolrow.SchoolRowKt;
 
-import searchresults.SearchResultsState;
+import state.RosterState;
 
 import t2.w0_2;
 
@@ -24,10 +22,10 @@ public final class PagingItemsContent implements mh.g_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final xg.e_2 onSelect;
+    public final Object onSelect;
     public final mh.c_2 onDismiss;
 
-    public PagingItemsContent(SearchResultsState state, mh.e_2 function2, mh.e_2 onSelect, mh.c_2 function1, int value) {
+    public PagingItemsContent(RosterState state, mh.e_2 function2, mh.e_2 onSelect, mh.c_2 function1, int value) {
         this.kind = value;
         this.first = state;
         this.second = function2;
@@ -39,7 +37,7 @@ public final class PagingItemsContent implements mh.g_2 {
      * This constructor always yields the school-row kind, which reads first as the paging items
      * and second as the list state.
      */
-    public PagingItemsContent(r7.b_2 lazyPagingItems, SchoolListState state, mh.c_2 onDismiss, mh.c_2 onSelect) {
+    public PagingItemsContent(r7.b_2 lazyPagingItems, HomeUiState state, mh.c_2 onDismiss, mh.c_2 onSelect) {
         this.kind = 2;
         this.first = lazyPagingItems;
         this.second = state;
@@ -51,7 +49,7 @@ public final class PagingItemsContent implements mh.g_2 {
     public final Object i(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0: {
-                SearchResultsState state = (SearchResultsState) this.first;
+                RosterState state = (RosterState) this.first;
                 mh.e_2 onOpen = (mh.e_2) this.second;
                 mh.e_2 onSelectItem = (mh.e_2) this.onSelect;
                 r1.b_2 scope = (r1.b_2) p1;
@@ -61,21 +59,21 @@ public final class PagingItemsContent implements mh.g_2 {
                 nh.k_2.e("$this$respectPagingItems", scope);
                 // Kind 0 renders rows with primaryEnabled and kind 1 with secondaryEnabled; the
                 // rest of the two branches match except for the ItemCallback kinds.
-                boolean enabled = state.primaryEnabled;
+                boolean enabled = state.canEditTeachers;
                 boolean openChanged = composer.f(onOpen);
                 Object openCallback = composer.L();
                 t2.e_2 empty = t2.l_2.a;
                 // Reuse the remembered callback unless onOpen changed or nothing is stored yet, so
                 // the row sees a stable lambda across recompositions.
                 if (openChanged || openCallback == empty) {
-                    openCallback = new ItemCallback(0, onOpen);
+                    openCallback = new RoleSelector(0, onOpen);
                     composer.i0(openCallback);
                 }
                 mh.c_2 fun = (mh.c_2) openCallback;
                 boolean selectChanged = composer.f(onSelectItem);
                 Object selectCallback = composer.L();
                 if (selectChanged || selectCallback == empty) {
-                    selectCallback = new ItemCallback(1, onSelectItem);
+                    selectCallback = new RoleSelector(1, onSelectItem);
                     composer.i0(selectCallback);
                 }
                 // Shifting right by 3 and masking with 14 passes on only the change bits that
@@ -84,7 +82,7 @@ public final class PagingItemsContent implements mh.g_2 {
                 break;
             }
             case 1: {
-                SearchResultsState state = (SearchResultsState) this.first;
+                RosterState state = (RosterState) this.first;
                 mh.e_2 onOpen = (mh.e_2) this.second;
                 mh.e_2 onSelectItem = (mh.e_2) this.onSelect;
                 r1.b_2 scope = (r1.b_2) p1;
@@ -92,19 +90,19 @@ public final class PagingItemsContent implements mh.g_2 {
                 t2.p_2 composer = (t2.p_2) p3;
                 int changed = (Integer) p4;
                 nh.k_2.e("$this$respectPagingItems", scope);
-                boolean enabled = state.secondaryEnabled;
+                boolean enabled = state.canEditStudents;
                 boolean openChanged = composer.f(onOpen);
                 Object openCallback = composer.L();
                 t2.e_2 empty = t2.l_2.a;
                 if (openChanged || openCallback == empty) {
-                    openCallback = new ItemCallback(2, onOpen);
+                    openCallback = new RoleSelector(2, onOpen);
                     composer.i0(openCallback);
                 }
                 mh.c_2 fun = (mh.c_2) openCallback;
                 boolean selectChanged = composer.f(onSelectItem);
                 Object selectCallback = composer.L();
                 if (selectChanged || selectCallback == empty) {
-                    selectCallback = new ItemCallback(3, onSelectItem);
+                    selectCallback = new RoleSelector(3, onSelectItem);
                     composer.i0(selectCallback);
                 }
                 ResultListKt.ResultRow(item, enabled, fun, (mh.c_2) selectCallback, this.onDismiss, composer, (changed >> 3) & 14);
@@ -112,7 +110,7 @@ public final class PagingItemsContent implements mh.g_2 {
             }
             default: {
                 r7.b_2 lazyPagingItems = (r7.b_2) this.first;
-                SchoolListState state = (SchoolListState) this.second;
+                HomeUiState state = (HomeUiState) this.second;
                 mh.c_2 select = (mh.c_2) this.onSelect;
                 s1.j_2 scope = (s1.j_2) p1;
                 int index = (Integer) p2;
@@ -129,7 +127,7 @@ public final class PagingItemsContent implements mh.g_2 {
                 if (composer.O(changed & 1, (changed & 145) != 144)) {
                     // The item may be null, for example while its page is still loading.
                     SchoolApp school = (SchoolApp) lazyPagingItems.b(index);
-                    mh.c_2 function1 = state.loadStateFlow;
+                    kotlin.jvm.functions.Function1 function1 = state.getLoadStateFlow();
                     boolean schoolChanged = composer.f(school);
                     boolean inputsChanged = composer.f(function1) | schoolChanged;
                     Object flow = composer.L();
@@ -137,9 +135,9 @@ public final class PagingItemsContent implements mh.g_2 {
                     // The flow is looked up again only when the school or the lookup function
                     // changes, so collection is not restarted on every recomposition.
                     if (inputsChanged || flow == empty) {
-                        ei.j_2 loadFlow;
+                        kotlinx.coroutines.flow.Flow loadFlow;
                         // no school or no flow for it: fall back to the empty default
-                        if (school == null || (loadFlow = (ei.j_2) state.loadStateFlow.invoke(school)) == null) {
+                        if (school == null || (loadFlow = (kotlinx.coroutines.flow.Flow) state.getLoadStateFlow().invoke(school)) == null) {
                             loadFlow = ei.i.X;
                         }
                         flow = loadFlow;
@@ -147,7 +145,7 @@ public final class PagingItemsContent implements mh.g_2 {
                     }
                     // Until the flow emits, the row shows the state built from
                     // DataLoadStateError.Companion.
-                    w0_2 loadState = t2.q_2.l((ei.j_2) flow, DataLoadStates.of(DataLoadStateError.Companion), null, composer, 0, 2);
+                    w0_2 loadState = t2.q_2.l((kotlinx.coroutines.flow.Flow) flow, app.datalayer.load.NotFoundKt.notFound(), null, composer, 0, 2);
                     DataLoadState load = (DataLoadState) loadState.getValue();
                     mh.c_2 dismiss = this.onDismiss;
                     // Both actions are rebuilt when the collected state holder changes, because
@@ -165,7 +163,7 @@ public final class PagingItemsContent implements mh.g_2 {
                         selectAction = new SchoolRowAction(select, loadState, 1);
                         composer.i0(selectAction);
                     }
-                    SchoolRowKt.SchoolRow(load, onDismissRow, (mh.a_2) selectAction, state.rowOptions, composer, 0);
+                    SchoolRowKt.SchoolRow(load, onDismissRow, (mh.a_2) selectAction, state.getRowOptions(), composer, 0);
                 } else {
                     composer.R();
                 }

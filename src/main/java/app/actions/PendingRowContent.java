@@ -28,7 +28,7 @@ public final class PendingRowContent implements mh.g_2 {
         t2.p_2 composer = (t2.p_2) composerObj;
         ResultWrapper person = (ResultWrapper) item;
         b3.k_2 headline = b3.l_2.d(707046375, composer, (Function2<Object, Object, Object>) (c, ch) -> {
-            u8_2.b(MemberRowContent.name(person), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
+            u8_2.b((person.givenName + " " + person.familyName).trim(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         });
         b3.k_2 buttons = b3.l_2.d(707046376, composer, (Function2<Object, Object, Object>) (c, ch) -> {

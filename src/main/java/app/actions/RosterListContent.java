@@ -116,7 +116,7 @@ public final class RosterListContent implements Function1 {
             // for teachers and 1 for students, so the indices must stay paired with the lists they
             // serve.
             ScreenContent keys = new ScreenContent(2);
-            MemberRowContent row = new MemberRowContent(state, memberRowActions, memberRowCallbacks, memberRowState, 0);
+            PagingItemsContent row = new PagingItemsContent(state, (mh.e_2) memberRowActions, (mh.e_2) memberRowCallbacks, (mh.c_2) memberRowState, 0);
             ComposeLambda content = new ComposeLambda(row, true, -1466195508);
             SectionGroup.section(scope, this.teachers, keys, spacing, content);
         }
@@ -130,7 +130,7 @@ public final class RosterListContent implements Function1 {
                 LazyDsl.item(scope, "add_student", new ComposeLambda(addStudent, true, 1942212513), 2);
             }
             ScreenContent keys = new ScreenContent(3);
-            MemberRowContent row = new MemberRowContent(state, memberRowActions, memberRowCallbacks, memberRowState, 1);
+            PagingItemsContent row = new PagingItemsContent(state, (mh.e_2) memberRowActions, (mh.e_2) memberRowCallbacks, (mh.c_2) memberRowState, 1);
             ComposeLambda content = new ComposeLambda(row, true, -240529715);
             SectionGroup.section(scope, this.students, keys, spacing, content);
         }

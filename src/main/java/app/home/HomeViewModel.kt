@@ -32,7 +32,16 @@ import nortania.model.RespectAppManifest
 data class HomeApp(val manifestUrl: bg.m0_2, val manifest: RespectAppManifest)
 
 /** The launcher's state: the school's apps whose manifests loaded. */
-data class HomeUiState(val apps: List<HomeApp> = emptyList())
+/**
+ * The launcher's state. The first commit's school-app grid (PagingItemsContent's default kind, built by the left-out
+ * TaskLambda case 12) reads it as well: each app's manifest load (loadStateFlow) and the rows' options (rowOptions,
+ * handed to SchoolRow unread); this launcher lists its apps from [apps] and sets neither.
+ */
+data class HomeUiState(
+    val apps: List<HomeApp> = emptyList(),
+    val loadStateFlow: (app.school.model.SchoolApp) -> kotlinx.coroutines.flow.Flow<app.datalayer.load.DataLoadState<*>>? = { null },
+    val rowOptions: Any? = null,
+)
 
 /**
  * The launcher (the RespectAppLauncher route, w3_2), ContentRenderer2 case 17's view model: the apps of the
