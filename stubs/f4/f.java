@@ -17,4 +17,9 @@ public final class f {
     public static ui.modifier.i0_2 x(Object node) {
         return ((f3.r_2) node).layoutNode;
     }
+
+    /** observeReads(node, block): the Compose stand-in keeps no snapshot observer for nodes; the block is run once. */
+    public static void t(Object node, mh.a_2 block) {
+        block.a();
+    }
 }

@@ -38,10 +38,9 @@ public final class ClassDetailScreen {
             viewModel.onDismiss((ResultWrapper) person);
             return kotlin.Unit.INSTANCE;
         };
-        mh.e_2 open = (person, role) -> {
-            viewModel.onClickMember((ResultWrapper) person, (EnrollmentRole) role);
-            return kotlin.Unit.INSTANCE;
-        };
+        // A member's row: the first commit's reference to onClickMember (SwitchedFunction2 case 0).
+        mh.e_2 open = new app.actions.SwitchedFunction2(2, viewModel, SuspendTaskViewModel.class, "onClickMember",
+                "onClickMember(Lapp/school/model/ResultWrapper;Lapp/school/model/EnrollmentRole;)V", 0, 0, 0)::invoke;
         Function1<Object, Object> add = role -> {
             viewModel.onClickAdd((EnrollmentRole) role);
             return kotlin.Unit.INSTANCE;

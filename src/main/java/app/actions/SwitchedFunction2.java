@@ -2,21 +2,19 @@ package app.actions;
 
 import androidx.lifecycle.w0_2;
 
-import bg.j0_2;
 
-import app.paging.flow.b1_2;
 import app.paging.flow.o1_2;
 
 import ui.modifier.h1_2;
 
 import app.school.model.EnrollmentRole;
-import app.person.PersonListDetails;
+import app.school.model.ResultWrapper;
 
 import app.navigation.ErrorEvent;
-import navigation.MemberDestination;
-import navigation.MemberDestinationCompanion;
+import app.navigation.v0_2;
 
-import report.ReportItem;
+import reporting.ReportIndicator;
+import report.model.ReportSettings;
 
 import app.ui.overscroll.f0_2;
 import app.ui.overscroll.g0_2;
@@ -25,17 +23,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import indexedtextupdates.IndexedTextUpdate;
+import app.curriculum.IndexedTextUpdate;
 
 import t1.h0_2;
 
-import app.http.bh_2;
+import app.http.RoomTransactions;
 
 /**
  * Two-argument counterpart of the single-argument dispatcher; caseIndex chooses the body and fixes
  * the type Y must have.
  */
-public final class SwitchedFunction2 extends nh.i implements mh.e_2 {
+public final class SwitchedFunction2 extends nh.i implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
 
     public SwitchedFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int caseIndex) {
@@ -44,39 +42,37 @@ public final class SwitchedFunction2 extends nh.i implements mh.e_2 {
     }
 
     @Override
-    public final Object m(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (caseIndex) {
             case 0:
                 {
-                    PersonListDetails person = (PersonListDetails) first;
+                    ResultWrapper person = (ResultWrapper) first;
                     EnrollmentRole role = (EnrollmentRole) second;
                     nh.k_2.e("p0", person);
                     nh.k_2.e("p1", role);
-                    members.CourseMembersViewModel viewModel = (members.CourseMembersViewModel) Y;
+                    details.SuspendTaskViewModel viewModel = (details.SuspendTaskViewModel) Y;
                     viewModel.getClass();
-                    b1_2 navCommands = viewModel.navCommands;
-                    MemberDestinationCompanion companion = MemberDestination.Companion;
-                    String personUid = person.uid;
-                    String classUid = viewModel.destination.courseUid;
-                    companion.getClass();
+                    app.paging.flow.b1_2 navCommands = viewModel.mutableEvents;
+                    String personUid = person.guid;
+                    String classUid = viewModel.getArgs().guid;
                     // Both uids must be non-null before the member destination is built, or the
                     // check throws.
                     nh.k_2.e("filterByPersonUid", personUid);
                     nh.k_2.e("filterByClassUid", classUid);
-                    String roleKey = role.key;
-                    MemberDestination destination = new MemberDestination(personUid, roleKey, classUid);
+                    String roleKey = role.value;
+                    v0_2 destination = new v0_2(personUid, roleKey, classUid);
                     navCommands.g(new ErrorEvent(destination, false, null, null, 62));
                     return xg.z_2.a;
                 }
             case 1:
                 {
-                    PersonListDetails person = (PersonListDetails) first;
+                    ResultWrapper person = (ResultWrapper) first;
                     EnrollmentRole role = (EnrollmentRole) second;
                     nh.k_2.e("p0", person);
                     nh.k_2.e("p1", role);
-                    members.CourseMembersViewModel viewModel = (members.CourseMembersViewModel) Y;
+                    details.SuspendTaskViewModel viewModel = (details.SuspendTaskViewModel) Y;
                     viewModel.getClass();
-                    bi.d0_2.z(w0_2.h(viewModel), null, null, new members.MemberActionTask(viewModel, person, null, 1), 3);
+                    bi.d0_2.z(w0_2.h(viewModel), null, null, new details.MemberActionTask(viewModel, person, null, 1), 3);
                     return xg.z_2.a;
                 }
             case 2:
@@ -89,7 +85,7 @@ public final class SwitchedFunction2 extends nh.i implements mh.e_2 {
                     boolean result;
                     // True only for an index that is not optional and whose element descriptor
                     // answers true to c(); the result is also cached on the marker.
-                    if (!descriptor.k(index) && descriptor.j(index).c()) {
+                    if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                         result = true;
                     } else {
                         result = false;
@@ -113,7 +109,7 @@ public final class SwitchedFunction2 extends nh.i implements mh.e_2 {
                     int secondValue = ((Number) second).intValue();
                     app.curriculum.CurriculumMappingEditViewModel viewModel = (app.curriculum.CurriculumMappingEditViewModel) Y;
                     viewModel.getClass();
-                    viewModel.updateUiState(new pairupdates.PairUpdate(firstValue, secondValue, 4));
+                    viewModel.updateUiState(new app.curriculum.PairUpdate(firstValue, secondValue, 4));
                     return xg.z_2.a;
                 }
             case 5:
@@ -122,14 +118,14 @@ public final class SwitchedFunction2 extends nh.i implements mh.e_2 {
                     int secondValue = ((Number) second).intValue();
                     app.curriculum.CurriculumMappingEditViewModel viewModel = (app.curriculum.CurriculumMappingEditViewModel) Y;
                     viewModel.getClass();
-                    viewModel.updateUiState(new pairupdates.PairUpdate(firstValue, secondValue, 3));
+                    viewModel.updateUiState(new app.curriculum.PairUpdate(firstValue, secondValue, 3));
                     return xg.z_2.a;
                 }
             case 6:
                 {
                     int entryIndex = ((Number) first).intValue();
                     int itemId = ((Number) second).intValue();
-                    o1_2 uiState = ((reportedit.ReportEditViewModel) Y).uiState;
+                    app.paging.flow.FlowState uiState = ((app.report.ReportEditViewModel) Y).uiState;
                     Object expected;
                     app.report.ReportEditUiState state;
                     ArrayList items;
@@ -137,7 +133,7 @@ public final class SwitchedFunction2 extends nh.i implements mh.e_2 {
                         Object value;
                         expected = value = uiState.getValue();
                         state = (app.report.ReportEditUiState) value;
-                        Iterable currentItems = state.report.items;
+                        Iterable currentItems = state.reportOptions.series;
                         // Capacity defaults to 10 when the items do not report a size.
                         int capacity = yg.n_2.m(currentItems, 10);
                         items = new ArrayList<>(capacity);
@@ -148,24 +144,24 @@ public final class SwitchedFunction2 extends nh.i implements mh.e_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            ReportItem item = (ReportItem) iterator.next();
+                            ReportIndicator item = (ReportIndicator) iterator.next();
                             // removes the entry at the given index from the matching item only
                             if (item.id == itemId) {
-                                List currentEntries = item.entries;
+                                List currentEntries = item.filters;
                                 if (currentEntries != null) {
                                     // Entries are copied before removal so the list in the old
                                     // state is never changed, keeping the compare-and-set
                                     // comparison valid.
-                                    entries = yg.m_2.f0(currentEntries);
+                                    entries = new ArrayList<>(currentEntries);
                                     // entryIndex must be within the matched item's entries or
                                     // remove throws; items with null entries keep null.
                                     entries.remove(entryIndex);
                                 }
-                                item = ReportItem.copy(item, null, null, null, null, entries, 31);
+                                item = item.copy(item.indicatorId, entries);
                             }
                             items.add(item);
                         }
-                    } while (!uiState.l(expected, app.report.ReportEditUiState.copy(state, report.Report.copy(state.report, null, null, null, items, 7), null, null, 30)));
+                    } while (!uiState.compareAndSet(expected, app.report.ReportEditUiState.copy(state, ReportSettings.copy(state.reportOptions, null, null, null, items, 7), null, null, 30)));
                     return xg.z_2.a;
                 }
             case 7:
@@ -187,7 +183,7 @@ public final class SwitchedFunction2 extends nh.i implements mh.e_2 {
                                 // The handle is filled by the callback; a pinned handle is kept on
                                 // the node so losing focus can release it.
                                 nh.v_2 handleRef = new nh.v_2();
-                                f4.f.t(node, new j0_2(13, handleRef, node));
+                                f4.f.t(node, new bg.j0_2(13, handleRef, node));
                                 h0_2 handle = (h0_2) handleRef.X;
                                 if (handle != null) {
                                     handle.a();
@@ -251,14 +247,14 @@ public final class SwitchedFunction2 extends nh.i implements mh.e_2 {
             case 9:
                 {
                     mh.c_2 block = (mh.c_2) first;
-                    bh.c_2 continuation = (bh.c_2) second;
-                    return bh_2.a((x7.u_2) Y, block, continuation);
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
+                    return RoomTransactions.withTransaction((x7.u_2) Y, block, continuation);
                 }
             default:
                 {
                     mh.c_2 block = (mh.c_2) first;
-                    bh.c_2 continuation = (bh.c_2) second;
-                    return bh_2.a((x7.u_2) Y, block, continuation);
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
+                    return RoomTransactions.withTransaction((x7.u_2) Y, block, continuation);
                 }
         }
     }

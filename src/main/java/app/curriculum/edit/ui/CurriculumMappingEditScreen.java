@@ -43,13 +43,15 @@ public final class CurriculumMappingEditScreen {
             FormFields.textField(mapping.description, text -> edit(viewModel, m -> m.copy(m.uid, m.title, (String) text, m.sections), 0x28),
                     descriptionLabel, null, null, null, false, false, null, composer2, 0, 176);
             List<?> sections = uiState.sections();
+            app.actions.SwitchedFunction2 sectionTitle = new app.actions.SwitchedFunction2(2, viewModel, CurriculumMappingEditViewModel.class,
+                    "onSectionTitleChanged", "onSectionTitleChanged(ILjava/lang/String;)V", 0, 0, 3);
             String add = app.http.hc_2.e((dk.d0_2) app.strings.StringResources.quaternary9.getValue(), composer2, 0);
             for (int i = 0; i < sections.size(); i++) {
                 int index = i;
                 MappingEntry section = (MappingEntry) sections.get(i);
                 composer2.real.startMovableGroup(-3, section.uid);
-                FormFields.textField(section.title, text -> edit(viewModel, m -> m.copy(m.uid, m.title, m.description,
-                        replace(m.sections, index, section.copy(section.uid, (String) text, section.items, section.result))), 0x28),
+                // A section's title: the first commit's reference (SwitchedFunction2 case 3, IndexedTextUpdate).
+                FormFields.textField(section.title, text -> sectionTitle.invoke(index, text),
                         sectionLabel, null, null, null, false, false, null, composer2, 0, 176);
                 for (String item : section.items) {
                     Parts.line(item, composer2);
@@ -91,12 +93,6 @@ public final class CurriculumMappingEditScreen {
             return CurriculumMappingEditUiState.copy(state, state.mapping == null ? null : change.apply(state.mapping), null, null, mask);
         });
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static List<MappingEntry> replace(List<MappingEntry> sections, int index, MappingEntry section) {
-        List<MappingEntry> updated = new ArrayList<>(sections);
-        updated.set(index, section);
-        return updated;
     }
 
     /** The launcher in picker mode for the section at index (SwitchedFunction1 case 18: the index is kept first). */
