@@ -1,4 +1,4 @@
-// Stand-in for material3's DropdownMenuItem (not served) under its scrambled name: b(text, onClick, modifier, enabled, colors, contentPadding, composer, changed, defaults) is, in the plain view renderer, a clickable frame holding its text's view.
+// Stand-in for material3's DropdownMenuItem and DropdownMenu (not served) under their scrambled name: b(text, onClick, modifier, enabled, colors, contentPadding, composer, changed, defaults) is, in the plain view renderer, a clickable frame holding its text's view; a(expanded, onDismissRequest, ..., content, composer, changed) a column of its items while expanded.
 package p2;
 
 public final class h_2 {
@@ -11,5 +11,17 @@ public final class h_2 {
             frame.setOnClickListener(view -> onClick.invoke());
             return kotlin.Unit.INSTANCE;
         }, () -> text.invoke(composer, 0));
+    }
+
+    /** DropdownMenu: while expanded, its content (the items, in a ColumnScope) in a column; nothing otherwise. */
+    public static void a(boolean expanded, mh.a_2 onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, b3.k_2 content, t2.p_2 composer, int changed) {
+        composer.X(expanded ? -2 : -1);
+        if (expanded) {
+            render.ViewApplier.startColumn(composer);
+            content.invoke(new p1.t_2() { }, composer, 0);
+            composer.p(true);
+        }
+        composer.p(false);
     }
 }

@@ -1,6 +1,5 @@
 package app.actions;
 
-import content.LearningUnitListScreenKt;
 import content.OverviewScreenKt;
 
 import controls.ControlState;
@@ -94,7 +93,7 @@ public final class ContentBridge implements mh.e_2 {
                     // The menu is shown while menuOpen holds true; its close action sets it back
                     // to false.
                     p2.h_2.a(value, (mh.a_2) close, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            b3.l_2.d(-1811819353, composer, new ResultMenuContent(search, onLoadMore, onSelect, menuOpen, 0)), composer, 48);
+                            b3.l_2.d(-1811819353, composer, new MenuContent(search, onLoadMore, onSelect, menuOpen, 0)), composer, 48);
                 } else {
                     composer.R();
                 }
@@ -103,7 +102,7 @@ public final class ContentBridge implements mh.e_2 {
             case 1: {
                 // The values passed to t2.q_2.F (9, 1, 65) differ from screen to screen and are
                 // forwarded unchanged.
-                personlist.PersonListScreenKt.PersonListScreen((app.person2.PersonListUiState) this.state, (mh.c_2) this.argB, (mh.a_2) this.argA, (mh.a_2) this.argC, composer, t2.q_2.F(9));
+                app.screens.PersonNavContent.PersonListScreen((app.person2.PersonListUiState) this.state, (mh.c_2) this.argB, (mh.a_2) this.argA, (mh.a_2) this.argC, composer, t2.q_2.F(9));
                 break;
             }
             case 2: {
@@ -111,15 +110,15 @@ public final class ContentBridge implements mh.e_2 {
                 break;
             }
             case 3: {
-                curriculummappinglist.CurriculumMappingListScreenKt.CurriculumMappingListScreen((app.curriculum2.CurriculumMappingListUiState) this.state, (mh.c_2) this.argB, (mh.c_2) this.argC, (mh.a_2) this.argA, composer, t2.q_2.F(9));
+                app.curriculum.ui.CurriculumMappingScreen.CurriculumMappingListScreen((app.curriculum2.CurriculumMappingListUiState) this.state, (mh.c_2) this.argB, (mh.c_2) this.argC, (mh.a_2) this.argA, composer, t2.q_2.F(9));
                 break;
             }
             case 4: {
-                learningunitdetailscreen.QuareTecDetailScreenKt.QuareTecDetailScreen((app.quaretec.QuareTecDetailUiState) this.state, (mh.a_2) this.argA, (mh.a_2) this.argB, (mh.a_2) this.argC, composer, t2.q_2.F(9));
+                app.quaretec.ui.QuareTecDetailScreen.QuareTecDetailScreen((app.quaretec.QuareTecDetailUiState) this.state, (mh.a_2) this.argA, (mh.a_2) this.argB, (mh.a_2) this.argC, composer, t2.q_2.F(9));
                 break;
             }
             case 5: {
-                LearningUnitListScreenKt.QuareTecListScreen((app.talvefen.QuareTecListUiState) this.state, (mh.c_2) this.argB, (mh.c_2) this.argC, (mh.c_2) this.argA, composer, t2.q_2.F(9));
+                app.http.QuareTecListScreen.QuareTecListScreen((app.talvefen.QuareTecListUiState) this.state, (mh.c_2) this.argB, (mh.c_2) this.argC, (mh.c_2) this.argA, composer, t2.q_2.F(9));
                 break;
             }
             case 6: {
@@ -143,11 +142,11 @@ public final class ContentBridge implements mh.e_2 {
                 break;
             }
             case 11: {
-                badgeoverviewscreen.BadgeOverviewScreenKt.BadgeOverviewScreen((badgeoverview.BadgeOverviewUiState) this.state, (badge.BadgeContent) this.argA, (mh.c_2) this.argB, (mh.a_2) this.argC, composer, t2.q_2.F(65));
+                badgeoverviewscreen.BadgeOverviewScreenKt.BadgeOverviewScreen((badgeoverview.BadgeOverviewUiState) this.state, (app.ui.state.BadgeContent) this.argA, (mh.c_2) this.argB, (mh.a_2) this.argC, composer, t2.q_2.F(65));
                 break;
             }
             default: {
-                badgeeditscreen.BadgeEditScreenKt.BadgeEditScreen((badgeedit.BadgeEditUiState) this.state, (badge.BadgeContent) this.argA, (mh.c_2) this.argB, (mh.c_2) this.argC, composer, t2.q_2.F(65));
+                badgeeditscreen.BadgeEditScreenKt.BadgeEditScreen((badgeedit.BadgeEditUiState) this.state, (app.ui.state.BadgeContent) this.argA, (mh.c_2) this.argB, (mh.c_2) this.argC, composer, t2.q_2.F(65));
                 break;
             }
         }

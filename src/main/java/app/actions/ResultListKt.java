@@ -9,6 +9,12 @@ import app.school.model.ResultWrapper;
  * is set, a "more" button opens the person's menu (MenuContent kind 0) with its two item callbacks.
  */
 public final class ResultListKt {
+    /** The person menu's "more" icon (ContentBridge kind 0's IconButton content). */
+    public static final b3.k_2 menuIconContent = new b3.k_2((mh.e_2) (c, ch) -> {
+        u8_2.b("\u22ee", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
+        return xg.z_2.a;
+    }, false, -1136691160);
+
     private ResultListKt() {
     }
 
@@ -25,20 +31,8 @@ public final class ResultListKt {
                 expanded = t2.q_2.w(Boolean.FALSE);
                 composer.i0(expanded);
             }
-            t2.w0_2 expandedState = (t2.w0_2) expanded;
-            menu = b3.l_2.d(-1136691159, composer, (mh.e_2) (c, ch) -> {
-                p2.h_2.b(b3.l_2.d(-1136691160, (t2.p_2) c, (mh.e_2) (c2, ch2) -> {
-                    u8_2.b("\u22ee", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c2, 0, 0, 262142);
-                    return xg.z_2.a;
-                }), () -> {
-                    expandedState.setValue(!((Boolean) expandedState.getValue()));
-                    return xg.z_2.a;
-                }, null, false, null, null, (t2.p_2) c, 6, 508);
-                if ((Boolean) expandedState.getValue()) {
-                    new MenuContent(item, onFirstItem, onSecondItem, expandedState, 0).invoke(new p1.t_2() { }, c, 0);
-                }
-                return xg.z_2.a;
-            });
+            // The "more" button and the person's menu: the first commit's ContentBridge kind 0.
+            menu = b3.l_2.d(-1136691159, composer, new ContentBridge((t2.w0_2) expanded, item, onFirstItem, onSecondItem));
         }
         mh.a_2 click = () -> onClick.invoke(item);
         n4_2.a(headline, androidx.compose.foundation.a_2.d(f3.p_2.b, null, click, 15), null, null, null, menu, 0.0f, 0.0f, composer, 6, 508);

@@ -22,15 +22,33 @@ public final class QuareTecListScreen {
     public static final void Route(QuareTecListViewModel viewModel, t2.p_2 composer, int changed) {
         t2.p_2 composer2 = composer.Z(-1934181530);
         QuareTecListUiState uiState = (QuareTecListUiState) t2.q_2.m(viewModel.uiStateFlow, null, composer2, 8).getValue();
+        mh.c_2 onClickPublication = publication -> {
+            viewModel.onClickPublication((OpdsPublication) publication);
+            return kotlin.Unit.INSTANCE;
+        };
+        QuareTecListScreen(uiState, onClickPublication, link -> kotlin.Unit.INSTANCE, facet -> kotlin.Unit.INSTANCE, composer2, 0);
+        t2.o1_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                Route(viewModel, (t2.p_2) c, t2.q_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The list in its state-and-callbacks form (ContentBridge case 5 restarts it); the first commit's other two
+     * callbacks are the feed's links and facets, which are not drawn.
+     */
+    public static final void QuareTecListScreen(QuareTecListUiState uiState, mh.c_2 onClickPublication, mh.c_2 onClickLink,
+            mh.c_2 onClickFacet, t2.p_2 composer, int changed) {
+        t2.p_2 composer2 = composer.Z(-1934181533);
         render.ViewApplier.startColumn(composer2);
         for (Object item : uiState.publications) {
             OpdsPublication publication = (OpdsPublication) item;
             String title = UiTexts.of(publication.metadata.title);
             composer2.real.startMovableGroup(-3, title);
-            mh.a_2 onClick = () -> {
-                viewModel.onClickPublication(publication);
-                return kotlin.Unit.INSTANCE;
-            };
+            mh.a_2 onClick = () -> onClickPublication.invoke(publication);
             b3.k_2 headline = b3.l_2.d(-1934181531, composer2, (Function2<Object, Object, Object>) (c, ch) -> {
                 u8_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
@@ -46,10 +64,7 @@ public final class QuareTecListScreen {
         composer2.p(true);
         t2.o1_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                Route(viewModel, (t2.p_2) c, t2.q_2.F(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.actions.ContentBridge(uiState, onClickPublication, onClickLink, onClickFacet, changed, 5);
         }
     }
 }

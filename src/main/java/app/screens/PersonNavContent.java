@@ -22,22 +22,33 @@ public final class PersonNavContent {
     public static final void content(l7.a0_2 navController, PersonListViewModel viewModel, t2.p_2 composer, int changed) {
         t2.p_2 composer2 = composer.Z(-1419233530);
         PersonListUiState uiState = (PersonListUiState) t2.q_2.m(viewModel.state, null, composer2, 8).getValue();
-        // The rows, filled from the persons' pages while the screen is shown (again for a new source).
-        List<?> rows = Rows.paged(uiState.persons, uiState.persons, composer2);
-        lambda.Function0 onAddPerson = new ActionLambda(0, viewModel, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 7)::invoke;
-        lambda.Function0 onCopyCode = new ActionLambda(0, viewModel, PersonListViewModel.class, "onClickCopyInviteCode", "onClickCopyInviteCode()V", 0, 0, 8)::invoke;
-        lambda.Function1 onPersonSelect = person -> {
+        ActionLambda onAddPerson = new ActionLambda(0, viewModel, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 7);
+        ActionLambda onCopyCode = new ActionLambda(0, viewModel, PersonListViewModel.class, "onClickCopyInviteCode", "onClickCopyInviteCode()V", 0, 0, 8);
+        mh.c_2 onPersonSelect = person -> {
             viewModel.onClickEntry((ResultWrapper) person);
             return kotlin.Unit.INSTANCE;
         };
-        app.http.ub_2.a(f3.p_2.b, null, null, null, null, null, true, null,
-                new InviteScreenLambda(uiState, new paging.PagingItems(rows), onAddPerson, onCopyCode, onPersonSelect, 0), composer2, 0, 0);
+        PersonListScreen(uiState, onPersonSelect, onAddPerson::invoke, onCopyCode::invoke, composer2, 0);
         t2.o1_2 scope = composer2.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 content(navController, viewModel, (t2.p_2) c, t2.q_2.F(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    /** The list in its state-and-callbacks form (ContentBridge kind 1 restarts it). */
+    public static final void PersonListScreen(PersonListUiState uiState, mh.c_2 onPersonSelect, mh.a_2 onAddPerson, mh.a_2 onCopyCode,
+            t2.p_2 composer, int changed) {
+        t2.p_2 composer2 = composer.Z(-1419233531);
+        // The rows, filled from the persons' pages while the screen is shown (again for a new source).
+        List<?> rows = Rows.paged(uiState.persons, uiState.persons, composer2);
+        app.http.ub_2.a(f3.p_2.b, null, null, null, null, null, true, null,
+                new InviteScreenLambda(uiState, new paging.PagingItems(rows), onAddPerson, onCopyCode, onPersonSelect, 0), composer2, 0, 0);
+        t2.o1_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = new app.actions.ContentBridge(uiState, onPersonSelect, onAddPerson, onCopyCode, changed, 1);
         }
     }
 }

@@ -21,6 +21,31 @@ public final class CurriculumMappingScreen {
     public static final void Route(CurriculumMappingViewModel viewModel, t2.p_2 composer, int changed) {
         t2.p_2 composer2 = composer.Z(-1510470260);
         CurriculumMappingListUiState state = (CurriculumMappingListUiState) t2.q_2.m(viewModel.state, null, composer2, 8).getValue();
+        mh.c_2 onClickMapping = mapping -> {
+            viewModel.onClickMapping((CurriculumMapping) mapping);
+            return kotlin.Unit.INSTANCE;
+        };
+        CurriculumMappingListScreen(state, onClickMapping, mapping -> kotlin.Unit.INSTANCE, () -> {
+            viewModel.onClickMap();
+            return kotlin.Unit.INSTANCE;
+        }, composer2, 0);
+        t2.o1_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                Route(viewModel, (t2.p_2) c, t2.q_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The list in its state-and-callbacks form (ContentBridge case 3 restarts it): a row's click goes to
+     * onClickMapping; onMappingAction (the first commit's other mapping callback, SwitchedFunction1 case 23, does
+     * nothing) and onClickAdd (the app bar's floating button adds) have no view of their own here.
+     */
+    public static final void CurriculumMappingListScreen(CurriculumMappingListUiState state, mh.c_2 onClickMapping, mh.c_2 onMappingAction,
+            mh.a_2 onClickAdd, t2.p_2 composer, int changed) {
+        t2.p_2 composer2 = composer.Z(-1510470262);
         render.ViewApplier.startColumn(composer2);
         for (Object row : state.mappings) {
             CurriculumMapping mapping = (CurriculumMapping) row;
@@ -29,20 +54,15 @@ public final class CurriculumMappingScreen {
                 Parts.line(mapping.title, (t2.p_2) c);
                 return kotlin.Unit.INSTANCE;
             });
-            n4_2.a(headline, androidx.compose.foundation.a_2.d(f3.p_2.b, null, () -> {
-                viewModel.onClickMapping(mapping);
-                return kotlin.Unit.INSTANCE;
-            }, 15), null, null, null, null, 0.0f, 0.0f, composer2, 24582, 484);
+            n4_2.a(headline, androidx.compose.foundation.a_2.d(f3.p_2.b, null, () -> onClickMapping.invoke(mapping), 15), null, null, null, null,
+                    0.0f, 0.0f, composer2, 24582, 484);
             composer2.real.endMovableGroup();
         }
         Parts.errorLine(state.error, composer2);
         composer2.p(true);
         t2.o1_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                Route(viewModel, (t2.p_2) c, t2.q_2.F(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.actions.ContentBridge(state, onClickMapping, onMappingAction, onClickAdd, changed, 3);
         }
     }
 }

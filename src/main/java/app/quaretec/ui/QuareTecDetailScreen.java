@@ -34,6 +34,24 @@ public final class QuareTecDetailScreen {
     public static final void Route(QuareTecDetailViewModel viewModel, t2.p_2 composer, int changed) {
         t2.p_2 composer2 = composer.Z(1015712700);
         QuareTecDetailUiState uiState = (QuareTecDetailUiState) t2.q_2.m(viewModel.uiStateFlow, null, composer2, 8).getValue();
+        ReportActionRunner open = new ReportActionRunner(0, viewModel, QuareTecDetailViewModel.class, "onClickOpen", "onClickOpen()V", 0, 0, 5);
+        // Play (ReportActionRunner case 7): the unit in the app's viewer (the LearningUnitViewer route).
+        ReportActionRunner play = new ReportActionRunner(0, viewModel, QuareTecDetailViewModel.class, "onClickPlay", "onClickPlay()V", 0, 0, 7);
+        ReportActionRunner pin = new ReportActionRunner(0, viewModel, QuareTecDetailViewModel.class, "onClickPin", "onClickPin()V", 0, 0, 6);
+        QuareTecDetailScreen(uiState, open, play, pin, composer2, 0);
+        t2.o1_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                Route(viewModel, (t2.p_2) c, t2.q_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The detail in its state-and-callbacks form (ContentBridge case 4 restarts it). */
+    public static final void QuareTecDetailScreen(QuareTecDetailUiState uiState, mh.a_2 open, mh.a_2 play, mh.a_2 pin, t2.p_2 composer,
+            int changed) {
+        t2.p_2 composer2 = composer.Z(1015712701);
         render.ViewApplier.startColumn(composer2);
         OpdsPublication unit = uiState.lessonDetail;
         if (unit == null || unit.metadata.description == null) {
@@ -43,24 +61,17 @@ public final class QuareTecDetailScreen {
             u8_2.b(unit.metadata.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
         }
         composer2.p(false);
-        ReportActionRunner open = new ReportActionRunner(0, viewModel, QuareTecDetailViewModel.class, "onClickOpen", "onClickOpen()V", 0, 0, 5);
         // Open launches through the app's manifest, so it waits for that as well as the unit.
         m_2.a(open, null, unit != null && app.http.CurrentUserHolder.dataOrNull(uiState.app) != null, null, null, null, null, null, null,
                 label(hc_2.e((dk.d0_2) app.strings.StringResources3.supplier2Entry3.getValue(), composer2, 0)), composer2, 0x30000030, 504);
-        // Play (ReportActionRunner case 7): the unit in the app's viewer (the LearningUnitViewer route).
-        ReportActionRunner play = new ReportActionRunner(0, viewModel, QuareTecDetailViewModel.class, "onClickPlay", "onClickPlay()V", 0, 0, 7);
         m_2.a(play, null, unit != null, null, null, null, null, null, null,
                 label(hc_2.e((dk.d0_2) new app.strings.StringEntriesPartTwo(27).invoke(), composer2, 0)), composer2, 0x30000030, 504);
-        ReportActionRunner pin = new ReportActionRunner(0, viewModel, QuareTecDetailViewModel.class, "onClickPin", "onClickPin()V", 0, 0, 6);
         dk.d0_2 pinLabel = (dk.d0_2) (uiState.pinState.status == PinStatus.PINNED ? app.strings.StringResources2.downloaded : app.strings.StringResources2.download).getValue();
         m_2.a(pin, null, unit != null, null, null, null, null, null, null, label(hc_2.e(pinLabel, composer2, 0)), composer2, 0x30000030, 504);
         composer2.p(true);
         t2.o1_2 scope = composer2.r();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                Route(viewModel, (t2.p_2) c, t2.q_2.F(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.actions.ContentBridge(uiState, (Object) open, (Object) play, (Object) pin, changed, 4);
         }
     }
 }

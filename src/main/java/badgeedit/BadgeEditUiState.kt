@@ -1,0 +1,7 @@
+package badgeedit
+
+/**
+ * The ui state of a screen ContentBridge case 12 restarts (badgeeditscreen.BadgeEditScreen); neither the state nor a view model or route of
+ * that screen is in the recovered tree, so nothing fills it yet and nothing of it is read.
+ */
+class BadgeEditUiState
