@@ -38,7 +38,8 @@ public final class ClassDetailScreen {
             viewModel.onDismiss((ResultWrapper) person);
             return kotlin.Unit.INSTANCE;
         };
-        // A member's row: the first commit's reference to onClickMember (SwitchedFunction2 case 0).
+        // A member's row and its menu's edit: the first commit's reference to onClickMember (SwitchedFunction2 case 0); the
+        // menu's delete has no body in the tree (SwitchedFunction1 case 5, the view model's empty member callback).
         mh.e_2 open = new app.actions.SwitchedFunction2(2, viewModel, SuspendTaskViewModel.class, "onClickMember",
                 "onClickMember(Lapp/school/model/ResultWrapper;Lapp/school/model/EnrollmentRole;)V", 0, 0, 0)::invoke;
         Function1<Object, Object> add = role -> {
@@ -59,7 +60,7 @@ public final class ClassDetailScreen {
         };
         RosterListContent roster = new RosterListContent(state, rows(members, EnrollmentRole.PENDING_TEACHER), rows(members, EnrollmentRole.PENDING_STUDENT),
                 rows(members, EnrollmentRole.TEACHER), rows(members, EnrollmentRole.STUDENT), action -> kotlin.Unit.INSTANCE, togglePending, approve, dismiss,
-                toggleTeachers, add, open, (mh.e_2) (person, role) -> kotlin.Unit.INSTANCE, (mh.c_2) person -> Boolean.FALSE, toggleStudents);
+                toggleTeachers, add, open, open, (mh.c_2) person -> Boolean.FALSE, toggleStudents);
         app.http.ub_2.a(f3.p_2.b, null, null, null, null, null, true, null, roster, composer2, 0, 0);
         t2.o1_2 scope = composer2.r();
         if (scope != null) {

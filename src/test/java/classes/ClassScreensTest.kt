@@ -153,6 +153,21 @@ class ClassScreensTest {
     }
 
     @Test
+    fun aMembersMenuEditOpensTheirEnrollments() {
+        server.put("person", person("p1", "Ana", "Lima", "system_administrator"))
+        server.put("person", person("p2", "Tom", "Reis", "teacher"))
+        enroll("e2", "p2", "teacher")
+        start()
+        clickRow("Class 1")
+        idleUntil { text("Tom Reis") != null && text("\u22ee") != null }
+        clickRow("\u22ee")
+        idleUntil { text("Edit") != null && text("Delete") != null }
+        clickRow("Edit")
+        idleUntil { route is v0_2 }
+        assertEquals(v0_2("p2", "teacher", "c1"), route)
+    }
+
+    @Test
     fun addStudentPicksAPersonInThePersonListAndEnrolsThem() {
         server.put("person", person("p1", "Ana", "Lima", "system_administrator"))
         server.put("person", person("p5", "Lia", "Costa", "student"))
