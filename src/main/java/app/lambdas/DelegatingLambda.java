@@ -1,17 +1,15 @@
 package app.lambdas;
 
-import badges.AssetSource;
+import androidx.compose.ui.geometry.Offset;
+
 import app.badges.EnrollmentLocalDataSource;
-import badges.FileSource;
-import app.badges.PasskeyRemoteSource;
-import badges.UriSyncSource;
+
+import catalog.Loader;
 
 import bi.d0_2;
 
 import gallery.GalleryModel;
 import gallery.PositionJob;
-
-import geometry.PackedPosition;
 
 import java.util.List;
 
@@ -36,37 +34,38 @@ public final class DelegatingLambda extends nh.a_2 implements mh.e_2 {
                 return z_2.a;
             }
             case 1 : {
-                long packed = ((PackedPosition) input).packed;
+                long packed = ((Offset) input).getPackedValue();
                 GalleryModel vm = (GalleryModel) X;
                 // Starts a PositionJob in the model's scope and returns without waiting for it.
                 d0_2.z(vm.scopeOwner.scope(), null, null, new PositionJob(vm, packed, null, 2), 3);
                 return z_2.a;
             }
             case 2 : {
-                Object result = ((FileSource) X).store((List) input, (bh.c_2) other);
+                Object result = ((Loader) X).loadLinks((List) input, (kotlin.coroutines.Continuation) other);
                 // Passes the suspension marker through so the caller can suspend; any other result
                 // is replaced by z_2.a.
                 return result != ch.a_2.COROUTINE_SUSPENDED ? z_2.a : result;
             }
             case 3 : {
-                Object result = ((AssetSource) X).store((List) input, (bh.c_2) other);
+                Object result = ((Loader) X).loadLinks((List) input, (kotlin.coroutines.Continuation) other);
                 return result != ch.a_2.COROUTINE_SUSPENDED ? z_2.a : result;
             }
             case 4 : {
-                Object result = ((EnrollmentLocalDataSource) X).store((List) input, (bh.c_2) other);
+                Object result = ((EnrollmentLocalDataSource) X).loadLinks((List) input, (kotlin.coroutines.Continuation) other);
                 return result != ch.a_2.COROUTINE_SUSPENDED ? z_2.a : result;
             }
-            // Kinds 5 and 6 both go to the same store call.
+            // Kinds 5 and 6 both go to the same store call. (The person store app.badges.PasskeyRemoteSource
+            // has no loadLinks in the build: the references go through the stores' Loader interface.)
             case 5 : {
-                Object result = ((PasskeyRemoteSource) X).store((List) input, (bh.c_2) other);
+                Object result = ((Loader) X).loadLinks((List) input, (kotlin.coroutines.Continuation) other);
                 return result != ch.a_2.COROUTINE_SUSPENDED ? z_2.a : result;
             }
             case 6 : {
-                Object result = ((PasskeyRemoteSource) X).store((List) input, (bh.c_2) other);
+                Object result = ((Loader) X).loadLinks((List) input, (kotlin.coroutines.Continuation) other);
                 return result != ch.a_2.COROUTINE_SUSPENDED ? z_2.a : result;
             }
             default: {
-                Object result = ((UriSyncSource) X).store((List) input, (bh.c_2) other);
+                Object result = ((Loader) X).loadLinks((List) input, (kotlin.coroutines.Continuation) other);
                 return result != ch.a_2.COROUTINE_SUSPENDED ? z_2.a : result;
             }
         }
