@@ -2,4 +2,7 @@
 package b2;
 
 public class g_2 {
+    /** close(): the plain renderer's EditText shows Android's own text menu, so there is nothing to close. */
+    public void close() {
+    }
 }

@@ -4,6 +4,9 @@ package h1
 class t1_2(@JvmField val l: androidx.compose.runtime.MutableState<Any?>) {
     @JvmField var a: Current = Current { null }
     @JvmField var d: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
+    /** The transition's animations and child transitions (LambdaBlock cases 8 and 9 add to them). */
+    @JvmField val i = ArrayList<Any?>()
+    @JvmField val j = ArrayList<Any?>()
 
     fun interface Current { fun l(): Any? }
 }

@@ -36,4 +36,12 @@ object u_2 {
 
     @JvmStatic
     fun v(scope: o3.d_2, color: Long, size: Long, alpha: Float, style: o3.h_2, mask: Int) = Unit
+
+    /** a DrawScope drawPath of LambdaBlock cases 17 and 18 (path, brush, alpha, style, mask): the plain renderer draws nothing */
+    @JvmStatic
+    fun t(scope: f4.k0_2, path: Any?, brush: m3.l_2, alpha: Float, style: Any?, mask: Int) = Unit
+
+    /** material3's slider value change of LambdaBlock case 23 (state, delta): the plain renderer's slider is Android's own */
+    @JvmStatic
+    fun o(state: q2.l_2, delta: Float) = Unit
 }

@@ -15,7 +15,7 @@ public class a0_2 {
     /** The controller's state (NavControllerImpl): h = currentBackStack, the entries as a StateFlow, set with the back stack. */
     public final Impl b = new Impl();
 
-    public static final class Impl {
+    public static final class Impl implements o7.g_2 {
         public final kotlinx.coroutines.flow.MutableStateFlow<List<j_2>> h =
                 kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptyList());
 
@@ -29,6 +29,19 @@ public class a0_2 {
         public final java.util.LinkedHashMap<Integer, String> backStackMap = new java.util.LinkedHashMap<>();
         public final java.util.LinkedHashMap<String, kotlin.collections.ArrayDeque<navigation.NavBackStackItem>> backStackStates =
                 new java.util.LinkedHashMap<>();
+
+        /** The current destination: the last entry's. */
+        @Override
+        public v_2 h() {
+            List<j_2> entries = h.getValue();
+            return entries.isEmpty() ? null : entries.get(entries.size() - 1).Y;
+        }
+
+        /** The graph: the route table here builds none. */
+        @Override
+        public x_2 i() {
+            return null;
+        }
 
         void setBackStack(List<j_2> entries) {
             h.setValue(entries);

@@ -4,6 +4,11 @@ package l7;
 public final class e0_2 {
     /** launchSingleTop */
     public boolean c;
+    /** The options builder's pop-up fields as LambdaBlock case 26 sets them: a = the NavOptions.Builder, d = the destination id to pop up to, e = inclusive, f = saveState. */
+    public final c0_2 a = new c0_2();
+    public int d = -1;
+    public boolean e;
+    public boolean f;
     /** The destination id to pop up to (-1: none), and whether it is popped too. */
     int popUpToId = -1;
     boolean popUpToInclusive;

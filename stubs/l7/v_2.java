@@ -4,10 +4,12 @@ package l7;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class v_2 {
+public class v_2 {
     public final Impl Y;
     /** The parent graph: none here, the route table is flat. */
     public final x_2 Z = null;
+    /** The companion's static the compiled code reads before walking the hierarchy (NavDestination.Companion). */
+    public static int b0;
 
     public static final class Impl {
         /** route */
@@ -19,6 +21,11 @@ public final class v_2 {
             this.e = route;
             this.a = route.hashCode();
         }
+    }
+
+    /** A destination under a plain route (the graph's). */
+    v_2(String route) {
+        Y = new Impl(route);
     }
 
     v_2(KSerializer<?> serializer, Object route) {

@@ -2,7 +2,11 @@
 package m3;
 
 public final class p_2 {
-    private p_2() {
+    /** A boxed Color (the value class) holds its packed value in a. */
+    public final long a;
+
+    public p_2(long a) {
+        this.a = a;
     }
 
     public static final long b = 0xFF000000L << 32;

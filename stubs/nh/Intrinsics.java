@@ -36,6 +36,11 @@ public class Intrinsics {
     }
 
     /** checkNotNull(value). */
+    /** b = checkNotNull(value) */
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableVector under its scrambled name: b = add.
+// Stand-in for the Compose runtime's MutableVector under its scrambled name: b = add, k = add (LambdaBlock case 22).
 package v2;
 
 public class b_2 extends java.util.ArrayList<Object> {
@@ -7,6 +7,10 @@ public class b_2 extends java.util.ArrayList<Object> {
     }
 
     /** clear (h); its content X and size Z are app.dispatch's extension properties */
+    public void k(Object value) {
+        add(value);
+    }
+
     public void h() {
         clear();
     }

@@ -1,6 +1,9 @@
-// Plain stand-in for androidx.credentials' CredentialManagerCallback (not served) under its scrambled name: q = onError.
+// Plain stand-in for androidx.credentials' CredentialManagerCallback (not served) under its scrambled name: q = onError; in LambdaBlock case 22 the same short name is a holder whose X is the slider's event vector.
 package ya
 
-fun interface i {
-    fun q(error: Exception)
+abstract class i {
+    @JvmField
+    var X: Any? = null
+
+    abstract fun q(error: Exception)
 }

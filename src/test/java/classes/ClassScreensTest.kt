@@ -97,7 +97,7 @@ class ClassScreensTest {
         idleUntil { text("Required field") != null }
         assertTrue(text("Required field") != null)
 
-        views(root, EditText::class.java).single().setText("Art")
+        views(root, EditText::class.java).first().setText("Art")
         button("Save").performClick()
         idleUntil { route is u_2 && text("Art") != null }
         val guid = (route as u_2).guid
@@ -106,12 +106,29 @@ class ClassScreensTest {
 
         button("Edit clazz").performClick()
         // Loaded (the app bar's loading bar gone) before it is typed in.
-        idleUntil { views(root, EditText::class.java).singleOrNull()?.text?.toString() == "Art" && views(root, android.widget.ProgressBar::class.java).isEmpty() }
-        views(root, EditText::class.java).single().setText("Art 2")
+        idleUntil { views(root, EditText::class.java).firstOrNull()?.text?.toString() == "Art" && views(root, android.widget.ProgressBar::class.java).isEmpty() }
+        views(root, EditText::class.java).first().setText("Art 2")
         button("Save").performClick()
         idleUntil { route == u_2(guid) && server.table("class").rows.getValue(guid)["title"]!!.jsonPrimitive.content == "Art 2" }
         assertEquals("Art 2", server.table("class").rows.getValue(guid)["title"]!!.jsonPrimitive.content)
         assertEquals(listOf(ClazzListRoute.INSTANCE, u_2(guid)), activity.navController.backStack.map { it.route })
+    }
+
+    @Test
+    fun theDescriptionTypedInTheClassEditIsStoredWithTheClass() {
+        start()
+        button("Add clazz").performClick()
+        idleUntil { views(root, EditText::class.java).size == 2 && views(root, android.widget.ProgressBar::class.java).isEmpty() }
+        val (title, description) = views(root, EditText::class.java)
+        title.setText("Music")
+        // Drawn again with the named class before the description is typed (its field hands on the class it was drawn with).
+        app.testing.Screens.idle()
+        description.setText("Songs and rhythm")
+        button("Save").performClick()
+        idleUntil { route is u_2 }
+        val row = server.table("class").rows.getValue((route as u_2).guid)
+        assertEquals("Music", row["title"]!!.jsonPrimitive.content)
+        assertEquals("Songs and rhythm", row["description"]!!.jsonPrimitive.content)
     }
 
     private fun person(guid: String, given: String, family: String, role: String?) = buildJsonObject {

@@ -3,16 +3,16 @@ package app.lambdas2;
 import app.camera.preview.PreviewBlock;
 import app.camera.preview.PreviewRunnable;
 
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
-import bi.CoroutineScope;
-import bi.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import bi.d0_2;
 
 import app.db.adapters.Store;
 
-import c.j_2;
+import app.http.PermissionLauncher;
 
 import c0.c2_2;
 import c0.q1_2;
@@ -36,10 +36,10 @@ import h1.r1_2;
 import h1.s1_2;
 import h1.t1_2;
 
-import permission.PermissionResult;
+import permission.PermissionStatus;
 import permission.CameraPermissionState;
 
-import report.model.ChartType;
+import report.model.ReportSeriesVisualType;
 import report.model.DataPoint;
 
 import app.ui.overscroll.SelectorBlock;
@@ -66,14 +66,14 @@ import app.lambdas3.Index;
 import mh.Function1;
 
 import nh.Intrinsics;
-import nh.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import q2.m_2;
 
 import t2.h0_2;
 import t2.w0_2;
 
-import wh.l_2;
+import kotlin.text.MatchResult;
 
 import xg.Unit;
 
@@ -92,7 +92,7 @@ import app.flow2.FlowHolder;
 
 import app.scan.ScanBlock;
 
-import optionalmodule.ModuleHolder;
+import app.db.entities.CompatibleAppEntityDao;
 
 /**
  * One Function1 shared by many call sites. The selector picks the case, and the meaning of first
@@ -113,7 +113,7 @@ public final class LambdaBlock implements Function1 {
     public final Object invoke(Object obj) {
         Object obj2 = this.second;
         Object obj3 = this.first;
-        Unit unit2 = Unit.a;
+        kotlin.Unit unit2 = Unit.a;
         int i = this.selector;
         switch (i) {
             case 0:
@@ -140,11 +140,13 @@ public final class LambdaBlock implements Function1 {
                 handlerContext.Z.removeCallbacks(previewRunnable);
                 return unit2;
             case 3:
-                ModuleHolder moduleHolder = (ModuleHolder) obj3;
+                // The compatible app DAO's upsert in its transaction (optionalmodule.ModuleHolder, Room's generated DAO, is
+                // app.db.entities.CompatibleAppEntityDao in the build).
+                CompatibleAppEntityDao moduleHolder = (CompatibleAppEntityDao) obj3;
                 ArrayList list2 = (ArrayList) obj2;
                 i8.a_2 connection2 = (i8.a_2) obj;
                 Intrinsics.e("_connection", connection2);
-                moduleHolder.observer.d(connection2, list2);
+                moduleHolder.upsertAdapter.insert(connection2, list2);
                 return unit2;
             case 4:
                 FlashController flashController = (FlashController) obj3;
@@ -218,34 +220,34 @@ public final class LambdaBlock implements Function1 {
             case 11:
                 IntRef intRef = (IntRef) obj3;
                 IntRef intRef2 = (IntRef) obj2;
-                l_2 snapshot = (l_2) obj;
+                MatchResult snapshot = (MatchResult) obj;
                 // -1 marks the start as not yet taken, so only the first snapshot sets it. The end
                 // is updated on every call.
-                if (intRef.X == -1) {
-                    intRef.X = snapshot.b().X;
+                if (intRef.element == -1) {
+                    intRef.element = snapshot.getRange().getFirst();
                 }
                 // Y + 1 makes the stored end one past the last index, so Y = 4 gives 5.
-                intRef2.X = snapshot.b().Y + 1;
+                intRef2.element = snapshot.getRange().getLast() + 1;
                 return "";
             case 12:
                 CameraPermissionState cameraPermissionState = (CameraPermissionState) obj3;
                 Function1 function12 = (Function1) obj2;
                 Boolean granted = (Boolean) obj;
                 granted.getClass();
-                PermissionResult permissionResult = cameraPermissionState.checkCameraPermission();
+                PermissionStatus permissionResult = cameraPermissionState.checkCameraPermission();
                 cameraPermissionState.permissionState.setValue(permissionResult);
                 function12.invoke(granted);
                 return unit2;
             case 13:
                 CameraPermissionState cameraPermissionState2 = (CameraPermissionState) obj3;
-                j_2 activityLauncher = (j_2) obj2;
+                PermissionLauncher activityLauncher = (PermissionLauncher) obj2;
                 Intrinsics.e("$this$DisposableEffect", (h0_2) obj);
                 cameraPermissionState2.launcher = activityLauncher;
                 return new c.b_2(8, cameraPermissionState2);
             case 14:
-                u_2 observer = (u_2) obj2;
+                LifecycleObserver observer = (LifecycleObserver) obj2;
                 Intrinsics.e("$this$DisposableEffect", (h0_2) obj);
-                ((y_2) obj3).a(observer);
+                ((Lifecycle) obj3).addObserver(observer);
                 return new k0_2(6, obj3, observer);
             case 15:
                 ConnectionStore connectionStore = (ConnectionStore) obj3;
@@ -264,7 +266,7 @@ public final class LambdaBlock implements Function1 {
                 for (ReportSeries reportSeries : iterable2) {
                     // Only series whose chart type is BAR_CHART are plotted. All other types are
                     // skipped.
-                    if (reportSeries.definition.config.chartType == ChartType.BAR_CHART) {
+                    if (reportSeries.definition.config.chartType == ReportSeriesVisualType.BAR_CHART) {
                         arrayList2.add(reportSeries);
                     }
                 }
@@ -278,7 +280,7 @@ public final class LambdaBlock implements Function1 {
                     for (DataPoint dataPoint : (List<DataPoint>) reportSeries2.dataPoints.getValue()) {
                         String label = dataPoint.label;
                         Float value = (float) dataPoint.value;
-                        xg.j_2 entry = new xg.j_2(new ff.d_2(label, new ff.e_2(value)), barSeries.a);
+                        kotlin.Pair entry = new kotlin.Pair(new ff.d_2(label, new ff.e_2(value)), barSeries.a);
                         // Keyed by label, so a later data point with the same label replaces the
                         // earlier one.
                         barSeries.b.put(label, entry);

@@ -39,6 +39,9 @@ public final class RunReportResult {
 
     public final LazyValue summary;
 
+    /** The series as the bar chart plots them (LambdaBlock case 16 reads it). */
+    public final LazyValue series;
+
     /**
      * Decoding constructor. Bit n of seen says whether the nth property was present in the input.
      */
@@ -68,6 +71,7 @@ public final class RunReportResult {
         this.failedResults = Lazies.of(new RunReportResultLazyInit(this, 1));
         this.warningResults = Lazies.of(new RunReportResultLazyInit(this, 2));
         this.summary = Lazies.of(new RunReportResultLazyInit(this, 3));
+        this.series = Lazies.of(new RunReportResultLazyInit(this, 12));
     }
 
     @Override
@@ -115,5 +119,6 @@ public final class RunReportResult {
         this.failedResults = Lazies.of(new RunReportResultLazyInit(this, 6));
         this.warningResults = Lazies.of(new RunReportResultLazyInit(this, 7));
         this.summary = Lazies.of(new RunReportResultLazyInit(this, 8));
+        this.series = Lazies.of(new RunReportResultLazyInit(this, 12));
     }
 }

@@ -9,8 +9,9 @@ import report.ReportValue;
 
 /**
  * Builds one of RunReportResult's lazy views (the index says which; the decoding constructor and the other one
- * use different indexes for the same view): the sorted results (0, 9: each series' values by group key) and the
- * grouped results (4, 10: every group key the series have, in the order they first come). What the other views
+ * use different indexes for the same view): the sorted results (0, 9: each series' values by group key), the
+ * grouped results (4, 10: every group key the series have, in the order they first come) and the series as the
+ * chart plots them (12, for both). What the other views
  * hold is not known from the tree, so building one of them fails; the views stay unbuilt until first read.
  */
 public final class RunReportResultLazyInit implements mh.Function0<Object> {
@@ -44,6 +45,26 @@ public final class RunReportResultLazyInit implements mh.Function0<Object> {
                     }
                 }
                 return new ArrayList<>(keys);
+            }
+            case 12: {
+                // The series as the chart plots them (LambdaBlock case 16): each of the settings' series with the run's
+                // values in the same place of results, its data points labelled by group key. The report model keeps no
+                // visual type per series (ReportIndicator), and the report chart draws every series as bars.
+                List<reporting.ReportIndicator> indicators = result.request.settings.series;
+                List<ReportSeries> series = new ArrayList<>();
+                for (int i = 0; i < result.results.size(); i++) {
+                    List<?> row = (List<?>) result.results.get(i);
+                    reporting.ReportIndicator indicator = i < indicators.size() ? indicators.get(i) : null;
+                    series.add(new ReportSeries(new ReportSeries.Definition(indicator, new ReportSeries.Config(report.model.ReportSeriesVisualType.BAR_CHART)),
+                            app.http.Lazies.of(() -> {
+                                List<report.model.DataPoint> points = new ArrayList<>();
+                                for (Object value : row) {
+                                    points.add(new report.model.DataPoint(((ReportValue) value).groupKey, ((ReportValue) value).value));
+                                }
+                                return points;
+                            })));
+                }
+                return series;
             }
             default:
                 throw new IllegalStateException("RunReportResultLazyInit(" + index + "): what this view of the report run holds is not known");

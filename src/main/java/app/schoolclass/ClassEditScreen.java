@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The class edit screen (the ClazzEdit route). Its body is not in the recovered tree; written from its view
- * model in the style of signin.SignInScreen: the class name field (the renamed class to the view model, as
- * LambdaBlock case 0 does; that merged class stays out with its camera and chart cases) with the title's error under it (the app bar's floating button saves, ActionLambda case 22).
+ * model in the style of signin.SignInScreen: the class name field (the renamed class to the view model) with the title's
+ * error under it, and the description field (LambdaBlock case 0 hands the view model the class with the typed
+ * description); the app bar's floating button saves (ActionLambda case 22).
  */
 public final class ClassEditScreen {
     private static final app.lambdas.k_2 nameLabel = new app.lambdas.k_2((Function2<Object, Object, Object>) (c, ch) -> {
@@ -18,6 +19,12 @@ public final class ClassEditScreen {
                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, false, 1723179590);
+
+    private static final app.lambdas.k_2 descriptionLabel = new app.lambdas.k_2((Function2<Object, Object, Object>) (c, ch) -> {
+        u8_2.b(kn.d_2.text(new app.ui.text.StringResourceUiText((app.coroutines.CoroutineContextHolder) app.strings.StringResources2.description.getValue()), (t2.p_2) c),
+                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1723179591);
 
     private ClassEditScreen() {
     }
@@ -40,6 +47,12 @@ public final class ClassEditScreen {
             return kotlin.Unit.INSTANCE;
         };
         FormFields.textField(clazz == null ? "" : clazz.title, onName, nameLabel, null, null, null, error != null, false, supporting, composer2, 0, 176);
+        app.lambdas2.LambdaBlock onDescription = new app.lambdas2.LambdaBlock(0, clazz, (mh.Function1) changed2 -> {
+            viewModel.onEntityChanged((ClassInfo) changed2);
+            return kotlin.Unit.INSTANCE;
+        });
+        FormFields.textField(clazz == null || clazz.description == null ? "" : clazz.description, onDescription::invoke, descriptionLabel,
+                null, null, null, false, false, null, composer2, 0, 176);
         composer2.p(true);
         t2.o1_2 scope = composer2.r();
         if (scope != null) {

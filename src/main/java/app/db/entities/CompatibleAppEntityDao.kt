@@ -17,7 +17,8 @@ class LastModifiedAndEtag(val lastModified: Long, val etag: String?)
  */
 class CompatibleAppEntityDao(val database: RoomDatabase) {
 
-    private val upsertAdapter = object : EntityInsertAdapter<CompatibleAppEntity>() {
+    @JvmField
+    val upsertAdapter: EntityInsertAdapter<CompatibleAppEntity> = object : EntityInsertAdapter<CompatibleAppEntity>() {
         override fun createQuery() =
             "INSERT OR REPLACE INTO `CompatibleAppEntity` (`caeUid`,`caeUrl`,`caeIcon`,`caeLastModified`,`caeEtag`,`caeLicense`,`caeWebsite`,`caeLearningUnits`,`caeDefaultLaunchUri`,`caeAndroidPackageId`,`caeAndroidStoreList`,`caeAndroidSourceCode`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)"
 

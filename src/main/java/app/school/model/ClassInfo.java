@@ -48,6 +48,17 @@ public final class ClassInfo {
     }
 
     /**
+     * The compiled copy$default with its unused parameters folded away (LambdaBlock case 0 passes mask 503): bit i of
+     * mask keeps field i (in the serial order) as it is, a clear bit gives that string field value; 503 clears bit 3,
+     * the description.
+     */
+    public static ClassInfo copy$default(ClassInfo self, Object unused0, String value, Object unused1, Object unused2, int mask) {
+        return new ClassInfo((mask & 1) == 0 ? value : self.guid, (mask & 2) == 0 ? value : self.title, self.status,
+                (mask & 8) == 0 ? value : self.description, self.lastModified, self.stored,
+                (mask & 64) == 0 ? value : self.teacherInviteCode, (mask & 128) == 0 ? value : self.studentInviteCode, self.permissions);
+    }
+
+    /**
      * Used by ClassInfoSerializer; bit i of seen marks element i as read. Every element is required
      * (the nullable ones too, though their value may be null), so seen must be 0xFF.
      */
