@@ -18,6 +18,11 @@ public abstract class InsertAdapter extends EntityInsertAdapter<Object> {
         insert(connection, entities);
     }
 
+    /** insert(connection, entities), under the name the Kotlin merged lambdas call. */
+    public final void insertAll(SQLiteConnection connection, Iterable<?> entities) {
+        insert(connection, entities);
+    }
+
     /** insert(connection, entity). */
     public final void e(SQLiteConnection connection, Object entity) {
         insert(connection, entity);

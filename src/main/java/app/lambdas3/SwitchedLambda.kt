@@ -29,7 +29,7 @@ import draw.DrawScope
 import drawcache.CacheDrawScope
 import drawing.DrawBlock
 import effects.DisposeCallback
-import entity.DownloadJob
+import cache.DownloadJobEntity as DownloadJob
 import entity.Entry
 import errors.MissingBranchException
 import feed.FeedState
@@ -49,8 +49,8 @@ import keys.ItemKeys
 import lazylist.LazyListContent
 import lazyscope.Action
 import lazyscope.LazyListHelpers
-import links.ListContent
-import links.ListState
+import app.school3.ListContent
+import app.school3.ListUiState as ListState
 import material.RangePickerState
 import material.ScaleHelpers
 import material.Scrim
@@ -194,7 +194,7 @@ class SwitchedLambda(
                 val uiState = this.p1 as GetStartedUiState
                 val onSelect = this.p2 as (Any?) -> Any?
                 val list = p1 as LazyListContent
-                val count = uiState.items.size
+                val count = uiState.suggestions.size
                 val keys = StepKeys(10, uiState)
                 val content = PlotAndListLambda(1, uiState, onSelect)
                 LazyListHelpers.items(list, count, keys, ComposableLambda(content, true, 445922397), 4)
@@ -216,19 +216,19 @@ class SwitchedLambda(
                 val loading = this.p2 as State
                 val result = p1 as Outcome
                 if (result is Success) {
-                    viewModel.onResult(result.value.content)
+                    viewModel.openUrl((result.value as outcome.Success.Content).content)
                     // The result is handed to the view model before the loading flag is cleared.
                     loading.value = false
                 } else if (result is Failure) {
                     loading.value = false
                     val error = result.error
-                    val flow = viewModel.state
+                    val flow = viewModel.listUiState
                     // The state is updated with a compare-and-set retry loop, so an update made
                     // concurrently by another writer is not overwritten. The copy is rebuilt from
                     // the value read on each attempt.
                     while (true) {
                         val value = flow.value
-                        if (flow.compareAndSet(value, ListState.copyWith(value as ListState, Errors.describe(error), false, 2))) {
+                        if (flow.compareAndSet(value, value.copy(errorText = Errors.describe(error)))) {
                             break
                         }
                     }
@@ -451,7 +451,7 @@ class SwitchedLambda(
                 // whose uid is 0 gets a fresh rowid from SQLite instead of being stored with key
                 // 0.
                 connection.prepare("INSERT OR ABORT INTO `DownloadJob` (`djUid`,`djType`,`djStatus`,`djName`,`djPubManifestUrl`,`djPubManifestHash`,`djTimeCreated`,`djCreationType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)").use { statement ->
-                    adapter.bind(statement, job)
+                    adapter.bind(i8.c_2.of(statement), job)
                     statement.step()
                 }
                 val id: Long

@@ -1,0 +1,4 @@
+// Plain stand-in for a Compose DisposableEffectResult that undoes nothing on dispose (SwitchedLambda kind 4).
+package registry
+
+class NoOpDisposable
