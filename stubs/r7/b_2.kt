@@ -16,4 +16,7 @@ class b_2 {
 
     /** itemCount */
     fun c(): Int = items.value.size
+
+    /** get(index): the item at index of the presented pages. */
+    fun b(index: Int): Any? = items.value[index]
 }

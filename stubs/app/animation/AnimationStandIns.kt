@@ -4,6 +4,16 @@ package app.animation
 /** AnimationState of a Float: its value and velocity */
 class AnimatedValue(@JvmField var value: Float, @JvmField var velocity: Float) {
     fun current(): Any = value
+
+    // As one value of a transition timeline (TaskLambda case 3): its spec, its state, whether it waits for a restart or is done, its start time and running flag.
+    @JvmField var spec: AnimationSpec? = null
+    @JvmField var valueState: app.state.MutableState? = null
+    @JvmField var startPending = false
+    @JvmField var done = false
+    @JvmField var startTime = 0L
+    @JvmField var running: RunningHolder? = null
+
+    class RunningHolder(@JvmField val value: app.state.MutableState)
 }
 
 /** the decay animation spec of the snap fling */
@@ -22,6 +32,9 @@ class LayoutResult
 /** the animation scope a step runs in: cancel ends the animation */
 open class ComposeState {
     @JvmField var cancelled = false
+
+    /** The animated state the scope steps (TaskLambda cases 2 and 6). */
+    @JvmField var state: app.state.MutableState? = null
 
     fun cancel() {
         cancelled = true

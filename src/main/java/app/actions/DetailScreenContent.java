@@ -21,6 +21,11 @@ public final class DetailScreenContent implements mh.f {
         throw new IllegalStateException("not in the recovered tree: DetailScreenContent kind " + kind);
     }
 
+    /** The line plot's path through its points in the given size (TaskLambda case 4, over KoalaPlot); not in the recovered tree. */
+    public void buildPath(app.graphics.Path path, java.util.List points, app.geometry.PackedSize size) {
+        throw new IllegalStateException("not in the recovered tree: DetailScreenContent.buildPath kind " + kind);
+    }
+
     /** Kind 0, the class roster's first item: the class's description, once the class is loaded. */
     private static Object classDescription(state.RosterState state, t2.p_2 composer, int changed) {
         if (composer.O(changed & 1, (changed & 17) != 16)) {

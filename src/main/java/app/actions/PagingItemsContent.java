@@ -137,9 +137,9 @@ public final class PagingItemsContent implements mh.g_2 {
                     // The flow is looked up again only when the school or the lookup function
                     // changes, so collection is not restarted on every recomposition.
                     if (inputsChanged || flow == empty) {
-                        ei.j_2 loadFlow;
+                        kotlinx.coroutines.flow.Flow loadFlow;
                         // no school or no flow for it: fall back to the empty default
-                        if (school == null || (loadFlow = (ei.j_2) state.loadStateFlow.invoke(school)) == null) {
+                        if (school == null || (loadFlow = (kotlinx.coroutines.flow.Flow) state.loadStateFlow.invoke(school)) == null) {
                             loadFlow = ei.i.X;
                         }
                         flow = loadFlow;
@@ -147,7 +147,7 @@ public final class PagingItemsContent implements mh.g_2 {
                     }
                     // Until the flow emits, the row shows the state built from
                     // DataLoadStateError.Companion.
-                    w0_2 loadState = t2.q_2.l((ei.j_2) flow, DataLoadStates.of(DataLoadStateError.Companion), null, composer, 0, 2);
+                    w0_2 loadState = t2.q_2.l((kotlinx.coroutines.flow.Flow) flow, DataLoadStates.of(DataLoadStateError.Companion), null, composer, 0, 2);
                     DataLoadState load = (DataLoadState) loadState.getValue();
                     mh.c_2 dismiss = this.onDismiss;
                     // Both actions are rebuilt when the collected state holder changes, because

@@ -14,6 +14,9 @@ public final class DataLoadStateError<T> implements DataLoadState<T> {
      * LazyDependencyFactory case 1.
      */
     public static final xg.g_2[] lazySerializers = {qh_2.b(xg.h_2.PUBLICATION, new LazyDependencyFactory(1)), null, null, null};
+    /** The companion the Kotlin callers' no-data state hangs on (loadstate.DataLoadStates.of takes it). */
+    public static final Object Companion = new Object();
+
     public final NoDataLoadedReason reason;
     public final DataLoadMetaInfo metaInfo;
     public final DataLoadState localState;

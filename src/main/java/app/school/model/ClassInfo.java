@@ -52,6 +52,11 @@ public final class ClassInfo {
      * mask keeps field i (in the serial order) as it is, a clear bit gives that string field value; 503 clears bit 3,
      * the description.
      */
+    /** The same copy under the name TaskLambda case 1 calls (mask 509 clears bit 1, the title). */
+    public static ClassInfo copy(ClassInfo self, String value, Object unused0, Object unused1, Object unused2, int mask) {
+        return copy$default(self, null, value, null, null, mask);
+    }
+
     public static ClassInfo copy$default(ClassInfo self, Object unused0, String value, Object unused1, Object unused2, int mask) {
         return new ClassInfo((mask & 1) == 0 ? value : self.guid, (mask & 2) == 0 ? value : self.title, self.status,
                 (mask & 8) == 0 ? value : self.description, self.lastModified, self.stored,

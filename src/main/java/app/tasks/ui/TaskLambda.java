@@ -63,7 +63,6 @@ import app.maps.EmptyMap;
 import app.navigation.NavNavigationResult;
 import app.navigation.NavigationHost;
 import app.navigation.handlers.NavigationHandler;
-import app.paging.ItemCounter;
 import app.plot.LinePlotStyle;
 import app.refs.AtomicFlag;
 import app.refs.FloatRef;
@@ -73,7 +72,7 @@ import app.refs.ValueWrapper;
 import app.results.TaggedResult;
 import app.school.model.AssignmentQuareTecRef;
 import app.school.model.ClassInfo;
-import app.school.model.TaskInfo;
+import app.school.model.Assignment;
 import app.scrolling.ScrollLayout;
 import app.sections.HeaderLambdas;
 import app.slider.FloatUtils;
@@ -86,7 +85,7 @@ import app.store.dao.FileStore;
 import app.strings.StringUtils;
 import app.support.ErrorMapper;
 import app.support.ItemProvider;
-import app.tasklist.TaskListStore;
+import schoollist.SchoolListState;
 import app.text.TextHolder;
 import app.text.TextMeasureTask;
 import app.text.TextRef;
@@ -125,7 +124,7 @@ public final class TaskLambda implements Function1 {
      * Fixes tag 13 and stores fields in declared order, unlike the general constructor, so arg1
      * holds the UI state and arg2 the deadline string.
      */
-    public TaskLambda(TaskInfo task, AssignmentDetailUiState uiState, String deadline, Function1 callback){
+    public TaskLambda(Assignment task, AssignmentDetailUiState uiState, String deadline, Function1 callback){
         tag=13; arg0=task; arg1=uiState; arg2=deadline; arg3=callback;
     }
 
@@ -503,8 +502,8 @@ public final class TaskLambda implements Function1 {
             }
 
             case 12: {
-                ItemCounter paging = (ItemCounter) arg0;
-                TaskListStore state = (TaskListStore) arg2;
+                r7.b_2 paging = (r7.b_2) arg0;
+                SchoolListState state = (SchoolListState) arg2;
                 Function1 onAccept = (Function1) arg1;
                 Function1 onEdit = (Function1) arg3;
                 LazyGridScope scope = (LazyGridScope) p;
@@ -513,14 +512,14 @@ public final class TaskLambda implements Function1 {
                 // Items are counted from the paging source at build time, so the grid must rebuild
                 // when that count changes.
                 GridHelpers.items(scope,
-                        paging.count(),
+                        paging.c(),
                         new ItemProvider(13, paging),
                         new ComposableLambda(new PagingItemsContent(paging, state, onAccept, onEdit), true, 720398819),
                         12);
                 return Unit.INSTANCE;
             }
             case 13: {
-                TaskInfo task = (TaskInfo) arg0;
+                Assignment task = (Assignment) arg0;
                 AssignmentDetailUiState uiState = (AssignmentDetailUiState) arg1;
                 String deadline = (String) arg2;
                 Function1 callback = (Function1) arg3;
@@ -533,7 +532,7 @@ public final class TaskLambda implements Function1 {
                         new ComposableLambda(new DetailScreenContent(19, task), true, 339732775), 2);
 
                 // ── DEADLINE ──
-                if ((task != null ? task.dueDate : null) != null) {
+                if ((task != null ? task.deadline : null) != null) {
                     // The deadline row exists only when the task has a due date; the formatted
                     // string itself is not checked.
                     LazyListHelpers.item$default(scope, "deadline",
@@ -541,7 +540,7 @@ public final class TaskLambda implements Function1 {
                 }
 
                 // ── CLASS NAME ──
-                ClassInfo classInfo = (ClassInfo) CurrentUserHolder.getClassInfo(uiState.assignmentClass);
+                ClassInfo classInfo = (ClassInfo) CurrentUserHolder.dataOrNull(uiState.assignmentClass);
                 if (classInfo != null) {
                     LazyListHelpers.item$default(scope, "class_name",
                             new ComposableLambda(new DetailScreenContent(20, classInfo), true, -160174120), 2);
