@@ -2,28 +2,11 @@ package pn;
 
 /**
  * The manage-account screen's cancel-scan button icon as composable content (ComposeActionLambda case 4 in app.ui.ScanResultScreen, while the scan is open).
- * The icon is material's Filled.Close, named only (the plain view renderer draws no vector paths), with no description.
+ * The icon is material's Filled.Close (app.navigation2.SearchBarIcons draws it).
  */
 public final class ActionIcons {
-    private static s3.f vector;
-
-    public static final b3.k_2 icon = new b3.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        t2.p_2 c = (t2.p_2) composer;
-        if (c.O((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            app.continuation2.e4_2.b(vector(), null, null, 0L, c, 0, 0);
-        } else {
-            c.R();
-        }
-        return xg.z_2.a;
-    }, false, 0);
+    public static final b3.k_2 icon = app.navigation2.SearchBarIcons.closeIcon;
 
     private ActionIcons() {
-    }
-
-    private static synchronized s3.f vector() {
-        if (vector == null) {
-            vector = new s3.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).e();
-        }
-        return vector;
     }
 }

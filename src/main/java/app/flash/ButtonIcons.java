@@ -2,28 +2,11 @@ package app.flash;
 
 /**
  * The manage-account screen's back button icon as composable content (ComposeActionLambda case 1, the navigation icon of app.ui.ScanResultScreen's app bar).
- * The icon is material's AutoMirrored.Filled.ArrowBack, named only (the plain view renderer draws no vector paths), with no description.
+ * The icon is material's AutoMirrored.Filled.ArrowBack (app.navigation2.SearchBarIcons draws it).
  */
 public final class ButtonIcons {
-    private static s3.f vector;
-
-    public static final b3.k_2 icon = new b3.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        t2.p_2 c = (t2.p_2) composer;
-        if (c.O((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            app.continuation2.e4_2.b(vector(), null, null, 0L, c, 0, 0);
-        } else {
-            c.R();
-        }
-        return xg.z_2.a;
-    }, false, 0);
+    public static final b3.k_2 icon = app.navigation2.SearchBarIcons.named("AutoMirrored.Filled.ArrowBack");
 
     private ButtonIcons() {
-    }
-
-    private static synchronized s3.f vector() {
-        if (vector == null) {
-            vector = new s3.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).e();
-        }
-        return vector;
     }
 }
