@@ -1,5 +1,5 @@
 // Stand-in for the build's outlined helper class a3.c_2 (code R8 pulled out of many callers): A starts a generated toString, B a built message, z ends one;
-// C(path, offset, size) = setOf(ResourceItem(setOf(), path, offset, size)), the items of a generated resource accessor.
+// D(changed, content, composer, true) = a layout node's content, then the node's end; C(path, offset, size) = setOf(ResourceItem(setOf(), path, offset, size)), the items of a generated resource accessor.
 package a3;
 
 import dk.ResourceItem;
@@ -48,5 +48,11 @@ public class c_2 {
 
     public static int k(Object policy, Object scope, java.util.List<?> measurables, int size) {
         return 0;
+    }
+
+    /** The content of a node just started, then the node's end (isNode). */
+    public static void D(int changed, b3.k_2 content, t2.p_2 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.p(isNode);
     }
 }

@@ -120,4 +120,9 @@ public class k_2 implements Function2<Object, Object, Object>, Function3<Object,
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return real.invoke(p1, p2, p3, p4, ((t2.p_2) composer).real, (Integer) changed);
     }
+
+    /** invoke(p1, composer, changed) under its compiled name */
+    public Object e(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
 }

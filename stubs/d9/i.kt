@@ -1,4 +1,4 @@
-// Stand-in for the request key of a cache library (likely the maker's, not served) under its scrambled name (this short name names other classes in other files): androidx.lifecycle.p0_2 kind 12 only passes it on. In ValueFactory kind 5 the same name is lifecycle-viewmodel's ViewModelProviderImpl: w(modelClass, key) = get the view model under key.
+// Stand-in for the request key of a cache library (likely the maker's, not served) under its scrambled name (this short name names other classes in other files): androidx.lifecycle.p0_2 kind 12 only passes it on. In ValueFactory kind 5 the same name is lifecycle-viewmodel's ViewModelProviderImpl: w(modelClass, key) = get the view model under key. In app.ui.compose.ContentBuilder case 4 it is a material3 slot holder: Y = its modifier, a0 = its content.
 package d9
 
 import androidx.lifecycle.ViewModel
@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelProvider
 import kotlin.reflect.KClass
 
 class i() {
+    @JvmField var Y: Any? = null
+    @JvmField var a0: Any? = null
     @JvmField var provider: ViewModelProvider? = null
 
     /** ViewModelProviderImpl(store, factory, extras) as ComposeHeaderUtils makes it. */

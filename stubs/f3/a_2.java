@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** composed(factory): the plain view renderer's modifiers draw nothing, so the modifier is the same. */
-    public static app.core.s_2 a(app.core.s_2 modifier, Object factory) {
+    public static <M extends app.core.s_2> M a(M modifier, Object factory) {
         return modifier;
     }
 }

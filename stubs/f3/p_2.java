@@ -24,6 +24,11 @@ public final class p_2 implements s_2 {
     }
 
     @Override
+    public s_2 i(Modifier other) {
+        return other instanceof s_2 ? (s_2) other : new app.core.CombinedModifier(this, other);
+    }
+
+    @Override
     public Object foldIn(Object initial, Function2 operation) {
         return ModifierCompanion.INSTANCE.foldIn(initial, operation);
     }

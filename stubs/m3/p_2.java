@@ -1,8 +1,11 @@
-// Stand-in for Compose UI's Color.Companion (not served) under its scrambled name, colors as Compose packs them (ARGB in the upper 32 bits): b = Black (the material icons' fill), d = White (likely: the app bar's content color for its non-standard style); c = Color equals.
+// Stand-in for Compose UI's Color.Companion (not served) under its scrambled name, colors as Compose packs them (ARGB in the upper 32 bits): b = Black (the material icons' fill), d = White (likely: the app bar's content color for its non-standard style); c = Color equals; an instance is a boxed Color (a = its packed value), as a composable lambda receives one.
 package m3;
 
 public final class p_2 {
-    private p_2() {
+    public final long a;
+
+    public p_2(long value) {
+        this.a = value;
     }
 
     public static final long b = 0xFF000000L << 32;

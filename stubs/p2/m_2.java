@@ -1,4 +1,4 @@
-// Stand-in for Material3's top-level helpers merged under this scrambled name; a and b are the two rulers a layout's rulers block provides; l = a text button, h and f = IconButton, a = Button, p = another text button, g = HorizontalDivider.
+// Stand-in for Material3's top-level helpers merged under this scrambled name; a and b are the two rulers a layout's rulers block provides; l = a text button, h and f = IconButton, a = Button, p = another text button, g = HorizontalDivider, v = the motion scheme's spec for a key (plain: nothing animates).
 package p2;
 
 public final class m_2 {
@@ -59,5 +59,10 @@ public final class m_2 {
     public static void f(mh.a_2 onClick, app.core.s_2 modifier, boolean enabled, Object colors, Object shape, Object interactionSource,
             b3.k_2 content, t2.p_2 composer, int changed) {
         h(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 0);
+    }
+
+    /** MotionSchemeKeyTokens.value(): the motion scheme's spec for the key; the plain view renderer animates nothing, so a plain spec */
+    public static h1.c1_2 v(r2.d0_2 token, t2.p_2 composer) {
+        return new h1.c1_2();
     }
 }

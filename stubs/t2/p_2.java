@@ -146,6 +146,11 @@ public class p_2 {
     }
 
     /** changed(Int) */
+    /** changed(long) */
+    public final boolean e(long value) {
+        return real.changed(value);
+    }
+
     public final boolean d(int value) {
         return real.changed(value);
     }

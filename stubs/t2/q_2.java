@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's top-level functions merged under this scrambled name: F = updateChangedFlags, u = monotonicFrameClock, D = snapshotFlow, C = Updater.set, m = collectAsState, w = mutableStateOf, l = Flow.collectAsState(initial), g = LaunchedEffect(key, block), a = CompositionLocalProvider(value, content), b = CompositionLocalProvider(values, content), o = createCompositionCoroutineScope (rememberCoroutineScope's value) (m, w, l seen as t2.s2_2 / t2.w0_2).
+// Stand-in for the Compose runtime's top-level functions merged under this scrambled name: F = updateChangedFlags, u = monotonicFrameClock, D = snapshotFlow, C = Updater.set, m = collectAsState, w = mutableStateOf, l = Flow.collectAsState(initial), g = LaunchedEffect(key, block), a = CompositionLocalProvider(value, content), b = CompositionLocalProvider(values, content), o = createCompositionCoroutineScope (rememberCoroutineScope's value), t = currentCompositeKeyHash (m, w, l seen as t2.s2_2 / t2.w0_2).
 package t2;
 
 import androidx.compose.runtime.MonotonicFrameClockKt;
@@ -86,5 +86,10 @@ public final class q_2 {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, block, composer.real, changed & 0xe);
+    }
+
+    /** currentCompositeKeyHash: the key hash code folded to an int */
+    public static int t(p_2 composer) {
+        return Long.hashCode(composer.real.getCompositeKeyHashCode());
     }
 }

@@ -5,7 +5,7 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    public static app.core.s_2 b(app.core.s_2 modifier, m3.k0_2 shape) {
+    public static <M extends app.core.s_2> M b(M modifier, m3.k0_2 shape) {
         return modifier;
     }
 }

@@ -6,6 +6,11 @@ import android.widget.Button;
 import kotlin.Unit;
 
 public final class a6_2 {
+    /** NavigationBarHeight (80 dp): the bar's and its items' minimum height */
+    public static final float a = 80.0F;
+    /** NavigationBarItemHorizontalPadding (8 dp): the spacing between the bar's items */
+    public static final float b = 8.0F;
+
     private a6_2() {
     }
 

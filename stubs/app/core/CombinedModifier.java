@@ -4,7 +4,7 @@ package app.core;
 import functions.Function1;
 import functions.Function2;
 
-public final class CombinedModifier implements Modifier {
+public final class CombinedModifier implements f3.s_2 {
    private final Modifier outer;
    private final Modifier inner;
 

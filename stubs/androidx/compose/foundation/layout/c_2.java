@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout's SizeKt under its scrambled name: c = fillMaxWidth (and its whole-width modifier), d = height, l = size, p = width, m = size(width, height), e = heightIn(min, max); sizes draw nothing in the plain view renderer, so each gives the modifier back.
+// Stand-in for foundation.layout's SizeKt under its scrambled name: c = fillMaxWidth (and its whole-width modifier), d = height, l = size, p = width, m = size(width, height), e = heightIn(min, max), o = sizeIn, b = defaultMinSize; sizes draw nothing in the plain view renderer, so each gives the modifier back.
 package androidx.compose.foundation.layout;
 
 import app.core.s_2;
@@ -34,6 +34,16 @@ public final class c_2 {
 
     /** heightIn(min, max) */
     public static s_2 e(s_2 modifier, float min, float max) {
+        return modifier;
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, defaults) */
+    public static <M extends app.core.Modifier> M o(M modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return modifier;
+    }
+
+    /** defaultMinSize(minWidth, minHeight, defaults) */
+    public static <M extends app.core.Modifier> M b(M modifier, float minWidth, float minHeight, int defaults) {
         return modifier;
     }
 }

@@ -29,7 +29,7 @@ import q2.q0_2;
 
 import r2.f0_2;
 
-import app.background.k1_2;
+import t2.k1_2;
 
 import xg.z_2;
 
@@ -55,7 +55,7 @@ public final class ContentBuilder implements mh.e_2 {
         float weight = 1.0F;
         v0_2 rowScope = v0_2.a;
         f3.p_2 modifierCompanion = f3.p_2.b;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object captured = this.captured;
         boolean falseValue = false;
         switch (kind) {
@@ -206,7 +206,7 @@ public final class ContentBuilder implements mh.e_2 {
                         f3.s_2 rowModifier = n4.n_2.a(androidx.compose.foundation.layout.c_2.b(
                                 f3.a_2.a(fillWidth, new ModifierBuilder(6, itemState)), 0.0F, a6_2.a, 1), false,
                                 new ss.a_2(15));
-                        p1.c_2 arrangement = p1.i.a;
+                        p1.i arrangement = p1.i.a;
                         // Row children are spaced by a6_2.b, and the measure policy below is built
                         // from this spacing.
                         p1.g_2 spacing = p1.i.g(a6_2.b);
@@ -245,7 +245,7 @@ public final class ContentBuilder implements mh.e_2 {
                     // falseValue is always false, so this check equals the one in branch 3: it is
                     // false only for changed & 3 equal to 2.
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-                        p1.c_2 arrangement = p1.i.b;
+                        p1.i arrangement = p1.i.b;
                         f3.i verticalAlignment = f3.c_2.h0;
                         b3.k_2 content = ((s7_2) captured).g;
                         u0_2 measurePolicy = p1.s0_2.a(arrangement, verticalAlignment, composer, 54);

@@ -7,8 +7,8 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import bg.j0_2;
 
-import app.ui.compose.q_2;
-import app.ui.compose.v_2;
+import d2.q_2;
+import d2.v_2;
 
 import g4.o1_2;
 
@@ -36,10 +36,9 @@ import app.http.dispatch.n0_2;
 
 import r2.d0_2;
 
-import app.background.f1_2;
-import app.background.k1_2;
-import app.background.s2_2;
-import app.background.w0_2;
+import t2.k1_2;
+import t2.s2_2;
+import t2.w0_2;
 
 import app.http.mf_2;
 
@@ -63,13 +62,13 @@ public final class ModifierBuilder implements mh.f {
     }
 
     @Override
-    public final Object e(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         int kind = this.kind;
         v_2 icons = v_2.a;
         f3.p_2 modifierCompanion = f3.p_2.b;
         boolean trueValue = true;
         t2.e_2 empty = t2.l_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object captured = this.captured;
         boolean falseValue = false;
         switch (kind) {
@@ -278,7 +277,7 @@ public final class ModifierBuilder implements mh.f {
                     t1_2 transition = (t1_2) captured;
                     y1_2 converter = h1.d_2.j;
                     b7.l_2 currentState = transition.a;
-                    f1_2 targetState = transition.d;
+                    androidx.compose.runtime.State<?> targetState = transition.d;
                     // Shown maps to scale 1.0 and alpha 1.0, and hidden maps to scale 0.8 and
                     // alpha 0.0. Going from hidden to shown animates scale 0.8 to 1.0 and alpha
                     // 0.0 to 1.0, and the reverse runs back down.
