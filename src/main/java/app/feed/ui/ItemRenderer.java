@@ -1,7 +1,7 @@
 package app.feed.ui;
 
 import app.lambdas.PairContent;
-import app.lambdas.SingleContent;
+import app.ui.compose.ContentBuilder;
 
 import app.core.o_2;
 import f3.p_2;
@@ -561,7 +561,7 @@ public final class ItemRenderer implements g_2 {
                         composer.i0(handler);
                     }
                     s_2 clickable = androidx.compose.foundation.a_2.d(sized, null, (a_2) handler, 15);
-                    b3.k_2 titleContent = b3.l_2.d(1192968267, composer, new SingleContent(8, manifest));
+                    b3.k_2 titleContent = b3.l_2.d(1192968267, composer, new ContentBuilder(8, manifest));
                     b3.k_2 bodyContent = b3.l_2.d(-851080369, composer, new PairContent(19, manifest, loadState));
                     n4_2.a(titleContent, clickable, LoadStateSingletons.overline, bodyContent, null, null, 0.0F, 0.0F, composer, 27654, 484);
                     composer.p(false);
