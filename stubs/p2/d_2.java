@@ -6,6 +6,10 @@ import android.widget.LinearLayout;
 import kotlin.Unit;
 
 public final class d_2 {
+    /** A dialog container's minimum and maximum width (their values are not in the recovered tree; the plain view renderer draws no sizes). */
+    public static final float a = 0.0F;
+    public static final float b = 0.0F;
+
     private d_2() {
     }
 
