@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.BuildersKt under its scrambled name: z = launch (a set mask bit takes the default); with the merged
-// top-levels the suspend lambdas call: J = withContext, b = CompletableDeferred(), f = async, L = withTimeout, l = coroutineScope, g = awaitAll, k = cancelAndJoin, s = the context's job.
+// top-levels the suspend lambdas call: J = withContext, b = CompletableDeferred(), f = async, L = withTimeout, l = coroutineScope, g = awaitAll, k = cancelAndJoin, m = delay, s = the context's job.
 package bi;
 
 import kotlin.coroutines.CoroutineContext;
@@ -51,6 +51,10 @@ public final class d0_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object k(Job job, kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.JobKt.cancelAndJoin(job, completion);
+    }
+
+    public static Object m(long timeMillis, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, completion);
     }
 
     public static Job s(CoroutineContext context) {

@@ -8,6 +8,13 @@ public final class j_2 {
         this.a = packed;
     }
 
+    /** plus of two packed int offsets (x in the high 32 bits, y in the low). */
+    public static long c(long first, long second) {
+        int x = (int) (first >> 32) + (int) (second >> 32);
+        int y = (int) first + (int) second;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof j_2 && ((j_2) other).a == a;

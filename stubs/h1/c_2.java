@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animatable under its scrambled name, with what its snapTo uses: b ends the running animation, a clamps a value to the bounds, c.Y is the animation state's value and e the target value.
+// Stand-in for Compose animation's Animatable under its scrambled name, with what its snapTo uses: b ends the running animation, a clamps a value to the bounds, c.Y is the animation state's value and e the target value (e(...) = snapTo), d = isRunning.
 package h1;
 
 import androidx.compose.runtime.MutableState;
@@ -17,6 +17,8 @@ public class c_2 {
     public final State c;
     public final MutableState<Object> e;
     public final MutableState<Boolean> running;
+    /** isRunning, as a state (the same as running). */
+    public final MutableState<Boolean> d;
     private final Comparable<Object> lowerBound;
     private final Comparable<Object> upperBound;
 
@@ -24,6 +26,7 @@ public class c_2 {
         this.c = new State(initialValue);
         this.e = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         this.running = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.d = this.running;
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
     }
@@ -51,6 +54,15 @@ public class c_2 {
         Object value = a(animatable, target);
         animatable.c.Y.setValue(value);
         animatable.e.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** snapTo(target): the running animation ends and the value is the (clamped) target. */
+    public Object e(kotlin.coroutines.Continuation<?> completion, Object target) {
+        b(this);
+        Object value = a(this, target);
+        c.Y.setValue(value);
+        e.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Compose foundation's text classifier holder (not served) under its scrambled name: e = its lock, f = the cached classifier, g = the last classification, h = what its menu items run in.
+// Plain stand-in for Compose foundation's text classifier holder (not served) under its scrambled name: e = its lock, f = the cached classifier, g = the last classification, h = what its menu items run in; a = classify text at an offset (nothing is classified).
 package j2
 
 class p_2 {
@@ -15,4 +15,11 @@ class p_2 {
     /** What the classification's menu items run in (handed to each item). */
     @JvmField
     var h: Any? = null
+
+    companion object {
+        /** Classifies text at an offset with a classifier; the plain renderer shows no classification menu, so nothing is classified. */
+        @JvmStatic
+        fun a(holder: p_2?, text: CharSequence?, offset: Long, classifier: android.view.textclassifier.TextClassifier?,
+              completion: kotlin.coroutines.Continuation<*>): Any? = Unit
+    }
 }

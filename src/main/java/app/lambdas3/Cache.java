@@ -2,13 +2,15 @@ package app.lambdas3;
 
 /**
  * The OPDS feed database's DAO of the items' (CoroutineTask step 8, itemDao) rows, as Room generates it: the list insert in its
- * transaction runs through its insert adapter (LambdaBlock). Only that adapter is read; CoroutineTask, which gets the DAO
- * from the database, stays out, so nothing in the build creates one yet.
+ * transaction runs through its insert adapter (LambdaBlock). Its database (db) runs the
+ * transaction and the feed's delete (app.db.adapters.Action).
  */
 public final class Cache {
+    public final androidx.room.RoomDatabase db;
     public final app.http.InsertAdapter adapter;
 
-    public Cache(app.http.InsertAdapter adapter) {
+    public Cache(androidx.room.RoomDatabase db, app.http.InsertAdapter adapter) {
+        this.db = db;
         this.adapter = adapter;
     }
 }

@@ -97,7 +97,7 @@ class SwitchedLambda(
     val kind: Int,
     val p1: Any?,
     val p2: Any?
-) : kotlin.jvm.functions.Function1<Any?, Any?> {
+) : (Any?) -> Any? {
 
 
     /**

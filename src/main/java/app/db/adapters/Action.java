@@ -5,7 +5,12 @@ package app.db.adapters;
  * for a URL hash; kind 21 of the merged class): its latest download job's status and its items'
  * bytes, or not pinned when it has none. The SQL and the row reading are not in the recovered
  * tree; written from the cache database's columns and the job statuses its download manager
- * writes (queued, in progress, complete). Other kinds are not in the recovered tree.
+ * writes (queued, in progress, complete).
+ * Kinds 10, 3 and 18 (CoroutineTask case 3, storing an OPDS feed: its itemDao, entryDao and detailDao) delete a feed's
+ * stored publications, groups and metadata by the feed's uid before its new rows go in. Kinds 9 and 16 (linkDao,
+ * tagDao: the feed's Readium links and strings) would need the feed's parent-type code, which the tree does not hold
+ * (ReadiumLinkEntity.ParentType and LangMapTopParentType name no OPDS feed): without it a delete by uid would take
+ * other parents' rows too. Kind 12 (attachmentDao), and other kinds, are not in the recovered tree.
  */
 public final class Action implements mh.c_2 {
     public final long urlHash;
@@ -18,8 +23,33 @@ public final class Action implements mh.c_2 {
         this.kind = kind;
     }
 
+    /** A delete of the rows of the feed with the given uid (CoroutineTask case 3). */
+    public Action(int kind, long feedUid) {
+        this(feedUid, null, kind);
+    }
+
+    private static String deleteByFeed(int kind) {
+        switch (kind) {
+            case 10: return "DELETE FROM OpdsPublicationEntity WHERE opeOfeUid = ?";
+            case 3: return "DELETE FROM OpdsGroupEntity WHERE ogeOfeUid = ?";
+            case 18: return "DELETE FROM OpdsFeedMetadataEntity WHERE ofmeOfeUid = ?";
+            default: return null;
+        }
+    }
+
     @Override
     public final Object invoke(Object connection) {
+        String delete = deleteByFeed(kind);
+        if (delete != null) {
+            androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) connection).prepare(delete);
+            try {
+                statement.bindLong(1, urlHash);
+                statement.step();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }
         if (kind != 21) {
             throw new IllegalStateException("not in the recovered tree: Action(" + kind + ")");
         }

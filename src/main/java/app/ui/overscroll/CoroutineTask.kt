@@ -63,7 +63,7 @@ class CoroutineTask : dh.i, mh.e_2 {
     /**
      * Case 3 keeps the session in pending, so pending holds state before the first step runs.
      */
-    constructor(session: jo.Session?, request: bg.Request?, selection: Selection?, continuation: bh.c_2?) : super(2, continuation) {
+    constructor(session: jo.Session?, request: app.opds.OpdsFeedEntity?, selection: Selection?, continuation: bh.c_2?) : super(2, continuation) {
         this.caseId = 3
         this.pending = session
         this.receiver = request
@@ -124,7 +124,7 @@ class CoroutineTask : dh.i, mh.e_2 {
                 return task
             }
             // Case 3 must pass pending along, since the session is stored there.
-            3 -> return CoroutineTask(pending as jo.Session?, receiver as bg.Request?, extra as Selection?, continuation)
+            3 -> return CoroutineTask(pending as jo.Session?, receiver as app.opds.OpdsFeedEntity?, extra as Selection?, continuation)
             4 -> {
                 val task = CoroutineTask(receiver as q1_2?, timeMillis, extra as nh.s_2?, continuation, 4)
                 task.pending = value
@@ -268,7 +268,7 @@ class CoroutineTask : dh.i, mh.e_2 {
                         rh_2.c(result)
                         // Only the first run inserts the parent; later resumes read its id from
                         // timeMillis, where each step stores it.
-                        parentId = session.parentDao.insert((receiver as bg.Request).parent)
+                        parentId = session.parentDao.insert(receiver as app.opds.OpdsFeedEntity)
                     }
                     in 1..11 -> {
                         parentId = timeMillis
