@@ -17,8 +17,12 @@ public final class m_2 {
             button.setEnabled(isEnabled);
             button.setOnClickListener(view -> onClick.invoke());
             return Unit.INSTANCE;
-        }, () -> content.invoke(null, composer, 0));
+        }, () -> content.invoke(ROW_SCOPE, composer, 0));
     }
+
+    /** The RowScope the button's content runs in (the content's receiver). */
+    private static final p1.v0_2 ROW_SCOPE = new p1.v0_2() {
+    };
 
     /** SnackbarHost(hostState, modifier, snackbar): shows the host state's current message; b8_2 holds none here, so nothing is emitted. */
     public static void m(b8_2 hostState, app.core.s_2 modifier, Object snackbar, t2.p_2 composer, int changed) {

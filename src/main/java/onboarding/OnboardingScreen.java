@@ -4,19 +4,17 @@ import app.compose.lambda.ActionLambda;
 import app.continuation2.m_2;
 import app.continuation2.n4_2;
 import app.continuation2.u8_2;
-import app.strings.StringResources2;
 import app.strings.StringResources3;
 import app.strings.StringResources4;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The onboarding screen (the Onboarding route, where the start goes until onboarding is shown). Its body
  * is not in the recovered tree; written from its view model and the parts the tree has for it: the four
  * pages' titles and descriptions (onboardingTitle1-4, onboardingDescription1-4, which nothing else
  * reads), the crash-report choice (send_usage_stats_and_crash_reports; a click flips it, ActionLambda case
- * 26) and the get-started button (ButtonContentRenderer's last variant shows get_started; a click is
+ * 26) and the get-started button (ButtonContentRenderer's last variant, 23, shows get_started; a click is
  * ActionLambda case 25: onboarding is marked shown, the choice stored, and get-started opens). The pager
  * (OnboardingPagerUpdater kinds 1-3 scroll it) is not served: the plain renderer shows the pages one
  * under another. The layout is a guess.
@@ -28,10 +26,7 @@ public final class OnboardingScreen {
             StringResources3.supplier1Entry26, StringResources3.supplier1Entry27};
 
     /** The get-started button's label, as ButtonContentRenderer's last variant draws it. */
-    private static final b3.k_2 getStartedLabel = new b3.k_2((Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-        text(app.http.hc_2.e((dk.d0_2) StringResources2.stringG28.getValue(), (t2.p_2) c, 0), (t2.p_2) c);
-        return kotlin.Unit.INSTANCE;
-    }, false, 1601);
+    private static final b3.k_2 getStartedLabel = new b3.k_2(new app.ui2.ButtonContentRenderer(23), false, 1601);
 
     private OnboardingScreen() {
     }

@@ -13,6 +13,8 @@ public abstract class CommonResources {
     public static final o_2 addString;
     public static final o_2 copyInviteCodeString;
     public static final o_2 countString;
+    /** The illustration of ButtonContentRenderer's list item 13 (a DrawableResource, dk.f; a plain placeholder file). */
+    public static final o_2 illustration = qh_2.c(() -> new dk.f("drawable:illustration"));
 
     static {
         // The result is not kept, but the call still runs, in the same order as the kept ones.

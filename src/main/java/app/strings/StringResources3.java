@@ -13,6 +13,16 @@ import xg.Lazy;
  * static, so a value is shared by every caller in the process.
  */
 public abstract class StringResources3 {
+    /** The labels of ButtonContentRenderer's text button (0), button (7) and outlined button (10) (appended entries). */
+    public static final kotlin.Lazy textButtonText = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:text_button_text", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22298L, 48L)));
+    public static final kotlin.Lazy buttonText = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:button_text", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22347L, 35L)));
+    public static final kotlin.Lazy outlinedButtonText = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:outlined_button_text", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22383L, 56L)));
+    /** require_password (StringEntriesPartOne 1): the label of ButtonContentRenderer's buttons 4, 9 and 19. */
+    public static final kotlin.Lazy requirePasswordEntry = kotlin.LazyKt.lazy(new StringEntriesPartOne(1));
+
+    public static dk.d0_2 getRequirePasswordEntry() {
+        return (dk.d0_2) requirePasswordEntry.getValue();
+    }
     /** The texts of ScreenContent cases 13 and 15 (screens other than the class roster); their entries are not in the recovered tree. */
     public static final kotlin.Lazy noticeText = kotlin.LazyKt.lazy(() -> {
         throw new IllegalStateException("StringResources3.noticeText is not in the recovered tree");

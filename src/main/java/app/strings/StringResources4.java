@@ -11,6 +11,9 @@ import xg.o_2;
  * keeps a handle to the value it wraps, and the getters read that value back out.
  */
 public abstract class StringResources4 {
+    /** The texts of ButtonContentRenderer's list items 15 and 17 (appended entries). */
+    public static final kotlin.Lazy headingText = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:heading_text", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22440L, 36L)));
+    public static final kotlin.Lazy captionText = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:caption_text", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22477L, 36L)));
     /** The qualifier after a person row's name (ContentRenderer case 0). */
     public static final kotlin.Lazy qualifierLabel = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:qualifier", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22131L, 29L)));
     /** The text of case 13 (ComposeLambdaDispatcher); its entry is not in the recovered tree. */
@@ -29,7 +32,7 @@ public abstract class StringResources4 {
     });
 
     public static dk.d0_2 getCaptionText() {
-        throw new IllegalStateException("StringResources4.captionText is not in the recovered tree");
+        return (dk.d0_2) captionText.getValue();
     }
 
     public static dk.d0_2 getHintText() {

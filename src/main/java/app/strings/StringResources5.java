@@ -11,6 +11,8 @@ import xg.Lazy;
  * so no resource is read until a field's getValue is called.
  */
 public abstract class StringResources5 {
+    /** The label of ButtonContentRenderer's button 18 (appended entry). */
+    public static final kotlin.Lazy actionButtonText = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:action_button_text", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22514L, 50L)));
     /** The suffix after a person row's name (ContentRenderer case 3). */
     public static final kotlin.Lazy suffixLabel = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:suffix", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22161L, 22L)));
     /** The required field label of cases 1 and 2 (ComposeLambdaDispatcher); its entry is not in the recovered tree. */

@@ -1,8 +1,7 @@
 package app.ui2;
 
 import common.AppIcons;
-import common.GenderLabels;
-import common.ImageComposables;
+import app.labels.GenderLabels;
 import app.dispatch.f1_2;
 import app.dispatch.r0_2;
 import app.dispatch.u0_2;
@@ -220,7 +219,7 @@ public final class ButtonContentRenderer implements mh.f {
             if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
                 // The illustration is sized with a range of 100 to 120 on top of the width
                 // modifier.
-                ImageComposables.image(dk.l_2.a((dk.f) CommonResources.illustration.getValue(), $composer), null, androidx.compose.foundation.layout.c_2.m(LayoutModifiers.widthModifier(f3.p_2.b), 100, 120), null, null, 0.0f, $composer, 56, 120);
+                yb.r_2.a(dk.l_2.a((dk.f) CommonResources.illustration.getValue(), $composer), null, androidx.compose.foundation.layout.c_2.m(LayoutModifiers.widthModifier(f3.p_2.b), 100, 120), null, null, 0.0f, $composer, 56, 120);
             } else {
                 $composer.R();
             }
