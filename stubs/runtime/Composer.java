@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer under another readable alias: a subclass of app.runtime.Composer (and so of t2.p_2); t2.p_2.of makes this class, so one composer passes under each name.
 package runtime;
 
-public class Composer extends app.compose.UiComposer implements composition.Composer {
+public class Composer extends app.compose.UiComposer {
     /** applyCoroutineContext: the context effects run in */
     public final kotlin.coroutines.CoroutineContext effectContext;
 

@@ -3,6 +3,8 @@ package app.core;
 
 public final class Alignments {
     public static final f3.c_2 TOP = f3.c_2.g0;
+    /** a row's vertical alignment (f3.c_2.h0) */
+    public static final f3.c_2 verticalAlignment = f3.c_2.h0;
 
     private Alignments() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerializersKt under a readable alias: the serializer of a class or of a type, as vi.a_2 (xo.a_2 is no serializers module here, so types are looked up in the default one).
+// Stand-in for kotlinx.serialization's SerializersKt under a readable alias: the serializer of a class or of a type, as vi.a_2 (xo.a_2 is no serializers module here, so types are looked up in the default one); serializersForTypes = the serializers of type arguments from a module (null for a missing one unless failOnMissing), serializerFor = a class's serializer over its arguments' serializers (null if it has none).
 package app.http;
 
 import kotlinx.serialization.SerializersKt;
@@ -14,5 +14,23 @@ public final class SerializerLookup {
 
     public static vi.a_2 serializerForMember(xo.a_2 module, uh.g_2 type) {
         return vi.a_2.of(SerializersKt.serializer(type));
+    }
+
+    public static java.util.ArrayList<kotlinx.serialization.KSerializer<Object>> serializersForTypes(kotlinx.serialization.modules.SerializersModule module,
+            java.util.List<kotlin.reflect.KType> types, boolean failOnMissing) {
+        java.util.ArrayList<kotlinx.serialization.KSerializer<Object>> serializers = new java.util.ArrayList<>();
+        for (kotlin.reflect.KType type : types) {
+            serializers.add(failOnMissing ? SerializersKt.serializer(module, type) : SerializersKt.serializerOrNull(module, type));
+        }
+        return serializers;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static vi.a_2 serializerFor(kotlin.reflect.KClass<?> kClass, java.util.List serializers, kotlin.jvm.functions.Function0<Object> elementClassifier) {
+        try {
+            return vi.a_2.of(SerializersKt.serializer(kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule(), kClass, serializers, false));
+        } catch (kotlinx.serialization.SerializationException missing) {
+            return null;
+        }
     }
 }

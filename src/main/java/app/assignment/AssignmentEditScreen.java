@@ -25,9 +25,11 @@ import kotlin.jvm.functions.Function3;
  * is the app bar's button (ActionLambda 17).
  */
 public final class AssignmentEditScreen {
-    private static final app.lambdas.k_2 titleLabel = label(app.strings.StringResources.secondary15.getValue(), 1);
-    private static final app.lambdas.k_2 descriptionLabel = label(app.strings.StringResources2.description.getValue(), 2);
-    private static final app.lambdas.k_2 dueDateLabel = label(app.strings.StringResources2.stringD24.getValue(), 3);
+    /** The fields' labels are the first commit's ComposeContentRenderer slots: 21 the title's (assignment_name, marked
+     *  required with "*"), 23 the description's, 18 the due date's. */
+    private static final app.lambdas.k_2 titleLabel = new app.lambdas.k_2(new app.dispatch2.ComposeContentRenderer(21), false, 1);
+    private static final app.lambdas.k_2 descriptionLabel = new app.lambdas.k_2(new app.dispatch2.ComposeContentRenderer(23), false, 2);
+    private static final app.lambdas.k_2 dueDateLabel = new app.lambdas.k_2(new app.dispatch2.ComposeContentRenderer(18), false, 3);
     /** All of an assignment's fields kept (Assignment.copy's mask): a field changed clears its bit. */
     private static final int KEEP_ALL = 254;
 
@@ -101,13 +103,6 @@ public final class AssignmentEditScreen {
             line(text, (t2.p_2) c);
             return kotlin.Unit.INSTANCE;
         }, false, -1510470231), composer, 0, 0);
-    }
-
-    private static app.lambdas.k_2 label(Object resource, int key) {
-        return new app.lambdas.k_2((Function2<Object, Object, Object>) (c, ch) -> {
-            line(app.http.hc_2.e((dk.d0_2) resource, (t2.p_2) c, 0), (t2.p_2) c);
-            return kotlin.Unit.INSTANCE;
-        }, false, -1510470240 - key);
     }
 
     /** A field's supporting text: its error, if any. */

@@ -34,7 +34,7 @@ import app.graphics.Colors;
 import app.graphics.SolidColorBrush;
 
 import app.http.RangeUtils;
-import app.http.ResourceHelpers;
+import app.http.hc_2;
 import app.http.SerializerLookup;
 import app.http.SerializerWrappers;
 import app.http.dispatch.Savers;
@@ -49,8 +49,6 @@ import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 
 import app.pager.PagerPosition;
-
-import app.profile.ProfileInstallerCallback;
 
 import app.reflect.ClassReference;
 
@@ -67,8 +65,6 @@ import app.resources.StatusIcon;
 import app.saving.SaveScope;
 
 import app.school.model.TaskInfo;
-
-import app.serialization.Serializer;
 
 import app.strings.StringResources;
 import app.strings.StringResources2;
@@ -104,7 +100,7 @@ public final class ComposeContentRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProfileInstallerCallback defaultCallback = ProfileCallbacks.defaultCallback;
+        kotlinx.serialization.modules.SerializersModule defaultCallback = ProfileCallbacks.defaultCallback;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.type) {
             case 0:
@@ -170,7 +166,7 @@ public final class ComposeContentRenderer implements Function2 {
                 if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     // 262142 is a defaults mask with every optional text parameter except the text
                     // itself set to default.
-                    TextComponent.text(ResourceHelpers.stringResource((CoroutineContextHolder) StringResources2.describeFeedbackPlaceholder.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextComponent.text(hc_2.e((CoroutineContextHolder) StringResources2.describeFeedbackPlaceholder.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -179,7 +175,7 @@ public final class ComposeContentRenderer implements Function2 {
                 UiComposer composer3 = (UiComposer) obj;
                 int i3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
-                    TextComponent.text(ResourceHelpers.stringResource(StringResources4.getTitle(), composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextComponent.text(hc_2.e(StringResources4.getTitle(), composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -188,7 +184,7 @@ public final class ComposeContentRenderer implements Function2 {
                 UiComposer composer4 = (UiComposer) obj;
                 int i4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
-                    TextComponent.text(ResourceHelpers.stringResource((CoroutineContextHolder) StringResources2.stringF8.getValue(), composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextComponent.text(hc_2.e((CoroutineContextHolder) StringResources2.stringF8.getValue(), composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -204,7 +200,7 @@ public final class ComposeContentRenderer implements Function2 {
                 UiComposer composer5 = (UiComposer) obj;
                 int i5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
-                    TextComponent.text(ResourceHelpers.stringResource((CoroutineContextHolder) StringResources3.headlineText.getValue(), composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextComponent.text(hc_2.e((CoroutineContextHolder) StringResources3.headlineText.getValue(), composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -213,7 +209,7 @@ public final class ComposeContentRenderer implements Function2 {
                 UiComposer composer6 = (UiComposer) obj;
                 int i6 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
-                    TextComponent.text(ResourceHelpers.stringResource((CoroutineContextHolder) StringResources2.stringG5.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextComponent.text(hc_2.e((CoroutineContextHolder) StringResources2.stringG5.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -244,7 +240,7 @@ public final class ComposeContentRenderer implements Function2 {
                 NullSafety.requireParameter("types", list2);
                 ArrayList serializers2 = SerializerLookup.serializersForTypes(defaultCallback, list2, true);
                 NullSafety.requireNonNull(serializers2);
-                Serializer serializer = SerializerLookup.serializerFor(clazz2, serializers2, new ElementTypeProvider(3, list2));
+                vi.a_2 serializer = SerializerLookup.serializerFor(clazz2, serializers2, new ElementTypeProvider(3, list2));
                 // A missing serializer gives null rather than a nullable wrapper around nothing.
                 if (serializer != null) {
                     return SerializerWrappers.nullable(serializer);
@@ -264,7 +260,7 @@ public final class ComposeContentRenderer implements Function2 {
                 UiComposer composer8 = (UiComposer) obj;
                 int i8 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(i8 & 1, (i8 & 3) != 2)) {
-                    TextComponent.text(ResourceHelpers.stringResource((CoroutineContextHolder) StringResources3.bodyText.getValue(), composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextComponent.text(hc_2.e((CoroutineContextHolder) StringResources3.bodyText.getValue(), composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -273,7 +269,7 @@ public final class ComposeContentRenderer implements Function2 {
                 UiComposer composer9 = (UiComposer) obj;
                 int i9 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(i9 & 1, (i9 & 3) != 2)) {
-                    TextComponent.text(ResourceHelpers.stringResource(StringResources4.getSubtitle(), composer9, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    TextComponent.text(hc_2.e(StringResources4.getSubtitle(), composer9, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -284,16 +280,17 @@ public final class ComposeContentRenderer implements Function2 {
                 // The request code wins over the passed number; the number is returned only when
                 // the load state has no request.
                 NullSafety.requireParameter("app", dataLoadState);
-                Request request = dataLoadState.getMetaInfo().request;
+                // The meta info's request is its url (a Request is a ktor Url), its code the url's hash (likely: a list item key).
+                bg.m0_2 request = dataLoadState.getMetaInfo().url;
                 if (request != null) {
-                    return Integer.valueOf(request.code);
+                    return Integer.valueOf(request.hashCode());
                 }
                 return Integer.valueOf(num.intValue());
             case 14:
                 UiComposer composer10 = (UiComposer) obj;
                 int i10 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute(i10 & 1, (i10 & 3) != 2)) {
-                    TextComponent.text(ResourceHelpers.stringResource((CoroutineContextHolder) StringResources.quaternary11.getValue(), composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextComponent.text(hc_2.e((CoroutineContextHolder) StringResources.quaternary11.getValue(), composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -382,7 +379,7 @@ public final class ComposeContentRenderer implements Function2 {
                     }
                     // A localized description is passed here, so flags 0 mark no argument as
                     // static.
-                    IconComposables.icon(icon2, ResourceHelpers.stringResource((CoroutineContextHolder) StringResources4.refreshDescription.getValue(), composer13, 0), null, 0L, composer13, 0, 12);
+                    IconComposables.icon(icon2, hc_2.e((CoroutineContextHolder) StringResources4.refreshDescription.getValue(), composer13, 0), null, 0L, composer13, 0, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -391,7 +388,7 @@ public final class ComposeContentRenderer implements Function2 {
                 UiComposer composer14 = (UiComposer) obj;
                 int i15 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(i15 & 1, (i15 & 3) != 2)) {
-                    TextComponent.text(ResourceHelpers.stringResource((CoroutineContextHolder) StringResources2.stringD24.getValue(), composer14, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    TextComponent.text(hc_2.e((CoroutineContextHolder) StringResources2.stringD24.getValue(), composer14, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -400,7 +397,7 @@ public final class ComposeContentRenderer implements Function2 {
                 UiComposer composer15 = (UiComposer) obj;
                 int i16 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(i16 & 1, (i16 & 3) != 2)) {
-                    TextComponent.text(ResourceHelpers.stringResource((CoroutineContextHolder) StringResources.tertiary28.getValue(), composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    TextComponent.text(hc_2.e((CoroutineContextHolder) StringResources.tertiary28.getValue(), composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -416,7 +413,7 @@ public final class ComposeContentRenderer implements Function2 {
                 int i17 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute(i17 & 1, (i17 & 3) != 2)) {
                     // An asterisk is appended to the resource string, as in cases 27 and 28.
-                    TextComponent.text(UtilsKt.concatStrings(ResourceHelpers.stringResource((CoroutineContextHolder) StringResources.secondary15.getValue(), composer16, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    TextComponent.text(UtilsKt.concatStrings(hc_2.e((CoroutineContextHolder) StringResources.secondary15.getValue(), composer16, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -425,7 +422,7 @@ public final class ComposeContentRenderer implements Function2 {
                 UiComposer composer17 = (UiComposer) obj;
                 int i18 = ((Integer) obj2).intValue();
                 if (composer17.shouldExecute(i18 & 1, (i18 & 3) != 2)) {
-                    TextComponent.text(ResourceHelpers.stringResource((CoroutineContextHolder) StringResources.tertiary28.getValue(), composer17, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    TextComponent.text(hc_2.e((CoroutineContextHolder) StringResources.tertiary28.getValue(), composer17, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -434,7 +431,7 @@ public final class ComposeContentRenderer implements Function2 {
                 UiComposer composer18 = (UiComposer) obj;
                 int i19 = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute(i19 & 1, (i19 & 3) != 2)) {
-                    TextComponent.text(ResourceHelpers.stringResource(StringResources2.getDescription(), composer18, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    TextComponent.text(hc_2.e(StringResources2.getDescription(), composer18, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -443,7 +440,7 @@ public final class ComposeContentRenderer implements Function2 {
                 UiComposer composer19 = (UiComposer) obj;
                 int i20 = ((Integer) obj2).intValue();
                 if (composer19.shouldExecute(i20 & 1, (i20 & 3) != 2)) {
-                    TextComponent.text(ResourceHelpers.stringResource((CoroutineContextHolder) StringResources3.captionText.getValue(), composer19, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    TextComponent.text(hc_2.e((CoroutineContextHolder) StringResources3.captionText.getValue(), composer19, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -463,7 +460,7 @@ public final class ComposeContentRenderer implements Function2 {
                 UiComposer composer21 = (UiComposer) obj;
                 int i22 = ((Integer) obj2).intValue();
                 if (composer21.shouldExecute(i22 & 1, (i22 & 3) != 2)) {
-                    IconComposables.icon(DescribedIcon.get(), ResourceHelpers.stringResource(StringResources2.getStringG13(), composer21, 0), null, 0L, composer21, 0, 12);
+                    IconComposables.icon(DescribedIcon.get(), hc_2.e(StringResources2.getStringG13(), composer21, 0), null, 0L, composer21, 0, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -472,7 +469,7 @@ public final class ComposeContentRenderer implements Function2 {
                 UiComposer composer22 = (UiComposer) obj;
                 int i23 = ((Integer) obj2).intValue();
                 if (composer22.shouldExecute(i23 & 1, (i23 & 3) != 2)) {
-                    TextComponent.text(UtilsKt.concatStrings(ResourceHelpers.stringResource((CoroutineContextHolder) StringResources3.requiredFieldLabel.getValue(), composer22, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    TextComponent.text(UtilsKt.concatStrings(hc_2.e((CoroutineContextHolder) StringResources3.requiredFieldLabel.getValue(), composer22, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -481,7 +478,7 @@ public final class ComposeContentRenderer implements Function2 {
                 UiComposer composer23 = (UiComposer) obj;
                 int i24 = ((Integer) obj2).intValue();
                 if (composer23.shouldExecute(i24 & 1, (i24 & 3) != 2)) {
-                    TextComponent.text(UtilsKt.concatStrings(ResourceHelpers.stringResource((CoroutineContextHolder) StringResources3.mandatoryFieldLabel.getValue(), composer23, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    TextComponent.text(UtilsKt.concatStrings(hc_2.e((CoroutineContextHolder) StringResources3.mandatoryFieldLabel.getValue(), composer23, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }

@@ -13,6 +13,11 @@ import xg.Lazy;
  * static, so a value is shared by every caller in the process.
  */
 public abstract class StringResources3 {
+    /** The texts of ComposeContentRenderer cases 5 and 11 and the label of its case 28 (appended entries); its case 24's caption is StringResources4's. */
+    public static final kotlin.Lazy headlineText = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:headline_text", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22594L, 41L)));
+    public static final kotlin.Lazy bodyText = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:body_text", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22636L, 29L)));
+    public static final kotlin.Lazy mandatoryFieldLabel = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:mandatory_field_label", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22666L, 57L)));
+    public static final kotlin.Lazy captionText = StringResources4.captionText;
     /** The labels of ButtonContentRenderer's text button (0), button (7) and outlined button (10) (appended entries). */
     public static final kotlin.Lazy textButtonText = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:text_button_text", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22298L, 48L)));
     public static final kotlin.Lazy buttonText = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:button_text", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22347L, 35L)));

@@ -11,6 +11,19 @@ import xg.o_2;
  * keeps a handle to the value it wraps, and the getters read that value back out.
  */
 public abstract class StringResources4 {
+    /** ComposeContentRenderer case 12's text (appended entry). */
+    public static final kotlin.Lazy subtitle = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:subtitle", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22565L, 28L)));
+    /** ComposeContentRenderer case 17's icon description: refresh (loaderResource18). */
+    public static final o_2 refreshDescription;
+
+    /** ComposeContentRenderer case 2's text: title (StringResources5.title). */
+    public static dk.d0_2 getTitle() {
+        return (dk.d0_2) StringResources5.title.getValue();
+    }
+
+    public static dk.d0_2 getSubtitle() {
+        return (dk.d0_2) subtitle.getValue();
+    }
     /** The texts of ButtonContentRenderer's list items 15 and 17 (appended entries). */
     public static final kotlin.Lazy headingText = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:heading_text", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22440L, 36L)));
     public static final kotlin.Lazy captionText = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:caption_text", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22477L, 36L)));
@@ -135,6 +148,7 @@ public abstract class StringResources4 {
         loaderResource16 = Lazies.c(new ComposeStringSupplier3(16));
         Lazies.c(new ComposeStringSupplier3(17));
         loaderResource18 = Lazies.c(new ComposeStringSupplier3(18));
+        refreshDescription = loaderResource18;
         loaderResource19 = Lazies.c(new ComposeStringSupplier3(19));
         Lazies.c(new ComposeStringSupplier3(20));
         loaderResource21 = Lazies.c(new ComposeStringSupplier3(21));

@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout's SizeKt under its readable name: fillMaxWidth and height (also c, the whole-width modifier, c and d, as the scrambled name has them) hand on to androidx.compose.foundation.layout.c_2.
+// Stand-in for foundation.layout's SizeKt under its readable name: fillMaxWidth, height and size (also c, the whole-width modifier, c and d, as the scrambled name has them) hand on to androidx.compose.foundation.layout.c_2.
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
@@ -21,5 +21,10 @@ public final class SizeKt {
 
     public static modifiers.UiModifier height(modifiers.UiModifier modifier, float height) {
         return c_2.d(modifier, height);
+    }
+
+    /** size(size): c_2.l */
+    public static <M extends app.core.Modifier> M size(M modifier, float size) {
+        return c_2.l(modifier, size);
     }
 }

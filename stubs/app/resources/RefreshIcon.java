@@ -1,0 +1,9 @@
+// Plain stand-in for a material-icons getter's cache (not served) under a readable alias: cache = the icon once built (ComposeContentRenderer builds it).
+package app.resources;
+
+public final class RefreshIcon {
+    public static app.vector.VectorImage cache;
+
+    private RefreshIcon() {
+    }
+}
