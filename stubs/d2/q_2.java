@@ -5,7 +5,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static void a(b2.g_2 state, b2.c_2 data, t2.p_2 composer, int changed) {
+    public static void a(b2.g_2 state, app.menu.MenuData data, t2.p_2 composer, int changed) {
     }
 
     public static void b(int iconId, long color, t2.p_2 composer, int changed) {

@@ -20,6 +20,12 @@ public final class ReadObserver {
         real.stop();
     }
 
+    /** observeReads(scope, onValueChangedForScope, block): runs block, and calls onValueChangedForScope(scope) when a state it read changes */
+    @SuppressWarnings("unchecked")
+    public void observeReads(Object scope, kotlin.jvm.functions.Function1<?, ?> onValueChangedForScope, kotlin.jvm.functions.Function0<?> block) {
+        real.observeReads(scope, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onValueChangedForScope, (kotlin.jvm.functions.Function0<kotlin.Unit>) block);
+    }
+
     public void clear() {
         real.clear();
     }

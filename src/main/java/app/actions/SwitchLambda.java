@@ -156,10 +156,10 @@ public final class SwitchLambda implements mh.e_2 {
                     // otherwise the classification itself (index -1), but only when it has an icon
                     // or label and something to invoke.
                     if (!localClassification.getActions().isEmpty()) {
-                        b2.h_2 action = new b2.h_2(offset, localClassification, 0);
+                        app.menu.ClassificationEntry action = new app.menu.ClassificationEntry(offset, localClassification, 0);
                         editable.a.a(action);
                     } else if ((localClassification.getIcon() != null || !TextUtils.isEmpty(localClassification.getLabel())) && (localClassification.getIntent() != null || localClassification.getOnClickListener() != null)) {
-                        b2.h_2 action = new b2.h_2(offset, localClassification, -1);
+                        app.menu.ClassificationEntry action = new app.menu.ClassificationEntry(offset, localClassification, -1);
                         editable.a.a(action);
                     }
                     // The launcher's entries follow the primary classification entry, and the
@@ -174,7 +174,7 @@ public final class SwitchLambda implements mh.e_2 {
                         // Index 0 was already added above as the primary entry, so the loop adds
                         // only the later ones; each action still goes through g3.h_2.x first.
                         if (i > 0) {
-                            b2.h_2 action = new b2.h_2(offset, localClassification, i);
+                            app.menu.ClassificationEntry action = new app.menu.ClassificationEntry(offset, localClassification, i);
                             editable.a.a(action);
                         }
                     }
@@ -244,7 +244,7 @@ public final class SwitchLambda implements mh.e_2 {
             }
             case 4: {
                 b2.g_2 state = (b2.g_2) capturedFirst;
-                b2.c_2 component = (b2.c_2) capturedSecond;
+                app.menu.MenuData component = (app.menu.MenuData) capturedSecond;
                 t2.p_2 composer = (t2.p_2) arg1;
                 ((Integer) arg2).getClass();
                 d2.q_2.a(state, component, composer, t2.q_2.F(1));

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import app.continuations.StopContinuation;
-import app.dispatch.Coordinates;
+import bg.StopContinuation;
+import app.dispatch.y_2;
 import app.functions.Function0;
-import app.geometry.RectF_Bounds;
-import app.intrinsics.Intrinsics;
-import app.intrinsics.ValueWrapper;
+import geometry.RectF_Bounds;
+import kotlin.jvm.internal.Intrinsics;
+import app.refs.ValueWrapper;
 import app.menu.MenuData;
 import app.selection.SelectionSource;
 import app.tasks.DispatchTask;
@@ -58,10 +58,10 @@ public final class MenuDataSupplier implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             default:
-                Coordinates coordinates = (Coordinates) this.state.dispatcher.invoke();
+                y_2 coordinates = (y_2) this.state.dispatcher.invoke();
                 // Source bounds in the dispatcher's coordinates, shifted by where their origin
                 // lies in the window.
-                return this.source.boundsIn(coordinates).translate(coordinates.toWindow(0L));
+                return this.source.boundsIn(coordinates).translate(coordinates.f(0L));
         }
     }
 }
