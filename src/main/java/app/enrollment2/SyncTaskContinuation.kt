@@ -4,6 +4,12 @@ package app.enrollment2
 
 import android.os.Looper
 import android.view.ActionMode
+import app.camera.preview.ModeCallback
+import app.selection.SelectionSource
+import app.ui.compose.CloseableChannel
+import app.ui.compose.MenuDataSupplier
+import app.ui.compose.SelectionState
+import app.ui.compose.TextClassificationMenu
 import app.account.ChangePasswordViewModel
 import app.worker.StateMachineTask
 import app.accounts.AccountListViewModel
@@ -149,15 +155,15 @@ class SyncTaskContinuation(
                 return Unit
             }
             1 -> {
-                val toolbar = subject as d2.g_2
-                val finisher = toolbar.e
-                val view = toolbar.a
-                val completed = d2.f()
-                val request = argument as f2.e_2
-                var callback = d2.e_2(completed, d2.b_2(toolbar, request, 0), d2.b_2(toolbar, request, 1), view)
-                val transform = toolbar.b
+                val toolbar = subject as SelectionState
+                val finisher = toolbar.lazyState
+                val view = toolbar.view
+                val completed = CloseableChannel()
+                val request = argument as SelectionSource
+                var callback = TextClassificationMenu(completed, MenuDataSupplier(toolbar, request, 0), MenuDataSupplier(toolbar, request, 1), view)
+                val transform = toolbar.callbacks
                 if (transform != null) {
-                    val transformed = transform.invoke(callback) as d2.e_2?
+                    val transformed = transform.invoke(callback) as TextClassificationMenu?
                     if (transformed != null) {
                         callback = transformed
                     }
@@ -166,31 +172,31 @@ class SyncTaskContinuation(
                 if (Looper.myLooper() !== view.handler?.looper) {
                     // The posted runnable is built once and cached on the toolbar. This lets the
                     // finally block remove the same instance with removeCallbacks.
-                    var runnable = toolbar.i
+                    var runnable = toolbar.modeCallback
                     if (runnable == null) {
-                        runnable = a1.w_2(toolbar, callback, completed, 2)
-                        toolbar.i = runnable
+                        runnable = ModeCallback(toolbar, callback, completed, 2)
+                        toolbar.modeCallback = runnable
                     }
                     view.post(runnable)
                 } else {
                     // If the platform refuses to start a floating action mode, the block returns
                     // at once, and the wait and cleanup below are skipped.
                     val mode = view.startActionMode(d2.r_2(callback), ActionMode.TYPE_FLOATING) ?: return Unit
-                    toolbar.h = mode
+                    toolbar.actionMode = mode
                 }
                 try {
                     // Suspends until completed is signalled. The finally block then runs on
                     // completion, on failure and on cancellation, so the mode is always finished
                     // and any pending post is removed.
-                    completed.a.e()
+                    completed.events.first()
                 } finally {
-                    finisher.a()
-                    toolbar.h?.finish()
-                    val runnable = toolbar.i
+                    finisher.clear()
+                    toolbar.actionMode?.finish()
+                    val runnable = toolbar.modeCallback
                     if (runnable != null) {
                         view.removeCallbacks(runnable)
                     }
-                    toolbar.h = null
+                    toolbar.actionMode = null
                 }
                 return Unit
             }

@@ -6,7 +6,9 @@ import app.lang.Unit;
 import app.menu.MenuSession;
 
 public final class CloseableChannel implements MenuSession {
-    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    // One replayed event: with no room, tryEmit fails while the menu's coroutine waits on the flow
+    // (SyncTaskContinuation case 1), and a close before it waits would be lost.
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     @Override // app.menu.MenuSession
     public final void close() {
