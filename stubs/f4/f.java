@@ -22,4 +22,9 @@ public final class f {
     public static void t(Object node, mh.a_2 block) {
         block.a();
     }
+
+    /** currentValueOf(node, local): the Compose stand-in provides no composition locals to nodes, so none is present. */
+    public static Object i(Object node, Object local) {
+        return null;
+    }
 }

@@ -11,6 +11,8 @@ import app.viewmodel.ChannelOwner;
  */
 public final class ClassListViewModel extends ChannelOwner {
     public final xg.Lazy dataSourceLazy;
+    /** The list's filter (SwitchedFunction1 case 13); none at first. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<filters.ListFilter> filter = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public ClassListViewModel(SavedStateHandle savedStateHandle, xg.Lazy dataSourceLazy) {
         super(savedStateHandle);

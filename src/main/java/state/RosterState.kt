@@ -13,4 +13,7 @@ data class RosterState(
     @JvmField val pendingExpanded: Boolean = true,
     @JvmField val teachersExpanded: Boolean = true,
     @JvmField val studentsExpanded: Boolean = true,
+    /** The members' filter and search text (SwitchedFunction1 cases 2 and 3). */
+    @JvmField val filter: filters.ListFilter? = null,
+    @JvmField val searchText: String = "",
 )

@@ -7,37 +7,28 @@ import bg.m0_2;
 import bi.j1_2;
 
 import app.paging.flow.b1_2;
-import app.paging.flow.o1_2;
 
-import model.Enrollment;
+import app.school.model.Enrollment;
 import app.school.model.EnrollmentRole;
-import model.Option;
-import app.person.PersonListDetails;
+import app.options.Option;
 
-import navigation.EnrollmentDestination;
-import app.navigation.ErrorDetail;
 import app.navigation.ErrorEvent;
-import navigation.LearningUnitDestination;
-import navigation.LearningUnitDestinationCompanion;
-import navigation.MappingDestination;
-import navigation.MappingDestinationCompanion;
-import navigation.MemberDestination;
-import navigation.ResultKey;
 import navigation.TextEditDestination;
 import navigation.TextEditDestinationCompanion;
+
+import state.RosterState;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.http.CurrentUserHolder;
-import util.ResultKeyEncoder;
 
 /**
  * One invoke body shared by many single-argument callbacks; caseIndex picks the body and the
  * receiver Y is cast to the view model or node that case expects, so a caseIndex paired with the
  * wrong receiver fails with ClassCastException.
  */
-public final class SwitchedFunction1 extends nh.i implements mh.c_2 {
+public final class SwitchedFunction1 extends nh.i implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
 
     public SwitchedFunction1(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int caseIndex) {
@@ -54,36 +45,36 @@ public final class SwitchedFunction1 extends nh.i implements mh.c_2 {
                 {
                     EnrollmentRole role = (EnrollmentRole) argument;
                     nh.k_2.e("p0", role);
-                    members.CourseMembersViewModel viewModel = (members.CourseMembersViewModel) Y;
+                    details.SuspendTaskViewModel viewModel = (details.SuspendTaskViewModel) Y;
                     viewModel.getClass();
                     // Nothing is navigated when the course has not loaded yet, because there is no
                     // label to prefill.
-                    model.Course course = (model.Course) CurrentUserHolder.dataOrNull(((members.CourseMembersUiState) viewModel.uiState.getValue()).course);
+                    app.school.model.ClassInfo course = viewModel.getRoster().getValue().clazz;
                     if (course != null) {
                         int ordinal = role.ordinal();
                         // Role ordinal 0 edits the primary label and ordinal 1 the secondary one;
                         // any other role opens the editor with null text.
                         String text = ordinal != 0 ? ordinal != 1 ? null : course.secondaryRoleLabel : course.primaryRoleLabel;
-                        b1_2 navCommands = viewModel.navCommands;
+                        b1_2 navCommands = viewModel.mutableEvents;
                         TextEditDestinationCompanion companion = TextEditDestination.Companion;
                         // The result key is "result_" plus the role key, so a role with key
                         // "teacher" returns under "result_teacher" on this screen's destination.
-                        String resultKey = "result_".concat(role.key);
-                        navigation.CourseDestination destination = viewModel.destination;
-                        TextEditDestination textEditDestination = TextEditDestinationCompanion.create(companion, null, new ResultKey(destination, resultKey), text, 1);
+                        String resultKey = "result_".concat(role.value);
+                        app.navigation.u_2 destination = viewModel.getArgs();
+                        TextEditDestination textEditDestination = TextEditDestinationCompanion.create(companion, null, new app.navigation.c4_2(destination, resultKey), text, 1);
                         navCommands.g(new ErrorEvent(textEditDestination, false, null, null, 62));
                     }
                     return xg.z_2.a;
                 }
             case 1:
                 {
-                    PersonListDetails person = (PersonListDetails) argument;
+                    app.school.model.ResultWrapper person = (app.school.model.ResultWrapper) argument;
                     nh.k_2.e("p0", person);
-                    base.AppViewModel viewModel = (members.CourseMembersViewModel) Y;
+                    details.SuspendTaskViewModel viewModel = (details.SuspendTaskViewModel) Y;
                     viewModel.getClass();
-                    b1_2 navCommands = viewModel.navCommands;
-                    String personUid = person.uid;
-                    ErrorDetail errorDetail = new ErrorDetail(personUid);
+                    b1_2 navCommands = viewModel.mutableEvents;
+                    String personUid = person.guid;
+                    app.navigation.c3_2 errorDetail = new app.navigation.c3_2(personUid);
                     navCommands.g(new ErrorEvent(errorDetail, false, null, null, 62));
                     return xg.z_2.a;
                 }
@@ -91,142 +82,143 @@ public final class SwitchedFunction1 extends nh.i implements mh.c_2 {
                 {
                     filters.ListFilter filter = (filters.ListFilter) argument;
                     nh.k_2.e("p0", filter);
-                    members.CourseMembersViewModel viewModel = (members.CourseMembersViewModel) Y;
+                    details.SuspendTaskViewModel viewModel = (details.SuspendTaskViewModel) Y;
                     viewModel.getClass();
-                    o1_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.getRoster();
                     Object value;
-                    members.CourseMembersUiState state;
+                    RosterState state;
                     // Compare-and-set retry: the copy is rebuilt from the latest value until no
                     // concurrent update slipped in between read and write.
                     do {
                         value = uiState.getValue();
-                        state = (members.CourseMembersUiState) value;
-                    } while (!uiState.l(value,
-                            members.CourseMembersUiState.copy(state, null, null, null, null, null, null, null, filter, null, false, false, false, false,
-                            false, 130815)));
+                        state = (RosterState) value;
+                    } while (!uiState.compareAndSet(value,
+                            state.copy(state.clazz, state.canEditTeachers, state.canEditStudents, state.pendingExpanded, state.teachersExpanded,
+                            state.studentsExpanded, filter, state.searchText)));
                     return xg.z_2.a;
                 }
             case 3:
                 {
                     String text = (String) argument;
                     nh.k_2.e("p0", text);
-                    members.CourseMembersViewModel viewModel = (members.CourseMembersViewModel) Y;
+                    details.SuspendTaskViewModel viewModel = (details.SuspendTaskViewModel) Y;
                     viewModel.getClass();
-                    o1_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.getRoster();
                     Object value;
+                    RosterState state;
                     // Same retry loop as above; only the search text changes, every other field is
                     // kept from the value read.
-                    while (!uiState.l(value = uiState.getValue(),
-                            members.CourseMembersUiState.copy((members.CourseMembersUiState) value, null, null, null, null, null, text, null, null, null, false, false,
-                            false, false, false, 131007))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
+                            (state = (RosterState) value).copy(state.clazz, state.canEditTeachers, state.canEditStudents, state.pendingExpanded,
+                            state.teachersExpanded, state.studentsExpanded, state.filter, text))) {}
                     return xg.z_2.a;
                 }
             case 4:
                 {
-                    PersonListDetails person = (PersonListDetails) argument;
+                    app.school.model.ResultWrapper person = (app.school.model.ResultWrapper) argument;
                     nh.k_2.e("p0", person);
-                    members.CourseMembersViewModel viewModel = (members.CourseMembersViewModel) Y;
+                    details.SuspendTaskViewModel viewModel = (details.SuspendTaskViewModel) Y;
                     viewModel.getClass();
-                    bi.d0_2.z(w0_2.h(viewModel), null, null, new members.MemberActionTask(viewModel, person, null, 0), 3);
+                    bi.d0_2.z(w0_2.h(viewModel), null, null, new details.MemberActionTask(viewModel, person, null, 0), 3);
                     return xg.z_2.a;
                 }
             case 5:
                 {
-                    nh.k_2.e("p0", (PersonListDetails) argument);
-                    ((members.CourseMembersViewModel) Y).getClass();
+                    nh.k_2.e("p0", (app.school.model.ResultWrapper) argument);
+                    ((details.SuspendTaskViewModel) Y).getClass();
                     return xg.z_2.a;
                 }
             case 6:
                 {
-                    PersonListDetails person = (PersonListDetails) argument;
+                    app.school.model.ResultWrapper person = (app.school.model.ResultWrapper) argument;
                     nh.k_2.e("p0", person);
-                    persons.ConnectionObserver viewModel = (persons.ConnectionObserver) Y;
+                    family.person.edit.ConnectionObserver viewModel = (family.person.edit.ConnectionObserver) Y;
                     viewModel.getClass();
-                    o1_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object expected;
-                    persons.PersonsUiState state;
+                    family.person.edit.PersonEditUiState state;
                     // The whole derived state is recomputed on each retry so that errors are
                     // judged against the current person seen in that attempt.
                     do {
                         Object value;
                         expected = value = uiState.getValue();
-                        state = (persons.PersonsUiState) value;
-                        PersonListDetails current = state.currentPerson();
-                        forms.FieldError emailError = state.emailError;
+                        state = (family.person.edit.PersonEditUiState) value;
+                        app.school.model.ResultWrapper current = state.getCurrentPerson();
+                        app.ui.text.ResultValue emailError = state.emailError;
                         // With no current person the state is written back unchanged, which still
                         // completes the loop.
                         if (current != null) {
                             // The edited person is placed first, followed by the other persons,
                             // replacing the previous list.
-                            loading.LoadState updatedPersons = new loading.LoadState<>(yg.m_2.M(yb.r_2.h(person), state.otherPersons()), null, 14);
+                            app.datalayer.load.DataLoadState updatedPersons = new app.datalayer.load.DataLoadStateSuccess(yg.m_2.M(yb.r_2.h(person), state.getOtherPersons()), null, 14);
                             // each field error is kept only while its field is unchanged
-                            forms.FieldError firstNamesError = state.firstNamesError;
-                            forms.FieldError keptFirstNamesError = firstNamesError != null && nh.k_2.a(current.firstNames, person.firstNames) ? firstNamesError : null;
-                            forms.FieldError lastNameError = state.lastNameError;
-                            forms.FieldError keptLastNameError = lastNameError != null && nh.k_2.a(current.lastName, person.lastName) ? lastNameError : null;
-                            forms.FieldError genderError = state.genderError;
-                            forms.FieldError keptGenderError = genderError != null && current.gender == person.gender ? genderError : null;
-                            forms.FieldError phoneNumberError = state.phoneNumberError;
-                            forms.FieldError keptPhoneNumberError = phoneNumberError != null && nh.k_2.a(current.phoneNumber, person.phoneNumber) ? phoneNumberError : null;
-                            state = persons.PersonsUiState.copy(state, updatedPersons, null, false, null, false,
-                                    emailError != null && nh.k_2.a(current.emailAddr, person.emailAddr) ? emailError : null, keptPhoneNumberError, keptGenderError, keptFirstNamesError, keptLastNameError, false, 6205);
+                            app.ui.text.ResultValue firstNamesError = state.firstNameError;
+                            app.ui.text.ResultValue keptFirstNamesError = firstNamesError != null && nh.k_2.a(current.givenName, person.givenName) ? firstNamesError : null;
+                            app.ui.text.ResultValue lastNameError = state.lastNameError;
+                            app.ui.text.ResultValue keptLastNameError = lastNameError != null && nh.k_2.a(current.familyName, person.familyName) ? lastNameError : null;
+                            app.ui.text.ResultValue genderError = state.genderError;
+                            app.ui.text.ResultValue keptGenderError = genderError != null && current.gender == person.gender ? genderError : null;
+                            app.ui.text.ResultValue phoneNumberError = state.phoneNumError;
+                            app.ui.text.ResultValue keptPhoneNumberError = phoneNumberError != null && nh.k_2.a(current.phoneNumber, person.phoneNumber) ? phoneNumberError : null;
+                            state = family.person.edit.PersonEditUiState.copyWithDefaults$default(state, updatedPersons, null, false, null, false,
+                                    emailError != null && nh.k_2.a(current.email, person.email) ? emailError : null, keptPhoneNumberError, keptGenderError, keptFirstNamesError, keptLastNameError, false, 6205);
                         }
-                    } while (!uiState.l(expected, state));
+                    } while (!uiState.compareAndSet(expected, state));
                     // Saving reads the list from the state that was actually stored, and is
                     // skipped when the persons are not loaded.
                     List list = (List) CurrentUserHolder.dataOrNull(state.persons);
                     if (list != null) {
-                        viewModel.entityStore.save("entity", new app.enrollment2.EnrollmentSaveLambda(viewModel, list, null, 6));
+                        viewModel.entityStore.enqueue("entity", new app.enrollment2.EnrollmentSaveLambda(viewModel, list, null, 6));
                     }
                     return xg.z_2.a;
                 }
             case 7:
                 {
                     boolean connected = (Boolean) argument;
-                    o1_2 uiState = ((persons.ConnectionObserver) Y).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = ((family.person.edit.ConnectionObserver) Y).uiState;
                     // Nulling uiState when the flag already matches skips the write entirely, so
                     // an unchanged connection value causes no new state emission.
-                    if (((persons.PersonsUiState) uiState.getValue()).connected == connected) {
+                    if (((family.person.edit.PersonEditUiState) uiState.getValue()).nationalPhoneNumSet == connected) {
                         uiState = null;
                     }
                     if (uiState != null) {
                         Object value;
-                        while (!uiState.l(value = uiState.getValue(),
-                                persons.PersonsUiState.copy((persons.PersonsUiState) value, null, null, false, null, connected, null, null, null, null,
+                        while (!uiState.compareAndSet(value = uiState.getValue(),
+                                family.person.edit.PersonEditUiState.copyWithDefaults$default((family.person.edit.PersonEditUiState) value, null, null, false, null, connected, null, null, null, null,
                                 null, false, 8159))) {}
                     }
                     return xg.z_2.a;
                 }
             case 8:
                 {
-                    PersonListDetails person = (PersonListDetails) argument;
+                    app.school.model.ResultWrapper person = (app.school.model.ResultWrapper) argument;
                     nh.k_2.e("p0", person);
-                    persons.ConnectionObserver viewModel = (persons.ConnectionObserver) Y;
+                    family.person.edit.ConnectionObserver viewModel = (family.person.edit.ConnectionObserver) Y;
                     viewModel.getClass();
-                    o1_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     // The snapshot of persons is taken once before the loop; a retry filters that
                     // same snapshot, not the list in the newer state.
-                    Iterable currentPersons = (List) CurrentUserHolder.dataOrNull(((persons.PersonsUiState) uiState.getValue()).persons);
+                    Iterable currentPersons = (List) CurrentUserHolder.dataOrNull(((family.person.edit.PersonEditUiState) uiState.getValue()).persons);
                     // When persons are not loaded there is nothing to remove from and the state is
                     // left alone.
                     if (currentPersons != null) {
                         Object expected;
-                        persons.PersonsUiState state;
+                        family.person.edit.PersonEditUiState state;
                         ArrayList list;
                         do {
                             Object value;
                             expected = value = uiState.getValue();
-                            state = (persons.PersonsUiState) value;
+                            state = (family.person.edit.PersonEditUiState) value;
                             list = new ArrayList<>();
                             for (Object element : currentPersons) {
                                 // Every entry with the same uid is removed, so duplicates of a
                                 // person go too; an unknown uid leaves the list as it was.
-                                if (!nh.k_2.a(((PersonListDetails) element).uid, person.uid)) {
+                                if (!nh.k_2.a(((app.school.model.ResultWrapper) element).guid, person.guid)) {
                                     list.add(element);
                                 }
                             }
-                        } while (!uiState.l(expected,
-                                persons.PersonsUiState.copy(state, new loading.LoadState<>(list, null, 14), null, false, null, false, null, null, null,
+                        } while (!uiState.compareAndSet(expected,
+                                family.person.edit.PersonEditUiState.copyWithDefaults$default(state, new app.datalayer.load.DataLoadStateSuccess(list, null, 14), null, false, null, false, null, null, null,
                                 null, null, false, 8189)));
                     }
                     return xg.z_2.a;
@@ -239,24 +231,24 @@ public final class SwitchedFunction1 extends nh.i implements mh.c_2 {
                 }
             case 10:
                 {
-                    model.Course course = (model.Course) argument;
+                    app.school.model.ClassInfo course = (app.school.model.ClassInfo) argument;
                     nh.k_2.e("p0", course);
-                    courseedit.CourseEditViewModel viewModel = (courseedit.CourseEditViewModel) Y;
+                    app.schoolclass.ClassEditViewModel viewModel = (app.schoolclass.ClassEditViewModel) Y;
                     viewModel.getClass();
-                    o1_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.mutableUiState;
                     Object expected;
-                    courseedit.CourseEditUiState state;
+                    app.schoolclass.ClassEditUiState state;
                     // The new course replaces the loaded one; the saved value is then read back
                     // from the state that was stored.
                     do {
                         Object value;
                         expected = value = uiState.getValue();
-                        state = courseedit.CourseEditUiState.copy((courseedit.CourseEditUiState) value, null, new loading.LoadState<>(course, null, 14), 1);
-                    } while (!uiState.l(expected, state));
+                        state = ((app.schoolclass.ClassEditUiState) value).copy(new app.datalayer.load.DataLoadStateSuccess(course, null, 14), ((app.schoolclass.ClassEditUiState) value).getTitleError());
+                    } while (!uiState.compareAndSet(expected, state));
                     // Saving is skipped when the stored state carries no course data.
-                    model.Course savedCourse = (model.Course) CurrentUserHolder.dataOrNull(state.course);
+                    app.school.model.ClassInfo savedCourse = (app.school.model.ClassInfo) CurrentUserHolder.dataOrNull(state.getEntity());
                     if (savedCourse != null) {
-                        viewModel.entityStore.save("entity", new app.enrollment2.EnrollmentSaveLambda(viewModel, savedCourse, null, 5));
+                        viewModel.entityStore.enqueue("entity", new app.enrollment2.EnrollmentSaveLambda(viewModel, savedCourse, null, 5));
                     }
                     return xg.z_2.a;
                 }
@@ -271,13 +263,13 @@ public final class SwitchedFunction1 extends nh.i implements mh.c_2 {
                 }
             case 12:
                 {
-                    model.Course course = (model.Course) argument;
+                    app.school.model.ClassInfo course = (app.school.model.ClassInfo) argument;
                     nh.k_2.e("p0", course);
-                    base.AppViewModel viewModel = (courses.CourseListViewModel) Y;
+                    classes.ClassListViewModel viewModel = (classes.ClassListViewModel) Y;
                     viewModel.getClass();
-                    b1_2 navCommands = viewModel.navCommands;
-                    String courseUid = course.uid;
-                    navigation.CourseDestination destination = new navigation.CourseDestination(courseUid);
+                    b1_2 navCommands = viewModel.mutableEvents;
+                    String courseUid = course.guid;
+                    app.navigation.u_2 destination = new app.navigation.u_2(courseUid);
                     navCommands.g(new ErrorEvent(destination, false, null, null, 62));
                     return xg.z_2.a;
                 }
@@ -285,11 +277,11 @@ public final class SwitchedFunction1 extends nh.i implements mh.c_2 {
                 {
                     filters.ListFilter filter = (filters.ListFilter) argument;
                     nh.k_2.e("p0", filter);
-                    courses.CourseListViewModel viewModel = (courses.CourseListViewModel) Y;
+                    classes.ClassListViewModel viewModel = (classes.ClassListViewModel) Y;
                     viewModel.getClass();
-                    o1_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.filter;
                     Object value;
-                    while (!uiState.l(value = uiState.getValue(), courses.CourseListUiState.copy((courses.CourseListUiState) value, null, null, filter, 11))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), filter)) {}
                     return xg.z_2.a;
                 }
             case 14:
@@ -302,7 +294,7 @@ public final class SwitchedFunction1 extends nh.i implements mh.c_2 {
                     // The key is parsed twice: once for the query and once for the wrapper
                     // returned with the flow.
                     m0_2 parsedKey = xb.k2.b(key);
-                    ei.j_2 flow = viewModel.repository.dao().findAsFlow(xb.k2.b(key), new app.datalayer.load.DataLoadParams(3), null, null);
+                    kotlinx.coroutines.flow.Flow flow = viewModel.scroller.getPageSource().routeWithTitle(xb.k2.b(key), new app.datalayer.load.DataLoadParams(3), null, null);
                     return new ei.y_2(flow, parsedKey, 8);
                 }
             case 15:
@@ -311,7 +303,7 @@ public final class SwitchedFunction1 extends nh.i implements mh.c_2 {
                     nh.k_2.e("p0", text);
                     app.curriculum.CurriculumMappingEditViewModel viewModel = (app.curriculum.CurriculumMappingEditViewModel) Y;
                     viewModel.getClass();
-                    viewModel.updateUiState(new textupdates.TextUpdate(text, 25));
+                    viewModel.updateUiState(new app.curriculum.TextUpdate(text, 25));
                     return xg.z_2.a;
                 }
             case 16:
@@ -320,7 +312,7 @@ public final class SwitchedFunction1 extends nh.i implements mh.c_2 {
                     nh.k_2.e("p0", text);
                     app.curriculum.CurriculumMappingEditViewModel viewModel = (app.curriculum.CurriculumMappingEditViewModel) Y;
                     viewModel.getClass();
-                    viewModel.updateUiState(new textupdates.TextUpdate(text, 24));
+                    viewModel.updateUiState(new app.curriculum.TextUpdate(text, 24));
                     return xg.z_2.a;
                 }
             case 17:
@@ -328,26 +320,24 @@ public final class SwitchedFunction1 extends nh.i implements mh.c_2 {
                     int index = ((Number) argument).intValue();
                     app.curriculum.CurriculumMappingEditViewModel viewModel = (app.curriculum.CurriculumMappingEditViewModel) Y;
                     viewModel.getClass();
-                    viewModel.updateUiState(new indexupdates.IndexUpdate(index, 9));
+                    viewModel.updateUiState(new app.curriculum.IndexUpdate(index, 9));
                     return xg.z_2.a;
                 }
             case 18:
                 {
                     int index = ((Number) argument).intValue();
                     app.curriculum.CurriculumMappingEditViewModel viewModel = (app.curriculum.CurriculumMappingEditViewModel) Y;
-                    o1_2 uiState = viewModel.uiState;
+                    app.paging.flow.FlowState uiState = viewModel.mutableUiState;
                     Object value;
                     // The selected index is stored before navigating, so the chosen row is known
                     // when the learning unit result comes back.
-                    while (!uiState.l(value = uiState.getValue(), app.curriculum.CurriculumMappingEditUiState.copy((app.curriculum.CurriculumMappingEditUiState) value, null, null, index, 95))) {}
-                    b1_2 navCommands = viewModel.navCommands;
-                    LearningUnitDestinationCompanion companion = LearningUnitDestination.Companion;
-                    // Results from the picker come back under the fixed key "result_learning_unit"
+                    while (!uiState.compareAndSet(value = uiState.getValue(), app.curriculum.CurriculumMappingEditUiState.copy((app.curriculum.CurriculumMappingEditUiState) value, null, null, index, 95))) {}
+                    b1_2 navCommands = viewModel.mutableEvents;
+                                        // Results from the picker come back under the fixed key "result_learning_unit"
                     // on this screen's destination.
-                    ResultKey resultKey = new ResultKey(viewModel.destination, "result_learning_unit");
-                    companion.getClass();
-                    String encodedKey = ResultKeyEncoder.encode(resultKey);
-                    LearningUnitDestination destination = new LearningUnitDestination(encodedKey);
+                    app.navigation.c4_2 resultKey = new app.navigation.c4_2(viewModel.route, "result_learning_unit");
+                    String encodedKey = util.JsonArgumentsKt.encodeJson(resultKey);
+                    app.navigation.w3_2 destination = new app.navigation.w3_2(encodedKey);
                     navCommands.g(new ErrorEvent(destination, false, null, null, 62));
                     return xg.z_2.a;
                 }
@@ -357,9 +347,9 @@ public final class SwitchedFunction1 extends nh.i implements mh.c_2 {
                     nh.k_2.e("p0", option);
                     picker.OptionPickerViewModel viewModel = (picker.OptionPickerViewModel) Y;
                     viewModel.getClass();
-                    o1_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object value;
-                    while (!uiState.l(value = uiState.getValue(), picker.OptionPickerUiState.copy((picker.OptionPickerUiState) value, null, true, option, null, 9))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), picker.OptionPickerUiState.copy((picker.OptionPickerUiState) value, null, true, option, null, 9))) {}
                     return xg.z_2.a;
                 }
             case 20:
@@ -384,29 +374,27 @@ public final class SwitchedFunction1 extends nh.i implements mh.c_2 {
                 }
             case 22:
                 {
-                    mapping.CurriculumMapping curriculumMapping = (mapping.CurriculumMapping) argument;
+                    app.mapping.CurriculumMapping curriculumMapping = (app.mapping.CurriculumMapping) argument;
                     nh.k_2.e("p0", curriculumMapping);
-                    base.AppViewModel viewModel = (app.curriculum2.CurriculumMappingViewModel) Y;
+                    app.curriculum2.CurriculumMappingViewModel viewModel = (app.curriculum2.CurriculumMappingViewModel) Y;
                     viewModel.getClass();
-                    b1_2 navCommands = viewModel.navCommands;
-                    MappingDestinationCompanion companion = MappingDestination.Companion;
-                    long uid = curriculumMapping.uid;
-                    companion.getClass();
+                    b1_2 navCommands = viewModel.mutableEvents;
+                                        long uid = curriculumMapping.uid;
                     String json = null;
                     // Any failure to serialize leaves json null; navigation still happens with the
                     // uid alone.
                     try {
-                        json = aj.d_2.d.c((vi.a_2) mapping.CurriculumMapping.Companion.serializer(), curriculumMapping);
+                        json = aj.d_2.d.c((vi.a_2) app.mapping.CurriculumMapping.Companion.serializer(), curriculumMapping);
                     } catch (Exception e) {
                         // a mapping that fails to serialize is passed on without its JSON
                     }
-                    MappingDestination destination = new MappingDestination(uid, json);
+                    app.navigation.n0_2 destination = new app.navigation.n0_2(uid, json);
                     navCommands.g(new ErrorEvent(destination, false, null, null, 62));
                     return xg.z_2.a;
                 }
             case 23:
                 {
-                    nh.k_2.e("p0", (mapping.CurriculumMapping) argument);
+                    nh.k_2.e("p0", (app.mapping.CurriculumMapping) argument);
                     ((app.curriculum2.CurriculumMappingViewModel) Y).getClass();
                     return xg.z_2.a;
                 }
@@ -416,9 +404,9 @@ public final class SwitchedFunction1 extends nh.i implements mh.c_2 {
                     nh.k_2.e("p0", password);
                     account.CreateAccountSetPasswordViewModel viewModel = (account.CreateAccountSetPasswordViewModel) Y;
                     viewModel.getClass();
-                    o1_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.mutableState;
                     Object value;
-                    while (!uiState.l(value = uiState.getValue(), account.CreateAccountSetPasswordUiState.copy((account.CreateAccountSetPasswordUiState) value, password, null, 2))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), account.CreateAccountSetPasswordUiState.copy((account.CreateAccountSetPasswordUiState) value, password, null, 2))) {}
                     return xg.z_2.a;
                 }
             case 25:
@@ -427,15 +415,15 @@ public final class SwitchedFunction1 extends nh.i implements mh.c_2 {
                     nh.k_2.e("p0", enteredName);
                     account.CreateAccountSetUserNameViewModel viewModel = (account.CreateAccountSetUserNameViewModel) Y;
                     viewModel.getClass();
-                    o1_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.mutableState;
                     Object expected;
                     account.CreateAccountSetUserNameUiState state;
                     do {
                         Object value;
                         expected = value = uiState.getValue();
                         state = (account.CreateAccountSetUserNameUiState) value;
-                        viewModel.usernameSanitizer.getClass();
-                    } while (!uiState.l(expected, account.CreateAccountSetUserNameUiState.copy(state, username.UsernameSanitizer.sanitizeUsername(enteredName), null, null, null, false, false, 126)));
+                        viewModel.accountRepository.getClass();
+                    } while (!uiState.compareAndSet(expected, account.CreateAccountSetUserNameUiState.copy(state, username.UsernameSanitizer.INSTANCE.sanitizeUsername(enteredName), null, null, null, false, false, 126)));
                     return xg.z_2.a;
                 }
             case 26:
@@ -444,9 +432,9 @@ public final class SwitchedFunction1 extends nh.i implements mh.c_2 {
                     nh.k_2.e("p0", text);
                     account.CreateAccountSetUserNameViewModel viewModel = (account.CreateAccountSetUserNameViewModel) Y;
                     viewModel.getClass();
-                    o1_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.mutableState;
                     Object value;
-                    while (!uiState.l(value = uiState.getValue(), account.CreateAccountSetUserNameUiState.copy((account.CreateAccountSetUserNameUiState) value, null, null, null, text, false, false, 119))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), account.CreateAccountSetUserNameUiState.copy((account.CreateAccountSetUserNameUiState) value, null, null, null, text, false, false, 119))) {}
                     return xg.z_2.a;
                 }
             case 27:
@@ -455,10 +443,10 @@ public final class SwitchedFunction1 extends nh.i implements mh.c_2 {
                     nh.k_2.e("p0", enrollment);
                     app.enrollment2.EnrollmentEditViewModel viewModel = (app.enrollment2.EnrollmentEditViewModel) Y;
                     viewModel.getClass();
-                    o1_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiStateFlow;
                     Object expected;
-                    loading.LoadState enrollmentState;
-                    forms.FieldError roleError;
+                    app.datalayer.load.DataLoadState enrollmentState;
+                    app.ui.text.ResultValue roleError;
                     do {
                         Object value;
                         expected = value = uiState.getValue();
@@ -466,18 +454,18 @@ public final class SwitchedFunction1 extends nh.i implements mh.c_2 {
                         // The previous enrollment is taken from the state read in this attempt, so
                         // the error check matches what is replaced.
                         Enrollment previous = (Enrollment) CurrentUserHolder.dataOrNull(state.enrollment);
-                        enrollmentState = new loading.LoadState<>(enrollment, null, 14);
-                        roleError = state.roleError;
+                        enrollmentState = new app.datalayer.load.DataLoadStateSuccess(enrollment, null, 14);
+                        roleError = state.beginDateError;
                         // the role error only stays while the role is unchanged
-                        if (roleError == null || !nh.k_2.a(enrollment.role, previous != null ? previous.role : null)) {
+                        if (roleError == null || !nh.k_2.a(enrollment.getRole(), previous != null ? previous.getRole() : null)) {
                             roleError = null;
                         }
-                    } while (!uiState.l(expected, new app.enrollment2.EnrollmentEditUiState(roleError, enrollmentState)));
+                    } while (!uiState.compareAndSet(expected, new app.enrollment2.EnrollmentEditUiState(roleError, enrollmentState)));
                     // Saving reads back the enrollment just stored; a null enrollment from the
                     // argument skips the save.
                     Enrollment savedEnrollment = (Enrollment) CurrentUserHolder.dataOrNull(enrollmentState);
                     if (savedEnrollment != null) {
-                        viewModel.entityStore.save("entity", new app.enrollment2.EnrollmentSaveLambda(viewModel, savedEnrollment, null, 0));
+                        viewModel.lifecycleHelper.enqueue("entity", new app.enrollment2.EnrollmentSaveLambda(viewModel, savedEnrollment, null, 0));
                     }
                     return xg.z_2.a;
                 }
@@ -488,13 +476,13 @@ public final class SwitchedFunction1 extends nh.i implements mh.c_2 {
                     // A null enrollment navigates nowhere; the edit destination reuses role,
                     // person and course from this screen's destination.
                     if (enrollment != null) {
-                        b1_2 navCommands = viewModel.navCommands;
-                        String enrollmentUid = enrollment.uid;
-                        MemberDestination memberDestination = viewModel.destination;
-                        String roleKey = memberDestination.role.key;
-                        String personUid = memberDestination.personUid;
-                        String classUid = memberDestination.classUid;
-                        EnrollmentDestination destination = new EnrollmentDestination(enrollmentUid, roleKey, personUid, classUid);
+                        b1_2 navCommands = viewModel.mutableEvents;
+                        String enrollmentUid = enrollment.getUid();
+                        app.navigation.v0_2 memberDestination = viewModel.route;
+                        String roleKey = memberDestination.roleStr;
+                        String personUid = memberDestination.filterByPersonUid;
+                        String classUid = memberDestination.filterByClassUid;
+                        app.navigation.EnrollmentEdit destination = new app.navigation.EnrollmentEdit(enrollmentUid, roleKey, personUid, classUid);
                         navCommands.g(new ErrorEvent(destination, false, null, null, 62));
                     } else {
                         viewModel.getClass();

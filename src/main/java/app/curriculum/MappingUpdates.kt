@@ -34,3 +34,22 @@ class PairUpdate(private val first: Int, private val second: Int, private val ki
         }
     }
 }
+
+/**
+ * A text field of the mapping (SwitchedFunction1 cases 15 and 16; the bodies are not in the recovered tree): kind 25
+ * the title (its error cleared, as the edit screen's title field does), kind 24 the description.
+ */
+class TextUpdate(private val text: String, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? = (state as CurriculumMappingEditUiState).let { s ->
+        val mapping = s.mapping ?: return@let s
+        if (kind == 25) CurriculumMappingEditUiState.copy(s, mapping.copy(title = text), null, null, 0x20)
+        else CurriculumMappingEditUiState.copy(s, mapping.copy(description = text), null, null, 0x28)
+    }
+}
+
+/** The section at [index] removed (SwitchedFunction1 case 17, kind 9; the body is not in the recovered tree). An index out of range leaves it. */
+class IndexUpdate(private val index: Int, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? = (state as CurriculumMappingEditUiState).edit { mapping ->
+        if (index !in mapping.sections.indices) mapping else mapping.copy(sections = mapping.sections.filterIndexed { i, _ -> i != index })
+    }
+}

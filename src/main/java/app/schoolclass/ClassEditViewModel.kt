@@ -31,6 +31,10 @@ internal class ClassEditViewModel(
     @JvmField
     val entityUid: String = route.guid ?: UUID.randomUUID().toString()
 
+    /** Keeps the edited class in the saved state, one write at a time (SwitchedFunction1 case 10). */
+    @JvmField
+    val entityStore = app.holder.NetworkRequestHolder(androidx.lifecycle.w0_2.h(this))
+
     @JvmField
     val mutableUiState: MutableStateFlow<ClassEditUiState> = MutableStateFlow(ClassEditUiState())
 

@@ -22,6 +22,9 @@ public final class ClassInfo {
     public final String studentInviteCode;
     /** What each enrollment role may do in the class (the class edit screen's new class sets teachers' and students'); not in the serial form yet. */
     public final java.util.List<RolePermission> permissions;
+    /** The labels a class may give its teacher and student roles (SwitchedFunction1 case 0 edits them); the class's serial form carries none. */
+    public final String primaryRoleLabel = null;
+    public final String secondaryRoleLabel = null;
 
     public ClassInfo(String guid, String title, AppStatus status, String description, xh.f lastModified,
             xh.f stored, String teacherInviteCode, String studentInviteCode) {

@@ -57,6 +57,8 @@ public final class ConnectionObserver extends ChannelOwner implements EventState
     public final FlowState uiState;
     public final ReadOnlyFlow uiStateHolder;
     public final EffectHandler effectHandler;
+    /** Keeps the edited persons in the saved state, one write at a time (SwitchedFunction1 case 6). */
+    public final app.holder.NetworkRequestHolder entityStore = new app.holder.NetworkRequestHolder(androidx.lifecycle.w0_2.h(this));
 
     public ConnectionObserver(SavedStateHandle savedStateHandle, WorkerState activeUsersSyncTask, AttendanceRepository personRepository, ConnectionInfo navigator, SettingsHolder savedStateStore, PhoneValidator analytics) {
         super(savedStateHandle);
