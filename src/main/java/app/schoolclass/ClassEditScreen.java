@@ -39,16 +39,19 @@ public final class ClassEditScreen {
             u8_2.b(kn.d_2.text(error, (t2.p_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         });
+        // The first commit's class change: SwitchedFunction1 case 10 (the class kept and saved in the saved state).
+        app.actions.SwitchedFunction1 onEntityChanged = new app.actions.SwitchedFunction1(1, viewModel, ClassEditViewModel.class,
+                "onEntityChanged", "onEntityChanged(Lworld/respect/datalayer/school/model/Clazz;)V", 0, 0, 10);
         mh.c_2 onName = text -> {
             if (clazz != null) {
-                viewModel.onEntityChanged(new ClassInfo(clazz.guid, (String) text, clazz.status, clazz.description, clazz.lastModified, clazz.stored,
+                onEntityChanged.invoke(new ClassInfo(clazz.guid, (String) text, clazz.status, clazz.description, clazz.lastModified, clazz.stored,
                         clazz.teacherInviteCode, clazz.studentInviteCode, clazz.permissions));
             }
             return kotlin.Unit.INSTANCE;
         };
         FormFields.textField(clazz == null ? "" : clazz.title, onName, nameLabel, null, null, null, error != null, false, supporting, composer2, 0, 176);
         app.lambdas2.LambdaBlock onDescription = new app.lambdas2.LambdaBlock(0, clazz, (mh.Function1) changed2 -> {
-            viewModel.onEntityChanged((ClassInfo) changed2);
+            onEntityChanged.invoke((ClassInfo) changed2);
             return kotlin.Unit.INSTANCE;
         });
         FormFields.textField(clazz == null || clazz.description == null ? "" : clazz.description, onDescription::invoke, descriptionLabel,

@@ -56,7 +56,9 @@ public final class ConnectionScreen {
             app.ui2.PhoneInputUi.PhoneNumberField(person.phoneNumber == null ? "" : person.phoneNumber,
                     text -> change(viewModel, null, null, null, null, ((String) text).isEmpty() ? null : (String) text, KEEP_ALL & ~(1 << 20)),
                     set -> {
-                        viewModel.onNationalPhoneNumSetChanged((Boolean) set);
+                        // The first commit's callback: SwitchedFunction1 case 7.
+                        new app.actions.SwitchedFunction1(1, viewModel, ConnectionObserver.class, "onNationalPhoneNumSetChanged",
+                                "onNationalPhoneNumSetChanged(Z)V", 0, 0, 7).invoke(set);
                         return kotlin.Unit.INSTANCE;
                     }, (c, ch) -> phoneLabel.invoke(c, ch), null, true, (c, ch) -> phoneError.invoke(c, ch),
                     java.util.Locale.getDefault().getCountry(), "+", composer2, 0, 0);
@@ -86,7 +88,9 @@ public final class ConnectionScreen {
     private static kotlin.Unit change(ConnectionObserver viewModel, String givenName, String familyName, PersonGender gender,
             String email, String phoneNumber, int mask) {
         ResultWrapper person = ((PersonEditUiState) viewModel.uiState.getValue()).getCurrentPerson();
-        viewModel.onEntityChanged(ResultWrapper.copy(person, null, false, null, null, null, null, null, null, givenName, familyName, null, gender,
+        // The first commit's person change: SwitchedFunction1 case 6 (the persons kept and saved in the saved state).
+        new app.actions.SwitchedFunction1(1, viewModel, ConnectionObserver.class, "onEntityChanged",
+                "onEntityChanged(Lworld/respect/datalayer/school/model/Person;)V", 0, 0, 6).invoke(ResultWrapper.copy(person, null, false, null, null, null, null, null, null, givenName, familyName, null, gender,
                 null, null, null, null, null, null, null, email, phoneNumber, mask));
         return kotlin.Unit.INSTANCE;
     }

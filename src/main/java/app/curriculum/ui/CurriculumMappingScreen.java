@@ -21,11 +21,13 @@ public final class CurriculumMappingScreen {
     public static final void Route(CurriculumMappingViewModel viewModel, t2.p_2 composer, int changed) {
         t2.p_2 composer2 = composer.Z(-1510470260);
         CurriculumMappingListUiState state = (CurriculumMappingListUiState) t2.q_2.m(viewModel.state, null, composer2, 8).getValue();
-        mh.c_2 onClickMapping = mapping -> {
-            viewModel.onClickMapping((CurriculumMapping) mapping);
-            return kotlin.Unit.INSTANCE;
-        };
-        CurriculumMappingListScreen(state, onClickMapping, mapping -> kotlin.Unit.INSTANCE, () -> {
+        // The first commit's callbacks: SwitchedFunction1 cases 22 (onClickMapping) and 23.
+        app.actions.SwitchedFunction1 clickMapping = new app.actions.SwitchedFunction1(1, viewModel, CurriculumMappingViewModel.class,
+                "onClickMapping", "onClickMapping(Lworld/respect/datalayer/school/model/curriculum/mapping/CurriculumMapping;)V", 0, 0, 22);
+        app.actions.SwitchedFunction1 mappingAction = new app.actions.SwitchedFunction1(1, viewModel, CurriculumMappingViewModel.class,
+                "onMappingAction", "onMappingAction(Lworld/respect/datalayer/school/model/curriculum/mapping/CurriculumMapping;)V", 0, 0, 23);
+        mh.c_2 onClickMapping = mapping -> clickMapping.invoke(mapping);
+        CurriculumMappingListScreen(state, onClickMapping, mapping -> mappingAction.invoke(mapping), () -> {
             viewModel.onClickMap();
             return kotlin.Unit.INSTANCE;
         }, composer2, 0);

@@ -31,8 +31,11 @@ public final class ClazzNavContent {
         for (Object row : rows) {
             ClassInfo clazz = (ClassInfo) row;
             composer2.real.startMovableGroup(-3, clazz.guid);
+            // The first commit's row click: SwitchedFunction1 case 12 (onClickEntry).
+            app.actions.SwitchedFunction1 onClickEntry = new app.actions.SwitchedFunction1(1, viewModel, classes.ClassListViewModel.class,
+                    "onClickEntry", "onClickEntry(Lworld/respect/datalayer/school/model/Clazz;)V", 0, 0, 12);
             mh.a_2 onClick = () -> {
-                viewModel.onClickEntry(clazz);
+                onClickEntry.invoke(clazz);
                 return kotlin.Unit.INSTANCE;
             };
             ClassItem(clazz, androidx.compose.foundation.a_2.d(f3.p_2.b, null, onClick, 15), composer2);

@@ -17,7 +17,7 @@ import java.util.List;
  * error) and description, then each section: its name, its learning units and add, which picks one through the
  * launcher (as SwitchedFunction1 case 18 does: the section's index is kept, the picked unit comes back under
  * "result_learning_unit"); then add section (ActionLambda case 23) and save (ActionHandler case 0, the app-bar action the
- * view model keeps hidden). Each change goes through updateUiState (the callbacks are SwitchedFunction1 and 2 cases, left out).
+ * view model keeps hidden). Each change goes through updateUiState (the callbacks are SwitchedFunction1 and 2 cases).
  */
 public final class CurriculumMappingEditScreen {
     private static final app.lambdas.k_2 titleLabel = Parts.label(app.strings.StringResources5.title.getValue(), -1510470270);
@@ -38,9 +38,16 @@ public final class CurriculumMappingEditScreen {
             composer2.X(-2);
             ResultValue titleError = uiState.titleError;
             // A title typed clears its error; the description keeps it (the copy's mask keeps bits 8 and 0x20).
-            FormFields.textField(mapping.title, text -> edit(viewModel, m -> m.copy(m.uid, (String) text, m.description, m.sections), 0x20),
+            // The first commit's callbacks: SwitchedFunction1 cases 15 (title), 16 (description) and 18 (a section's add).
+            app.actions.SwitchedFunction1 onTitle = new app.actions.SwitchedFunction1(1, viewModel, CurriculumMappingEditViewModel.class,
+                    "onTitleChanged", "onTitleChanged(Ljava/lang/String;)V", 0, 0, 15);
+            app.actions.SwitchedFunction1 onDescription = new app.actions.SwitchedFunction1(1, viewModel, CurriculumMappingEditViewModel.class,
+                    "onDescriptionChanged", "onDescriptionChanged(Ljava/lang/String;)V", 0, 0, 16);
+            app.actions.SwitchedFunction1 onAddLearningUnit = new app.actions.SwitchedFunction1(1, viewModel, CurriculumMappingEditViewModel.class,
+                    "onClickAddLearningUnit", "onClickAddLearningUnit(I)V", 0, 0, 18);
+            FormFields.textField(mapping.title, text -> onTitle.invoke(text),
                     titleLabel, null, null, null, titleError != null, false, Parts.error(titleError), composer2, 0, 176);
-            FormFields.textField(mapping.description, text -> edit(viewModel, m -> m.copy(m.uid, m.title, (String) text, m.sections), 0x28),
+            FormFields.textField(mapping.description, text -> onDescription.invoke(text),
                     descriptionLabel, null, null, null, false, false, null, composer2, 0, 176);
             List<?> sections = uiState.sections();
             app.actions.SwitchedFunction2 sectionTitle = new app.actions.SwitchedFunction2(2, viewModel, CurriculumMappingEditViewModel.class,
@@ -57,8 +64,7 @@ public final class CurriculumMappingEditScreen {
                     Parts.line(item, composer2);
                 }
                 Parts.button(add, true, () -> {
-                    pickLearningUnit(viewModel, index);
-                    return kotlin.Unit.INSTANCE;
+                    return onAddLearningUnit.invoke(index);
                 }, composer2);
                 composer2.real.endMovableGroup();
             }
@@ -82,24 +88,5 @@ public final class CurriculumMappingEditScreen {
             // The first commit's restart of this screen: ContentRenderer2 case 9.
             scope.d = new app.actions.ContentRenderer2(viewModel, changed, 9);
         }
-    }
-
-    /** The mapping changed by change; mask keeps the state's other fields (CurriculumMappingEditUiState.copy). */
-    private static kotlin.Unit edit(CurriculumMappingEditViewModel viewModel, java.util.function.UnaryOperator<CurriculumMapping> change, int mask) {
-        viewModel.updateUiState(value -> {
-            CurriculumMappingEditUiState state = (CurriculumMappingEditUiState) value;
-            return CurriculumMappingEditUiState.copy(state, state.mapping == null ? null : change.apply(state.mapping), null, null, mask);
-        });
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** The launcher in picker mode for the section at index (SwitchedFunction1 case 18: the index is kept first). */
-    private static void pickLearningUnit(CurriculumMappingEditViewModel viewModel, int index) {
-        app.paging.flow.FlowState state = viewModel.mutableUiState;
-        Object value;
-        while (!state.compareAndSet(value = state.getValue(), CurriculumMappingEditUiState.copy((CurriculumMappingEditUiState) value, null, null, index, 95))) {
-        }
-        app.navigation.c4_2 resultKey = new app.navigation.c4_2(viewModel.route, "result_learning_unit");
-        viewModel.mutableEvents.tryEmit(new app.navigation.ErrorEvent(new app.navigation.w3_2(util.JsonArgumentsKt.encodeJson(resultKey)), false, null, null, 62));
     }
 }
