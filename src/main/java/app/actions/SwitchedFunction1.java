@@ -384,7 +384,8 @@ public final class SwitchedFunction1 extends nh.i implements kotlin.jvm.function
                     // Any failure to serialize leaves json null; navigation still happens with the
                     // uid alone.
                     try {
-                        json = aj.d_2.d.c((vi.a_2) app.mapping.CurriculumMapping.Companion.serializer(), curriculumMapping);
+                        // The view model's Json, as the edit screen reads the mapping back with (the default Json's text reopened it empty here).
+                        json = viewModel.repository.encode((kotlinx.serialization.SerializationStrategy) app.mapping.CurriculumMapping.Companion.serializer(), curriculumMapping);
                     } catch (Exception e) {
                         // a mapping that fails to serialize is passed on without its JSON
                     }

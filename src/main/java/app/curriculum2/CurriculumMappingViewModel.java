@@ -93,7 +93,7 @@ public final class CurriculumMappingViewModel extends ChannelOwner {
    }
 
    /**
-    * A row: the mapping's edit, with the mapping as JSON (SwitchedFunction1 case 22, left out: a mapping that fails to
+    * A row: the mapping's edit, with the mapping as JSON (SwitchedFunction1 case 22, which the list now calls: a mapping that fails to
     * serialize goes without it).
     */
    public final void onClickMapping(CurriculumMapping mapping) {

@@ -127,7 +127,7 @@ public final class ConnectionObserver extends ChannelOwner implements EventState
     }
 
     /**
-     * The person as the screen's fields changed them (SwitchedFunction1 case 6, which is not in the build, does the
+     * The person as the screen's fields changed them (SwitchedFunction1 case 6, which the screen now calls, does the
      * same for the screen): the edited person first, then the others; a field's error is kept only while that field
      * is unchanged.
      */
