@@ -57,6 +57,8 @@ public final class ConnectionObserver extends ChannelOwner implements EventState
     public final FlowState uiState;
     public final ReadOnlyFlow uiStateHolder;
     public final EffectHandler effectHandler;
+    /** Keeps the edited persons in the saved state, one write at a time (SwitchedFunction1 case 6). */
+    public final app.holder.NetworkRequestHolder entityStore = new app.holder.NetworkRequestHolder(androidx.lifecycle.w0_2.h(this));
 
     public ConnectionObserver(SavedStateHandle savedStateHandle, WorkerState activeUsersSyncTask, AttendanceRepository personRepository, ConnectionInfo navigator, SettingsHolder savedStateStore, PhoneValidator analytics) {
         super(savedStateHandle);
@@ -125,7 +127,7 @@ public final class ConnectionObserver extends ChannelOwner implements EventState
     }
 
     /**
-     * The person as the screen's fields changed them (SwitchedFunction1 case 6, which is not in the build, does the
+     * The person as the screen's fields changed them (SwitchedFunction1 case 6, which the screen now calls, does the
      * same for the screen): the edited person first, then the others; a field's error is kept only while that field
      * is unchanged.
      */
