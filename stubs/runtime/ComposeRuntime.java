@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's top-levels under a readable alias: set = Updater.set, updateChangedFlags; each hands on to t2.q_2.
+// Stand-in for the Compose runtime's top-levels under a readable alias: set = Updater.set, updateChangedFlags, currentKeyHash = currentCompositeKeyHash; each hands on to t2.q_2.
 package runtime;
 
 public final class ComposeRuntime {
@@ -11,5 +11,9 @@ public final class ComposeRuntime {
 
     public static int updateChangedFlags(int flags) {
         return t2.q_2.F(flags);
+    }
+
+    public static int currentKeyHash(t2.p_2 composer) {
+        return t2.q_2.t(composer);
     }
 }

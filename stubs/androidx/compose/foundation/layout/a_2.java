@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout's PaddingKt under its scrambled name: l = Modifier.padding(horizontal, vertical), n = Modifier.padding(start, top, end, bottom), each with its defaults mask, j = padding(all), k = padding(horizontal, vertical), a = PaddingValues(all) with its defaults mask; padding draws nothing in the plain view renderer, so it gives the modifier back.
+// Stand-in for foundation.layout's PaddingKt under its scrambled name: l = Modifier.padding(horizontal, vertical), i = padding(PaddingValues), o = height(IntrinsicSize.Min), n = Modifier.padding(start, top, end, bottom), each with its defaults mask, j = padding(all), k = padding(horizontal, vertical), a = PaddingValues(all) with its defaults mask; padding draws nothing in the plain view renderer, so it gives the modifier back.
 package androidx.compose.foundation.layout;
 
 import app.core.s_2;
@@ -23,6 +23,21 @@ public final class a_2 {
 
     /** padding(horizontal, vertical) */
     public static s_2 k(s_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) over a readable-alias modifier */
+    public static app.core.Modifier l(app.core.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** padding(paddingValues) */
+    public static app.core.Modifier i(app.core.Modifier modifier, p1.o0_2 padding) {
+        return modifier;
+    }
+
+    /** height(IntrinsicSize.Min) */
+    public static app.core.Modifier o(app.core.Modifier modifier) {
         return modifier;
     }
 

@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.compose.LocalsMap;
 import app.compose.semantics.ContentScope;
 import app.dispatch.Materializers;
 import app.dispatch.MeasurePolicy;
@@ -46,6 +47,7 @@ import material.Spacing;
 import material.StyleResolver;
 import material.SurfaceScope;
 
+import modifiers.EmptyModifier;
 import modifiers.ModifierChains;
 
 import node.NodeFactory;
@@ -57,7 +59,6 @@ import parts.PartState;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.LocalsMap;
 import runtime.NodeUpdater;
 import runtime.Slots;
 import runtime.State;
@@ -68,10 +69,7 @@ import theme.ContentProviders;
 
 import tokens.SheetTokens;
 
-import ui.Alignment;
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.LambdaModifier;
 import app.core.Modifier;
 import ui.Modifiers;
@@ -260,7 +258,7 @@ public final class ComposableBlock implements Function2 {
                     // of filling it.
                     LayoutWeightElement measureBlock = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE
                             : weight, false);
-                    Alignment itemAlignment = Alignments.topStart;
+                    f3.j_2 itemAlignment = Alignments.topStart;
                     MeasurePolicy rowContentMeasurement = BoxPolicies.measurePolicy(itemAlignment, false);
                     int detachedState = ComposeRuntime.currentKeyHash(composer);
                     LocalsMap widthFromChild = composer.currentLocals();
@@ -281,7 +279,7 @@ public final class ComposableBlock implements Function2 {
                     // follows.
                     block.invoke(rowContent, composer, 6);
                     composer.end(true);
-                    HorizontalAlignment blockDepth = Alignments.centerHorizontally;
+                    f3.c_2 blockDepth = Alignments.centerHorizontally;
                     // The footer box is centered horizontally and padded by the sheet content
                     // spacing.
                     Modifier boundsEntry = androidx.compose.foundation.layout.a_2.i(new HorizontalAlignElement(blockDepth), SheetSpacing.content);

@@ -1,0 +1,7 @@
+// Plain stand-in for foundation.layout's IntrinsicSize under a readable alias.
+package layout;
+
+public enum IntrinsicSize {
+    Min,
+    Max
+}
