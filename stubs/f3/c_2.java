@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment.Companion under its scrambled name: j0 = Start, e0 = TopStart, b0 = Center (the plain view renderer draws no alignment).
 package f3;
 
-public final class c_2 implements h_2, i {
+public final class c_2 implements h_2, i, app.core.Controller {
     public static final c_2 j0 = new c_2();
     /** Top (a row's vertical alignment) */
     public static final c_2 g0 = new c_2();

@@ -23,11 +23,6 @@ public class Composer extends app.compose.UiComposer {
         endReplaceableGroup(isNode);
     }
 
-    /** CompositionLocal.current */
-    public final Object consume(t2.a0_2 local) {
-        return j(local);
-    }
-
     /** skipping: whether the composer may skip this group */
     public final boolean getSkipping() {
         return A();
@@ -60,12 +55,5 @@ public class Composer extends app.compose.UiComposer {
     /** end(isNode): endNode, or endReplaceGroup */
     public final void end(boolean isNode) {
         p(isNode);
-    }
-
-    /** apply(value, block): Updater's apply of block to the current node */
-    @Override
-    @SuppressWarnings("unchecked")
-    public final <V, T> void apply(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) {
-        real.apply(value, (kotlin.jvm.functions.Function2<Object, V, kotlin.Unit>) (kotlin.jvm.functions.Function2<?, ?, ?>) block);
     }
 }

@@ -9,4 +9,10 @@ public final class IconComponent {
             int defaults) {
         e4_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(ImageVector): hands on to e4_2.b with the vector it holds */
+    public static void Icon(app.vector.ImageVector icon, String contentDescription, Object modifier, long tint, t2.p_2 composer,
+            int changed, int defaults) {
+        e4_2.b(icon.vector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

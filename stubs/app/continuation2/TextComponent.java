@@ -30,4 +30,12 @@ public final class TextComponent {
     public static void provideStyle(Object style, app.lambdas.ComposableContent content, t2.p_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** Text: hands on to u8_2.b */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            t2.p_2 composer, int changed, int changed1, int defaults) {
+        u8_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
 }

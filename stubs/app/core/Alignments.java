@@ -6,6 +6,9 @@ public final class Alignments {
     /** a row's vertical alignment (f3.c_2.h0) */
     public static final f3.c_2 verticalAlignment = f3.c_2.h0;
 
+    /** CenterHorizontally (f3.c_2.k0) */
+    public static final Controller centerHorizontally = f3.c_2.k0;
+
     private Alignments() {
     }
 }

@@ -189,4 +189,8 @@ public abstract class StringResources {
     public static final d0_2 resource() {
         return new d0_2("string:signup_password_title", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22015L, 57L));
     }
+
+    // Entries of app.ui.composables.ComposableSlotRenderer's button and list texts.
+    public static final kotlin.Lazy optionLabel = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:option_label", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22724L, 28L)));
+    public static final kotlin.Lazy actionLabel = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:action_label", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22753L, 28L)));
 }

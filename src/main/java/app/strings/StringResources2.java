@@ -258,4 +258,9 @@ public abstract class StringResources2 {
     public static final app.coroutines.CoroutineContextHolder getStringG22() {
         return (app.coroutines.CoroutineContextHolder) stringG22.getValue();
     }
+
+    // Entries of app.ui.composables.ComposableSlotRenderer's button and list texts.
+    public static final kotlin.Lazy listHeaderText = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:list_header_text", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22782L, 40L)));
+    public static final kotlin.Lazy firstOptionText = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:first_option_text", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22823L, 41L)));
+    public static final kotlin.Lazy secondOptionText = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:second_option_text", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22865L, 46L)));
 }

@@ -349,4 +349,17 @@ public abstract class StringResources3 {
     public static final ComposeStringSupplier getShareEntry() {
         return getSupplier2Entry26();
     }
+
+    // Entries of app.ui.composables.ComposableSlotRenderer's button and list texts.
+    public static final kotlin.Lazy secondaryActionText = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:secondary_action_text", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22912L, 53L)));
+    public static final kotlin.Lazy qrButtonText = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:qr_button_text", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22966L, 34L)));
+    public static final kotlin.Lazy primaryButtonText = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:primary_button_text", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23001L, 47L)));
+    public static final kotlin.Lazy pasteHintText = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:paste_hint_text", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23049L, 39L)));
+    public static final kotlin.Lazy outlinedActionText = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:outlined_action_text", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23089L, 48L)));
+    public static final kotlin.Lazy actionText = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:action_text", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23138L, 35L)));
+    public static final kotlin.Lazy cancelLabel = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:cancel", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2881L, 22L)));
+
+    public static app.coroutines.d0_2 getActionText() {
+        return (app.coroutines.d0_2) actionText.getValue();
+    }
 }

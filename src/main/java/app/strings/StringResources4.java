@@ -277,4 +277,9 @@ public abstract class StringResources4 {
     public static final o_2 importImageDescription = Lazies.c(() -> {
         throw new IllegalStateException("not in the recovered tree: StringResources4.importImageDescription");
     });
+
+    // Entries of app.ui.composables.ComposableSlotRenderer's button and list texts.
+    public static final kotlin.Lazy sectionTitle = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:section_title", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23174L, 41L)));
+    public static final kotlin.Lazy signIn = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:login", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10403L, 21L)));
+    public static final kotlin.Lazy confirmText = kotlin.LazyKt.lazy(() -> new app.coroutines.d0_2("string:confirm", a3.ResourceFiles.C("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4023L, 27L)));
 }

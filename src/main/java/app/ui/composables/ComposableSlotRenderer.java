@@ -69,7 +69,7 @@ public final class ComposableSlotRenderer implements Callable2 {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int variant = this.variant;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (variant) {
       case 0: {
          PersonRole role = (PersonRole) scope;
