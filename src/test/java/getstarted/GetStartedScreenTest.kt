@@ -1,6 +1,8 @@
 package getstarted
 
+import android.content.Context
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -18,16 +20,19 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import signin.SignInViewModel
 import world.respect.MainActivity
 import world.respect.datalayer.db.RespectAppDatabase
+import java.time.Duration
 
 /** The get-started screen in MainActivity, searching the school-server stand-in's directory. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,10 +67,12 @@ class GetStartedScreenTest {
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { button(g.getChildAt(it), label) } }
 
     @Test
-    fun enteringTheSchoolsLinkUnderOtherOptionsLeadsToItsLogin() {
+    fun enteringTheSchoolsLinkUnderOtherOptionsLeadsToItsLoginAndBackWalksOut() {
+        // From the start: onboarding done, no account, so get started is the root.
+        RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", Context.MODE_PRIVATE)
+            .edit().putString("onboarding_shown", "true").commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.navController.navigate(f1_2(true), null, false)
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
         val root = activity.findViewById<View>(android.R.id.content)!!
         button(root, "Other options")!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -83,6 +90,20 @@ class GetStartedScreenTest {
         idleUntil { activity.navController.currentBackStackEntry!!.route is UrlHolder }
         // The link is looked up in the school directory entries (the school's own .well-known entry).
         assertEquals(m0_2(server.url).toString(), (activity.navController.currentBackStackEntry!!.route as UrlHolder).url)
+
+        // The device's back key walks back screen by screen; at get started, the root, it finishes the activity.
+        fun back() {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        back()
+        assertEquals(listOf(f1_2(false), OtherOption.INSTANCE), activity.navController.backStack.map { it.route })
+        back()
+        assertEquals(listOf(f1_2(false)), activity.navController.backStack.map { it.route })
+        assertFalse(activity.isFinishing)
+        back()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

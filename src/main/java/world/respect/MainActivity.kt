@@ -47,6 +47,12 @@ class MainActivity : Activity(), LifecycleOwner {
         })
     }
 
+    /** Back pops the app's navigation (as NavHost's back handler on a ComponentActivity does); only at its root does the activity finish. */
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (!navController.popBackStack()) super.onBackPressed()
+    }
+
     override fun onStart() {
         super.onStart()
         registry.handleLifecycleEvent(Lifecycle.Event.ON_START)
