@@ -1,4 +1,4 @@
-// Stand-in for Material3's top-level helpers merged under this scrambled name; a and b are the two rulers a layout's rulers block provides; l = a text button, h and f = IconButton, a = Button, p = another text button, g = HorizontalDivider, v = the motion scheme's spec for a key (plain: nothing animates).
+// Stand-in for Material3's top-level helpers merged under this scrambled name; a and b are the two rulers a layout's rulers block provides; l = a text button, h and f = IconButton (a row holding the icon and its word), a = Button, p = another text button, g = HorizontalDivider, v = the motion scheme's spec for a key (plain: nothing animates).
 package p2;
 
 public final class m_2 {
@@ -24,13 +24,14 @@ public final class m_2 {
 
     /**
      * IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults): in the plain view
-     * renderer a clickable frame holding its content (the icon's view).
+     * renderer a clickable row holding its content (the icon's view, and the icon's word), faded while disabled.
      */
     public static void h(mh.a_2 onClick, app.core.s_2 modifier, boolean enabled, Object colors, Object interactionSource,
             b3.k_2 content, t2.p_2 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
-        render.ViewApplier.emit(composer, android.widget.FrameLayout::new, frame -> {
+        render.ViewApplier.emit(composer, render.ViewApplier.IconButtonView::new, frame -> {
             frame.setEnabled(isEnabled);
+            frame.setAlpha(isEnabled ? 1f : 0.38f);
             frame.setOnClickListener(view -> onClick.invoke());
             return kotlin.Unit.INSTANCE;
         }, () -> content.invoke(composer, 0));

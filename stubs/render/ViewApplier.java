@@ -1,10 +1,14 @@
 // The plain view renderer (Compose UI is not served): the one Compose Applier through which the composable stand-ins emit Android views into a ViewGroup tree.
 package render;
 
+import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.compose.runtime.AbstractApplier;
@@ -25,9 +29,49 @@ public final class ViewApplier extends AbstractApplier<View> {
         if (current instanceof ViewGroup) {
             ((ViewGroup) current).addView(instance, index);
         } else if (current instanceof TextView && instance instanceof TextView) {
-            // A Button's label content: the button shows its text views' text.
+            // A Button's label content: the button shows its text views' text (its tag marks it labelled).
             TextView button = (TextView) current;
-            ((TextView) instance).addTextChangedListener(new LabelWatcher(button));
+            LabelWatcher label = new LabelWatcher(button);
+            ((TextView) instance).addTextChangedListener(label);
+            button.setTag(label);
+        } else if (current instanceof TextView && instance instanceof ImageView) {
+            // An icon in a Button's content keeps the button (its tag), to which it gives its shape and word (giveWord).
+            instance.setTag(current);
+        }
+    }
+
+    /**
+     * Shows the word of an icon in a button (a button of the plain renderer carries a word): a Button the icon sits in shows its
+     * shape and, while no text of its content labels it, the word; an icon button holding only the icon shows the word after it.
+     */
+    public static void giveWord(ImageView icon, CharSequence word) {
+        if (icon.getTag() instanceof TextView) {
+            TextView button = (TextView) icon.getTag();
+            button.setCompoundDrawablesRelativeWithIntrinsicBounds(icon.getDrawable(), null, null, null);
+            if (!(button.getTag() instanceof LabelWatcher)) {
+                button.setText(word);
+            }
+        } else if (icon.getParent() instanceof IconButtonView) {
+            ((IconButtonView) icon.getParent()).showWord(icon, word);
+        }
+    }
+
+    /** An icon button's view (material3's IconButton): a clickable row holding its content and, when that is only an icon, its word. */
+    public static final class IconButtonView extends LinearLayout {
+        private final TextView word;
+
+        public IconButtonView(Context context) {
+            super(context);
+            setGravity(Gravity.CENTER_VERTICAL);
+            word = new TextView(context);
+        }
+
+        void showWord(ImageView icon, CharSequence text) {
+            boolean shown = word.getParent() == this;
+            if (getChildAt(0) == icon && getChildCount() == (shown ? 2 : 1)) {
+                if (!shown) addView(word);
+                word.setText(text);
+            }
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's NavigationBar (a: a horizontal LinearLayout holding its items) and NavigationBarItem under its scrambled name (b), in the plain view renderer: an android Button whose text is its label content's text and whose click runs onClick; the icon composes into it and shows nothing of its own, selection and colors draw nothing.
+// Stand-in for material3's NavigationBar (a: a horizontal LinearLayout holding its items) and NavigationBarItem under its scrambled name (b), in the plain view renderer: an android Button whose text is its label content's text and whose click runs onClick; the icon composes into it and shows its shape beside the label, selection and colors draw nothing.
 package app.continuation2;
 
 import android.widget.Button;

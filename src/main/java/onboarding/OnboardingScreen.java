@@ -9,12 +9,14 @@ import app.strings.StringResources4;
 
 import kotlin.jvm.functions.Function2;
 
+import material.SwitchKt;
+
 /**
  * The onboarding screen (the Onboarding route, where the start goes until onboarding is shown). Its body
  * is not in the recovered tree; written from its view model and the parts the tree has for it: the four
  * pages' titles and descriptions (onboardingTitle1-4, onboardingDescription1-4, which nothing else
- * reads), the crash-report choice (send_usage_stats_and_crash_reports; a click flips it, ActionLambda case
- * 26) and the get-started button (ButtonContentRenderer's last variant, 23, shows get_started; a click is
+ * reads), the crash-report choice (send_usage_stats_and_crash_reports with a switch showing the state's
+ * choice; a click flips it, ActionLambda case 26) and the get-started button (ButtonContentRenderer's last variant, 23, shows get_started; a click is
  * ActionLambda case 25: onboarding is marked shown, the choice stored, and get-started opens). The pager
  * (OnboardingPagerUpdater kinds 1-3 scroll it) is not served: the plain renderer shows the pages one
  * under another. The layout is a guess.
@@ -32,6 +34,7 @@ public final class OnboardingScreen {
     }
 
     public static void content(OnboardingViewModel viewModel, t2.p_2 composer) {
+        OnboardingUiState uiState = (OnboardingUiState) t2.q_2.m(viewModel.getMutableUiState(), null, composer, 8).getValue();
         render.ViewApplier.startColumn(composer);
         for (int page = 0; page < TITLES.length; page++) {
             text(app.http.hc_2.e((dk.d0_2) TITLES[page].getValue(), composer, 0), composer);
@@ -43,11 +46,18 @@ public final class OnboardingScreen {
             return kotlin.Unit.INSTANCE;
         });
         ActionLambda flipCrashReports = new ActionLambda(26, viewModel);
+        b3.k_2 crashReportsSwitch = b3.l_2.d(1603, composer, (Function2<Object, Object, Object>) (c, ch) -> {
+            SwitchKt.Switch(uiState.getCrashReportingEnabled(), checked -> {
+                flipCrashReports.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, null, null, true, null, null, (t2.p_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         n4_2.a(headline, androidx.compose.foundation.a_2.d(f3.p_2.b, null, () -> {
             flipCrashReports.invoke();
             return kotlin.Unit.INSTANCE;
         }, 15), null, null,
-                null, null, 0.0f, 0.0f, composer, 24582, 484);
+                null, crashReportsSwitch, 0.0f, 0.0f, composer, 24582, 484);
         ActionLambda getStarted = new ActionLambda(25, viewModel);
         m_2.a(() -> {
             getStarted.invoke();

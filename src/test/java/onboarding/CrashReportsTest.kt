@@ -3,11 +3,13 @@ package onboarding
 import android.os.Looper
 import android.view.View
 import android.widget.Button
+import android.widget.Switch
 import android.widget.TextView
 import app.testing.Screens.idle
 import app.testing.Screens.views
 import org.acra.ACRA
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,9 +28,12 @@ class CrashReportsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
         val root = activity.findViewById<View>(android.R.id.content)!!
+        // The choice's switch shows the state: off until the row is clicked.
+        assertFalse(views(root, Switch::class.java).single().isChecked)
         if (crashReports) {
             (views(root, TextView::class.java).single { it.text.startsWith("Send usage stats and crash reports") }.parent as View).performClick()
             idle()
+            assertTrue(views(root, Switch::class.java).single().isChecked)
         }
         views(root, Button::class.java).single { it.text.toString() == "Get started" }.performClick()
         idle()

@@ -2,6 +2,7 @@ package settings
 
 import android.view.View
 import android.widget.Button
+import android.widget.Switch
 import android.widget.TextView
 import app.account.WorkerState
 import app.auth.AuthRepository
@@ -15,6 +16,8 @@ import bg.m0_2
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -48,8 +51,10 @@ class SettingsScreenTest {
         assertEquals(Settings.INSTANCE, activity.navController.currentBackStackEntry?.route)
 
         val crashReports = views(root, TextView::class.java).single { it.text.startsWith("Send usage stats and crash reports") }
+        assertFalse(views(root, Switch::class.java).single().isChecked)
         (crashReports.parent as View).performClick()
         idle()
+        assertTrue(views(root, Switch::class.java).single().isChecked)
         val prefs = activity.getSharedPreferences(activity.packageName + "_preferences", 0)
         assertEquals(true, prefs.getBoolean("acra.enable", false))
     }
