@@ -12,9 +12,15 @@ import app.accounts.AccountSearchCoroutine
 import app.enrollment.InviteRedeemRequest
 import app.enrollment.InviteRedeemer
 import app.util.AccountMatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import auth.AuthTokenStore
 import kotlinx.serialization.KSerializer
@@ -50,8 +56,7 @@ class WorkerState(
 
     private val sessionSerializer = RespectSessionSerializer.instance as KSerializer<RespectSession>
 
-    /** The persons signed in on this device, by account id, as their school last gave them. */
-    private val persons = java.util.concurrent.ConcurrentHashMap<String, ResultWrapper>()
+    private val personSerializer = ResultWrapper.Companion.serializer() as KSerializer<ResultWrapper>
 
     /** Every account stored on this device, in the order they were added. */
     @JvmField
@@ -66,9 +71,15 @@ class WorkerState(
     @JvmField
     val session: o1_2<RespectSession?> = o_2.c(loadSession())
 
-    /** The active session with its person, once the person is known. */
+    /**
+     * The active session with its person (the one kept with its stored account), following [session] wherever it is
+     * set; the session is saved as it changes.
+     */
     @JvmField
-    val sessionAndPerson: o1_2<RespectSessionAndPerson?> = o_2.c(null)
+    val sessionAndPerson: StateFlow<RespectSessionAndPerson?> = session
+        .onEach { settings.edit().putString(KEY_SESSION, it?.let { s -> json.encodeToString(sessionSerializer, s) }).apply() }
+        .map { s -> s?.let { getPerson(it.account) }?.let { RespectSessionAndPerson(s, it, emptyList<Any>()) } }
+        .stateIn(CoroutineScope(Dispatchers.Unconfined), SharingStarted.Eagerly, null)
 
     val activeAccount: RespectAccount? get() = session.value?.account
 
@@ -83,6 +94,10 @@ class WorkerState(
     /** The stored token of the account, or null. */
     fun getToken(account: RespectAccount): AuthToken? =
         settings.getString(KEY_TOKEN + account.accountId, null)?.let { json.decodeFromString(AuthTokenSerializer.INSTANCE as KSerializer<AuthToken>, it) }
+
+    /** The person the school gave on the account's sign-in, kept with the stored account, or null. */
+    fun getPerson(account: RespectAccount): ResultWrapper? =
+        settings.getString(KEY_PERSON + account.accountId, null)?.let { json.decodeFromString(personSerializer, it) }
 
     /** The Koin scope of an account: "x:" + guid + "@" + school URL, linked to its school scope. */
     fun accountScope(account: RespectAccount): Scope {
@@ -99,7 +114,7 @@ class WorkerState(
      */
     suspend fun handleAuthResponse(schoolUrl: m0_2, authResponse: AuthResponse): RespectSession {
         val account = processAuthResponse(schoolUrl, authResponse)
-        return openSession(RespectSession(account, null), authResponse.person)
+        return openSession(RespectSession(account, null))
     }
 
     /**
@@ -132,8 +147,8 @@ class WorkerState(
         settings.edit()
             .putString(KEY_ACCOUNTS, json.encodeToString(accountsSerializer, storedAccounts.value))
             .putString(KEY_TOKEN + account.accountId, json.encodeToString(AuthTokenSerializer.INSTANCE as KSerializer<AuthToken>, authResponse.token))
+            .putString(KEY_PERSON + account.accountId, json.encodeToString(personSerializer, authResponse.person))
             .apply()
-        persons[account.accountId] = authResponse.person
         koin.get<AuthTokenStore>().tokens.update { it + (account.accountId to authResponse.token) }
         return account
     }
@@ -142,24 +157,22 @@ class WorkerState(
     suspend fun selectAccount(userGuid: String): RespectSession {
         val account = storedAccounts.value.firstOrNull { it.userGuid == userGuid }
             ?: throw IllegalArgumentException("selectAccount: account $userGuid not stored")
-        return openSession(RespectSession(account, null), persons[account.accountId])
+        return openSession(RespectSession(account, null))
     }
 
     /** Makes a stored account the active one (the account list's choice); throws when it is not stored. */
     fun switchAccount(account: RespectAccount) {
         if (storedAccounts.value.none { AccountMatcher.isSameAccount(it, account) })
             throw IllegalArgumentException("switchAccount: account not stored/available")
-        activate(RespectSession(account, null), persons[account.accountId])
+        activate(RespectSession(account, null))
     }
 
-    /** Opens the session in its account's Koin scope, makes it active and saves it. */
-    suspend fun openSession(session: RespectSession, person: ResultWrapper?): RespectSession = activate(session, person)
+    /** Opens the session in its account's Koin scope and makes it active. */
+    suspend fun openSession(session: RespectSession): RespectSession = activate(session)
 
-    private fun activate(session: RespectSession, person: ResultWrapper?): RespectSession {
+    private fun activate(session: RespectSession): RespectSession {
         accountScope(session.account)
         this.session.value = session
-        sessionAndPerson.value = person?.let { RespectSessionAndPerson(session, it, emptyList<Any>()) }
-        settings.edit().putString(KEY_SESSION, json.encodeToString(sessionSerializer, session)).apply()
         return session
     }
 
@@ -173,5 +186,6 @@ class WorkerState(
         const val KEY_ACCOUNTS = "accounts"
         const val KEY_SESSION = "activeSession"
         const val KEY_TOKEN = "token_"
+        const val KEY_PERSON = "person_"
     }
 }

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation
 /**
  * A view model's launched block; [kind] selects it.
  * Kind 18: the account list lists the stored accounts other than the active one (the active one is its
- * selected account), each with a person holding only the account's guid until its person is loaded.
+ * selected account), each with the person kept with its stored account (one holding only its guid when none is kept).
  */
 class ContinuationLambda(private val captured: Any?, continuation: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -42,7 +42,7 @@ class ContinuationLambda(private val captured: Any?, continuation: Continuation<
                         // With no active account every account is listed.
                         val others = accounts.filter { active == null || !AccountMatcher.isSameAccount(active, it) }
                         val entries = others.map { account ->
-                            RespectSessionAndPerson(RespectSession(account, null), ResultWrapper(account.userGuid, true,
+                            RespectSessionAndPerson(RespectSession(account, null), navigator.getPerson(account) ?: ResultWrapper(account.userGuid, true,
                                 PersonStatus.ACTIVE, xh.g_2.a.d(), xh.g_2.a.d(), null, null, null, "", "", null,
                                 PersonGender.UNSPECIFIED, null, null, null, null, emptyList<Any>(), emptyList<Any>(), null, null, null),
                                 emptyList<Any>())

@@ -62,6 +62,7 @@ class AccountManagerTest {
             GlobalContext.get().get(), GlobalContext.get()) { null }
         assertEquals(manager.storedAccounts.value, restarted.storedAccounts.value)
         assertEquals(session, restarted.session.value)
+        assertEquals("Ana", restarted.sessionAndPerson.value?.person?.givenName)
     }
 
     @Test

@@ -84,6 +84,17 @@ class AccountListScreenTest {
         before[1].performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("p1", manager.activeAccount?.userGuid)
+        // Saved for the next start: the account manager made then has it active.
+        assertEquals("p1", WorkerState(activity.getSharedPreferences("respect_settings3_", 0), GlobalContext.get().get(), GlobalContext.get()) { null }
+            .activeAccount?.userGuid)
         assertEquals(listOf(w3_2(null)), activity.navController.backStack.map { it.route })
+
+        // Opened again, the list shows the now active account first, both with their names, and Profile opens its person.
+        app.testing.Screens.openAccountList(content)
+        app.testing.Screens.idleUntil { rows(root).size == 2 && "Ana Lima" in texts(rows(root)[0]) }
+        assertEquals(listOf(listOf("Ana Lima", school), listOf("Bia Reis", school)), rows(root).map { texts(it) })
+        app.testing.Screens.views(root, android.widget.Button::class.java).single { it.text.toString() == "Profile" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.navigation.c3_2("p1"), activity.navController.currentBackStackEntry?.route)
     }
 }
