@@ -97,11 +97,20 @@ class BadgeRepositoryImpl(
             if (state is DataLoadStateSuccess<*>) storeLocally(state.data as List<ResultWrapper>)
         }
 
-    /** One person's page (a query naming a guid) is the stored person, kept up to date from the server; other pages are the server's, stored as they come. */
+    /**
+     * One person's page (a query naming a guid) is the stored person, then the stored people related to them when the
+     * query includes them, kept up to date from the server (related people not stored yet are fetched); other pages
+     * are the server's, stored as they come.
+     */
     @Suppress("UNCHECKED_CAST")
     override fun observePage(loadParams: DataLoadParams, query: Query): Flow<DataLoadState<List<ResultWrapper>>> = query.common.guid?.let { guid ->
-        observeLocal(guid).map { DataLoadStateSuccess(listOf(it)) as DataLoadState<List<ResultWrapper>> }.combineWithRemote(
-            remote.observePage(loadParams, query).onEach { state -> if (state is DataLoadStateSuccess<*>) storeLocally(state.data as List<ResultWrapper>) })
+        val related: (ResultWrapper) -> List<String> = { if (query.includeRelated) it.relatedPersonUids.orEmpty().map { uid -> uid as String } else emptyList() }
+        observeLocal(guid).map { DataLoadStateSuccess(listOf(it) + related(it).mapNotNull { uid -> findLocal(uid) }) as DataLoadState<List<ResultWrapper>> }.combineWithRemote(
+            remote.observePage(loadParams, query).onEach { state ->
+                if (state !is DataLoadStateSuccess<*>) return@onEach
+                storeLocally(state.data as List<ResultWrapper>)
+                (state.data as List<ResultWrapper>).flatMap { related(it) }.filter { findLocal(it) == null }.forEach { findByGuid(loadParams, it) }
+            })
     } ?: flow {
         remote.observePage(loadParams, query).collect { state ->
             @Suppress("UNCHECKED_CAST")

@@ -72,6 +72,9 @@ class PeopleTest {
     fun peopleListsTheSchoolsPeople() {
         activity.navController.navigate(i3_2(null, true, null, null), null, false)
         assertTrue(texts().toString(), idleUntil { "Ana Lima" in texts() && "Bia Lima" in texts() })
+        // The tab's title and the navigation bar's label; the add button says what it adds.
+        assertEquals(texts().toString(), 2, texts().count { it == "People" })
+        assertTrue(texts().toString(), "Add person" in texts())
     }
 
     @Test
@@ -116,7 +119,7 @@ class PeopleTest {
     fun aPersonAddedWithTheRequiredFieldsIsStoredOnTheServerAndListed() {
         activity.navController.navigate(i3_2(null, true, null, null), null, false)
         idleUntil { "Bia Lima" in texts() }
-        button("Search").performClick() // the list's add button (onClickAdd) carries the search label, as the view model sets it
+        button("Add person").performClick() // the list's add button (onClickAdd)
         idleUntil { views().filterIsInstance<EditText>().size == 5 }
         button("Save").performClick()
         assertTrue(idleUntil { texts().count { it == "Required field" } == 3 })
@@ -143,6 +146,7 @@ class PeopleTest {
         // A family member picked through the person list (picker mode, its parents only, as Bia has no role) comes back to the edit screen.
         button("Select family person").performClick()
         idleUntil { activity.navController.currentBackStackEntry?.route is i3_2 && "Rui Mota" in texts() }
+        assertTrue(texts().toString(), "Select person" in texts())
         assertTrue("Ana Lima" !in texts())
         button("Rui Mota").performClick()
         idleUntil { activity.navController.currentBackStackEntry?.route is app.navigation.f3_2 && "Rui Mota" in texts() }
@@ -150,6 +154,8 @@ class PeopleTest {
         assertTrue(idleUntil { server.table("person").rows["p2"]!!["givenName"]!!.jsonPrimitive.content == "Beatriz" })
         assertEquals("[\"p3\"]", server.table("person").rows["p2"]!!["relatedPersonUids"].toString())
         assertEquals("[\"p2\"]", server.table("person").rows["p3"]!!["relatedPersonUids"].toString())
+        // Back on Bia's detail, her family member shows by name.
+        assertTrue(texts().toString(), idleUntil { activity.navController.currentBackStackEntry?.route == c3_2("p2") && "Rui Mota" in texts() })
     }
 
     @Test

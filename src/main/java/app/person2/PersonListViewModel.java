@@ -45,6 +45,7 @@ import app.clipboard.ClipboardHolder;
 
 import app.state2.EventStateHolder;
 
+import app.strings.StringResources;
 import app.strings.StringResources3;
 import app.strings.StringResources4;
 
@@ -114,14 +115,14 @@ public final class PersonListViewModel extends ChannelOwner implements EventStat
          Object value;
          previous = value = screenState.getValue();
          content = (BadgeContent) value;
-         title = !this.currentUser.isTopLevel
+         title = this.currentUser.isTopLevel
                ? UiTexts.fromResource((CoroutineContextHolder) StringResources3.supplier3Entry8.getValue())
                : UiTexts.fromResource((CoroutineContextHolder) StringResources4.supplierResource9.getValue());
          BadgeItem currentItem = (BadgeItem) content.getFabState();
          ActionHandler onClickAdd = new ActionHandler(0, this, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 6);
-         StringResourceUiText searchLabel = UiTexts.fromResource((CoroutineContextHolder) StringResources4.factoryResource26.getValue());
+         StringResourceUiText addLabel = UiTexts.fromResource((CoroutineContextHolder) StringResources.primary17.getValue());
          BadgeAction noAction = BadgeAction.NONE;
-         item = BadgeItem.copy(currentItem, false, searchLabel, onClickAdd, 1);
+         item = BadgeItem.copy(currentItem, false, addLabel, onClickAdd, 1);
          searchField = new SearchField(true, "",
                new ActionDispatcher(1, this, PersonListViewModel.class, "onSearchTextChanged", "onSearchTextChanged(Ljava/lang/String;)V", 0, 0,
                21));

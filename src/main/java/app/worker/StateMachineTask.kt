@@ -89,7 +89,7 @@ class StateMachineTask(
         4 -> {
             val source = firstArg as ConstraintCollector
             val pageFlow = source.repositoryProvider.value.personDataSource
-                .observePage(DataLoadParams(3), Query(GetListCommonParams(source.route.guid)))
+                .observePage(DataLoadParams(3), Query(GetListCommonParams(source.route.guid), includeRelated = true))
             val statusFlow = (secondArg as WorkerState).sessionAndPerson
             combine(pageFlow, statusFlow, CombineStep(1)).collect(StateCollector(24, source))
         }
