@@ -1,5 +1,7 @@
 package repository
 
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import app.badges.EnrollmentLocalDataSource
 import app.context.Store
 import app.datalayer.load.DataLoadParams
@@ -10,8 +12,10 @@ import datasource.EnrollmentDataSource
 
 /**
  * RepositoryFactory kind 7: the school's enrollments (RepositoryComponent.getEnrollmentDataSource) over the
- * local enrollment store and the school's enrollment source, with the validator store and the write queue.
- * The local side follows with the enrollments' issue: until then each member is the school's source's.
+ * local enrollment store and the school's enrollment source, with the validator store and the write queue, as
+ * BadgeRepositoryImpl is: what is stored goes to the school's database, then to the server; the lists are the
+ * server's pages, each stored as it comes (the local list, FlowFactory kind 6, admits only what the stored
+ * permission grants let the viewer see).
  */
 class EnrollmentLocalRepository(
     @JvmField val local: EnrollmentLocalDataSource,
@@ -19,7 +23,27 @@ class EnrollmentLocalRepository(
     @JvmField val validatorStore: ValidatorStore,
     @JvmField val store: Store,
 ) : EnrollmentDataSource {
-    override suspend fun store(list: List<Enrollment>) = remote.store(list)
+    /** Stored locally, then on the school's server, as the write queue's sync would (the sync is not in the recovered tree). */
+    override suspend fun store(list: List<Enrollment>) {
+        local.updateLocal(list)
+        remote.store(list)
+    }
 
-    override fun listAsPagingSource(loadParams: DataLoadParams, query: EnrollmentQuery) = remote.listAsPagingSource(loadParams, query)
+    override fun listAsPagingSource(loadParams: DataLoadParams, query: EnrollmentQuery): () -> PagingSource<Int, Enrollment> =
+        { remote.listAsPagingSource(loadParams, query)().storingPages { local.loadLinks(it) } }
+}
+
+/** This paging source's pages, each handed to [store] (a repository's local store) as it is loaded. */
+internal fun <T : Any> PagingSource<Int, T>.storingPages(store: suspend (List<T>) -> Unit): PagingSource<Int, T> {
+    val pages = this
+    return object : PagingSource<Int, T>() {
+        init {
+            pages.registerInvalidatedCallback { invalidate() }
+        }
+
+        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> =
+            pages.load(params).also { if (it is LoadResult.Page) store(it.data) }
+
+        override fun getRefreshKey(state: PagingState<Int, T>): Int? = pages.getRefreshKey(state)
+    }
 }

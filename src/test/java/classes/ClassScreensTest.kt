@@ -109,8 +109,10 @@ class ClassScreensTest {
         idleUntil { views(root, EditText::class.java).firstOrNull()?.text?.toString() == "Art" && views(root, android.widget.ProgressBar::class.java).isEmpty() }
         views(root, EditText::class.java).first().setText("Art 2")
         button("Save").performClick()
-        idleUntil { route == u_2(guid) && server.table("class").rows.getValue(guid)["title"]!!.jsonPrimitive.content == "Art 2" }
+        idleUntil { route == u_2(guid) && server.table("class").rows.getValue(guid)["title"]!!.jsonPrimitive.content == "Art 2" && text("Art 2") != null }
         assertEquals("Art 2", server.table("class").rows.getValue(guid)["title"]!!.jsonPrimitive.content)
+        // The detail it returns to shows the new name.
+        assertTrue(text("Art 2") != null && text("Art") == null)
         assertEquals(listOf(ClazzListRoute.INSTANCE, u_2(guid)), activity.navController.backStack.map { it.route })
     }
 
