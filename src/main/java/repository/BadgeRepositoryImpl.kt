@@ -10,14 +10,13 @@ import app.persons.Query
 import app.school.model.PersonRoleAssignment
 import app.school.model.ResultWrapper
 import cache.ValidatorStore
-import io.github.aakira.napier.Napier
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import app.datalayer.ext.combineWithRemote
-import app.datalayer.ext.mergeIn
+import app.datalayer.ext.fetchThenLocal
 import mappers.toPerson
 import app.badges.PersonQueryProvider
 import app.flow.Creator
@@ -68,18 +67,11 @@ class BadgeRepositoryImpl(
     }
 
     /** The stored person; the server's copy is fetched and stored first (a failure there leaves the stored one). */
-    override suspend fun findByGuid(loadParams: DataLoadParams, guid: String): DataLoadState<ResultWrapper> {
-        val networkState = try {
-            remote.findByGuid(loadParams, guid).also { if (it is DataLoadStateSuccess<*>) storeLocally(listOf(it.data as ResultWrapper)) }
-        } catch (e: Throwable) {
-            Napier.w(tag = "RespectDatalayerTag", message = "PersonDataSourceRepository.findByGuid failed:", throwable = e)
-            null
-        }
-        val stored = findLocal(guid) ?: return networkState ?: app.datalayer.load.DataLoadStateError(app.datalayer.load.NoDataLoadedReason.NOT_FOUND)
-        val localState = DataLoadStateSuccess(stored)
-        @Suppress("UNCHECKED_CAST")
-        return if (networkState == null) localState else localState.mergeIn(networkState) as DataLoadState<ResultWrapper>
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun findByGuid(loadParams: DataLoadParams, guid: String): DataLoadState<ResultWrapper> =
+        fetchThenLocal("PersonDataSourceRepository.findByGuid", { remote.findByGuid(loadParams, guid) }, {
+            if (it is DataLoadStateSuccess<*>) storeLocally(listOf(it.data as ResultWrapper))
+        }) { findLocal(guid) } as DataLoadState<ResultWrapper>
 
     /** The stored person, again each time the stored rows change; the server's copy is stored as it comes. */
     override fun observeItem(guid: String): Flow<DataLoadState<ResultWrapper>> =

@@ -1,9 +1,9 @@
 package repository
 
 import androidx.paging.PagingSource
-import androidx.paging.PagingState
 import app.badges.EnrollmentLocalDataSource
 import app.context.Store
+import app.datalayer.ext.storingPages
 import app.datalayer.load.DataLoadParams
 import app.school.datasource.EnrollmentQuery
 import app.school.model.Enrollment
@@ -33,17 +33,3 @@ class EnrollmentLocalRepository(
         { remote.listAsPagingSource(loadParams, query)().storingPages { local.loadLinks(it) } }
 }
 
-/** This paging source's pages, each handed to [store] (a repository's local store) as it is loaded. */
-internal fun <T : Any> PagingSource<Int, T>.storingPages(store: suspend (List<T>) -> Unit): PagingSource<Int, T> {
-    val pages = this
-    return object : PagingSource<Int, T>() {
-        init {
-            pages.registerInvalidatedCallback { invalidate() }
-        }
-
-        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> =
-            pages.load(params).also { if (it is LoadResult.Page) store(it.data) }
-
-        override fun getRefreshKey(state: PagingState<Int, T>): Int? = pages.getRefreshKey(state)
-    }
-}

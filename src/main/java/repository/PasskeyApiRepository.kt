@@ -5,7 +5,8 @@ import androidx.room.util.performSuspending
 import app.badges.PasskeyApi
 import app.context.Store
 import app.datalayer.ext.combineWithRemote
-import app.datalayer.ext.mergeIn
+import app.datalayer.ext.fetchThenLocal
+import app.datalayer.ext.storingPages
 import app.datalayer.load.DataLoadParams
 import app.datalayer.load.DataLoadState
 import app.datalayer.load.DataLoadStateSuccess
@@ -17,7 +18,6 @@ import app.school.api.ClassRequestParams
 import app.school.model.ClassInfo
 import cache.ValidatorStore
 import entity.CourseWithAssignments
-import io.github.aakira.napier.Napier
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -62,18 +62,10 @@ class PasskeyApiRepository(
         remote.fetchClassPage(loadParams, params).also { storeState(it) }
 
     /** The stored class; the server's copy is fetched and stored first (a failure there leaves the stored one). */
-    override suspend fun fetchClass(loadParams: DataLoadParams, guid: String): DataLoadState<*> {
-        val networkState = try {
-            remote.fetchClass(loadParams, guid).also { storeState(it) }
-        } catch (e: Throwable) {
-            Napier.w(tag = "RespectDatalayerTag", message = "ClassDataSourceRepository.fetchClass failed:", throwable = e)
-            null
+    override suspend fun fetchClass(loadParams: DataLoadParams, guid: String): DataLoadState<*> =
+        fetchThenLocal("ClassDataSourceRepository.fetchClass", { remote.fetchClass(loadParams, guid) }, { storeState(it) }) {
+            performSuspending(local.database, true, false) { findLocal(it, guid) }?.toClassInfo()
         }
-        val stored = performSuspending(local.database, true, false) { findLocal(it, guid) }
-            ?: return networkState ?: app.datalayer.load.DataLoadStateError<ClassInfo>(app.datalayer.load.NoDataLoadedReason.NOT_FOUND)
-        val localState = DataLoadStateSuccess(stored.toClassInfo())
-        return if (networkState == null) localState else localState.mergeIn(networkState)
-    }
 
     private fun findLocal(connection: androidx.sqlite.SQLiteConnection, guid: String) =
         ClassWithPeopleQuery(local.uidResolver.resolveId(guid), local.database.classDao(), 0).invoke(i8.a_2.of(connection)) as CourseWithAssignments?
