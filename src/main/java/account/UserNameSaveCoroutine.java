@@ -142,9 +142,8 @@ public final class UserNameSaveCoroutine extends dh.SuspendLambda implements mh.
                     if (validationResult.errorMessage == null) {
                         b1_2 navCommands = viewModel.mutableEvents;
                         String code = viewModel.savedState.code;
-                        // Here the untrimmed username from the current state is passed on, not the
-                        // trimmed one that was validated.
-                        String username = ((CreateAccountSetUserNameUiState) viewModel.state.X.getValue()).username;
+                        // Here the trimmed username that was validated is passed on.
+                        String username = trim;
                         RunLoopContinuation route = new RunLoopContinuation(code, username);
                         navCommands.g(new ErrorEvent(route, false, null, null, 62));
                     }

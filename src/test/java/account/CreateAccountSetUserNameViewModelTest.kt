@@ -65,4 +65,10 @@ class CreateAccountSetUserNameViewModelTest {
         assertEquals(null, (viewModel.state.value as CreateAccountSetUserNameUiState).usernameErr)
         assertEquals(ErrorEvent(RunLoopContinuation("inv1", "ana.lima"), false, null, null, 62), viewModel.mutableEvents.replayCache.single())
     }
+
+    @Test
+    fun theNameIsPassedOnAsCheckedWithoutItsSpaces() {
+        save(" ana.lima ")
+        assertEquals(ErrorEvent(RunLoopContinuation("inv1", "ana.lima"), false, null, null, 62), viewModel.mutableEvents.replayCache.single())
+    }
 }
