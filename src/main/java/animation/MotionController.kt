@@ -120,8 +120,8 @@ internal class MotionController(
             return false
         }
 
-        // At most one loop is launched per controller until stop() clears the job.
-        if (job == null) {
+        // At most one loop runs per controller; a new one is launched once the previous has ended.
+        if (job?.isActive != true) {
             job = scope.launch {
                 runLoop(this@MotionController)
             }
