@@ -117,9 +117,9 @@ public final class ChartLayoutBuilder implements mh.e_2
                 new b3.k_2(yTitleContent, true, -1653459327)).get(0);
 
         // Length for the x axis ticks: the incoming width minus the y title's width at the
-        // incoming height. Subtracting a negated value here is plain addition.
+        // incoming height.
         float width = measureScope.L(c5.a_2
-                .h(dpValue.a) - -yAxisTitleMeasurable
+                .h(dpValue.a) - yAxisTitleMeasurable
                 .p(c5.a_2.g(dpValue.a)));
 
         ScreenContent ScreenContentX = null;
@@ -144,7 +144,7 @@ public final class ChartLayoutBuilder implements mh.e_2
         // Length for the y axis ticks, taken the same way from the height minus the x title's
         // height.
         width = measureScope.L(c5.a_2
-                .g(dpValue.a) - -xAxisTitleMeasurable
+                .g(dpValue.a) - xAxisTitleMeasurable
                 .a(c5.a_2
                         .h(dpValue.a)));
 
@@ -601,9 +601,8 @@ public final class ChartLayoutBuilder implements mh.e_2
         f1_2 xAxisPlaceable = align.xAxis.v(xAxisConstraints);
         f1_2 xTitlePlaceable = xAxisTitleMeasurable.v(c5.b_2.b((int) (constraints.graphSize() >> 32), 0, 13));
 
-        // Divides by the number of x labels without the guard used in the loop, so zero x labels
-        // throws ArithmeticException here.
-        int labelWidth = (int) (constraints.graphSize() >> 32) / xAxisRendererMeasurables.size();
+        // Divides by the number of x labels, taken as at least one as in the loop.
+        int labelWidth = (int) (constraints.graphSize() >> 32) / Math.max(1, xAxisRendererMeasurables.size());
         int xLabelHeight = constraints.xLabelHeight;
         ComposeLambdaDispatcher labelLambda = new ComposeLambdaDispatcher(18);
         IndexedCallback labelCallback = new IndexedCallback(18);
