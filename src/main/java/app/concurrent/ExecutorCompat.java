@@ -61,7 +61,6 @@ public abstract class ExecutorCompat {
     public static void shutdownExecutor(SharedExecutorService executor) {
         if (Build.VERSION.SDK_INT <= 23 || executor != ForkJoinPool.commonPool()) {
             executor.shutdown();
-            throw null;
         }
     }
 
