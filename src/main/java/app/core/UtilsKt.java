@@ -274,10 +274,10 @@ public abstract class UtilsKt {
          return;
       }
 
-      // config2 is dereferenced here, so with zoom present it must be non-null; mergeConfigs can
-      // pass null.
+      // config2 may be null when mergeConfigs has no second config; zoom2 is then treated as
+      // absent.
       ZoomSettings zoom1 = (ZoomSettings) config1.retrieve(opt, null);
-      ZoomSettings zoom2 = (ZoomSettings) config2.retrieve(opt, null);
+      ZoomSettings zoom2 = config2 != null ? (ZoomSettings) config2.retrieve(opt, null) : null;
       // The merged zoom always takes config1's priority, even when only zoom2 is present.
       OptionPriority priority = config1.getPriority(opt);
       ZoomSettings result;
