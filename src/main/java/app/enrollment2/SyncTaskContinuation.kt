@@ -170,13 +170,10 @@ class SyncTaskContinuation(
                 }
                 // The action mode has to be started on the view's own thread.
                 if (Looper.myLooper() !== view.handler?.looper) {
-                    // The posted runnable is built once and cached on the toolbar. This lets the
+                    // The posted runnable is built for each show and cached on the toolbar. This lets the
                     // finally block remove the same instance with removeCallbacks.
-                    var runnable = toolbar.modeCallback
-                    if (runnable == null) {
-                        runnable = ModeCallback(toolbar, callback, completed, 2)
-                        toolbar.modeCallback = runnable
-                    }
+                    val runnable = ModeCallback(toolbar, callback, completed, 2)
+                    toolbar.modeCallback = runnable
                     view.post(runnable)
                 } else {
                     // If the platform refuses to start a floating action mode, the block returns
