@@ -47,7 +47,7 @@ class CachedFlow<T : Any>(
                 state.metaInfo?.let { refresh?.onLoaded(it) }
                 LoadResult.Page(
                     rows,
-                    if (offset > 0) maxOf(0, offset - limit) else null,
+                    if (offset > 0) offset else null,
                     if (rows.size < limit) null else offset + rows.size,
                 )
             }
