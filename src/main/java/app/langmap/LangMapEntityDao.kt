@@ -16,7 +16,7 @@ class LangMapEntityDao(val database: RoomDatabase) {
 
     private val upsertAdapter = object : EntityInsertAdapter<LangMapEntity>() {
         override fun createQuery() =
-            "INSERT OR ABORT INTO `LangMapEntity` (`lmeId`,`lmeTopParentType`,`lmeTopParentUid1`,`lmeTopParentUid2`,`lmePropType`,`lmePropFk`,`lmeLang`,`lmeRegion`,`lmeValue`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)"
+            "INSERT OR REPLACE INTO `LangMapEntity` (`lmeId`,`lmeTopParentType`,`lmeTopParentUid1`,`lmeTopParentUid2`,`lmePropType`,`lmePropFk`,`lmeLang`,`lmeRegion`,`lmeValue`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)"
 
         override fun bind(statement: SQLiteStatement, entity: LangMapEntity) {
             statement.bindLong(1, entity.lmeId)
