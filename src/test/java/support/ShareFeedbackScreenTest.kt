@@ -53,6 +53,8 @@ class ShareFeedbackScreenTest {
         submit.performClick()
         idleUntil { activity.navController.currentBackStackEntry?.route is TicketRoute }
         assertEquals(TicketRoute(1), activity.navController.currentBackStackEntry?.route)
+        // The ticket replaces the feedback screen, so back does not return to it.
+        assertTrue(activity.navController.backStack.none { it.route == app.navigation.ShareFeedback.INSTANCE })
         val article = desk.tickets.single().getValue("article").jsonObject
         assertEquals("The app is great\n\nName: Ana", article.getValue("body").jsonPrimitive.content)
     }

@@ -29,7 +29,7 @@ public class ErrorEvent extends Timed {
      * defaults, as above.
      */
     public ErrorEvent(Object route, boolean clearBackStack, Object popUpTo, Object popUpToClass, int mask) {
-        this(route, clearBackStack, (mask & 4) != 0 ? popUpToClass : popUpTo, Boolean.TRUE, mask & ~8);
+        this(route, clearBackStack, (mask & 4) != 0 ? popUpToClass : popUpTo, Boolean.TRUE, mask & ~12);
     }
 
     /** Asks options to pop up to popUpTo (inclusive as popUpToInclusive says) when one is given. */
