@@ -57,9 +57,8 @@ public final class TopNavigationItem {
     @Override
     public final int hashCode() {
         // The hash combines destRoute, icon, label and routeName with multiplier 31, keeping it
-        // consistent with equals. The icon is dereferenced directly, so hashing fails if icon is
-        // null.
-        int combined = o_2.G((this.icon.hashCode() + (this.destRoute.hashCode() * 31)) * 31, this.label.a, 31);
+        // consistent with equals. A null icon contributes zero to the hash.
+        int combined = o_2.G(((this.icon == null ? 0 : this.icon.hashCode()) + (this.destRoute.hashCode() * 31)) * 31, this.label.a, 31);
         return this.routeName.hashCode() + combined;
     }
 
