@@ -476,6 +476,7 @@ class SuspendBlock(
                     ),
                 )
             } catch (e: Throwable) {
+                if (e is kotlin.coroutines.cancellation.CancellationException) throw e
                 e.printStackTrace()
             }
         }
