@@ -652,7 +652,7 @@ public final class ReportActionRunner extends MethodReference implements mh.a_2 
                     Object value;
                     // Retry until the flag is cleared without losing a concurrent update.
                     while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
-                            ((ListUiState) value).copy(null, ((ListUiState) value).getMoreOptionsOpen()))) {}
+                            ((ListUiState) value).copy(null, false))) {}
                     return unit;
                 }
             case 25:
