@@ -115,6 +115,7 @@ class ReportOperations(private val viewModel: ReportEditViewModel) {
             (viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<ReportEditUiState>).update {
                 ReportEditUiState.copy(it, null, null, e.message ?: "Error updating report options", 9)
             }
+            viewModel.setLoadStatus(ScreenStatus.NOT_LOADING)
         }
     }
 }
