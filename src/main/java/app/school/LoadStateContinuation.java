@@ -23,8 +23,8 @@ public final class LoadStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
-        // fetchPassword is static and takes the source explicitly; the sign bit set above marks
+        // fetchPassword is called on the source itself; the sign bit set above marks
         // this call as a resume.
-        return PersonPasswordSource.fetchPassword(outer, null, this);
+        return outer.fetchPassword(null, this);
     }
 }

@@ -23,8 +23,8 @@ public final class SourceContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
-        // fetchPasskey is static and takes the source explicitly; the sign bit set above marks
+        // fetchPasskey is called on the source itself; the sign bit set above marks
         // this call as a resume.
-        return PersonPasskeySource.fetchPasskey(outer, null, this);
+        return outer.fetchPasskey(null, this);
     }
 }
