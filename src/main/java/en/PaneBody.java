@@ -71,7 +71,7 @@ public final class PaneBody implements mh.e_2 {
                             b3.l_2.d(-1392510302, composer, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, lc, lch) -> {
                                 app.continuation2.u8_2.b(kn.d_2.text(action.text, (p_2) lc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) lc, 0, 0, 262142);
                                 return kotlin.Unit.INSTANCE;
-                            }), composer, 0, 4);
+                            }), composer, 0, 506);
                 }
                 composer.p(false);
             }

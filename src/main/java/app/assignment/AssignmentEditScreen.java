@@ -102,7 +102,7 @@ public final class AssignmentEditScreen {
         m_2.a(onClick, null, enabled, null, null, null, null, null, null, new b3.k_2((Function3<Object, Object, Object, Object>) (row, c, ch) -> {
             line(text, (t2.p_2) c);
             return kotlin.Unit.INSTANCE;
-        }, false, -1510470231), composer, 0, 0);
+        }, false, -1510470231), composer, 0, 506);
     }
 
     /** A field's supporting text: its error, if any. */

@@ -21,7 +21,7 @@ public final class Parts {
         m_2.a(onClick, null, enabled, null, null, null, null, null, null, new b3.k_2((Function3<Object, Object, Object, Object>) (row, c, ch) -> {
             line(text, (t2.p_2) c);
             return kotlin.Unit.INSTANCE;
-        }, false, -1750360232), composer, 0, 0);
+        }, false, -1750360232), composer, 0, 506);
     }
 
     /** A text field's label: the text of a strings file entry. */

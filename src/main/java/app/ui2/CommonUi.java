@@ -36,7 +36,7 @@ public abstract class CommonUi {
                     icon.invoke(c, 0);
                     u8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
                     return kotlin.Unit.INSTANCE;
-                }, true, -1), composer, 0, 0);
+                }, true, -1), composer, 0, 504);
     }
 
     /** An icon action: a button showing the icon and its text, enabled or not, running onClick. */
@@ -47,6 +47,6 @@ public abstract class CommonUi {
                     e4_2.b(icon, null, null, 0L, (t2.p_2) c, 0, 12);
                     u8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
                     return kotlin.Unit.INSTANCE;
-                }, true, -2), composer, 0, 0);
+                }, true, -2), composer, 0, 506);
     }
 }
