@@ -61,6 +61,6 @@ public final class AssignmentDetailScreen {
             u8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         });
-        n4_2.a(headline, onClick == null ? null : androidx.compose.foundation.a_2.d(f3.p_2.b, null, onClick, 15), null, null, null, null, 0.0f, 0.0f, composer, 24582, 484);
+        n4_2.a(headline, onClick == null ? f3.p_2.b : androidx.compose.foundation.a_2.d(f3.p_2.b, null, onClick, 15), null, null, null, null, 0.0f, 0.0f, composer, 24582, 484);
     }
 }

@@ -32,6 +32,6 @@ public final class AccountRow {
             u8_2.b(school, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t2.p_2) c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         });
-        n4_2.a(headline, onClick == null && modifier == null ? null : rowModifier, null, supporting, null, null, 0.0f, 0.0f, composer, 24582, 484);
+        n4_2.a(headline, rowModifier, null, supporting, null, null, 0.0f, 0.0f, composer, 24582, 484);
     }
 }
