@@ -35,13 +35,13 @@ public final class SnapshotManager implements SummaryProvider {
 
    @Override
    public CharSequence provideSummary(Preference preference) {
-      Preference listPreference = (ListPreference) preference;
-      // The check always sees null, so the stored summary string is always returned and the null
-      // branch is never reached.
-      if (TextUtils.isEmpty(null)) {
+      ListPreference listPreference = (ListPreference) preference;
+      // When no entry is selected the stored summary string is returned; otherwise the selected
+      // entry is shown as the summary.
+      if (TextUtils.isEmpty(listPreference.getEntry())) {
          return listPreference.getContext().getString(2131820825);
       }
-      return null;
+      return listPreference.getEntry();
    }
 
    public static Controller currentSnapshot() {
