@@ -78,13 +78,13 @@ class SyncAndReportCoroutine private constructor(
         val results = buildList<EntryWithLocks> {
             addAll(existingByKey.values)
         }
-        // Built for every pending request but not part of the returned result.
-        pendingRequests.map {
+        // Built for every pending request and returned after the existing entries.
+        val createdEntries = pendingRequests.map {
             // A request with no matching lock gets an empty list rather than null; a missing entry
             // stays null.
             EntryWithLocks(it.key, entriesByKey[it.key], locksByKey[it.key] ?: emptyList())
         }
-        return SyncResult(results, emptyList())
+        return SyncResult(results + createdEntries, emptyList())
     }
 
     /**
