@@ -379,7 +379,7 @@ class DispatchHolder constructor(
                 // This undoes remapIndex: with firstBreak 3, secondBreak 5 and length 8, 5 becomes
                 // 4, 8 becomes 6, and 12 becomes 8.
                 if (offset > chunks.firstBreak - 1) {
-                    if (offset <= chunks.secondBreak - 1) {
+                    if (offset <= chunks.secondBreak) {
                         offset--
                     } else {
                         val length = chunks.length
