@@ -7,4 +7,8 @@ public final class BufferedByteSource {
     public BufferedByteSource(ByteSource source) {
         this.source = source;
     }
+
+    // Each read (Encoding.encode) opens and closes its own stream, so nothing is held open here.
+    public void close() {
+    }
 }

@@ -165,7 +165,11 @@ public final class TaskLambda implements Function1 {
                 if (integrity == null) {
                     ByteSource bs = fs.source(f);
                     BufferedByteSource hs = new BufferedByteSource(bs);
-                    integrity = Digests.digest(Encoding.encode(hs));
+                    try {
+                        integrity = Digests.digest(Encoding.encode(hs));
+                    } finally {
+                        hs.close();
+                    }
                 }
                 // The wrapped headers are copied after the computed ones, so entries such as an
                 // existing Age are added after the defaults.
