@@ -29,9 +29,9 @@ class CredentialProviderHost(
             request: Any
         ) : CredentialProvider? {
             val typeSet = (request as? GetCredentialRequest)?.credentialOptions?.map { it.type }?.toSet() ?: emptySet()
-            // Only a request equal to this type string matches here. It always goes to the
+            // A request equal to this type string, or one whose options include it, matches here. It always goes to the
             // manifest-declared provider and skips the framework one.
-            return if (request == "androidx.credentials.TYPE_CLEAR_RESTORE_CREDENTIAL"){
+            return if (request == "androidx.credentials.TYPE_CLEAR_RESTORE_CREDENTIAL" || typeSet.contains("androidx.credentials.TYPE_CLEAR_RESTORE_CREDENTIAL")){
                 host.findCredentialProvider()
             } else if (Build.VERSION.SDK_INT >= 34) {
                 val provider = CredentialProviderFrameworkImpl(host.activity)
