@@ -219,7 +219,7 @@ class BodyTransformContinuation : SuspendLambda, Function3 {
                             sf.g_2(encoding, headers)
                         }
                         is ByteReadChannel -> {
-                            sf.h_2(channels, encoding, headers)
+                            sf.h_2(context, encoding, headers)
                         }
                         is OutgoingContent -> {
                             headers
