@@ -46,8 +46,7 @@ public final class OptionalModuleUtils implements OptionalModuleCallback, Module
 
     @Override
     public Object fromDouble(Double d) {
-        // Casts a Double to String, so any non-null value throws ClassCastException here.
-        return (String) (Object) d;
+        return d == null ? null : d.toString();
     }
 
     @Override

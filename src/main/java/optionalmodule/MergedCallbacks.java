@@ -53,7 +53,7 @@ public final class MergedCallbacks implements OptionalModuleCallback, xh.a_2, na
 
     @Override
     public Object fromDouble(Double aDouble) {
-        return (String) (Object) aDouble;
+        return aDouble == null ? null : aDouble.toString();
     }
 
     @Override

@@ -395,7 +395,7 @@ class DispatchHolder constructor(
         }
 
 
-    override fun castDoubleToString(x: Double?): Any? = x as String?
+    override fun castDoubleToString(x: Double?): Any? = x?.toString()
 
     override suspend fun animateFling(
         scope: AnimationScope,
