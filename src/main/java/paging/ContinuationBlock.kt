@@ -183,8 +183,8 @@ class ContinuationBlock private constructor(
             11 -> {
                 val viewModel = receiver as CreateAccountViewModel
                 try {
-                    // A missing config throws here. The outer catch only prints the message, so
-                    // uiState is left unchanged.
+                    // A missing config throws here. The outer catch prints the message and shows
+                    // it as generalError.
                     val schoolConfig = viewModel.dataSourceProvider.schoolConfigDataSource()
                         .getSchoolConfig(viewModel.route.schoolUrl)
                         .dataOrNull() as SchoolConfig?
@@ -224,7 +224,9 @@ class ContinuationBlock private constructor(
                         is CreatePasskeyCancelled -> Unit
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     println(e.message.toString())
+                    viewModel.uiState.update { it.copy(generalError = e.toUiText()) }
                 }
             }
             12 -> {
