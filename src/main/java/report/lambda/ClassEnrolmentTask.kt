@@ -32,7 +32,7 @@ class ClassEnrolmentTask {
     ) {
         // Collectors see the loading state before any network request starts.
         recordFlow.emit(DataLoadingState(null, null, null, null, 15))
-        try {
+        val successState: DataLoadState<List<DataLoadState<RespectAppManifest>>> = try {
             // The response is a list of manifest URLs. Each one is resolved against the same
             // fallback address.
             val httpManifestUrls = source.get(fallback.url).body<List<String>>()
@@ -46,16 +46,15 @@ class ClassEnrolmentTask {
             val latestLastModified = httpRespectAppManifests.maxOfOrNull { earliestCachedResult ->
                 earliestCachedResult.metaInfo.lastModified
             } ?: -1
-            recordFlow.emit(
-                DataLoadStateSuccess(httpRespectAppManifests,
-                    DataLoadMetaInfo(latestLastModified, 0L, null, null, null, 0L, null, null, null, 510), 0)
-            )
+            DataLoadStateSuccess(httpRespectAppManifests,
+                DataLoadMetaInfo(latestLastModified, 0L, null, null, null, 0L, null, null, null, 510), 0)
         } catch (e: Throwable) {
-            // Every failure, including one thrown while emitting the success state, ends in one
-            // error result with no partial data.
+            // Every failure while loading ends in one error result with no partial data.
             @Suppress("UNCHECKED_CAST")
             recordFlow.emit(DataErrorResult(e, null, 2) as DataLoadState<List<DataLoadState<RespectAppManifest>>>)
+            return
         }
+        recordFlow.emit(successState)
     }
 
     suspend fun enrol(courses: List<Course>, dataSource: EnrollmentLocalDataSource) {
