@@ -28,6 +28,13 @@ public final class SignupScreenContent {
         t2.p_2 composer2 = SignupForms.start(composer, 1848100020);
         SignupUiState uiState = (SignupUiState) t2.q_2.m(viewModel.mutableUiState, null, composer2, 8).getValue();
         Composer person = uiState.getPerson();
+        // The date of birth digits as last typed, kept while they still give the person's date (fewer digits give none).
+        Object typedDate = composer2.L();
+        if (typedDate == t2.l_2.a) {
+            typedDate = t2.q_2.w("");
+            composer2.i0(typedDate);
+        }
+        t2.w0_2 typedDateOfBirth = (t2.w0_2) typedDate;
         app.ui2.FormFields.textField(person.name, name -> update(viewModel, Composer.copy(person, (String) name, null, null, 6), 1), nameLabel, null, null, null,
                 uiState.getNameError() != null, false, SignupForms.supporting(uiState.getNameError(), 1848100027, composer2), composer2, 0, 176);
         SignupForms.text(SignupForms.string(app.strings.StringResources5.yourGenderLabel, composer2), composer2);
@@ -37,13 +44,18 @@ public final class SignupScreenContent {
         SignupForms.error(uiState.getGenderError(), 1848100028, composer2);
         // The date's digits through the date input mask (InputMaskTransformer variant 0, a visual transformation, which
         // the renderer's field does not apply): shown below the field while there is no error, as dd/mm/yyyy.
-        String masked = DATE_MASK.a(new app.http.dispatch.g_2(digits(person.dateOfBirth))).text.Y;
+        String typed = (String) typedDateOfBirth.getValue();
+        String dateDigits = date(typed).equals(person.dateOfBirth) ? typed : digits(person.dateOfBirth);
+        String masked = DATE_MASK.a(new app.http.dispatch.g_2(dateDigits)).text.Y;
         b3.k_2 dateSupporting = uiState.getDateOfBirthError() != null ? SignupForms.supporting(uiState.getDateOfBirthError(), 1848100030, composer2)
                 : b3.l_2.d(1848100031, composer2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     SignupForms.text(masked, (t2.p_2) c);
                     return kotlin.Unit.INSTANCE;
                 });
-        app.ui2.FormFields.textField(digits(person.dateOfBirth), digits -> update(viewModel, Composer.copy(person, null, null, date((String) digits), 3), 4),
+        app.ui2.FormFields.textField(dateDigits, digits -> {
+                    typedDateOfBirth.setValue((String) digits);
+                    return update(viewModel, Composer.copy(person, null, null, date((String) digits), 3), 4);
+                },
                 dateOfBirthLabel, null, null, null, uiState.getDateOfBirthError() != null, false, dateSupporting, composer2, 0, 176);
         SignupForms.button(new ActionLambda(5, viewModel), nextLabel, composer2);
         SignupForms.end(composer2, (c, ch) -> {

@@ -91,6 +91,9 @@ class SignUpTest {
         assertTrue(texts().contains("Required field") && route() is SignupScreen)
         type(0, name)
         click("Female")
+        // A date typed part way stays in its field.
+        type(1, "0102")
+        assertEquals("0102", views(root, EditText::class.java)[1].text.toString())
         type(1, "01022015")
         // The date of birth through the date input mask.
         assertTrue(texts().contains("01/02/2015"))
