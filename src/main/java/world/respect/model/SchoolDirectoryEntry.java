@@ -84,7 +84,7 @@ public final class SchoolDirectoryEntry implements FlowProvider {
     public int hashCode() {
         // Combines the hashes in declaration order with a factor of 31; nullable fields contribute
         // 0 when null.
-        int iHashCombineString = o_2.G(o_2.G(o_2.G(this.name.hashCode() * 31, this.self.c0, 31), this.xapi.c0, 31), this.oneRoster.c0, 31);
+        int iHashCombineString = o_2.G(o_2.G(o_2.G((this.name == null ? 0 : this.name.hashCode()) * 31, this.self.c0, 31), this.xapi.c0, 31), this.oneRoster.c0, 31);
         m0_2 respectExt = this.respectExt;
         int iHashCode = (iHashCombineString + (respectExt == null ? 0 : respectExt.c0.hashCode())) * 31;
         String str = this.rpId;
