@@ -6,7 +6,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
-import app.db.entities.ScheduleEntity
+import app.db.entities.ReportEntity
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.Flow
  */
 class ReportEntityDao(val database: RoomDatabase) {
 
-    private val insertAdapter = object : EntityInsertAdapter<ScheduleEntity>() {
+    private val insertAdapter = object : EntityInsertAdapter<ReportEntity>() {
         override fun createQuery() =
             "INSERT OR REPLACE INTO `ReportEntity` (`rGuid`,`rOwnerGuid`,`rTitle`,`rOptions`,`rIsTemplate`,`rActive`,`rLastModified`,`rStored`) VALUES (?,?,?,?,?,?,?,?)"
 
-        override fun bind(statement: SQLiteStatement, entity: ScheduleEntity) {
+        override fun bind(statement: SQLiteStatement, entity: ReportEntity) {
             statement.bindText(1, entity.uid)
             statement.bindText(2, entity.description)
             statement.bindText(3, entity.title)
@@ -31,22 +31,22 @@ class ReportEntityDao(val database: RoomDatabase) {
         }
     }
 
-    suspend fun insert(entity: ScheduleEntity) {
+    suspend fun insert(entity: ReportEntity) {
         performSuspending(database, false, true) { insertAdapter.insert(it, entity) }
     }
 
     /** Emits the reports whose draft flag is [includeDrafts] again each time the table changes. */
-    fun findReportAndSchools(includeDrafts: Boolean): Flow<List<ScheduleEntity>> =
+    fun findReportAndSchools(includeDrafts: Boolean): Flow<List<ReportEntity>> =
         createFlow(database, false, arrayOf("ReportEntity")) { connection ->
             connection.prepare("\n        SELECT * \n        FROM ReportEntity\n        WHERE rIsTemplate = ?\n    ").use { statement ->
                 statement.bindLong(1, if (includeDrafts) 1L else 0L)
-                val result = ArrayList<ScheduleEntity>()
+                val result = ArrayList<ReportEntity>()
                 while (statement.step()) result.add(read(statement))
                 result
             }
         }
 
-    suspend fun findByReportUid(uid: String): ScheduleEntity? = performSuspending(database, true, false) { connection ->
+    suspend fun findByReportUid(uid: String): ReportEntity? = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM ReportEntity WHERE rGuid = ?").use { statement ->
             statement.bindText(1, uid)
             if (statement.step()) read(statement) else null
@@ -55,7 +55,7 @@ class ReportEntityDao(val database: RoomDatabase) {
 
     companion object {
     /** A ReportEntity row as its entity (EntityByIdQuery 21 reads one too). */
-    fun read(statement: SQLiteStatement) = ScheduleEntity(
+    fun read(statement: SQLiteStatement) = ReportEntity(
         uid = statement.getText(getColumnIndexOrThrow(statement, "rGuid")),
         title = statement.getText(getColumnIndexOrThrow(statement, "rTitle")),
         description = statement.getText(getColumnIndexOrThrow(statement, "rOwnerGuid")),

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class MappedFlow(val flow: Flow<*>, val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = when (kind) {
-        9 -> flow.collect { collector.emit((it as app.db.entities.ScheduleEntity?)?.asModel()) }
+        9 -> flow.collect { collector.emit((it as app.db.entities.ReportEntity?)?.asModel()) }
         else -> throw IllegalStateException("MappedFlow($kind): this mapping is not in the recovered tree")
     }
 }

@@ -4,7 +4,7 @@ import app.datalayer.load.DataLoadState
 import app.datalayer.load.DataLoadStateError
 import app.datalayer.load.DataLoadStateSuccess
 import app.datalayer.load.NoDataLoadedReason
-import app.db.entities.ScheduleEntity
+import app.db.entities.ReportEntity
 import app.http.asModel
 import app.http.insertEntityWithTimestamp
 import app.school.model.ReportModel
@@ -52,7 +52,7 @@ class ReportDao(val database: RespectSchoolDatabase): Loader<ReportModel> {
         report: ReportModel
     ){
         // Settings are stored as a JSON string and timestamps as epoch milliseconds.
-        val scheduleEntity = ScheduleEntity(
+        val reportEntity = ReportEntity(
             uid = report.uid,
             title = report.title,
             description = report.description,
@@ -67,7 +67,7 @@ class ReportDao(val database: RespectSchoolDatabase): Loader<ReportModel> {
 
         // The insert runs inside insertEntityWithTimestamp rather than being called directly.
         database.insertEntityWithTimestamp {
-            database.getReportEntityDao().insert(scheduleEntity)
+            database.getReportEntityDao().insert(reportEntity)
         }
     }
 

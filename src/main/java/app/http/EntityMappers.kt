@@ -5,7 +5,7 @@ import indicators.IndicatorEntity
 import app.school.model.SchoolPerson
 import catalog.UidResolver
 import school.PersonPasswordEntity
-import app.db.entities.ScheduleEntity
+import app.db.entities.ReportEntity
 import app.school.model.ReportModel
 import androidx.room.RoomDatabase
 import androidx.room.withTransaction
@@ -50,7 +50,7 @@ object DateConversions {
 }
 
 /** The report a stored row holds; its settings are read back from their JSON and its times from epoch milliseconds. */
-fun ScheduleEntity.asModel() = ReportModel(
+fun ReportEntity.asModel() = ReportModel(
     uid, title, description, Json.decodeFromString(ReportSettings.serializer(), settings), draft, isPublic,
     Instant.fromEpochMilliseconds(createdAt), Instant.fromEpochMilliseconds(updatedAt),
 )

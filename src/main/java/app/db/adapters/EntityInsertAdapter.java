@@ -35,7 +35,7 @@ import school.PersonQrBadgeEntity;
 import school.PersonRelatedPersonEntity;
 import school.PersonRoleEntity;
 import school.PullSyncStatusEntity;
-import app.db.entities.ScheduleEntity;
+import app.db.entities.ReportEntity;
 import school.SchoolAppEntity;
 import school.SchoolPermissionGrantEntity;
 import time.Timestamp;
@@ -183,7 +183,7 @@ public final class EntityInsertAdapter extends InsertAdapter {
      * without a null check.
      */
     private final void bindReport(c_2 statement, Object object) {
-        ScheduleEntity entity = (ScheduleEntity) object;
+        ReportEntity entity = (ReportEntity) object;
         statement.J(1, entity.getUid());
         statement.J(2, entity.getDescription());
         statement.J(3, entity.getTitle());

@@ -4,7 +4,7 @@ import bg.m0_2;
 
 import converters.Converters;
 
-import app.db.entities.ScheduleEntity;
+import app.db.entities.ReportEntity;
 import school.SchoolAppEntity;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public final class ReportAndSchoolAppQuery implements mh.c_2 {
                                 boolean active = (int) statement.getLong(activeIndex) != 0;
                                 long lastModified = statement.getLong(lastModifiedIndex);
                                 long stored = statement.getLong(storedIndex);
-                                list.add(new ScheduleEntity(guid, title, ownerGuid, options, isTemplate, active, stored, lastModified));
+                                list.add(new ReportEntity(guid, title, ownerGuid, options, isTemplate, active, stored, lastModified));
                             }
                         } finally {
                             statement.close();

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import jj.g_2;
 import app.school.model.AppStatus;
-import app.db.entities.ScheduleEntity;
+import app.db.entities.ReportEntity;
 import nh.k_2;
 import app.db.query.AssignmentQueryHolder;
 import app.db.query.AssignmentResourceLoader;
@@ -445,7 +445,7 @@ public final class DaoAction implements mh.c_2 {
             case 21: {
                 k_2.e("_connection", (SQLiteConnection) p0);
                 SchoolAppQueryHolder schoolAppQueryHolder = (SchoolAppQueryHolder) capture;
-                schoolAppQueryHolder.query.e((SQLiteConnection) p0, (ScheduleEntity) arg);
+                schoolAppQueryHolder.query.e((SQLiteConnection) p0, (ReportEntity) arg);
                 return z_2.a;
             }
             case 22: {

@@ -8,7 +8,7 @@ package app.db.entities
  * rIsTemplate (the list query's flag), the description takes the remaining text column, isPublic the
  * remaining flag, createdAt the stored time and updatedAt the last-modified time.
  */
-data class ScheduleEntity(
+data class ReportEntity(
     val uid: String,
     val title: String,
     val description: String,
