@@ -142,9 +142,7 @@ public final class UserNameSaveCoroutine extends dh.SuspendLambda implements mh.
                     if (validationResult.errorMessage == null) {
                         b1_2 navCommands = viewModel.mutableEvents;
                         String code = viewModel.savedState.code;
-                        // Here the trimmed username that was validated is passed on.
-                        String username = trim;
-                        RunLoopContinuation route = new RunLoopContinuation(code, username);
+                        RunLoopContinuation route = new RunLoopContinuation(code, trim);
                         navCommands.g(new ErrorEvent(route, false, null, null, 62));
                     }
                     return unit;

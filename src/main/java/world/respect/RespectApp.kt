@@ -287,7 +287,7 @@ class RespectApp : Application() {
             lazy { get<WorkerState>().scope.get<AuthRepository>() }, get(), get()) }
         single<app.passkey.store.PasskeyStore> { get<devicecredentials.CredentialManager>() }
         viewModel { app.flow.PasskeyListViewModel(get(), get(), get(), get()) }
-        // Classes (issue 17): a class's detail and edit screens over the active account's school data layer.
+        // Classes: a class's detail and edit screens over the active account's school data layer.
         viewModel { details.SuspendTaskViewModel(get(), yb.SavedStateRoutes.toRoute(get(), app.navigation.u_2::class) as app.navigation.u_2,
             app.http.Lazies.lazy { get<WorkerState>().scope.get<ComponentHolder>() }, get(), lazy { get<WorkerState>().scope.get<app.enrollment.PersonEnrollment>() }, get()) }
         viewModel { app.schoolclass.ClassEditViewModel(get(), app.http.Lazies.lazy { get<WorkerState>().scope.get<ComponentHolder>() }, get()) }
