@@ -5,7 +5,7 @@ import app.account.RespectAccount;
 import app.model.SignupOptions;
 import app.model.SignupOptionsCompanion;
 
-import app.navigation.ErrorEvent;
+import app.navigation.NavCommand;
 import app.navigation.RunLoopContinuation;
 import app.navigation.SignupRoute;
 import app.navigation.SignupRouteCompanion;
@@ -119,7 +119,7 @@ public final class UserNameSaveCoroutine extends dh.SuspendLambda implements mh.
                         String code = viewModel.savedState.code;
                         SignupOptionsCompanion optionsCompanion = SignupOptions.Companion;
                         SignupRoute route = SignupRouteCompanion.create(companion, code, null, schoolUrl, trim, 2);
-                        navCommands.g(new ErrorEvent(route, false, null, null, 62));
+                        navCommands.g(new NavCommand(route, false, null, null, 62));
                     }
                     return unit;
                 }
@@ -143,7 +143,7 @@ public final class UserNameSaveCoroutine extends dh.SuspendLambda implements mh.
                         b1_2 navCommands = viewModel.mutableEvents;
                         String code = viewModel.savedState.code;
                         RunLoopContinuation route = new RunLoopContinuation(code, trim);
-                        navCommands.g(new ErrorEvent(route, false, null, null, 62));
+                        navCommands.g(new NavCommand(route, false, null, null, 62));
                     }
                     return unit;
                 }

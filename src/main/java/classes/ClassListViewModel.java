@@ -24,6 +24,6 @@ public final class ClassListViewModel extends ChannelOwner {
 
     /** A class row's click: its detail (ClazzDetail). */
     public final void onClickEntry(app.school.model.ClassInfo clazz) {
-        mutableEvents.tryEmit(new app.navigation.ErrorEvent(new app.navigation.u_2(clazz.guid), false, null, null, 14));
+        mutableEvents.tryEmit(new app.navigation.NavCommand(new app.navigation.u_2(clazz.guid), false, null, null, 14));
     }
 }

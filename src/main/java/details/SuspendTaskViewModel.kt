@@ -9,7 +9,7 @@ import app.datalayer.load.ComponentHolder
 import app.datalayer.load.DataLoadParams
 import app.enrollment.PersonEnrollment
 import app.http.dataOrNull
-import app.navigation.ErrorEvent
+import app.navigation.NavCommand
 import app.navigation.u_2
 import app.navigation.v0_2
 import app.school.datasource.EnrollmentQuery
@@ -95,7 +95,7 @@ internal class SuspendTaskViewModel(
         val clazz = roster.value.clazz
         val personRole = if (role == EnrollmentRole.TEACHER) PersonRole.TEACHER else PersonRole.STUDENT
         val inviteCode = if (role == EnrollmentRole.TEACHER) clazz?.teacherInviteCode else clazz?.studentInviteCode
-        mutableEvents.tryEmit(ErrorEvent(app.navigation.PersonListCompanion.create(personRole, app.navigation.c4_2(args, PERSON_SELECT_RESULT), inviteCode, 2),
+        mutableEvents.tryEmit(NavCommand(app.navigation.PersonListCompanion.create(personRole, app.navigation.c4_2(args, PERSON_SELECT_RESULT), inviteCode, 2),
             false, null, null as Boolean?, 14))
     }
 
@@ -146,7 +146,7 @@ internal class SuspendTaskViewModel(
 
     /** A member's enrollments in this class under the role of their section (the EnrollmentList route). */
     fun onClickMember(person: ResultWrapper, role: EnrollmentRole) {
-        mutableEvents.tryEmit(ErrorEvent(v0_2(person.guid, role.value, args.guid), false, null, null as Boolean?, 14))
+        mutableEvents.tryEmit(NavCommand(v0_2(person.guid, role.value, args.guid), false, null, null as Boolean?, 14))
     }
 
     private fun pendingEnrollment(person: ResultWrapper) = members.value.filterKeys { it == EnrollmentRole.PENDING_TEACHER || it == EnrollmentRole.PENDING_STUDENT }

@@ -1,4 +1,4 @@
 package navigation
 
-/** The navigation command under the name DispatchTask uses (one class, several names: app.navigation.ErrorEvent). */
-typealias NavigationEvent = app.navigation.ErrorEvent
+/** The navigation command under the name DispatchTask uses (one class, several names: app.navigation.NavCommand). */
+typealias NavigationEvent = app.navigation.NavCommand

@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import app.navigation.ErrorEvent
+import app.navigation.NavCommand
 // Kind 0's routes were read under other names: NavRoute(false) is GetStarted(canGoBack), OnboardingScreen the
 // Onboarding route; WorkerState(null) is taken to be RespectAppLauncher(null), the signed-in home the sign-in and
 // the account switch send (a guess: the one-nullable-argument route the tree sends with null).
@@ -40,7 +40,7 @@ class OnboardingPagerUpdater(private val kind: Int, private val page: Int, priva
                 val isOnboardingDone = onboardingShown != null && onboardingShown.toBoolean()
                 // Unfinished onboarding always wins; otherwise a missing session, then an invalid
                 // one, picks the destination.
-                val errorEvent = ErrorEvent(
+                val errorEvent = NavCommand(
                     if (isOnboardingDone) {
                         if (hasSession) {
                             if (sessionValid) {

@@ -3,7 +3,7 @@ package reset
 import app.coroutines.CoroutineContextHolder
 import app.errors.toUiText
 import app.model.PasswordAuthRequest
-import app.navigation.ErrorEvent
+import app.navigation.NavCommand
 import app.navigation.w3_2
 import app.strings.StringResources2
 import app.util.UiTexts
@@ -50,7 +50,7 @@ class ResetTask(val target: Any?, @Suppress("UNUSED_PARAMETER") completion: Cont
             viewModel.accountManager.handleAuthResponse(m0_2(viewModel.args.url), response)
             // The signed-in home is the app launcher, with the back stack cleared, as the account
             // list's switch to another account goes there (ActionDispatcher case 8; a guess here).
-            viewModel.mutableEvents.tryEmit(ErrorEvent(w3_2(null), true, null, null, 60))
+            viewModel.mutableEvents.tryEmit(NavCommand(w3_2(null), true, null, null, 60))
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             viewModel.mutableUiState.update { it.copy(errorText = e.toUiText()) }

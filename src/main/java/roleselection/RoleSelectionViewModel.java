@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.enrollment.InviteRedeemRequest;
 import app.navigation.ConfirmationScreen;
-import app.navigation.ErrorEvent;
+import app.navigation.NavCommand;
 import app.navigation.SignupScreenCompanion;
 import app.profile.ProfileType;
 import app.school.model.PersonRole;
@@ -42,6 +42,6 @@ public final class RoleSelectionViewModel extends ChannelOwner {
         ProfileType profileType = role == PersonRole.PARENT ? ProfileType.PARENT : ProfileType.STUDENT;
         // Its account details start with no username yet (the create-account step sets it; n0_2 reads them).
         InviteRedeemRequest request = new InviteRedeemRequest(role, null, null, args.code, null, new enrollment.EnrollmentFactory("", null, null), null);
-        mutableEvents.g(new ErrorEvent(SignupScreenCompanion.create(new bg.m0_2(args.schoolUrlStr), profileType, request), false, null, null, 62));
+        mutableEvents.g(new NavCommand(SignupScreenCompanion.create(new bg.m0_2(args.schoolUrlStr), profileType, request), false, null, null, 62));
     }
 }

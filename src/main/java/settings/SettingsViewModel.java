@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.config.ConfigHolder;
-import app.navigation.ErrorEvent;
+import app.navigation.NavCommand;
 import app.paging.flow.FlowHelper;
 import app.paging.flow.FlowState;
 import app.ui.state.BadgeContent;
@@ -62,10 +62,10 @@ public final class SettingsViewModel extends ChannelOwner {
     }
 
     public void onClickSchoolDirectories() {
-        mutableEvents.g(new ErrorEvent(app.navigation.SchoolDirectoryList.INSTANCE, false, null, null, 62));
+        mutableEvents.g(new NavCommand(app.navigation.SchoolDirectoryList.INSTANCE, false, null, null, 62));
     }
 
     public void onClickShareFeedback() {
-        mutableEvents.g(new ErrorEvent(app.navigation.ShareFeedback.INSTANCE, false, null, null, 62));
+        mutableEvents.g(new NavCommand(app.navigation.ShareFeedback.INSTANCE, false, null, null, 62));
     }
 }

@@ -3,7 +3,7 @@ package support;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.account.WorkerState;
-import app.navigation.ErrorEvent;
+import app.navigation.NavCommand;
 import app.ui.state.BadgeContent;
 import app.viewmodel.ChannelOwner;
 
@@ -76,7 +76,7 @@ public final class SupportViewModel extends ChannelOwner {
 
     /** The screen's navigation commands. */
     public final class NavCommands {
-        public void dispatch(ErrorEvent command) {
+        public void dispatch(NavCommand command) {
             mutableEvents.g(command);
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.account.WorkerState
 import app.auth.AuthRepository
 import app.model.PasswordAuthRequest
-import app.navigation.ErrorEvent
+import app.navigation.NavCommand
 import app.testing.SchoolFixture
 import bg.m0_2
 import kotlinx.coroutines.runBlocking
@@ -63,12 +63,12 @@ class CreateAccountSetUserNameViewModelTest {
 
         save("ana.lima")
         assertEquals(null, (viewModel.state.value as CreateAccountSetUserNameUiState).usernameErr)
-        assertEquals(ErrorEvent(RunLoopContinuation("inv1", "ana.lima"), false, null, null, 62), viewModel.mutableEvents.replayCache.single())
+        assertEquals(NavCommand(RunLoopContinuation("inv1", "ana.lima"), false, null, null, 62), viewModel.mutableEvents.replayCache.single())
     }
 
     @Test
     fun theNameIsPassedOnAsCheckedWithoutItsSpaces() {
         save(" ana.lima ")
-        assertEquals(ErrorEvent(RunLoopContinuation("inv1", "ana.lima"), false, null, null, 62), viewModel.mutableEvents.replayCache.single())
+        assertEquals(NavCommand(RunLoopContinuation("inv1", "ana.lima"), false, null, null, 62), viewModel.mutableEvents.replayCache.single())
     }
 }

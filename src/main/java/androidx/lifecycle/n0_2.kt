@@ -42,7 +42,7 @@ import app.http.rh_2
 import app.ui.text.StringUiText
 import app.util.UiTexts
 import app.errors.toUiText
-import app.navigation.ErrorEvent
+import app.navigation.NavCommand
 import app.username.UsernameValidator
 import enrollment.EnrollmentFactory
 import app.enrollment.InviteRedeemRequest
@@ -1504,7 +1504,7 @@ class n0_2 : dh.i, mh.e_2 {
                             } else {
                                 destination = w4_2()
                             }
-                            events.g(ErrorEvent(destination, true, null, null, 60))
+                            events.g(NavCommand(destination, true, null, null, 60))
                             return unit
                         } catch (e: Throwable) {
                             return@failed e
@@ -1519,7 +1519,7 @@ class n0_2 : dh.i, mh.e_2 {
                         // navigates without the flag that the success path sets.
                         val draft = InviteRedeemRequest.copy(details, null, EnrollmentFactory.copy(details.details, code, null, 5), 223)
                         val destination = ConnectionCodeRouteCompanion.create(account, draft)
-                        events.g(ErrorEvent(destination, false, null, null, 62))
+                        events.g(NavCommand(destination, false, null, null, 62))
                         return unit
                     } catch (e: Throwable) {
                         e

@@ -3,7 +3,7 @@ package app.action;
 import androidx.lifecycle.w0_2;
 
 import app.reports.ReportHolder;
-import app.navigation.ErrorEvent;
+import app.navigation.NavCommand;
 import app.navigation.m3_2;
 import app.school.model.ReportModel;
 import app.tasks.EntryJob;
@@ -36,7 +36,7 @@ public final class ActionRunner implements mh.a_2 {
                 {
                     ReportModel entry = argument;
                     k_2.e("entry", entry);
-                    model.mutableEvents.g(new ErrorEvent(new m3_2(entry.getUid()), false, null, null, 62));
+                    model.mutableEvents.g(new NavCommand(new m3_2(entry.getUid()), false, null, null, 62));
                     break;
                 }
             default:

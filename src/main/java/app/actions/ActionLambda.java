@@ -51,7 +51,7 @@ import app.school.model.PersonRole;
 import app.school.model.ResultWrapper;
 
 import navigation.BackRoute;
-import app.navigation.ErrorEvent;
+import app.navigation.NavCommand;
 import app.navigation.ChangePassword;
 import app.navigation.PasskeyList;
 import app.navigation.PersonListCompanion;
@@ -184,7 +184,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                     PersonRole selectRole = ordinal != 1 ? ordinal != 4 ? PersonRole.STUDENT : PersonRole.STUDENT : PersonRole.PARENT;
                     // The selection result comes back under the "person_select_result" key in
                     // savedState, so a reader of that result must use the same key.
-                    connectionObserver.mutableEvents.g(new ErrorEvent(PersonListCompanion.create(selectRole,
+                    connectionObserver.mutableEvents.g(new NavCommand(PersonListCompanion.create(selectRole,
                             new c4_2(connectionObserver.navArgs, "person_select_result"), null, 10), false, null, null, 62));
                     return UnitValue.INSTANCE;
                 }
@@ -287,19 +287,19 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                 {
                     QrScanViewModel qrScanViewModel = (QrScanViewModel) this.receiver;
                     // Navigates to the passkey list for the guid the scan screen was opened with.
-                    qrScanViewModel.mutableEvents.g(new ErrorEvent(new PasskeyList(qrScanViewModel.args.guid), false, null, null, 62));
+                    qrScanViewModel.mutableEvents.g(new NavCommand(new PasskeyList(qrScanViewModel.args.guid), false, null, null, 62));
                     return UnitValue.INSTANCE;
                 }
             case 16:
                 {
                     QrScanViewModel qrScanViewModel = (QrScanViewModel) this.receiver;
                     // Navigates to the change-password screen for the same guid as case 15.
-                    qrScanViewModel.mutableEvents.g(new ErrorEvent(new ChangePassword(qrScanViewModel.args.guid), false, null, null, 62));
+                    qrScanViewModel.mutableEvents.g(new NavCommand(new ChangePassword(qrScanViewModel.args.guid), false, null, null, 62));
                     return UnitValue.INSTANCE;
                 }
             case 17:
                 {
-                    ((QrScanViewModel) this.receiver).mutableEvents.g(new ErrorEvent(BackRoute.INSTANCE, false, null, null, 62));
+                    ((QrScanViewModel) this.receiver).mutableEvents.g(new NavCommand(BackRoute.INSTANCE, false, null, null, 62));
                     return UnitValue.INSTANCE;
                 }
             case 18:

@@ -12,7 +12,7 @@ import app.school.model.Enrollment;
 import app.school.model.EnrollmentRole;
 import app.options.Option;
 
-import app.navigation.ErrorEvent;
+import app.navigation.NavCommand;
 import navigation.TextEditDestination;
 import navigation.TextEditDestinationCompanion;
 
@@ -62,7 +62,7 @@ public final class SwitchedFunction1 extends nh.i implements kotlin.jvm.function
                         String resultKey = "result_".concat(role.value);
                         app.navigation.u_2 destination = viewModel.getArgs();
                         TextEditDestination textEditDestination = TextEditDestinationCompanion.create(companion, null, new app.navigation.c4_2(destination, resultKey), text, 1);
-                        navCommands.g(new ErrorEvent(textEditDestination, false, null, null, 62));
+                        navCommands.g(new NavCommand(textEditDestination, false, null, null, 62));
                     }
                     return xg.z_2.a;
                 }
@@ -75,7 +75,7 @@ public final class SwitchedFunction1 extends nh.i implements kotlin.jvm.function
                     b1_2 navCommands = viewModel.mutableEvents;
                     String personUid = person.guid;
                     app.navigation.c3_2 errorDetail = new app.navigation.c3_2(personUid);
-                    navCommands.g(new ErrorEvent(errorDetail, false, null, null, 62));
+                    navCommands.g(new NavCommand(errorDetail, false, null, null, 62));
                     return xg.z_2.a;
                 }
             case 2:
@@ -270,7 +270,7 @@ public final class SwitchedFunction1 extends nh.i implements kotlin.jvm.function
                     b1_2 navCommands = viewModel.mutableEvents;
                     String courseUid = course.guid;
                     app.navigation.u_2 destination = new app.navigation.u_2(courseUid);
-                    navCommands.g(new ErrorEvent(destination, false, null, null, 62));
+                    navCommands.g(new NavCommand(destination, false, null, null, 62));
                     return xg.z_2.a;
                 }
             case 13:
@@ -338,7 +338,7 @@ public final class SwitchedFunction1 extends nh.i implements kotlin.jvm.function
                     app.navigation.c4_2 resultKey = new app.navigation.c4_2(viewModel.route, "result_learning_unit");
                     String encodedKey = util.JsonArgumentsKt.encodeJson(resultKey);
                     app.navigation.w3_2 destination = new app.navigation.w3_2(encodedKey);
-                    navCommands.g(new ErrorEvent(destination, false, null, null, 62));
+                    navCommands.g(new NavCommand(destination, false, null, null, 62));
                     return xg.z_2.a;
                 }
             case 19:
@@ -390,7 +390,7 @@ public final class SwitchedFunction1 extends nh.i implements kotlin.jvm.function
                         // a mapping that fails to serialize is passed on without its JSON
                     }
                     app.navigation.n0_2 destination = new app.navigation.n0_2(uid, json);
-                    navCommands.g(new ErrorEvent(destination, false, null, null, 62));
+                    navCommands.g(new NavCommand(destination, false, null, null, 62));
                     return xg.z_2.a;
                 }
             case 23:
@@ -484,7 +484,7 @@ public final class SwitchedFunction1 extends nh.i implements kotlin.jvm.function
                         String personUid = memberDestination.filterByPersonUid;
                         String classUid = memberDestination.filterByClassUid;
                         app.navigation.EnrollmentEdit destination = new app.navigation.EnrollmentEdit(enrollmentUid, roleKey, personUid, classUid);
-                        navCommands.g(new ErrorEvent(destination, false, null, null, 62));
+                        navCommands.g(new NavCommand(destination, false, null, null, 62));
                     } else {
                         viewModel.getClass();
                     }

@@ -10,7 +10,7 @@ import ui.modifier.h1_2;
 import app.school.model.EnrollmentRole;
 import app.school.model.ResultWrapper;
 
-import app.navigation.ErrorEvent;
+import app.navigation.NavCommand;
 import app.navigation.v0_2;
 
 import reporting.ReportIndicator;
@@ -61,7 +61,7 @@ public final class SwitchedFunction2 extends nh.i implements kotlin.jvm.function
                     nh.k_2.e("filterByClassUid", classUid);
                     String roleKey = role.value;
                     v0_2 destination = new v0_2(personUid, roleKey, classUid);
-                    navCommands.g(new ErrorEvent(destination, false, null, null, 62));
+                    navCommands.g(new NavCommand(destination, false, null, null, 62));
                     return xg.z_2.a;
                 }
             case 1:

@@ -19,7 +19,7 @@ import app.school.model.Indicator;
 import app.school.model.ResultWrapper;
 import app.school.model.SchoolApp;
 
-import app.navigation.ErrorEvent;
+import app.navigation.NavCommand;
 import app.navigation.ReportEditFilter;
 import app.navigation.UrlHolder;
 import app.navigation.UrlHolderCompanion;
@@ -178,7 +178,7 @@ public final class ActionDispatcher extends nh.i implements functions.Function1 
                 EventChannel eventChannel = reportEditViewModel2.mutableEvents;
                 ReportEditFilter.Companion.getClass();
                 String encodeToString = JsonCodec.DEFAULT.encodeToString((SerializationStrategy) ReportRequest.Companion.serializer(), reportRequest);
-                eventChannel.send(new ErrorEvent(new ReportEditFilter(encodeToString), false, null, null, 62));
+                eventChannel.send(new NavCommand(new ReportEditFilter(encodeToString), false, null, null, 62));
                 return z_2.a;
             case 3:
                 int intValue2 = ((Number) intercom).intValue();
@@ -208,7 +208,7 @@ public final class ActionDispatcher extends nh.i implements functions.Function1 
                 EventChannel eventChannel2 = reportEditViewModel3.mutableEvents;
                 ReportEditFilter.Companion.getClass();
                 String encodeToString2 = JsonCodec.DEFAULT.encodeToString((SerializationStrategy) ReportRequest.Companion.serializer(), reportRequest2);
-                eventChannel2.send(new ErrorEvent(new ReportEditFilter(encodeToString2), false, null, null, 62));
+                eventChannel2.send(new NavCommand(new ReportEditFilter(encodeToString2), false, null, null, 62));
                 return z_2.a;
             case 5:
                 SortOrderOption p03 = (SortOrderOption) intercom;
@@ -308,7 +308,7 @@ public final class ActionDispatcher extends nh.i implements functions.Function1 
                             w3_2 switchAccountRoute = new w3_2(null);
                             // Unlike the other route events, this one passes true as its second
                             // argument.
-                            eventChannel3.send(new ErrorEvent(switchAccountRoute, true, null, null, 60));
+                            eventChannel3.send(new NavCommand(switchAccountRoute, true, null, null, 60));
                             return z_2.a;
                         }
                     }
@@ -396,7 +396,7 @@ public final class ActionDispatcher extends nh.i implements functions.Function1 
                 schoolUrlRouteCompanion.getClass();
                 // The route carries only the entry's URL string.
                 String str = request.c0;
-                eventChannel4.send(new ErrorEvent(new UrlHolder(str), false, null, null, 62));
+                eventChannel4.send(new NavCommand(new UrlHolder(str), false, null, null, 62));
                 return z_2.a;
             case 18:
                 String p012 = (String) intercom;

@@ -10,7 +10,7 @@ import app.datalayer.load.DataLoadStateSuccess
 import app.datalayer.load.DataSourceHolder
 import app.datalayer.remote.SchoolAppQuery
 import app.http.ec_2
-import app.navigation.ErrorEvent
+import app.navigation.NavCommand
 import app.navigation.NavigationRouteFactory
 import app.navigation.e_2
 import app.school.model.SchoolApp
@@ -85,6 +85,6 @@ internal class AppDetailViewModel(
     /** Opens a learning unit's detail: its manifest is its self link (resolved against the feed when it loaded). */
     fun onClickLearningUnit(publication: OpdsPublication) {
         val self = publication.links.orEmpty().map { it as ReadiumLink }.firstOrNull { "self" in it.rel.orEmpty() } ?: return
-        mutableEvents.tryEmit(ErrorEvent(NavigationRouteFactory.create(xb.k2.b(self.href), route.manifestUrl, null, null), false, null, null, 14))
+        mutableEvents.tryEmit(NavCommand(NavigationRouteFactory.create(xb.k2.b(self.href), route.manifestUrl, null, null), false, null, null, 14))
     }
 }

@@ -82,7 +82,7 @@ import app.ui.text.StringResourceUiText
 import app.school.model.Indicator
 
 import app.navigation.ConfirmationScreen
-import app.navigation.ErrorEvent
+import app.navigation.NavCommand
 import app.navigation.SchoolDirectoryList as MainRoute
 
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -362,7 +362,7 @@ suspend fun task26(viewModel: InviteCodeViewModel) {
         val schoolUrl = viewModel.config.schoolUrl
         // tryEmit does not suspend; it returns false and drops the event if the flow cannot accept
         // it.
-        viewModel.mutableEvents.tryEmit(ErrorEvent(ConfirmationScreen(schoolUrl.toString(), invite.code), false, null, null, 14))
+        viewModel.mutableEvents.tryEmit(NavCommand(ConfirmationScreen(schoolUrl.toString(), invite.code), false, null, null, 14))
     } catch (e: Exception) {
         e.printStackTrace()
         viewModel.state.update {
@@ -390,7 +390,7 @@ suspend fun task27(viewModel: SchoolUrlViewModel) {
         // happens only after a successful save.
         withContext(schoolRepository.dispatcher, SaveSchoolBlock(schoolRepository, school, schoolId, false, null))
         // MainRoute (the directory list) is also the popUpTo target.
-        viewModel.mutableEvents.tryEmit(ErrorEvent(MainRoute.INSTANCE, false, MainRoute.INSTANCE, null, 10))
+        viewModel.mutableEvents.tryEmit(NavCommand(MainRoute.INSTANCE, false, MainRoute.INSTANCE, null, 10))
     } catch (e: Exception) {
         viewModel.state.update {
             it.copy(error = UiTexts.fromResource(OnboardingStrings.invalidSchoolUrl))

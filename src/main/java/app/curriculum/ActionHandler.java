@@ -15,7 +15,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.mapping.CurriculumMapping;
 import app.navigation.ConnectionInfo;
 import app.navigation.f3_2;
-import app.navigation.ErrorEvent;
+import app.navigation.NavCommand;
 import app.navigation.NavResult;
 import app.navigation.NavigateBackCommand;
 import app.paging.flow.FlowState;
@@ -172,13 +172,13 @@ public final class ActionHandler extends MethodReference implements Function0 {
                     ConstraintCollector viewModel = (ConstraintCollector) receiver;
                     List people = (List) CurrentUserHolder.dataOrNull(((PersonDetailUiState) viewModel.uiState.source.getValue()).result);
                     // Opens the edit screen for the same route id.
-                    viewModel.mutableEvents.send(new ErrorEvent(new f3_2(viewModel.route.guid, null, null), false, null, null, 62));
+                    viewModel.mutableEvents.send(new NavCommand(new f3_2(viewModel.route.guid, null, null), false, null, null, 62));
                     return UnitValue.INSTANCE;
                 }
             case 3:
                 {
                     ConstraintCollector viewModel = (ConstraintCollector) receiver;
-                    viewModel.mutableEvents.send(new ErrorEvent(new app.navigation.j2_2(viewModel.route.guid, null, null), false, null, null, 62));
+                    viewModel.mutableEvents.send(new NavCommand(new app.navigation.j2_2(viewModel.route.guid, null, null), false, null, null, 62));
                     return UnitValue.INSTANCE;
                 }
             case 4:

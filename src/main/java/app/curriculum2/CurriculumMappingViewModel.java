@@ -22,7 +22,7 @@ import bi.d0_2;
 
 import app.mapping.CurriculumMapping;
 
-import app.navigation.ErrorEvent;
+import app.navigation.NavCommand;
 import app.navigation.n0_2;
 import app.navigation.ConnectionInfo;
 
@@ -103,13 +103,13 @@ public final class CurriculumMappingViewModel extends ChannelOwner {
       } catch (Exception e) {
          // the uid alone
       }
-      this.mutableEvents.tryEmit(new ErrorEvent(new n0_2(mapping.uid, json), false, null, null, 62));
+      this.mutableEvents.tryEmit(new NavCommand(new n0_2(mapping.uid, json), false, null, null, 62));
    }
 
    public final void onClickMap() {
       // The navigation target is built with id 0 and no extra data.
       n0_2 target = new n0_2(0L, null);
-      ErrorEvent event = new ErrorEvent(target, false, null, null, 62);
+      NavCommand event = new NavCommand(target, false, null, null, 62);
       this.mutableEvents.tryEmit(event);
    }
 }

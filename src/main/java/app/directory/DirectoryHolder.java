@@ -22,7 +22,7 @@ public class DirectoryHolder extends ChannelOwner {
         super(savedStateHandle);
         this.repositories = repositories;
         toolbar.BadgeItem addDirectory = new toolbar.BadgeItem(true, app.util.UiTexts.fromResource((app.coroutines.CoroutineContextHolder) app.strings.StringResources.tertiary19.getValue()),
-                toolbar.BadgeAction.ADD, () -> mutableEvents.g(new app.navigation.ErrorEvent(app.navigation.SchoolDirectoryEdit.INSTANCE, false, null, null, 62)));
+                toolbar.BadgeAction.ADD, () -> mutableEvents.g(new app.navigation.NavCommand(app.navigation.SchoolDirectoryEdit.INSTANCE, false, null, null, 62)));
         uiState.setValue(app.ui.state.BadgeContent.copy(uiState.getValue(), addDirectory,
                 app.util.UiTexts.fromResource((app.coroutines.CoroutineContextHolder) app.strings.StringResources4.factoryResource19.getValue()),
                 false, true, null, false, null, null, null, null, null, null, null, 32764));

@@ -9,7 +9,7 @@ import app.enrollment.Composer;
 import app.enrollment2.EnrollmentSaveLambda;
 import app.http.CurrentUserHolder;
 import app.navigation.c3_2;
-import app.navigation.ErrorEvent;
+import app.navigation.NavCommand;
 import app.navigation.x1_2;
 import app.navigation.NavigationRouteFactory;
 import app.paging.flow.EventChannel;
@@ -310,7 +310,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 x1_2 route = NavigationRouteFactory.create(manifestUrl, appManifestUrl, null, null);
                 // The route is sent as a one-shot event on the view model's channel rather than
                 // stored in state.
-                eventChannel.send(new ErrorEvent(route, false, null, null, 62));
+                eventChannel.send(new NavCommand(route, false, null, null, 62));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -520,7 +520,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 String id = info1.uid;
                 app.navigation.Controller ui = new app.navigation.Controller(id);
                 // Navigation to the class is sent as an event keyed by the class id.
-                channel.send(new ErrorEvent(ui, false, null, null, 62));
+                channel.send(new NavCommand(ui, false, null, null, 62));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -532,7 +532,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 // The text is wrapped as an error detail and sent as an event, leaving state
                 // untouched.
                 c3_2 ui8 = new c3_2(text9);
-                channel3.send(new ErrorEvent(ui8, false, null, null, 62));
+                channel3.send(new NavCommand(ui8, false, null, null, 62));
                 return Unit.INSTANCE;
             }
             // Every kind not listed above, including values above 20, lands here and treats the

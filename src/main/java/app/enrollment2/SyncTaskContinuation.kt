@@ -46,7 +46,7 @@ import app.navigation.u_2
 import app.navigation.v0_2
 import app.navigation.f1_2
 import app.navigation.j2_2
-import app.navigation.ErrorEvent
+import app.navigation.NavCommand
 import app.navigation.NavigateBackCommand
 import app.navigation.e_2
 import app.navigation.handleLinkNavigation
@@ -144,7 +144,7 @@ class SyncTaskContinuation(
                         val destination = v0_2(route.personGuid, route.role, route.clazzGuid)
                         // tryEmit does not suspend. If the flow has no room, the command is
                         // dropped rather than waited for.
-                        navCommands.tryEmit(ErrorEvent(destination, false, viewModel.preferences, null, 10))
+                        navCommands.tryEmit(NavCommand(destination, false, viewModel.preferences, null, 10))
                         return Unit
                     }
                     navCommands.tryEmit(NavigateBackCommand())
@@ -313,7 +313,7 @@ class SyncTaskContinuation(
                         val personGuid = route.personGuid ?: throw IllegalArgumentException()
                         val destination = j2_2(personGuid, route.personName, link)
                         // popUpToClass clears the back stack back to the get-started screen.
-                        navCommands.tryEmit(ErrorEvent(destination, false, f1_2::class, null, 10))
+                        navCommands.tryEmit(NavCommand(destination, false, f1_2::class, null, 10))
                     } else {
                         viewModel.resolveRespectLink(xb.k2.b(link))
                     }
@@ -328,7 +328,7 @@ class SyncTaskContinuation(
                     // other outcome is thrown and turned into the invalid-link error below.
                     val result = viewModel.dependencies.getSectionSource().getApp(manifestUrl.url, DataLoadParams(3))
                     if (result is DataLoadStateSuccess<*>) {
-                        viewModel.mutableEvents.tryEmit(ErrorEvent(e_2(manifestUrl.c0), false, null, null, 14))
+                        viewModel.mutableEvents.tryEmit(NavCommand(e_2(manifestUrl.c0), false, null, null, 14))
                         return Unit
                     }
                     // If a non-ready result carries no error, IllegalStateException is thrown so
@@ -375,7 +375,7 @@ class SyncTaskContinuation(
                 val navCommands = viewModel.mutableEvents
                 if (route.uid == null) {
                     val destination = Controller(viewModel.entityUid)
-                    navCommands.tryEmit(ErrorEvent(destination, false, viewModel.route, null, 10))
+                    navCommands.tryEmit(NavCommand(destination, false, viewModel.route, null, 10))
                 } else {
                     navCommands.tryEmit(NavigateBackCommand())
                 }
@@ -401,7 +401,7 @@ class SyncTaskContinuation(
                     val navCommands = viewModel.mutableEvents
                     if (route.guid == null) {
                         val destination = u_2(viewModel.entityUid)
-                        navCommands.tryEmit(ErrorEvent(destination, false, viewModel.route, null, 10))
+                        navCommands.tryEmit(NavCommand(destination, false, viewModel.route, null, 10))
                         return Unit
                     }
                     navCommands.tryEmit(NavigateBackCommand())

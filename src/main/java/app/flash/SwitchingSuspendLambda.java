@@ -20,7 +20,7 @@ import bi.d0_2;
 import app.paging.flow.b1_2;
 import app.paging.flow.o1_2;
 
-import app.navigation.ErrorEvent;
+import app.navigation.NavCommand;
 import events.ProgressState;
 
 import java.util.ArrayList;
@@ -226,7 +226,7 @@ public final class SwitchingSuspendLambda extends dh.i implements mh.e_2 {
                     b1_2 eventChannel = accountListViewModel.uiEvents;
                     ProgressState progressState = new ProgressState(false);
                     eventChannel.g(
-                            new ErrorEvent(
+                            new NavCommand(
                                     progressState, true, null, null, 60));
                 } else {
                     ArrayList otherAccounts = new ArrayList();

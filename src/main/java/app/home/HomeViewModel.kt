@@ -11,7 +11,7 @@ import app.datalayer.remote.SchoolAppQuery
 import app.http.ec_2
 import app.navigation.AppRouteFactory
 import app.navigation.EnterLink
-import app.navigation.ErrorEvent
+import app.navigation.NavCommand
 import app.navigation.ResultDestSerializer
 import app.navigation.c4_2
 import app.navigation.w3_2
@@ -89,10 +89,10 @@ internal class HomeViewModel(
     fun onClickApp(app: HomeApp) {
         val resultDest = route.resultDestStr?.let { aj.d_2.d.b(it, ResultDestSerializer.INSTANCE as KSerializer<Any?>) as c4_2 }
         val feedUrl = ec_2.e(app.manifestUrl, app.manifest.learningUnits.toString())
-        mutableEvents.tryEmit(ErrorEvent(AppRouteFactory.createManifest(feedUrl, app.manifestUrl, resultDest), false, null, null, 14))
+        mutableEvents.tryEmit(NavCommand(AppRouteFactory.createManifest(feedUrl, app.manifestUrl, resultDest), false, null, null, 14))
     }
 
     fun onClickAddLink() {
-        mutableEvents.tryEmit(ErrorEvent(EnterLink.INSTANCE, false, null, null, 14))
+        mutableEvents.tryEmit(NavCommand(EnterLink.INSTANCE, false, null, null, 14))
     }
 }

@@ -39,7 +39,7 @@ public final class AssignmentNavContent {
         // The curriculum mappings (CurriculumMappingList). The first commit opens them only from ActionLambda case 3 over
         // a view model the tree lacks (other.OtherViewModel); the assignments are taken as where a teacher opens them.
         app.screens.Parts.button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources3.supplier0Entry24.getValue(), composer2, 0), true, () -> {
-            viewModel.mutableEvents.tryEmit(new app.navigation.ErrorEvent(app.navigation.CurriculumMappingList.INSTANCE, false, null, null, 62));
+            viewModel.mutableEvents.tryEmit(new app.navigation.NavCommand(app.navigation.CurriculumMappingList.INSTANCE, false, null, null, 62));
             return kotlin.Unit.INSTANCE;
         }, composer2);
         composer2.p(true);

@@ -61,7 +61,7 @@ public final class ImageContent extends ChannelOwner implements EventStateHolder
 
     /** Opens an indicator's edit, or a new indicator's with none. */
     public final void onClickIndicator(app.school.model.Indicator indicator) {
-        mutableEvents.tryEmit(new app.navigation.ErrorEvent(new app.navigation.j1_2(indicator == null ? null : indicator.indicatorId), false, null, null, 62));
+        mutableEvents.tryEmit(new app.navigation.NavCommand(new app.navigation.j1_2(indicator == null ? null : indicator.indicatorId), false, null, null, 62));
     }
 
     @Override

@@ -30,7 +30,7 @@ import kotlin.LazyThreadSafetyMode;
 import app.school.model.PersonRole;
 
 import app.navigation.i3_2;
-import app.navigation.ErrorEvent;
+import app.navigation.NavCommand;
 import app.navigation.f3_2;
 import app.navigation.ConnectionInfo;
 import app.navigation.c4_2;
@@ -162,7 +162,7 @@ public final class PersonListViewModel extends ChannelOwner implements EventStat
       // A missing role passes a null role code on to navigation.
       String roleCode = role != null ? role.value : null;
       f3_2 args = new f3_2(null, address, roleCode);
-      ErrorEvent event = new ErrorEvent(args, false, null, null, 62);
+      NavCommand event = new NavCommand(args, false, null, null, 62);
       this.mutableEvents.tryEmit(event);
    }
 

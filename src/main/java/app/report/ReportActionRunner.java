@@ -77,7 +77,7 @@ import app.navigation.x1_2;
 import navigation.LoginRoute;
 import app.navigation.NavResult;
 import app.navigation.NavigateBackCommand;
-import app.navigation.ErrorEvent;
+import app.navigation.NavCommand;
 import app.navigation.Onboarding;
 import app.navigation.OtherOption;
 import app.navigation.c3_2;
@@ -193,7 +193,7 @@ public final class ReportActionRunner extends MethodReference implements mh.a_2 
                 {
                     b1_2 navCommands = ((ReportEditViewModel) receiver).mutableEvents;
                     IndicatorList indicatorListRoute = IndicatorList.INSTANCE;
-                    navCommands.g(new ErrorEvent(indicatorListRoute, false, null, null, 62));
+                    navCommands.g(new NavCommand(indicatorListRoute, false, null, null, 62));
                     return unit;
                 }
             case 4:
@@ -350,7 +350,7 @@ public final class ReportActionRunner extends MethodReference implements mh.a_2 
                         String encodedArgs = aj.d_2.d.c((vi.a_2) PublicationRouteArgs.Companion.serializer(),
                                 args);
                         d2_2 publicationRoute = new d2_2(null, encodedArgs);
-                        navCommands.g(new ErrorEvent(publicationRoute, false, null, null, 62));
+                        navCommands.g(new NavCommand(publicationRoute, false, null, null, 62));
                     }
                     return unit;
                 }
@@ -372,7 +372,7 @@ public final class ReportActionRunner extends MethodReference implements mh.a_2 
                 {
                     b1_2 navCommands = ((AccountListViewModel) receiver).mutableEvents;
                     f1_2 addAccountRoute = new f1_2(true);
-                    navCommands.g(new ErrorEvent(addAccountRoute, false, null, null, 62));
+                    navCommands.g(new NavCommand(addAccountRoute, false, null, null, 62));
                     return unit;
                 }
             case 11:
@@ -395,7 +395,7 @@ public final class ReportActionRunner extends MethodReference implements mh.a_2 
                         b1_2 navCommands = viewModel.mutableEvents;
                         String personGuid = selectedAccount.person.guid;
                         c3_2 personDetailRoute = new c3_2(personGuid);
-                        navCommands.g(new ErrorEvent(personDetailRoute, false, null, null, 62));
+                        navCommands.g(new NavCommand(personDetailRoute, false, null, null, 62));
                     }
                     return unit;
                 }
@@ -403,7 +403,7 @@ public final class ReportActionRunner extends MethodReference implements mh.a_2 
                 {
                     b1_2 navCommands = ((AccountListViewModel) receiver).mutableEvents;
                     Settings accountSettingsRoute = Settings.INSTANCE;
-                    navCommands.g(new ErrorEvent(accountSettingsRoute, false, null, null, 62));
+                    navCommands.g(new NavCommand(accountSettingsRoute, false, null, null, 62));
                     return unit;
                 }
             case 14:
@@ -597,7 +597,7 @@ public final class ReportActionRunner extends MethodReference implements mh.a_2 
                                 updatedEnrollment);
                         String schoolUrlString = schoolUrl.c0;
                         w2_2 signUpRoute = new w2_2(encodedEnrollment, schoolUrlString);
-                        navCommands.g(new ErrorEvent(signUpRoute, false, null, null, 62));
+                        navCommands.g(new NavCommand(signUpRoute, false, null, null, 62));
                     }
                     return unit;
                 }
@@ -605,7 +605,7 @@ public final class ReportActionRunner extends MethodReference implements mh.a_2 
                 {
                     b1_2 navCommands = ((CreateAccountViewModel) receiver).mutableEvents;
                     LoginRoute loginRoute = LoginRoute.INSTANCE;
-                    navCommands.g(new ErrorEvent(loginRoute, false, null, null, 62));
+                    navCommands.g(new NavCommand(loginRoute, false, null, null, 62));
                     return unit;
                 }
             case 21:
@@ -636,14 +636,14 @@ public final class ReportActionRunner extends MethodReference implements mh.a_2 
                 {
                     b1_2 navCommands = ((GetStartedViewModel) receiver).mutableEvents;
                     OtherOption otherOptionsRoute = OtherOption.INSTANCE;
-                    navCommands.g(new ErrorEvent(otherOptionsRoute, false, null, null, 62));
+                    navCommands.g(new NavCommand(otherOptionsRoute, false, null, null, 62));
                     return unit;
                 }
             case 23:
                 {
                     b1_2 navCommands = ((GetStartedViewModel) receiver).mutableEvents;
                     SignupRoute signupRoute = new SignupRoute(null, null, null, null);
-                    navCommands.g(new ErrorEvent(signupRoute, false, null, null, 62));
+                    navCommands.g(new NavCommand(signupRoute, false, null, null, 62));
                     return unit;
                 }
             case 24:
@@ -662,7 +662,7 @@ public final class ReportActionRunner extends MethodReference implements mh.a_2 
                     Onboarding onboardingRoute = Onboarding.INSTANCE;
                     // Onboarding is given as the route to pop to, so going back from home does not
                     // return to onboarding.
-                    navCommands.g(new ErrorEvent(homeRoute, false, onboardingRoute, null, 58));
+                    navCommands.g(new NavCommand(homeRoute, false, onboardingRoute, null, 58));
                     return unit;
                 }
             case 26:

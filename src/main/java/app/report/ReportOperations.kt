@@ -2,7 +2,7 @@ package app.report
 
 import app.appstate.LoadStatus as ScreenStatus
 import app.coroutines.CoroutineContextHolder
-import app.navigation.ErrorEvent as Navigate
+import app.navigation.NavCommand as Navigate
 import app.navigation.NavigateBackCommand as NavigateBack
 import app.navigation.m3_2 as ReportDetailsRoute
 import app.school.model.ReportModel as ReportRecord

@@ -17,7 +17,7 @@ public class ReportHolder extends ChannelOwner {
         super(savedStateHandle);
         this.repositories = repositories;
         toolbar.BadgeItem add = new toolbar.BadgeItem(true, app.util.UiTexts.fromResource((app.coroutines.CoroutineContextHolder) app.strings.StringResources.quaternary21.getValue()),
-                toolbar.BadgeAction.ADD, () -> mutableEvents.g(new app.navigation.ErrorEvent(app.navigation.ReportTemplateList.INSTANCE, false, null, null, 62)));
+                toolbar.BadgeAction.ADD, () -> mutableEvents.g(new app.navigation.NavCommand(app.navigation.ReportTemplateList.INSTANCE, false, null, null, 62)));
         uiState.setValue(app.ui.state.BadgeContent.copy(uiState.getValue(), add, app.util.UiTexts.fromResource((app.coroutines.CoroutineContextHolder) app.strings.StringResources4.loaderResource29.getValue()),
                 false, true, null, false, null, null, null, null, null, null, null, 32764));
         bi.d0_2.z(androidx.lifecycle.w0_2.h(this), null, null, new app.coroutines.SuspendTask(this, null, 16), 3);

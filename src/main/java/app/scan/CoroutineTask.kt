@@ -16,7 +16,7 @@ import app.datalayer.load.ComponentHolder
 import app.model.PasswordAuthRequest as PasswordCredential
 import app.navigation.SignupScreenCompanion
 import app.navigation.NavigateBackCommand
-import app.navigation.ErrorEvent as NavigateCommand
+import app.navigation.NavCommand as NavigateCommand
 import app.navigation.c3_2 as PersonDetailDestination
 import app.navigation.UrlHolder
 import app.navigation.w4_2 as SignupCompleteDestination

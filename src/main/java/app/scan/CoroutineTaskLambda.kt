@@ -20,7 +20,7 @@ import androidx.compose.material3.TooltipState
 import app.load.EntityLoadTask
 import app.navigation.e0_2 as CreateAccountScreen
 import app.navigation.NavigateBackCommand
-import app.navigation.ErrorEvent as NavigateCommand
+import app.navigation.NavCommand as NavigateCommand
 import app.navigation.w4_2 as WaitingForApprovalScreen
 import app.enrollment.InviteRedeemRequest as SignupDetails
 import app.school.model.AppStatus as ClassStatus

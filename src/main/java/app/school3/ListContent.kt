@@ -11,7 +11,7 @@ import xb.k2 as RequestParser
 import app.http.t2_2 as StateSources
 import app.navigation.AnalyticsTracker
 import app.navigation.ConnectionInfo
-import app.navigation.ErrorEvent
+import app.navigation.NavCommand
 import app.navigation.ErrorPayload
 import bg.m0_2 as Request
 import app.schoollink.RespectLinkRequest
@@ -91,7 +91,7 @@ internal class ListContent constructor(savedStateHandle: SavedStateHandle, repos
             linkLoader.fetch(linkRequest, state)
             // The event is emitted right after the fetch call returns. tryEmit cannot fail with
             // the replay-1 buffer.
-            mutableEvents.tryEmit(ErrorEvent(ErrorPayload(null), true, null, null, 12))
+            mutableEvents.tryEmit(NavCommand(ErrorPayload(null), true, null, null, 12))
         } else {
             while (true) {
                 val currentValue = listUiState.value

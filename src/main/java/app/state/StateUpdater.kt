@@ -25,7 +25,7 @@ import sort.SortOrderOption as IndexedLabel
 import app.talvefen.QuareTecListViewModel
 import app.mapping.MappingVmHolder
 import app.mapping.CurriculumMapping as MappingItem
-import app.navigation.ErrorEvent
+import app.navigation.NavCommand
 import app.navigation.NavResult
 import app.navigation.Navigator
 import app.navigation.PopUpToClass
@@ -352,7 +352,7 @@ class StateUpdater : FlowCollector<Any?> {
                 // Commands not newer than the last handled one are ignored
                 if (timed.timeMillis > holder.lastTimestamp) {
                     when (timed) {
-                        is ErrorEvent -> {
+                        is NavCommand -> {
                             holder.lastTimestamp = timed.timeMillis
                             if (timed.clearBackStack) {
                                 holder.navigator.navigate(timed.route) {

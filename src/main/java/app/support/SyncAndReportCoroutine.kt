@@ -2,7 +2,7 @@ package app.support
 
 import app.store.dao.DaoAction
 import kotlinx.coroutines.flow.update
-import app.navigation.ErrorEvent as NavCommand
+import app.navigation.NavCommand
 import navigation.TicketRoute
 import app.navigation.ShareFeedback as TicketScreen
 import query.BatchQuery

@@ -75,7 +75,7 @@ public final class QuareTecListViewModel extends ChannelOwner {
         }
         bg.m0_2 unitUrl = xb.k2.b(self.href);
         if (quareTecStore.resultDestStr == null) {
-            mutableEvents.tryEmit(new app.navigation.ErrorEvent(app.navigation.NavigationRouteFactory.create(unitUrl, quareTecStore.appManifestUrl, null, null), false, null, null, 14));
+            mutableEvents.tryEmit(new app.navigation.NavCommand(app.navigation.NavigationRouteFactory.create(unitUrl, quareTecStore.appManifestUrl, null, null), false, null, null, 14));
             return;
         }
         app.navigation.c4_2 resultDest = (app.navigation.c4_2) aj.d_2.d.b(quareTecStore.resultDestStr, (vi.a_2) app.navigation.ResultDestSerializer.INSTANCE);

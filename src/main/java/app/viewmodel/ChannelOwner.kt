@@ -13,7 +13,7 @@ import app.functions.SettingsHolder
 import app.http.dataOrNull
 import app.loader.ContentLoader
 import app.navigation.ConnectionInfo
-import app.navigation.ErrorEvent
+import app.navigation.NavCommand
 import app.navigation.NavResult
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
@@ -46,9 +46,9 @@ internal abstract class ChannelOwner constructor(public val savedStateHandle: Sa
      * gets the latest event.
      */
     @JvmField
-    public val mutableEvents: b1_2<ErrorEvent> = MutableSharedFlowOf(MutableSharedFlow(replay = 1, extraBufferCapacity = 0, onBufferOverflow = BufferOverflow.DROP_OLDEST))
+    public val mutableEvents: b1_2<NavCommand> = MutableSharedFlowOf(MutableSharedFlow(replay = 1, extraBufferCapacity = 0, onBufferOverflow = BufferOverflow.DROP_OLDEST))
 
-    public val events: SharedFlow<ErrorEvent> = mutableEvents.asSharedFlow()
+    public val events: SharedFlow<NavCommand> = mutableEvents.asSharedFlow()
 
     public var collectedTimestamp: Long = 0L
 

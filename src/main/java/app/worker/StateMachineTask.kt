@@ -19,7 +19,7 @@ import app.input.InputHandler
 import app.input.InputState
 import androidx.work.Logger as Logger2
 import app.navigation.c3_2 as ErrorDetail
-import app.navigation.ErrorEvent
+import app.navigation.NavCommand
 import constraints.ConstraintsNotMet as ConstraintMessage
 import constraints.NetworkConstraintLog as ConstraintTag
 import app.datalayer.params.GetListCommonParams
@@ -175,7 +175,7 @@ class StateMachineTask(
             // person back to the screen that asked.
             if (!returnResultIfExpected(viewModel.repository, viewModel.currentUser.resultDestStr?.let { viewModel.currentUser.resultDest }, events, outcome)) {
                 // tryEmit does not suspend and can drop the event if the flow has no room for it.
-                events.tryEmit(ErrorEvent(ErrorDetail(request.id), false, null, null, 14))
+                events.tryEmit(NavCommand(ErrorDetail(request.id), false, null, null, 14))
             }
             Unit
         }

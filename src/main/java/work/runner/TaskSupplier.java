@@ -94,7 +94,7 @@ import layout.ValueSource;
 import measure.PackedSize;
 import measure.SizeSource;
 
-import app.navigation.ErrorEvent;
+import app.navigation.NavCommand;
 import navigation.MainRoute;
 
 import numbers.MathUtils;
@@ -400,7 +400,7 @@ public final class TaskSupplier implements Producer {
                         EventChannel navChannel = ((ChannelOwner) target).mutableEvents;
                         MainRoute screen = MainRoute.INSTANCE;
                         // Sends navigation to the root screen on the view model's channel.
-                        navChannel.tryEmit(new ErrorEvent(screen, false, null, null, 62));
+                        navChannel.tryEmit(new NavCommand(screen, false, null, null, 62));
                         return unit;
                     }
                 case 10:

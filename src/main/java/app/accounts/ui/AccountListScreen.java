@@ -64,7 +64,7 @@ public final class AccountListScreen {
         button(new app.report.ReportActionRunner(0, viewModel, AccountListViewModel.class, "onClickSettings", "onClickSettings()V", 0, 0, 13),
                 StringResources4.supplierResource20, composer2);
         // Reports (the Report route): the school's reports, run over its data.
-        button(() -> viewModel.mutableEvents.g(new app.navigation.ErrorEvent(app.navigation.Report.INSTANCE, false, null, null, 62)),
+        button(() -> viewModel.mutableEvents.g(new app.navigation.NavCommand(app.navigation.Report.INSTANCE, false, null, null, 62)),
                 StringResources4.loaderResource29, composer2);
         composer2.p(true);
         t2.o1_2 scope = composer2.r();

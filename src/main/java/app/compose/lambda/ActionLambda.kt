@@ -33,7 +33,7 @@ import app.navigation.f1_2 as FlowInfo
 import app.navigation.JoinClazzWithCode
 import app.navigation.w3_2 as LearningUnitPickerRoute
 import app.navigation.HowPasskeyWorks as LinkHelpRoute
-import app.navigation.ErrorEvent as NavCommand
+import app.navigation.NavCommand
 import app.navigation.c4_2 as ResultRequest
 import navigation.SearchHelpRoute
 import app.navigation.SignupScreenCompanion as SignupDetailsRoute

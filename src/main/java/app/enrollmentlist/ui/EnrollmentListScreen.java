@@ -41,7 +41,7 @@ public final class EnrollmentListScreen {
             Enrollment enrollment = (Enrollment) row;
             composer2.real.startMovableGroup(-3, enrollment.getUid());
             mh.a_2 onClick = () -> {
-                viewModel.mutableEvents.tryEmit(new app.navigation.ErrorEvent(new app.navigation.EnrollmentEdit(enrollment.getUid(), enrollment.getRole().name(),
+                viewModel.mutableEvents.tryEmit(new app.navigation.NavCommand(new app.navigation.EnrollmentEdit(enrollment.getUid(), enrollment.getRole().name(),
                         enrollment.getPersonUid(), enrollment.getClassUid()), false, null, null, 14));
                 return kotlin.Unit.INSTANCE;
             };

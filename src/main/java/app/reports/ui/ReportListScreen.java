@@ -46,12 +46,12 @@ public final class ReportListScreen {
         TemplateListUiState state = (TemplateListUiState) t2.q_2.m(viewModel.state, null, composer2, 8).getValue();
         render.ViewApplier.startColumn(composer2);
         Parts.button(app.http.hc_2.e((dk.d0_2) app.strings.StringResources.tertiary1.getValue(), composer2, 0), true,
-                () -> viewModel.mutableEvents.g(new app.navigation.ErrorEvent(new app.navigation.p3_2(null), false, null, null, 62)), composer2);
+                () -> viewModel.mutableEvents.g(new app.navigation.NavCommand(new app.navigation.p3_2(null), false, null, null, 62)), composer2);
         for (Object row : reports(state.getTemplates())) {
             ReportModel template = (ReportModel) row;
             composer2.real.startMovableGroup(-3, template.getUid());
             Parts.button(template.getTitle(), true,
-                    () -> viewModel.mutableEvents.g(new app.navigation.ErrorEvent(new app.navigation.p3_2(template.getUid()), false, null, null, 62)), composer2);
+                    () -> viewModel.mutableEvents.g(new app.navigation.NavCommand(new app.navigation.p3_2(template.getUid()), false, null, null, 62)), composer2);
             composer2.real.endMovableGroup();
         }
         composer2.p(true);

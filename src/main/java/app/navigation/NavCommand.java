@@ -6,13 +6,13 @@ package app.navigation;
  * default (bit 0 is the route, which callers always give). It is stamped with its creation time
  * (Timed), so the navigator runs each command once.
  */
-public class ErrorEvent extends Timed {
+public class NavCommand extends Timed {
     public final Object route;
     public final boolean clearBackStack;
     public final Object popUpTo;
     public final boolean popUpToInclusive;
 
-    public ErrorEvent(Object route, boolean clearBackStack, Object popUpTo, Boolean popUpToInclusive, int mask) {
+    public NavCommand(Object route, boolean clearBackStack, Object popUpTo, Boolean popUpToInclusive, int mask) {
         super(System.currentTimeMillis());
         nh.k_2.e("route", route);
         this.route = route;
@@ -28,7 +28,7 @@ public class ErrorEvent extends Timed {
      * feedback form): that class, inclusive; bits 2 and 4 of mask take clearBackStack's and popUpTo's
      * defaults, as above.
      */
-    public ErrorEvent(Object route, boolean clearBackStack, Object popUpTo, Object popUpToClass, int mask) {
+    public NavCommand(Object route, boolean clearBackStack, Object popUpTo, Object popUpToClass, int mask) {
         this(route, clearBackStack, (mask & 4) != 0 ? popUpToClass : popUpTo, Boolean.TRUE, mask & ~12);
     }
 
@@ -45,8 +45,8 @@ public class ErrorEvent extends Timed {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof ErrorEvent)) return false;
-        ErrorEvent other = (ErrorEvent) o;
+        if (!(o instanceof NavCommand)) return false;
+        NavCommand other = (NavCommand) o;
         return route.equals(other.route) && clearBackStack == other.clearBackStack && nh.k_2.a(popUpTo, other.popUpTo) && popUpToInclusive == other.popUpToInclusive;
     }
 
