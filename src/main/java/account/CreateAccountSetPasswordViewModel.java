@@ -6,7 +6,7 @@ import app.account.WorkerState;
 
 import app.actions.ActionLambda;
 
-import app.navigation.RunLoopContinuation;
+import app.navigation.CreateAccountSetPassword;
 
 import app.repository.PasswordRepository;
 
@@ -46,7 +46,7 @@ public final class CreateAccountSetPasswordViewModel extends ChannelOwner implem
     public final PasswordRepository passwordRepository;
     public final org.koin.core.scope.Scope dispatchers;
     public final Object lazyDependency;
-    public final RunLoopContinuation savedState;
+    public final CreateAccountSetPassword savedState;
     public final o1_2 mutableState;
     public final x0_2 state;
 
@@ -56,7 +56,7 @@ public final class CreateAccountSetPasswordViewModel extends ChannelOwner implem
         this.passwordRepository = passwordRepository;
         this.dispatchers = workerState.getScope();
         this.lazyDependency = qh_2.b(xg.h_2.SYNCHRONIZED, new DependencyLookup(3, this));
-        this.savedState = (RunLoopContinuation) d8_2.a(savedStateHandle, w_2.a(RunLoopContinuation.class));
+        this.savedState = (CreateAccountSetPassword) d8_2.a(savedStateHandle, w_2.a(CreateAccountSetPassword.class));
         // The screen starts with an empty password and no error.
         this.mutableState = o_2.c(new CreateAccountSetPasswordUiState("", null));
         this.state = new x0_2(this.mutableState);

@@ -6,7 +6,7 @@ import app.model.SignupOptions;
 import app.model.SignupOptionsCompanion;
 
 import app.navigation.NavCommand;
-import app.navigation.RunLoopContinuation;
+import app.navigation.CreateAccountSetPassword;
 import app.navigation.SignupRoute;
 import app.navigation.SignupRouteCompanion;
 
@@ -142,7 +142,7 @@ public final class UserNameSaveCoroutine extends dh.SuspendLambda implements mh.
                     if (validationResult.errorMessage == null) {
                         b1_2 navCommands = viewModel.mutableEvents;
                         String code = viewModel.savedState.code;
-                        RunLoopContinuation route = new RunLoopContinuation(code, trim);
+                        CreateAccountSetPassword route = new CreateAccountSetPassword(code, trim);
                         navCommands.g(new NavCommand(route, false, null, null, 62));
                     }
                     return unit;

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.put
 import org.junit.After
 import org.koin.core.qualifier.TypeQualifier
 import world.respect.model.SchoolDirectoryEntry
-import app.navigation.RunLoopContinuation
+import app.navigation.CreateAccountSetPassword
 import app.ui.text.StringResourceUiText
 import app.viewmodel.ChannelOwner
 import org.junit.Assert.assertEquals
@@ -63,12 +63,12 @@ class CreateAccountSetUserNameViewModelTest {
 
         save("ana.lima")
         assertEquals(null, (viewModel.state.value as CreateAccountSetUserNameUiState).usernameErr)
-        assertEquals(NavCommand(RunLoopContinuation("inv1", "ana.lima"), false, null, null, 62), viewModel.mutableEvents.replayCache.single())
+        assertEquals(NavCommand(CreateAccountSetPassword("inv1", "ana.lima"), false, null, null, 62), viewModel.mutableEvents.replayCache.single())
     }
 
     @Test
     fun theNameIsPassedOnAsCheckedWithoutItsSpaces() {
         save(" ana.lima ")
-        assertEquals(NavCommand(RunLoopContinuation("inv1", "ana.lima"), false, null, null, 62), viewModel.mutableEvents.replayCache.single())
+        assertEquals(NavCommand(CreateAccountSetPassword("inv1", "ana.lima"), false, null, null, 62), viewModel.mutableEvents.replayCache.single())
     }
 }

@@ -5,11 +5,11 @@ package app.navigation;
  * username chosen on the previous step.
  */
 @vi.g_2
-public final class RunLoopContinuation implements NavRoute {
+public final class CreateAccountSetPassword implements NavRoute {
     public final String code;
     public final String username;
 
-    public RunLoopContinuation(final String code, final String username) {
+    public CreateAccountSetPassword(final String code, final String username) {
         nh.k_2.e("code", code);
         nh.k_2.e("username", username);
         this.code = code;
@@ -19,9 +19,9 @@ public final class RunLoopContinuation implements NavRoute {
     /**
      * Used by the serializer: each bit of seen marks one field as read, and every field is required.
      */
-    public RunLoopContinuation(final int seen, final String code, final String username) {
+    public CreateAccountSetPassword(final int seen, final String code, final String username) {
         if (3 != (seen & 3)) {
-            zi.a1_2.k(seen, 3, RunLoopContinuationSerializer.INSTANCE.e());
+            zi.a1_2.k(seen, 3, CreateAccountSetPasswordSerializer.INSTANCE.e());
             throw null;
         }
         this.code = code;
@@ -33,10 +33,10 @@ public final class RunLoopContinuation implements NavRoute {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof RunLoopContinuation)) {
+        if (!(o instanceof CreateAccountSetPassword)) {
             return false;
         }
-        final RunLoopContinuation other = (RunLoopContinuation) o;
+        final CreateAccountSetPassword other = (CreateAccountSetPassword) o;
         return nh.k_2.a(this.code, other.code) && nh.k_2.a(this.username, other.username);
     }
 

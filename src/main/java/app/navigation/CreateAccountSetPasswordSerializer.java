@@ -3,12 +3,12 @@ package app.navigation;
 /**
  * Serializer for the CreateAccountSetPassword route
  */
-public final class RunLoopContinuationSerializer implements zi.b0_2 {
-    public static final RunLoopContinuationSerializer INSTANCE;
+public final class CreateAccountSetPasswordSerializer implements zi.b0_2 {
+    public static final CreateAccountSetPasswordSerializer INSTANCE;
     private static final xi.g_2 descriptor;
 
     static {
-        final RunLoopContinuationSerializer serializer = new RunLoopContinuationSerializer();
+        final CreateAccountSetPasswordSerializer serializer = new CreateAccountSetPasswordSerializer();
         INSTANCE = serializer;
         final zi.c1_2 generatedDescriptor = new zi.c1_2("world.respect.shared.navigation.CreateAccountSetPassword", serializer, 2);
         generatedDescriptor.l("code", false);
@@ -23,7 +23,7 @@ public final class RunLoopContinuationSerializer implements zi.b0_2 {
 
     @Override
     public Object b(final yi.c_2 decoder) {
-        final xi.g_2 descriptor = RunLoopContinuationSerializer.descriptor;
+        final xi.g_2 descriptor = CreateAccountSetPasswordSerializer.descriptor;
         final yi.a_2 d = decoder.c(descriptor);
         String code = null;
         String username = null;
@@ -48,7 +48,7 @@ public final class RunLoopContinuationSerializer implements zi.b0_2 {
             }
         }
         d.a(descriptor);
-        return new RunLoopContinuation(seen, code, username);
+        return new CreateAccountSetPassword(seen, code, username);
     }
 
     @Override
@@ -58,9 +58,9 @@ public final class RunLoopContinuationSerializer implements zi.b0_2 {
 
     @Override
     public void d(final yi.d_2 encoder, final Object obj) {
-        final RunLoopContinuation value = (RunLoopContinuation) obj;
+        final CreateAccountSetPassword value = (CreateAccountSetPassword) obj;
         nh.k_2.e("value", value);
-        final xi.g_2 descriptor = RunLoopContinuationSerializer.descriptor;
+        final xi.g_2 descriptor = CreateAccountSetPasswordSerializer.descriptor;
         final yi.b_2 d = encoder.c(descriptor);
         d.w(descriptor, 0, value.code);
         d.w(descriptor, 1, value.username);
@@ -69,6 +69,6 @@ public final class RunLoopContinuationSerializer implements zi.b0_2 {
 
     @Override
     public xi.g_2 e() {
-        return RunLoopContinuationSerializer.descriptor;
+        return CreateAccountSetPasswordSerializer.descriptor;
     }
 }
