@@ -35,11 +35,11 @@ class PersonQrBadgeEntityDao(val database: RoomDatabase) {
 
     /**
      * The badges the viewer (guidNum) may see. parentGuidNum 0 leaves the badge's person
-     * unfiltered; filterActive true lists every status, false only status 1; a null
+     * unfiltered; includeInactive true lists every status, false only status 1; a null
      * forPersonGuidNum leaves the QR code URL unfiltered.
      */
     suspend fun findByGuid(
-        guidNum: Long, parentGuidNum: Long, filterActive: Boolean, forPersonGuidNum: String?
+        guidNum: Long, parentGuidNum: Long, includeInactive: Boolean, forPersonGuidNum: String?
     ): List<PersonQrBadgeEntity> = performSuspending(database, true, false) { connection ->
         connection.prepare(FIND_BY_GUID_SQL).use { statement ->
             // Positions 1 to 3 are the CTE viewer, its role lookup and its relation lookup;
@@ -49,7 +49,7 @@ class PersonQrBadgeEntityDao(val database: RoomDatabase) {
             statement.bindLong(3, guidNum)
             statement.bindLong(4, parentGuidNum)
             statement.bindLong(5, parentGuidNum)
-            statement.bindLong(6, if (filterActive) 1L else 0L)
+            statement.bindLong(6, if (includeInactive) 1L else 0L)
             // The URL fills two slots: a NULL disables the URL filter.
             if (forPersonGuidNum == null) statement.bindNull(7) else statement.bindText(7, forPersonGuidNum)
             if (forPersonGuidNum == null) statement.bindNull(8) else statement.bindText(8, forPersonGuidNum)

@@ -35,7 +35,7 @@ class BadgeRepository(
             database.badgeQuery().findByGuid(
                 guidNum = guidMapper.resolveId(source.guid),
                 parentGuidNum = request.params.parentGuid?.let { guidMapper.resolveId(it) } ?: 0L,
-                filterActive = request.params.onlyIfCached ?: false,
+                includeInactive = request.params.onlyIfCached ?: false,
                 forPersonGuidNum = request.request?.personGuid
             ).map { it.toBadge() }
         )

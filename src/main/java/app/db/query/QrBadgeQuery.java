@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public final class QrBadgeQuery implements mh.c_2 {
     public final long guidNum;
     public final long personGuidHash;
-    public final boolean activeOnly;
+    public final boolean includeInactive;
     public final String qrCodeUrl;
 
     /**
@@ -30,7 +30,7 @@ public final class QrBadgeQuery implements mh.c_2 {
     public QrBadgeQuery(long j, long j2, boolean z, String str, QrBadgeHolder qrBadgeHolder) {
         this.guidNum = j;
         this.personGuidHash = j2;
-        this.activeOnly = z;
+        this.includeInactive = z;
         this.qrCodeUrl = str;
     }
 
@@ -57,7 +57,7 @@ public final class QrBadgeQuery implements mh.c_2 {
             statement.bindLong(5, this.personGuidHash);
             // Passing 1 makes the status clause true for every row, so all statuses are returned;
             // 0 keeps only status 1.
-            statement.bindLong(6, this.activeOnly ? 1L : 0L);
+            statement.bindLong(6, this.includeInactive ? 1L : 0L);
             String str = this.qrCodeUrl;
             // The URL fills two slots: a NULL disables the URL filter, otherwise it must match
             // exactly.
