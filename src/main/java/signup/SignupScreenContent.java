@@ -29,12 +29,7 @@ public final class SignupScreenContent {
         SignupUiState uiState = (SignupUiState) t2.q_2.m(viewModel.mutableUiState, null, composer2, 8).getValue();
         Composer person = uiState.getPerson();
         // The date of birth digits as last typed, kept while they still give the person's date (fewer digits give none).
-        Object typedDate = composer2.L();
-        if (typedDate == t2.l_2.a) {
-            typedDate = t2.q_2.w("");
-            composer2.i0(typedDate);
-        }
-        t2.w0_2 typedDateOfBirth = (t2.w0_2) typedDate;
+        t2.w0_2 typedDateOfBirth = app.ui2.PhoneInputUi.remember(composer2, () -> t2.q_2.w(""));
         app.ui2.FormFields.textField(person.name, name -> update(viewModel, Composer.copy(person, (String) name, null, null, 6), 1), nameLabel, null, null, null,
                 uiState.getNameError() != null, false, SignupForms.supporting(uiState.getNameError(), 1848100027, composer2), composer2, 0, 176);
         SignupForms.text(SignupForms.string(app.strings.StringResources5.yourGenderLabel, composer2), composer2);

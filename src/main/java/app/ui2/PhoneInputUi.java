@@ -83,7 +83,8 @@ public final class PhoneInputUi {
         throw new IllegalStateException("not in the recovered tree: PhoneInputUi.ActionButtons");
     }
 
-    private static w0_2 remember(t2.p_2 composer, kotlin.jvm.functions.Function0<w0_2> factory) {
+    /** The composition's remembered state, made by factory the first time. */
+    public static w0_2 remember(t2.p_2 composer, kotlin.jvm.functions.Function0<w0_2> factory) {
         Object value = composer.L();
         if (value == t2.l_2.a) {
             value = factory.invoke();
