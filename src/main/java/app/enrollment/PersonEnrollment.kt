@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import app.datalayer.load.ComponentHolder
 import app.datalayer.load.DataLoadParams
 import app.http.dataOrNull
+import app.school.model.AppStatus
 import app.school.datasource.EnrollmentQuery
 import app.school.model.EnrollmentRole as Direction
 import app.school.model.copy
@@ -18,8 +19,8 @@ class PersonEnrollment(
 ) {
 
     /**
-     * Finds the person's pending enrollment and changes it to the matching active role
-     * (pending teacher to teacher, pending student to student).
+     * Finds the person's pending enrollment and, when approved, changes it to the matching active
+     * role (pending teacher to teacher, pending student to student).
      *
      * @param personUid the uid of the person being approved
      * @param enrollmentUid the uid used to look up the enrollment
@@ -63,12 +64,16 @@ class PersonEnrollment(
             )
         )
 
-        // The approved flag is not read; the pending role is always promoted.
+        // An approved pending role is promoted; a refused one keeps its role and is stored as to be
+        // deleted, as the roster's dismiss does.
         api.enrollmentDataSource.store(
             listOf(
                 pendingEnrollment.copy(
+                    status = if (approved) pendingEnrollment.status else AppStatus.TO_BE_DELETED,
                     lastModified = kotlin.time.Instant.fromEpochSeconds(timeNow.epochSeconds, timeNow.nanosecondsOfSecond),
-                    role = if (pendingEnrollment.role == Direction.PENDING_TEACHER) {
+                    role = if (!approved) {
+                        pendingEnrollment.role
+                    } else if (pendingEnrollment.role == Direction.PENDING_TEACHER) {
                         Direction.TEACHER
                     } else {
                         Direction.STUDENT

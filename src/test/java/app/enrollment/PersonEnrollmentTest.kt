@@ -40,4 +40,17 @@ class PersonEnrollmentTest {
         assertEquals(stored, server.table("person").rows.getValue("p4")["stored"])
         assertEquals("student", server.table("enrollment").rows.getValue("e4")["role"]!!.jsonPrimitive.content)
     }
+
+    @Test
+    fun aRefusedPendingEnrollmentKeepsItsRoleAndIsStoredAsToBeDeleted() {
+        server.put("enrollment", buildJsonObject { put("uid", "e5"); put("classUid", "c1"); put("personUid", "p4"); put("role", "pending_teacher") })
+        SchoolFixture.signIn(server)
+        val approval = GlobalContext.get().get<WorkerState>().scope.get<PersonEnrollment>()
+
+        runBlocking { approval.approveEnrollment("p4", "e5", false) }
+
+        val row = server.table("enrollment").rows.getValue("e5")
+        assertEquals("pending_teacher", row["role"]!!.jsonPrimitive.content)
+        assertEquals("to_be_deleted", row["status"]!!.jsonPrimitive.content)
+    }
 }
