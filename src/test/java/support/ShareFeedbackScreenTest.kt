@@ -46,8 +46,9 @@ class ShareFeedbackScreenTest {
         idle()
         assertTrue(views(root, TextView::class.java).any { it.text.startsWith("Field required prompt") })
 
-        val (name, _, description) = views(root, EditText::class.java)
+        val (name, email, description) = views(root, EditText::class.java)
         name.setText("Ana")
+        email.setText("ana@example.org")
         description.setText("The app is great")
         idle()
         submit.performClick()
@@ -55,6 +56,7 @@ class ShareFeedbackScreenTest {
         assertEquals(TicketRoute(1), activity.navController.currentBackStackEntry?.route)
         // The ticket replaces the feedback screen, so back does not return to it.
         assertTrue(activity.navController.backStack.none { it.route == app.navigation.ShareFeedback.INSTANCE })
+        assertEquals("guess:ana@example.org", desk.tickets.single().getValue("customer").jsonPrimitive.content)
         val article = desk.tickets.single().getValue("article").jsonObject
         assertEquals("The app is great\n\nName: Ana", article.getValue("body").jsonPrimitive.content)
     }

@@ -96,13 +96,13 @@ class SyncAndReportCoroutine private constructor(
         try {
             vm.setStatus(SubmitStatus.SUBMITTING)
             // A logged-in user with a blank email gets an address built from the entered name;
-            // otherwise the account is loaded and the email stays empty.
+            // otherwise the account is loaded and the email typed is sent.
             val email = if (vm.uiState.value.loggedIn) {
                 val enteredEmail = vm.uiState.value.email
                 if (enteredEmail.isBlank()) vm.uiState.value.name + "@support.example" else enteredEmail
             } else {
                 vm.accountSource.loadAccount()
-                ""
+                vm.uiState.value.email
             }
             val issueTypeLabel = loadString(vm.uiState.value.issueType.label)
             val customer = "guess:$email"
