@@ -76,9 +76,13 @@ class AssignmentsTest {
         clickable("Save").performClick()
         idleUntil { "Required field" in texts() }
         assertTrue(texts().toString(), "Required field" in texts())
-        val (title, description) = views(root, android.widget.EditText::class.java)
+        val (title, description, dueDate) = views(root, android.widget.EditText::class.java)
         title.setText("Count to ten")
         description.setText("With blocks")
+        // A due date typed in part gives no date yet, and stays in its field.
+        dueDate.setText("2026-03")
+        app.testing.Screens.idle()
+        assertEquals("2026-03", views(root, android.widget.EditText::class.java)[2].text.toString())
         clickable("Class 1").performClick()
         clickable("Add").performClick()
         // The launcher picks: the app, then its learning unit, which comes back to the edit screen.

@@ -42,6 +42,8 @@ public final class AssignmentEditScreen {
         Assignment assignment = (Assignment) CurrentUserHolder.dataOrNull(uiState.getData());
         List<?> classes = app.screens.Rows.paged("classes", (kotlin.jvm.functions.Function0<Object>) () -> viewModel.dataLayer.getValue()
                 .getClassDataSource().createPager(new DataLoadParams(3), new ClassRequestParams(new ParamSet(null, null))).create(), composer2);
+        // The due date as last typed, kept while it still gives the assignment's due date (a partial date gives none).
+        t2.w0_2 typedDeadline = app.ui2.PhoneInputUi.remember(composer2, () -> t2.q_2.w(""));
         render.ViewApplier.startColumn(composer2);
         if (assignment == null) {
             composer2.X(-1);
@@ -58,8 +60,13 @@ public final class AssignmentEditScreen {
                 button(clazz.title, () -> change(viewModel, null, null, null, clazz.guid, null, KEEP_ALL & ~16), !clazz.guid.equals(assignment.classUid), composer2);
                 composer2.real.endMovableGroup();
             }
-            FormFields.textField(assignment.deadline == null ? "" : assignment.deadline.toString().substring(0, 10),
-                    text -> change(viewModel, null, null, deadline((String) text), null, null, KEEP_ALL & ~8),
+            String typed = (String) typedDeadline.getValue();
+            FormFields.textField(java.util.Objects.equals(deadline(typed), assignment.deadline) ? typed
+                    : assignment.deadline == null ? "" : assignment.deadline.toString().substring(0, 10),
+                    text -> {
+                        typedDeadline.setValue((String) text);
+                        return change(viewModel, null, null, deadline((String) text), null, null, KEEP_ALL & ~8);
+                    },
                     dueDateLabel, null, null, null, false, false, null, composer2, 0, 176);
             for (Object unit : assignment.learningUnits) {
                 line(((AssignmentQuareTecRef) unit).quareTecManifestUrl.toString(), composer2);
