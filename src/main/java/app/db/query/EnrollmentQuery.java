@@ -38,42 +38,42 @@ import java.util.ArrayList;
 public final class EnrollmentQuery implements Function1 {
    // 0 runs the query on a connection, 1 only binds the arguments to a statement
    public final int variant;
+   public final long authPersonUidNum;
    public final long storedAfter;
    public final long uidNum;
    public final long classUidNum;
-   public final long role;
-   public final int personUidNum;
-   public final long dateTime;
+   public final int role;
+   public final long personUidNum;
    public final boolean activeOnly;
-   public final long removedAfter;
+   public final long dateTime;
    public final int sortKey;
 
    /**
     * The dao argument is not stored; this overload only selects variant 0.
     */
-   public EnrollmentQuery(long storedAfter, long uidNum, long classUidNum, long role, int personUidNum, long dateTime, boolean activeOnly, long removedAfter, int sortKey, PersonDaoHolder dao) {
+   public EnrollmentQuery(long authPersonUidNum, long storedAfter, long uidNum, long classUidNum, int role, long personUidNum, boolean activeOnly, long dateTime, int sortKey, PersonDaoHolder dao) {
       this.variant = 0;
+      this.authPersonUidNum = authPersonUidNum;
       this.storedAfter = storedAfter;
       this.uidNum = uidNum;
       this.classUidNum = classUidNum;
       this.role = role;
       this.personUidNum = personUidNum;
-      this.dateTime = dateTime;
       this.activeOnly = activeOnly;
-      this.removedAfter = removedAfter;
+      this.dateTime = dateTime;
       this.sortKey = sortKey;
    }
 
-   public EnrollmentQuery(long storedAfter, long uidNum, long classUidNum, long role, int personUidNum, long dateTime, boolean activeOnly, long removedAfter, int sortKey) {
+   public EnrollmentQuery(long authPersonUidNum, long storedAfter, long uidNum, long classUidNum, int role, long personUidNum, boolean activeOnly, long dateTime, int sortKey) {
       this.variant = 1;
+      this.authPersonUidNum = authPersonUidNum;
       this.storedAfter = storedAfter;
       this.uidNum = uidNum;
       this.classUidNum = classUidNum;
       this.role = role;
       this.personUidNum = personUidNum;
-      this.dateTime = dateTime;
       this.activeOnly = activeOnly;
-      this.removedAfter = removedAfter;
+      this.dateTime = dateTime;
       this.sortKey = sortKey;
    }
 
@@ -96,28 +96,27 @@ public final class EnrollmentQuery implements Function1 {
          ArrayList enrollments;
          try {
             // The parameter order matches the ? order in the SQL. Slots 1-3 fill the first CTE, so
-            // storedAfter also stands in as the authenticated person uid and guid hash. The
-            // storedAfter filter itself is then bound at slots 15-16 from removedAfter.
-            statement.bindLong(1, this.storedAfter);
-            statement.bindLong(2, this.storedAfter);
-            statement.bindLong(3, this.storedAfter);
-            statement.bindLong(4, this.uidNum);
-            statement.bindLong(5, this.uidNum);
-            statement.bindLong(6, this.classUidNum);
-            statement.bindLong(7, this.classUidNum);
-            statement.bindLong(8, this.role);
-            statement.bindLong(9, this.role);
-            statement.bindLong(10, (long)this.personUidNum);
-            statement.bindLong(11, (long)this.personUidNum);
-            statement.bindLong(12, this.dateTime);
-            statement.bindLong(13, this.dateTime);
+            // the authenticated person uid also stands in as its guid hash.
+            statement.bindLong(1, this.authPersonUidNum);
+            statement.bindLong(2, this.authPersonUidNum);
+            statement.bindLong(3, this.authPersonUidNum);
+            statement.bindLong(4, this.storedAfter);
+            statement.bindLong(5, this.storedAfter);
+            statement.bindLong(6, this.uidNum);
+            statement.bindLong(7, this.uidNum);
+            statement.bindLong(8, this.classUidNum);
+            statement.bindLong(9, this.classUidNum);
+            statement.bindLong(10, (long)this.role);
+            statement.bindLong(11, (long)this.role);
+            statement.bindLong(12, this.personUidNum);
+            statement.bindLong(13, this.personUidNum);
             // SQLite has no boolean type, so activeOnly is bound as 1 or 0. With 1, inactive rows
             // are kept as well, since the filter reads "? OR eStatus = 1".
             statement.bindLong(14, (long)(this.activeOnly ? 1 : 0));
-            statement.bindLong(15, this.removedAfter);
-            statement.bindLong(16, this.removedAfter);
-            statement.bindLong(17, this.removedAfter);
-            // Slots 18 and 19 are fixed at 0.
+            statement.bindLong(15, this.dateTime);
+            statement.bindLong(16, this.dateTime);
+            statement.bindLong(17, this.dateTime);
+            // Slots 18 and 19 are fixed at 0: no caller filters by removal time.
             statement.bindLong(18, 0L);
             statement.bindLong(19, 0L);
             statement.bindLong(20, (long)this.sortKey);
@@ -237,23 +236,23 @@ public final class EnrollmentQuery implements Function1 {
          NullChecks.checkNotNullParameter("_stmt", stmt);
          // These bindings must stay identical to those in variant 0, since both fill the same
          // statement layout.
-         stmt.bindLong(1, this.storedAfter);
-         stmt.bindLong(2, this.storedAfter);
-         stmt.bindLong(3, this.storedAfter);
-         stmt.bindLong(4, this.uidNum);
-         stmt.bindLong(5, this.uidNum);
-         stmt.bindLong(6, this.classUidNum);
-         stmt.bindLong(7, this.classUidNum);
-         stmt.bindLong(8, this.role);
-         stmt.bindLong(9, this.role);
-         stmt.bindLong(10, (long)this.personUidNum);
-         stmt.bindLong(11, (long)this.personUidNum);
-         stmt.bindLong(12, this.dateTime);
-         stmt.bindLong(13, this.dateTime);
+         stmt.bindLong(1, this.authPersonUidNum);
+         stmt.bindLong(2, this.authPersonUidNum);
+         stmt.bindLong(3, this.authPersonUidNum);
+         stmt.bindLong(4, this.storedAfter);
+         stmt.bindLong(5, this.storedAfter);
+         stmt.bindLong(6, this.uidNum);
+         stmt.bindLong(7, this.uidNum);
+         stmt.bindLong(8, this.classUidNum);
+         stmt.bindLong(9, this.classUidNum);
+         stmt.bindLong(10, (long)this.role);
+         stmt.bindLong(11, (long)this.role);
+         stmt.bindLong(12, this.personUidNum);
+         stmt.bindLong(13, this.personUidNum);
          stmt.bindLong(14, (long)(this.activeOnly ? 1 : 0));
-         stmt.bindLong(15, this.removedAfter);
-         stmt.bindLong(16, this.removedAfter);
-         stmt.bindLong(17, this.removedAfter);
+         stmt.bindLong(15, this.dateTime);
+         stmt.bindLong(16, this.dateTime);
+         stmt.bindLong(17, this.dateTime);
          stmt.bindLong(18, 0L);
          stmt.bindLong(19, 0L);
          stmt.bindLong(20, (long)this.sortKey);
