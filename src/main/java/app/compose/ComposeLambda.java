@@ -20,7 +20,6 @@ import mh.c_2;
 import nh.k_2;
 
 import o3.d_2;
-import o3.g_2;
 import o3.h_2;
 
 import r1.r_2;
@@ -30,12 +29,14 @@ public final class ComposeLambda implements c_2 {
     public final float threshold;
     public final Object source;
     public final Object extra;
+    public final Object style;
 
     public ComposeLambda(float threshold, Object source, Object extra, int type) {
         this.type = type;
         this.threshold = threshold;
         this.source = source;
         this.extra = extra;
+        this.style = null;
     }
 
     /**
@@ -52,10 +53,9 @@ public final class ComposeLambda implements c_2 {
                 k_2.e("$this$drawBehind", drawScope);
                 Object paint = painter.a(drawScope.e(), drawScope.getLayoutDirection(), drawScope);
                 if (extra != null) {
-                    g_2 scale = g_2.a;
                     // Drawing happens only when extra is non-null; otherwise the call does
                     // nothing.
-                    g0_2.m(drawScope, paint, extra, threshold, scale, 48);
+                    g0_2.m(drawScope, paint, extra, threshold, style, 48);
                 }
                 return xg.z_2.a;
             }
@@ -151,16 +151,18 @@ public final class ComposeLambda implements c_2 {
         this.source = animState;
         this.threshold = threshold;
         this.extra = callback;
+        this.style = null;
     }
 
     /**
-     * drawParams is not stored; this constructor always selects type 0.
+     * This constructor always selects type 0; drawParams is the outline's draw style.
      */
     public ComposeLambda(k0_2 painter, l_2 extra, float threshold, h_2 drawParams) {
         this.type = 0;
         this.source = painter;
         this.extra = extra;
         this.threshold = threshold;
+        this.style = drawParams;
     }
 
 }
