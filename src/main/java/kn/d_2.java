@@ -30,7 +30,7 @@ public final class d_2 implements mh.e_2 {
             ResultValue title = ((BadgeContent) captured).getTitle();
             if (title != null) {
                 app.continuation2.u8_2.b(text(title, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
-                        1 << 14);
+                        262142);
             }
         } else {
             c.R();
