@@ -196,7 +196,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             PopupLayout popupLayout = (PopupLayout) receiver;
             popupLayout.setPositionProvider((PositionProvider) argument);
             popupLayout.show();
-            return new PopupPositionState();
+            return new PopupPositionState(popupLayout);
          }
          case 11: {
             MeasureResult it = (MeasureResult) $this$onPlaced;

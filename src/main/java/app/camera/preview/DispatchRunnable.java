@@ -410,7 +410,7 @@ public final class DispatchRunnable implements Runnable {
                 d2.e_2 callback = (d2.e_2) second;
                 d2.f session = (d2.f) third;
                 ActionMode mode = toolbar.a.startActionMode(new d2.r_2(callback), 1);
-                nh.k_2.a(toolbar.h, mode);
+                toolbar.h = mode;
                 // When no action mode starts, the session is closed at once, so it is not left
                 // open with no mode attached.
                 if (mode == null) {
