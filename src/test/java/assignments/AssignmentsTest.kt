@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import app.testing.SchoolFixture
+import app.testing.Screens.idle
 import app.testing.Screens.idleUntil
 import app.testing.Screens.views
 import kotlinx.serialization.json.JsonArray
@@ -81,7 +82,7 @@ class AssignmentsTest {
         description.setText("With blocks")
         // A due date typed in part gives no date yet, and stays in its field.
         dueDate.setText("2026-03")
-        app.testing.Screens.idle()
+        idle()
         assertEquals("2026-03", views(root, android.widget.EditText::class.java)[2].text.toString())
         clickable("Class 1").performClick()
         clickable("Add").performClick()

@@ -4,8 +4,8 @@ import androidx.paging.PagingSource
 import app.datalayer.load.ComponentHolder
 import app.datalayer.load.DataLoadParams
 import app.http.dataOrNull
-import app.school.model.AppStatus
 import app.school.datasource.EnrollmentQuery
+import app.school.model.AppStatus
 import app.school.model.EnrollmentRole as Direction
 import app.school.model.copy
 import kotlinx.datetime.Clock
